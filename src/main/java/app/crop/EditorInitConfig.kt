@@ -1,0 +1,20 @@
+package app.crop
+
+import com.volcengine.easyeditor.api.MediaItem
+import com.volcengine.effectone.editorui.EffectEngine
+import com.volcengine.effectone.music.data.EOBaseMusicItem
+import editing.EditorMode
+
+/**
+ * 编辑器初始化参数
+ * @param editorScene 剪辑场景
+ * @param isDuetEditingMode 是否合拍编辑模式
+ */
+data class EditorInitConfig(
+    val editorScene: EffectEngine.EditorScene,
+    val mediaList: List<MediaItem>,
+    val musicResource: EOBaseMusicItem?,
+    val photoEditingMode: EditorMode,
+    val isDuetEditingMode: Boolean,
+    var draftId: String?,
+)

@@ -1,0 +1,262 @@
+package app.crop
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.PointF
+import android.os.Bundle
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.isVideo
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLEStyCrop
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import app.editor.MediaEditor
+import app.editor.MediaType2
+import com.volcengine.easyeditor.api.MediaItem
+import com.volcengine.easyeditor.utils.FileUtils
+import com.volcengine.easyeditor.utils.getExtraCropInfo
+import com.volcengine.effectone.editorui.crop.EditorVideoCropActivity
+import com.volcengine.effectone.editorui.crop.adjust.view.EOCropAdjustRect
+import com.volcengine.effectone.event.NextLiveData
+import com.volcengine.effectone.event.OneLiveDataBus
+import timeline.command.MediaReplacedCommand
+import org.json.JSONObject
+import java.util.concurrent.TimeUnit
+
+fun getLaunchVideoCropIntent(
+    context: Context,
+    slot: NLETrackSlot,
+    currentPlayTime: Long
+): Intent {
+    val intent = Intent()
+    intent.setClass(context, EditorVideoCropActivity::class.java)
+    // When this check fails, the intent carries only the target activity and no extras.
+    if (slot.O1().Z().l0()) {
+        val videoSegment = NLESegmentVideo.s1(slot.O1())
+        // todo check segment/clip
+        intent.putExtra("segmentId", videoSegment.z().toString())
+        intent.putExtra("segmentId", slot.E())
+        intent.putExtra("mediaType", videoSegment.a0().swigValue())
+        intent.putExtra("videoPath", slot.O1().Z().c0())
+        intent.putExtra("videoWidth", slot.O1().Z().h0().toInt())
+        intent.putExtra("videoHeight", slot.O1().Z().a0().toInt())
+        // Treats the value as milliseconds, and toSeconds truncates, so 2500 becomes 2.
+        intent.putExtra(
+            "videoSourceDuration",
+            TimeUnit.MILLISECONDS.toSeconds(slot.O1().Z().Z()).toInt()
+        )
+        intent.putExtra(
+            "sourceTimeRangeStart",
+            videoSegment.H0()
+        )
+        intent.putExtra(
+            "sourceTimeRangeEnd",
+            videoSegment.G0()
+        )
+        // Made relative to the slot start, so 5000 minus a slot start of 2000 gives 3000.
+        intent.putExtra(
+            "currentPlayTime",
+            currentPlayTime - slot.p0()
+        )
+        intent.putExtra(
+            "cropRatio",
+            EOCropAdjustRect.CropRatio.FREE.name
+        )
+        // Corner points and the extra transform are put only when this value is non-null.
+        videoSegment.y1()?.let {
+            intent.putExtra(
+                "cropLeftTop",
+                PointF(it.Z(), it.k0())
+            )
+            intent.putExtra(
+                "cropLeftBottom",
+                PointF(it.a0(), it.f0())
+            )
+            intent.putExtra(
+                "cropRightTop",
+                PointF(it.e0(), it.j0())
+            )
+            intent.putExtra(
+                "cropRightBottom",
+                PointF(it.c0(), it.h0())
+            )
+            // Any JSON parse failure is swallowed, and extras already put before it stay in the
+            // intent.
+            getExtraCropInfo(slot)?.takeIf { it.isNotEmpty() }?.let { extraString ->
+                runCatching {
+                    val extraCropInfo = JSONObject(extraString)
+                    // Key names must match those read in parseVideoCropBundle, including the odd
+                    // cropTranslateY. A missing or non-numeric value puts null, which getFloat
+                    // reads back as its default.
+                    intent.putExtra(
+                        "cropFrameTranslateX",
+                        extraCropInfo.optString("crop_transX").toFloatOrNull()
+                    )
+                    intent.putExtra(
+                        "cropTranslateY",
+                        extraCropInfo.optString("crop_transY").toFloatOrNull()
+                    )
+                    intent.putExtra(
+                        "cropFrameScale",
+                        extraCropInfo.optString("crop_scale").toFloatOrNull()
+                    )
+                    intent.putExtra(
+                        "cropFrameRotateAngle",
+                        extraCropInfo.optString("crop_degree").toFloatOrNull()
+                    )
+                }
+            }
+        }
+    }
+    return intent
+}
+
+fun parseVideoCropBundle(bundle: Bundle): EditorCropConfig? {
+    val videoPath = bundle.getString("videoPath") ?: ""
+    val isVideoPathValid = FileUtils.isPathAvailable(videoPath)
+    val videoWidth =
+        bundle.getInt("videoWidth", 0)
+    val videoHeight =
+        bundle.getInt("videoHeight", 0)
+    // Without a usable path and positive dimensions there is nothing to crop.
+    if (!isVideoPathValid || videoWidth <= 0 || videoHeight <= 0) {
+        return null
+    }
+    val videoSourceDuration =
+        bundle.getInt("videoSourceDuration", 0)
+    val videoSourceTimeRangeStart =
+        bundle.getLong("sourceTimeRangeStart", 0)
+    val videoSourceTimeRangeEnd =
+        bundle.getLong("sourceTimeRangeEnd", 0)
+    val mediaType =
+        bundle.getInt("mediaType", 0)
+
+    val params = EditorCropParams()
+    bundle.getString("cropRatio")?.let {
+        params.cropRatio = it
+    }
+    (bundle.getParcelable("cropLeftTop") as? PointF)?.let {
+        params.cropLeftTop = it
+    }
+    (bundle.getParcelable("cropRightTop") as? PointF)?.let {
+        params.cropRightTop = it
+    }
+    (bundle.getParcelable("cropLeftBottom") as? PointF)?.let {
+        params.cropLeftBottom = it
+    }
+    (bundle.getParcelable("cropRightBottom") as? PointF)?.let {
+        params.cropRightBottom = it
+    }
+    // When the keys are absent, the defaults give no transform: scale 1 and zero rotation and
+    // translation.
+    params.curScale =
+        bundle.getFloat("cropFrameScale", 1.0f)
+    params.curRotateAngle =
+        bundle.getFloat("cropFrameRotateAngle", 0.0f)
+    params.currTransX =
+        bundle.getFloat("cropFrameTranslateX", 0.0f)
+    params.currTransY =
+        bundle.getFloat("cropTranslateY", 0.0f)
+    params.currPlayTime =
+        bundle.getLong("currentPlayTime", 0)
+
+    val mediaItem = MediaItem(
+        videoPath,
+        if (mediaType == i2_2.VIDEO.swigValue()) {
+            MediaType2.VIDEO
+        } else {
+            MediaType2.IMAGE
+        },
+        videoSourceDuration.toLong(),
+        videoSourceTimeRangeStart,
+        videoSourceTimeRangeEnd
+    )
+    return EditorCropConfig(videoWidth, videoHeight, mediaItem, params)
+}
+
+// 处理替换请求的数据
+fun processLaunchReplaceMediaResult(
+    mediaList: List<IMaterialItem>,
+    selectedClip: NLETrackSlot?,
+    executor: MediaEditor?
+) {
+    // With no selected clip, an empty list or a null executor, nothing happens. Only the first
+    // item is used.
+    val replaceClip = selectedClip ?: return
+    if (mediaList.isNotEmpty()) {
+        val mediaItem = mediaList[0]
+        executor?.let {
+            it.replaceMedia(
+                replaceClip.E(),
+                MediaItem(
+                    mediaItem.path,
+                    if (mediaItem.isVideo) {
+                        MediaType2.VIDEO
+                    } else {
+                        MediaType2.IMAGE
+                    },
+                    if (mediaItem.isVideo) {
+                        mediaItem.duration
+                    } else {
+                        // Images have no duration of their own, so they get a fixed 3000.
+                        3000L
+                    }
+                )
+            ).apply {
+                // The replaced event is posted only when replaceMedia reports success.
+                if (this) {
+                    val liveData = OneLiveDataBus.liveDataMap
+                    // Ensures the bus entry exists before the cast, so the lookup is never null.
+                    liveData.putIfAbsent(MediaReplacedCommand::class.java, NextLiveData())
+                    val targetLiveDataBus =
+                        liveData[MediaReplacedCommand::class.java] as NextLiveData<MediaReplacedCommand>
+                    targetLiveDataBus.postValue(MediaReplacedCommand())
+                }
+            }
+        }
+    }
+}
+
+// 处理裁剪请求的数据
+fun processLaunchVideoCropResult(
+    data: Intent,
+    selectedClip: NLETrackSlot?,
+    executor: MediaEditor?
+) {
+    // These result keys differ from the launch keys used in getLaunchVideoCropIntent.
+    val leftTop = data.getParcelableExtra<PointF>("leftTop")
+    val rightTop = data.getParcelableExtra<PointF>("rightTop")
+    val leftBottom = data.getParcelableExtra<PointF>("leftBottom")
+    val rightBottom = data.getParcelableExtra<PointF>("rightBottom")
+    val curScale = data.getFloatExtra("crop_scale", 1f)
+    val curRotateAngle = data.getFloatExtra("crop_rotate_angle", 0f)
+    val curTransX = data.getFloatExtra("crop_translate_x", 0f)
+    val curTransY = data.getFloatExtra("crop_translate_y", 0f)
+    // The extras are read even when no clip or executor exists to apply them to.
+    selectedClip?.let { clip ->
+        executor?.let { exe ->
+            exe.cropMedia(
+                clip.E(),
+                NLEStyCrop().apply {
+                    // A missing corner falls back to 0 for both coordinates.
+                    this.t0(leftTop?.x ?: 0f)
+                    this.E0(leftTop?.y ?: 0f)
+                    this.u0(leftBottom?.x ?: 0f)
+                    this.z0(leftBottom?.y ?: 0f)
+                    this.y0(rightTop?.x ?: 0f)
+                    this.D0(rightTop?.y ?: 0f)
+                    this.w0(rightBottom?.x ?: 0f)
+                    this.B0(rightBottom?.y ?: 0f)
+                },
+                JSONObject().apply {
+                    // These values are stored as strings under the same crop_* keys that
+                    // getLaunchVideoCropIntent parses with toFloatOrNull.
+                    putOpt("crop_scale", curScale.toString())
+                    putOpt("crop_degree", curRotateAngle.toString())
+                    putOpt("crop_transX", curTransX.toString())
+                    putOpt("crop_transY", curTransY.toString())
+                }.toString()
+            )
+        }
+    }
+}

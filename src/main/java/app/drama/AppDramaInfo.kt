@@ -1,0 +1,57 @@
+package app.drama
+
+/**
+ * Every property has a default except secondTag, so callers must always pass it. select is the
+ * only var, and as a constructor property it takes part in equals and hashCode; changing it moves
+ * an instance already stored in a hash set or map. displayType defaults to 1, not 0.
+ */
+data class AppDramaInfo(
+    val dramaId: Long = 0,
+    val dramaTitle: String = "",
+    val dramaCnTitle: String = "",
+    val dramaSubtitle: String = "",
+    val dramaDesc: String = "",
+    val transverseCoverUrl: String = "",
+    val endwiseCoverUrl: String = "",
+    val assembleMaxCount: Int = 0,
+    val dramaCategory: String = "",
+    val dramaLabel: String = "",
+    val dramaType: Int = 0,
+    val chargeNum: String = "",
+    val openCoin: Int = 0,
+    val cp: String = "",
+    val finishStatus: Int = 0,
+    val likeNum: Int = 0,
+    val collectNum: Int = 0,
+    val isLike: Boolean = false,
+    val isCollect: Boolean = false,
+    val assemblePlaceCount: Int = 0,
+    val previewUrl: String = "",
+    val openDram: Boolean = false,
+    val newOnline: String = "",
+    val todayOnline: String = "",
+    val packOpenCoin: Int = 0,
+    val openTime: Long = 0,
+    val color: String = "",
+    val isHot: String = "",
+    val fCoverUrl: String = "",
+    val titleColor: String = "",
+    val progress: String = "0.0",
+    val jumptype: String = "",
+    val subType: Int = 0,
+    val thirdPlayId: Long = 0L,
+    val dramaLabels: List<DramaLabel> = emptyList(),
+    val dramaCategories: List<DramaCategory> = emptyList(),
+    val dramaScore: Float = 0.0f,
+    val previewTextCrt: String = "",
+    val hotFlag: Int = 0,
+    val icon: String = "",
+    val userDramaId: Long = 0,
+    val dramaTag: Int = 0,
+    val createUid: Long = 0,
+    val videoType: Int = 0,
+    var select: Boolean = false,
+    val displayType: Int = 1, // 展示类型
+    val secondTag:Int,
+    val dramaLabelIds: List<Int> = emptyList(),
+)

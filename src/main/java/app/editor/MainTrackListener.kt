@@ -1,0 +1,20 @@
+package app.editor
+
+import com.bytedance.ies.nle.editor_jni.NLEEditor
+import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.volcengine.easyeditor.EditorManager
+import com.volcengine.easyeditor.utils.CommitLevel
+
+interface MainTrackListener {
+    fun onEditorSessionChanged(
+        nleEditor: NLEEditor,
+        playerSession: f_2,
+        easyeditor: EditorManager
+    )
+
+    /**
+     * commitLevel defaults to DONE when omitted, so implementers should expect the full commit
+     * level.
+     */
+    fun onMainTrackDurationChanged(commitLevel: CommitLevel = CommitLevel.DONE)
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import android.graphics.Bitmap;
+
+import com.bytedance.ies.nle.editor_jni.VecLongLong;
+import com.bytedance.ies.nle.editor_jni.e3_2;
+import com.bytedance.ies.nle.editor_jni.p_2;
+import com.bytedance.ies.nle.editor_jni.r_2;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PreviewRenderer {
+    void setEffect(@NotNull p_2 effect);
+
+    /**
+     * The capture may return null; check before using the bitmap.
+     */
+    @Nullable
+    Bitmap captureFrame();
+
+    void setViewport(int x, int y, int width, int height);
+
+    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable e3_2 effectPair, @Nullable r_2 callback);
+
+    void setBackgroundColor(int color);
+
+    /**
+     * Rotation is in degrees, per the parameter name, so convert radians before calling.
+     */
+    void setTransform(float centerX, float centerY, float rotationDegree, int width, int height);
+}

@@ -1,0 +1,48 @@
+package app.editor.api
+
+import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
+import com.bytedance.ies.nle.editor_jni.PairIntInt
+import com.bytedance.ies.nle.editor_jni.a3_2
+import com.bytedance.ies.nle.editor_jni.c3_2
+
+/**
+ * Every setting is applied in init, so each new instance starts from the same preset before
+ * callers change it.
+ */
+class DefaultEncodeSettings : NLEVideoEncodeSettings() {
+    init {
+        K0(FRAME_RATE)
+        // The output size is 720 wide by 1280 high.
+        j1(PairIntInt(WIDTH, HEIGHT))
+        l1(2)
+        E0(false)
+        Q0(true)
+        R().l(ENABLE_TRANSCODE)
+        R().i(ENABLE_AUDIO)
+        q0(BITRATE)
+        v1(MAX_BITRATE)
+        u1(QUALITY_LEVEL)
+        L0(MAX_QP)
+        y1(DEFAULT_ZOOM)
+        o0(a3_2.ENCODE_BITRATE_CRF)
+        p1(true)
+        G0(c3_2.ENCODE_PROFILE_BASELINE)
+    }
+
+    companion object {
+        const val FRAME_RATE = 30
+        const val GOP_SIZE = 2
+        const val ENABLE_TRANSCODE = true
+        /**
+         * 6291456 is 6 × 1024 × 1024; MAX_BITRATE is 30 × 1024 × 1024.
+         */
+        const val BITRATE = 6291456
+        const val MAX_BITRATE = 31457280L
+        const val QUALITY_LEVEL = 17
+        const val MAX_QP = 35
+        const val DEFAULT_ZOOM = 0.0f
+        const val WIDTH = 720
+        const val HEIGHT = 1280
+        const val ENABLE_AUDIO = true
+    }
+}

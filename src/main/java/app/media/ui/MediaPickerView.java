@@ -1,0 +1,16 @@
+package app.media.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+import picker.PickerView;
+
+/**
+ * Picker view that also streams item events and item changes.
+ */
+public interface MediaPickerView<DATA> extends PickerView<DATA> {
+    @NotNull
+    io.reactivex.b0_2<MaterialEvent<DATA>> observeItems();
+
+    @NotNull
+    io.reactivex.b0_2<ItemChange> observeTouchEvent();
+}

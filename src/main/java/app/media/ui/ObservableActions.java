@@ -1,0 +1,11 @@
+package app.media.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Single non-null stream of category actions.
+ */
+public interface ObservableActions {
+    @NotNull
+    io.reactivex.b0_2<CategoryAction> observeActions();
+}

@@ -1,0 +1,31 @@
+package app.media.ui
+
+/**
+ * prevent check select
+ */
+interface SelectionValidator<DATA> {
+
+    suspend fun validateSelection(
+            selected: List<DATA>,
+            selectedImages: List<DATA>,
+            currentAllData: List<DATA>
+    ): Result
+
+    data class Result(
+            val confirmEnable: Boolean,
+            val videoSelectEnable: Boolean = true,
+            val imageSelectEnable: Boolean = true
+    ) {
+        companion object {
+            /**
+             * Confirm and both media kinds enabled.
+             */
+            val ENABLE = Result(true)
+            /**
+             * Keeps confirm as given but blocks selecting any further video or image.
+             */
+            fun ofNonSelectable(confirmEnable: Boolean) =
+                    Result(confirmEnable, false, false)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.media.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Shown flag with a setter, a title and two boolean streams.
+ */
+public interface ShowHideController {
+    boolean isShown();
+
+    @NotNull
+    io.reactivex.b0_2<Boolean> observeShowHide();
+
+    @NotNull
+    io.reactivex.b0_2<Boolean> observeShownState();
+
+    void setShowHideTitle(@NotNull String title);
+
+    void setShown(boolean shown);
+}

@@ -1,0 +1,11 @@
+package app.media.ui;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface TextInputObservable {
+    /**
+     * Returns a non-null stream of the entered text.
+     */
+    @NotNull
+    io.reactivex.b0_2<CharSequence> observeText();
+}

@@ -1,0 +1,14 @@
+package app.menu
+
+import app.timeline.TimelineCommand
+
+/**
+ * Defaults leave an item hidden and without an icon unless set.
+ */
+class MenuItem(
+    val label: String?,
+    val enabled: Boolean,
+    val visible: Boolean = false,
+    val icon: String = ""
+) : TimelineCommand {
+}

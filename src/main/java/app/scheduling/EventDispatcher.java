@@ -1,0 +1,48 @@
+package app.scheduling;
+
+import com.google.android.datatransport.runtime.r_2;
+
+import java.util.concurrent.Executor;
+
+import inject.Inject;
+
+public class EventDispatcher{
+    public final Executor executor;
+    public final com.google.android.datatransport.runtime.scheduling.persistence.d_2 store;
+    public final Scheduler scheduler;
+    public final synchronization.SynchronizationGuard transactionRunner;
+
+    @Inject
+    public EventDispatcher(
+            Executor executor,
+            com.google.android.datatransport.runtime.scheduling.persistence.d_2 store,
+            Scheduler scheduler,
+            synchronization.SynchronizationGuard transactionRunner) {
+        this.executor = executor;
+        this.store = store;
+        this.scheduler = scheduler;
+        this.transactionRunner = transactionRunner;
+    }
+
+    /**
+     * Returns at once; the rescheduling runs later on the executor's thread.
+     */
+    public void dispatchAsync() {
+        executor.execute(this::rescheduleInTransaction);
+    }
+
+    public final void rescheduleInTransaction() {
+        // All events are rescheduled inside one critical section.
+        transactionRunner.runCriticalSection(this::rescheduleAll);
+    }
+
+    public final Object rescheduleAll() {
+        // An empty store schedules nothing.
+        for (r_2 persistedEvent : store.N0()) {
+            // Every stored event is scheduled as attempt 1.
+            scheduler.schedule(persistedEvent, 1);
+        }
+        // Always null.
+        return null;
+    }
+}

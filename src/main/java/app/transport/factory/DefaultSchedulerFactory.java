@@ -1,0 +1,74 @@
+package app.transport.factory;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.d_2;
+
+import backends.BackendRegistry;
+import generated.GeneratedFactory;
+import generated.ObjectFactory;
+import generated.QualifierInfo;
+import generated.ScopeInfo;
+import injection.InstanceProvider;
+import synchronization.SynchronizationGuard;
+
+import java.util.concurrent.Executor;
+
+@ScopeInfo
+@QualifierInfo
+@GeneratedFactory
+public final class DefaultSchedulerFactory implements ObjectFactory<DefaultScheduler> {
+    public final InstanceProvider<Executor> executorProvider;
+    public final InstanceProvider<BackendRegistry> backendRegistryProvider;
+    public final InstanceProvider<scheduling.Scheduler> schedulerProvider;
+    public final InstanceProvider<d_2> eventStoreProvider;
+    public final InstanceProvider<SynchronizationGuard> clockProvider;
+
+    public DefaultSchedulerFactory(InstanceProvider<Executor> executorProvider,
+                                   InstanceProvider<BackendRegistry> backendRegistryProvider,
+                                   InstanceProvider<scheduling.Scheduler> schedulerProvider,
+                                   InstanceProvider<d_2> eventStoreProvider,
+                                   InstanceProvider<SynchronizationGuard> clockProvider) {
+        this.executorProvider = executorProvider;
+        this.backendRegistryProvider = backendRegistryProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.eventStoreProvider = eventStoreProvider;
+        this.clockProvider = clockProvider;
+    }
+
+    @Override
+    public DefaultScheduler get() {
+        // Provider values must follow the constructor order: executor, registry, scheduler, event
+        // store, guard. Swapping two of the same type would still compile.
+        return newInstance(executorProvider.get(),
+                backendRegistryProvider.get(),
+                schedulerProvider.get(),
+                eventStoreProvider.get(),
+                clockProvider.get());
+    }
+
+    /**
+     * Static entry point for the injection graph; it is the same as calling the constructor.
+     */
+    public static DefaultSchedulerFactory create(InstanceProvider<Executor> executorProvider,
+                                                 InstanceProvider<BackendRegistry> backendRegistryProvider,
+                                                 InstanceProvider<scheduling.Scheduler> schedulerProvider,
+                                                 InstanceProvider<d_2> eventStoreProvider,
+                                                 InstanceProvider<SynchronizationGuard> clockProvider) {
+        return new DefaultSchedulerFactory(executorProvider,
+                backendRegistryProvider,
+                schedulerProvider,
+                eventStoreProvider,
+                clockProvider);
+    }
+
+    /**
+     * Builds directly from ready instances, bypassing providers; the argument order matches the
+     * DefaultScheduler constructor.
+     */
+    public static DefaultScheduler newInstance(Executor executor,
+                                               BackendRegistry backendRegistry,
+                                               scheduling.Scheduler scheduler,
+                                               d_2 eventStore,
+                                               SynchronizationGuard clock) {
+        return new DefaultScheduler(executor, backendRegistry, scheduler, eventStore, clock);
+    }
+}

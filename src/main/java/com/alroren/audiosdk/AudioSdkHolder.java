@@ -1,0 +1,7 @@
+package com.alroren.audiosdk;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class AudioSdkHolder {
+}

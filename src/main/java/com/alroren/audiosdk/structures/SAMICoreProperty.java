@@ -1,0 +1,37 @@
+package com.alroren.audiosdk.structures;
+
+import samicore.PlayerApi;
+import samicore.SAMICoreDataType;
+
+public class SAMICoreProperty {
+    /**
+     * The non-null defaults keep getPropertyId and getDataType from throwing until a field is set
+     * to null.
+     */
+    public PlayerApi propertyId = PlayerApi.SAMICorePropertyID_Base_UNKNOWN;
+    public SAMICoreDataType dataType = SAMICoreDataType.SAMICoreDataType_Null;
+    public String name = "";
+    public int intValue;
+    public byte[] bytes;
+    public Object objectValue;
+    public Object[] values;
+    public int count;
+
+    public int getDataType() {return dataType.getValue();}
+
+    public int getPropertyId() {return propertyId.getValue();}
+
+    /**
+     * The property ID is converted through PlayerApi.fromInt.
+     */
+    public void setPropertyId(int value) {propertyId = PlayerApi.fromInt(value);}
+
+    /**
+     * A null name counts as length 0.
+     */
+    public int getNameLength() {
+        return name == null ? 0 : name.length();
+    }
+
+    public void setDataType(int value) {dataType = SAMICoreDataType.fromInt(value);}
+}

@@ -1,0 +1,11 @@
+package com.bytedance.creativex.teltador.repository.api;
+
+import android.database.Cursor;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface CursorSource {
+
+    @NotNull
+    io.reactivex.b0_2<Cursor> openCursor(@NotNull QueryParam param);
+}

@@ -1,0 +1,8 @@
+package com.bytedance.creativex.teltador.repository.api
+
+import com.ss.android.ugc.tools.repository.api.ICukaieRawDataFixedIterator
+
+/**
+ * Fixes the second type argument to Unit.
+ */
+interface FixedDataIterator<DATA : Any> : ICukaieRawDataFixedIterator<DATA, Unit>

@@ -1,0 +1,8 @@
+package com.bytedance.creativex.teltador.repository.api
+
+import com.ss.android.ugc.tools.repository.api.ICukaieRawDataIterator
+
+/**
+ * Fixes the second type argument to Unit.
+ */
+interface MaterialDataIterator<DATA : Any> : ICukaieRawDataIterator<DATA, Unit>

@@ -1,0 +1,13 @@
+package com.bytedance.creativex.teltador.repository.api;
+
+import java.util.List;
+
+import kotlin.Pair;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface PageLoader<DATA, CURSOR> {
+
+    @NotNull
+    io.reactivex.b0_2<Pair<CURSOR, List<DATA>>> loadPage(int size, CURSOR cursor);
+}

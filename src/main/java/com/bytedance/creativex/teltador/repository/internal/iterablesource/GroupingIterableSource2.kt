@@ -1,0 +1,170 @@
+package com.bytedance.creativex.teltador.repository.internal.iterablesource
+
+import com.bytedance.creativex.teltador.repository.api.GroupKey
+import com.bytedance.creativex.teltador.repository.api.IGroupItem
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.INITIAL_CURSOR
+import com.bytedance.creativex.teltador.repository.api.MaterialCursor
+import com.bytedance.creativex.teltador.repository.api.MaterialRange
+import com.bytedance.creativex.teltador.repository.api.MaterialSorter
+import com.bytedance.creativex.teltador.repository.api.SorterProvider
+import com.bytedance.creativex.teltador.repository.internal.main.GroupItemInternal
+import io.reactivex.b0_2
+import java.util.concurrent.atomic.AtomicReference
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+
+internal open class GroupingIterableSource2(
+    private val broadcastSource: IterableSource<IMaterialItem>,
+    private val groupStrategyProvider: SorterProvider,
+    private val initialGroupStrategyClazz: Class<out MaterialSorter>,
+    processorProvider: IteratorProviderMap,
+    startCursor: MaterialCursor = INITIAL_CURSOR
+) : ProcessingIterator(broadcastSource, processorProvider, startCursor) {
+
+    override val position: Int
+        get() = (cursorReference.get() as MaterialCursor).position
+
+    override fun isSameCursor(a: MaterialCursor, b: MaterialCursor): Boolean = a == b
+
+    private val materialsByStrategy = mutableMapOf<Class<out MaterialSorter>, MutableList<IMaterialItem>>()
+
+    /**
+     * Only the initial strategy is grouped from the start; other strategies are added by regroup.
+     * A strategy with a comparator gets a sorted map so group order follows it; otherwise groups
+     * keep insertion order.
+     */
+    private val groupsByStrategy = mutableMapOf<Class<out MaterialSorter>, MutableMap<GroupKey, GroupItemInternal>>(
+        // be sorted
+        initialGroupStrategyClazz to (groupStrategyProvider.getStrategy(initialGroupStrategyClazz).comparator?.let { comp ->
+            sortedMapOf<GroupKey, GroupItemInternal>(comp)
+        } ?: mutableMapOf())
+    )
+    private val currentStrategy = AtomicReference(initialGroupStrategyClazz)
+
+    private val lock = ReentrantLock()
+
+    override fun hasNext(): Boolean {
+        return broadcastSource.hasNext()
+    }
+
+    override fun requestActual(req: Pair<Int, MaterialCursor>): b0_2<Pair<MaterialCursor, Pair<List<IGroupItem>, Unit>>> {
+        val (_, cursor) = req
+        // Once the source is exhausted, no fetch happens: the same position is returned with the
+        // current strategy's groups.
+        if (!cursor.hasNext) {
+            return b0_2.just(
+                    MaterialCursor(cursor.position, cursor.hasNext) to Pair(groupsByStrategy[currentStrategy.get()]?.values?.toList() ?: emptyList(), Unit)
+            )
+        } else {
+            // The strategy is read before the asynchronous fetch, so the result reflects the
+            // strategy in effect when the request was made.
+            val strategy = currentStrategy.get()
+            return broadcastSource.next(MaterialRange(cursor.position, req.first)).v1().map { materialList ->
+                mapMaterialPage(cursor, strategy, materialList)
+            }
+        }
+    }
+
+    private fun refreshGroupItems() {
+        val c = currentStrategy.get()
+        groupsByStrategy[c]?.values?.forEach { group ->
+            group.visibleMaterials = group.materials.toList()
+        }
+    }
+
+    private fun mapMaterialPage(
+            cursor: MaterialCursor,
+            c: Class<out MaterialSorter>,
+            materialList: List<IMaterialItem>
+    ): Pair<MaterialCursor, Pair<List<IGroupItem>, Unit>> {
+        val sortedSubGroups = mutableMapOf<Pair<Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
+        // The observer sees the page size twice, with true before grouping and false after it.
+        observer?.onIndexChanged(materialList.size, true)
+
+        materialList.forEach { material ->
+            lock.withLock {
+                // Every material goes to every strategy built so far, so switching to any of them
+                // needs no rebuild.
+                groupsByStrategy.forEach { (strategyClazz, groups) ->
+                    addItemToGroups(material, groups, strategyClazz, sortedSubGroups)
+                }
+            }
+        }
+        // Each touched group is sorted once per page rather than after every insertion.
+        sortedSubGroups.forEach { (pair, groupItem) ->
+            val strategy = groupStrategyProvider.getStrategy(pair.first)
+            strategy.getItemComparator(pair.second)?.let { itemComparator ->
+                groupItem.materials.sortWith(itemComparator)
+            }
+        }
+
+        // Only the current strategy's groups get a fresh visibleMaterials copy.
+        refreshGroupItems()
+        observer?.onIndexChanged(materialList.size, false)
+        // The position advances by the page size, e.g. position 40 plus 20 items gives 60.
+        return MaterialCursor(cursor.position + materialList.size, broadcastSource.hasNext()) to Pair(groupsByStrategy[c]?.values?.toList() ?: emptyList(), Unit)
+    }
+
+    fun addItemToGroups(
+            material: IMaterialItem,
+            desMap: MutableMap<GroupKey, GroupItemInternal>,
+            c: Class<out MaterialSorter>,
+            sortedSubGroups: MutableMap<Pair<Class<out MaterialSorter>, GroupKey>, GroupItemInternal>
+    ) {
+        val strategy = groupStrategyProvider.getStrategy(c)
+        // Each strategy records every material it has received; regroup replays one of these
+        // lists.
+        materialsByStrategy.getOrPut(c, defaultValue = { mutableListOf() }).add(material)
+
+        addToGroup(
+                material,
+                strategy,
+                { desMap.getOrPut(it) { GroupItemInternal(it.nameValue, it.idValue) } },
+                c,
+                null,
+                null,
+                sortedSubGroups
+        ) { _, _, groupStrategyClazzAnother: Class<out MaterialSorter>, groupKey: GroupKey ->
+            Pair(groupStrategyClazzAnother, groupKey)
+        }
+    }
+
+    override fun regroup(regroupParam: Class<out MaterialSorter>) {
+        val groupStrategyClazz = regroupParam
+        // The strategy is switched first, so later requests use it even when its groups already
+        // exist.
+        currentStrategy.set(groupStrategyClazz)
+        if (groupsByStrategy.containsKey(groupStrategyClazz)) {
+            return
+        } else {
+            lock.withLock {
+                // Any strategy's list holds every material seen so far; it is empty before the
+                // first page.
+                val materials = materialsByStrategy.values.firstOrNull() ?: emptyList()
+
+                val groupStrategy = groupStrategyProvider.getStrategy(groupStrategyClazz)
+
+                val groups = groupStrategy.comparator?.let { comp ->
+                    sortedMapOf<GroupKey, GroupItemInternal>(comp)
+                } ?: mutableMapOf()
+
+                val sortedSubGroups = mutableMapOf<Pair<Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
+
+                materials.forEach { material ->
+                    addItemToGroups(material, groups, groupStrategyClazz, sortedSubGroups)
+                }
+
+                sortedSubGroups.forEach {
+                    val key = it.key.second
+                    groupStrategy.getItemComparator(key)?.let { cm ->
+                        it.value.materials.sortWith(cm)
+                    }
+                }
+
+                // The map is stored only after it is fully filled and sorted.
+                groupsByStrategy.put(groupStrategyClazz, groups)
+            }
+        }
+    }
+}

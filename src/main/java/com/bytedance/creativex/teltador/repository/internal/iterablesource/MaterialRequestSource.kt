@@ -1,0 +1,108 @@
+package com.bytedance.creativex.teltador.repository.internal.iterablesource
+
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.IndexProvider
+import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
+import com.bytedance.creativex.teltador.repository.api.MaterialRange
+import com.bytedance.creativex.teltador.repository.api.isRequestingAll
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Serves item ranges from the iterator. With queueRequests set, batches are cached in loadedItems
+ * and only one fetch runs at a time.
+ */
+class MaterialRequestSource(
+  private val materialIterator: MaterialDataIterator<IMaterialItem>,
+  private val queueRequests: Boolean,
+  private val indexer: IndexProvider
+) : IterableSource<IMaterialItem> {
+  private var loadedItems: Array<IMaterialItem> = emptyArray()
+  private val requestPending = AtomicBoolean(false)
+  private val endRequestSubject = PublishSubject.create<Unit>()
+  private val endRequests = endRequestSubject.toSerialized()
+
+  override fun hasNext() = materialIterator.hasNext()
+
+  override fun loadItems(request: MaterialRange): Single<List<IMaterialItem>> =
+    if (queueRequests) requestItems(request) else materialIterator.next(
+      request.count)
+
+  /**
+   * Re-runs after each fetch or end signal until enough items are cached or the iterator is
+   * exhausted. Once exhausted, it emits whatever is cached from startPosition on.
+   */
+  private fun requestItems(request: MaterialRange): Single<List<IMaterialItem>> = when {
+    request.isRequestingAll || loadedItems.size < request.endPosition -> when {
+      !materialIterator.hasNext() -> Single.create<List<IMaterialItem>> {
+        emitAvailableItems(request, it)
+      }
+
+      request.isRequestingAll && !materialIterator.hasNext() && !requestPending.get() -> Single.create {
+        emitRemainingItems(request, it)
+      }
+
+      // Another fetch is in flight, so this waits for its end signal once and then re-checks.
+      requestPending.get() -> endRequests.take(1).singleOrError()
+        .flatMap { resumeAfterEndRequest(request, it) }
+
+      else -> {
+        requestPending.set(true)
+        fetchNextBatch(request).flatMap { resumeAfterFetch(request, it) }
+      }
+    }
+    else -> Single.create {
+      emitAvailableItems(request, it)
+    }
+  }
+
+  /**
+   * Asks for the shortfall, capped by nextIndex(): endPosition 50, 20 loaded, nextIndex 40 gives
+   * next(30).
+   */
+  private fun fetchNextBatch(request: MaterialRange) =
+    materialIterator.next(minOf(indexer.nextIndex(), request.endPosition - loadedItems.size))
+      .map { appendLoadedItems(it) }
+
+  private fun appendLoadedItems(list: List<IMaterialItem>) {
+    loadedItems += list.toTypedArray()
+    finishRequest()
+  }
+
+  private fun emitAvailableItems(
+    request: MaterialRange,
+    emitter: SingleEmitter<List<IMaterialItem>>
+  ) {
+    // The copy ends at start+count while more may come, else at the cache end. Start 10, count 20
+    // copies items 10..29.
+    val requestedEnd = if (materialIterator.hasNext())
+      (request.startPosition + request.count)
+    else
+      loadedItems.size
+    val items = loadedItems.copyOfRange(request.startPosition, requestedEnd)
+    emitter.onSuccess(items.toList())
+  }
+
+  private fun emitRemainingItems(
+    request: MaterialRange,
+    emitter: SingleEmitter<List<IMaterialItem>>
+  ) {
+    val items = loadedItems.copyOfRange(request.startPosition, loadedItems.size)
+    emitter.onSuccess(items.toList())
+  }
+
+  private fun resumeAfterFetch(request: MaterialRange, unit: Unit) = requestItems(request)
+
+  private fun resumeAfterEndRequest(request: MaterialRange, unit: Unit) = requestItems(request)
+
+  /**
+   * The flag is cleared before signalling so resumed waiters re-check and can start the next fetch
+   * instead of waiting again.
+   */
+  private fun finishRequest() {
+    requestPending.set(false)
+    endRequestSubject.onNext(Unit)
+  }
+}

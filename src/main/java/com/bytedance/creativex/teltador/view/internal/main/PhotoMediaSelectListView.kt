@@ -1,0 +1,60 @@
+package com.bytedance.creativex.teltador.view.internal.main
+
+import android.content.Context
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import callback.ClickCallback
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
+import com.bytedance.creativex.teltador.repository.api.MediaCategory
+import com.bytedance.creativex.teltador.view.internal.base.BaseMediaSelectListView
+import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
+import com.bytedance.creativex.teltador.view.internal.bindhandler.IndicatorBindHandler
+import com.bytedance.creativex.teltador.view.internal.viewholder.MediaSelectViewHolder
+import app.media.ui.BindableHandler
+import app.media.ui.ItemSelectionSink
+import app.media.ui.MediaGridState
+import app.media.ui.SelectionManager
+import app.media.ui.SelectionState
+
+internal open class PhotoMediaSelectListView(
+    context: Context,
+    lifecycle: LifecycleOwner,
+    categoryType: MediaCategory,
+    selectionManager: SelectionManager<IMaterialItem>?,
+    gridState: MediaGridState<IMaterialItem>?,
+    itemSelectionSink: ItemSelectionSink<MaterialCategoryBase>? = null,
+    group: ViewGroup? = null,
+    supportMultiSelect: Boolean = false,
+    configure: (BaseMediaSelectListView.MediaSelectConfig<IMaterialItem>.() -> Unit)? = null
+) : MediaSelectListView(context, lifecycle, categoryType, selectionManager, gridState, itemSelectionSink,
+    group, supportMultiSelect, configure) {
+
+    override fun createItemViewHolder(
+        parent: ViewGroup,
+        viewType: Int,
+        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+    ): RecyclerView.ViewHolder {
+        // Reuses the shared holder, then strips indicator binding so photo cells never run it.
+        // Holders that are not MediaSelectViewHolder, or have no bind handler, are returned
+        // unchanged.
+        return super.createItemViewHolder(parent, viewType, contentClickListener, selectorClickListener).also {
+            (it as? MediaSelectViewHolder)?.holderBindHandler?.run {
+                removeObserversWhen(PhotoBindHandlerFilter)
+                // This is a fresh instance, so it only matches a registered handler if that
+                // handler's equality accepts it.
+                removeObserver(IndicatorBindHandler.MultiSelectIndicatorBindHandler(it.itemView))
+            }
+        }
+    }
+
+    /**
+     * Matches any handler that is an IndicatorBindHandler.
+     */
+    private object PhotoBindHandlerFilter : (BindableHandler<IMaterialItem, BaseMediaViewHolder.MediaItemState>) -> Boolean {
+        override fun invoke(handler: BindableHandler<IMaterialItem, BaseMediaViewHolder.MediaItemState>): Boolean =
+            handler is IndicatorBindHandler
+    }
+}

@@ -1,0 +1,39 @@
+package com.bytedance.creativex.teltador.view.internal.validator;
+
+import app.media.ui.SelectionValidator;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class LoadStateCalculator<DATA> implements SelectionValidator<DATA> {
+    public final int frontThreshold;
+    public final int backThreshold;
+
+    public LoadStateCalculator(final int frontThreshold, final int backThreshold) {
+        this.frontThreshold = frontThreshold;
+        this.backThreshold = backThreshold;
+    }
+
+    /**
+     * Returns the result directly without suspending, so the continuation is never used.
+     */
+    @Nullable
+    @Override
+    public Object validateSelection(
+            @NotNull List<? extends DATA> selectedItems,
+            @NotNull List<? extends DATA> frontItems,
+            @NotNull List<? extends DATA> backItems,
+            @NotNull Continuation<? super SelectionValidator.ValidationResult> continuation) {
+        // Example with backThreshold 5 and no back items: 4 front items gives true, 5 gives false.
+        // Any back item blocks it.
+        final boolean canLoadMoreFront = backItems.isEmpty() && frontItems.size() < backThreshold;
+        final boolean canLoadMoreBack = frontItems.isEmpty() && backItems.size() < frontThreshold;
+        // Confirming needs at least one selected item.
+        final boolean canConfirm = !selectedItems.isEmpty();
+        return new SelectionValidator.ValidationResult(canConfirm, canLoadMoreBack, canLoadMoreFront);
+    }
+}

@@ -1,0 +1,41 @@
+package com.bytedance.ies.nle.mediapublic.nlesession
+
+import com.bytedance.ies.nle.editor_jni.MediaSessionAdapter
+import com.bytedance.ies.nle.editor_jni.NLEEditor
+import com.bytedance.ies.nle.editor_jni.NLEModel
+import com.bytedance.ies.nle.editor_jni.NLEPlayerApi
+import com.bytedance.ies.nle.editor_jni.PlayerAdapterBase
+import com.bytedance.ies.nle.editor_jni.SessionApi
+
+/**
+ * Item count comes from the adapter. Per-position players come from the session.
+ */
+abstract class SessionAdapterBase( private val mediaSessionAdapter: MediaSessionAdapter,
+                                   private val session: SessionApi) : PlayerAdapterBase() {
+
+    fun getNLESession(): SessionApi {
+        return session
+    }
+
+    override fun getNLEPlayer(pos: Int): NLEPlayerApi {
+        // pos indexes the session's API collections. The editor wrapper API of that collection is
+        // returned.
+        val playerApi = session.getSoundEffectApi(pos)
+        return if (playerApi != null) {
+            playerApi.editorWrapperApi
+        } else {
+            // An invalid position throws instead of returning null.
+            throw RuntimeException("invalid pos: $pos, session runtimeapi is null!")
+        }
+    }
+
+    override fun itemCount(): Int {
+        return mediaSessionAdapter.itemCount()
+    }
+
+    /**
+     * Subclasses supply the editor and model per position and may return null.
+     */
+    abstract fun getNLEEditor(pos: Int): NLEEditor?
+    abstract fun getNLEModel(pos: Int): NLEModel?
+}

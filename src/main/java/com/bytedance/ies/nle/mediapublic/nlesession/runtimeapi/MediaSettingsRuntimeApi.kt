@@ -1,0 +1,136 @@
+package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
+
+import com.bytedance.ies.nle.editor_jni.MediaErrorCallback
+import com.bytedance.ies.nle.editor_jni.MediaSettingsApi
+import com.bytedance.ies.nle.editor_jni.MediaStateCallback
+import com.bytedance.ies.nle.editor_jni.NLEMediaSettingsController
+import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
+import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
+
+class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
+    : AsyncHandlerHolder(session), MediaSettingsApi {
+
+    /**
+     * Fetched from the session on every access. A call made after the controller goes away becomes
+     * a no-op instead of touching an earlier instance.
+     */
+    private val mediaSettingsController: NLEMediaSettingsController?
+        get() = session.getMediaSettingsControllerIfActive()
+
+    override fun setHdrEnabled(enable: Boolean) {
+        // Some methods hold the session lock around both the lookup and the native call. The rest
+        // take no lock, so they can run at the same time as the locked ones.
+        synchronized(session) {
+            mediaSettingsController?.setSurfaceReDraw(enable)
+        }
+    }
+
+    override fun setMediaEnabled(enable: Boolean) {
+        mediaSettingsController?.enableImageEditor(enable)
+    }
+
+    override fun getMediaSetting(value: Int): Int {
+        // Methods that return Int report -1 when no controller is active. The void methods do
+        // nothing in that case.
+        return mediaSettingsController?.setPreviewFps(value) ?: -1
+    }
+
+    override fun setMediaSwitch(enable: Boolean) {
+        synchronized(session) {
+            mediaSettingsController?.setAutoPrepare(enable)
+        }
+    }
+
+    override fun getMediaSettingWithFlag(value: Int, enable: Boolean): Int {
+        return mediaSettingsController?.setPreviewFps(value, enable) ?: -1
+    }
+
+    override fun setMediaLevel(value: Int) {
+        synchronized(session) {
+            mediaSettingsController?.setPageMode(value)
+        }
+    }
+
+    override fun getMediaStatus(enable: Boolean): Int {
+        return mediaSettingsController?.enableEffect(enable) ?: -1
+    }
+
+    override fun setMediaReverse(enable: Boolean) {
+        mediaSettingsController?.setLoopPlay(enable)
+    }
+
+    override fun delete() {
+        // Releases whichever controller the session holds right now. The next access asks the
+        // session again rather than reusing it.
+        mediaSettingsController?.release()
+    }
+
+    override fun setMediaCache(enable: Boolean) {
+        synchronized(session) {
+            mediaSettingsController?.enableSimpleProcessor(enable)
+        }
+    }
+
+    override fun setMediaLoop(enable: Boolean) {
+        mediaSettingsController?.setForceDetectForFirstFrameByClip(enable)
+    }
+
+    override fun setMediaCallback(width: Int, height: Int, mediaStateCallback: MediaStateCallback?, mediaErrorCallback: MediaErrorCallback?) {
+        synchronized(session) {
+            mediaSettingsController?.setImageResizeInfo(width, height, mediaStateCallback, mediaErrorCallback)
+        }
+    }
+
+    override fun setMediaSpeed(ratio: Float): Int {
+        synchronized(session) {
+            return mediaSettingsController?.setSrcMaxHWRatio(ratio) ?: -1
+        }
+    }
+
+    override fun getMediaState(enable: Boolean): Int {
+        synchronized(session) {
+            return mediaSettingsController?.enableEffectSegment(enable) ?: -1
+        }
+    }
+
+    override fun queryMediaSetting(enable: Boolean): Int {
+        return mediaSettingsController?.setDestroyVersion(enable) ?: -1
+    }
+
+    override fun setDldEnabled(enable: Boolean) {
+        synchronized(session) {
+            mediaSettingsController?.setDldEnabled(enable)
+        }
+    }
+
+    override fun setDldThrVal(value: Int) {
+        synchronized(session) {
+            mediaSettingsController?.setDldThrVal(value)
+        }
+    }
+
+    override fun setDleEnabled(enable: Boolean) {
+        synchronized(session) {
+            mediaSettingsController?.setDleEnabled(enable)
+        }
+    }
+
+    override fun setDleEnabledPreview(enable: Boolean) {
+        synchronized(session) {
+            mediaSettingsController?.setDleEnabledPreview(enable)
+        }
+    }
+
+    override fun getMediaValue(enable: Boolean, longValue: Long, intValue: Int): Int {
+        synchronized(session) {
+            // The flag and both numbers are passed on unchanged, with no range check here.
+            return mediaSettingsController?.setDropFrameParam(enable, longValue, intValue)
+                ?: -1
+        }
+    }
+
+    override fun setMediaPreload(enable: Boolean) {
+        mediaSettingsController?.enableHighSpeedForSingle(enable)
+    }
+
+}

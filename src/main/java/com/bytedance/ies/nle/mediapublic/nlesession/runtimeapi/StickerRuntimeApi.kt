@@ -1,0 +1,197 @@
+package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
+
+import com.bytedance.ies.nle.editor_jni.BufferListener
+import com.bytedance.ies.nle.editor_jni.IStickerRuntimeApi
+import com.bytedance.ies.nle.editor_jni.NLEInfoStickerBufferCallbackWrapper
+import com.bytedance.ies.nle.editor_jni.NLEPosition
+import com.bytedance.ies.nle.editor_jni.NLERectF
+import com.bytedance.ies.nle.editor_jni.VecString
+import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
+import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
+
+internal class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session),
+    IStickerRuntimeApi {
+
+        /**
+         * Returns null while no sticker controller is active. Every method below then returns its
+         * fallback (-1, false, 0, an empty value) instead of calling the engine.
+         */
+        fun getStickerController() = getSession().stickerControllerIfActive
+
+        @JvmField
+        var infoStickerBufferCallback: NLEInfoStickerBufferCallbackWrapper? = null
+        /**
+         * Adapts a BufferListener to the wrapper type the engine accepts, forwarding each buffer
+         * request by instance ID.
+         */
+        class ListenerBufferCallback(private val listener: BufferListener):
+            NLEInfoStickerBufferCallbackWrapper() {
+            override fun onGetBuffer(instanceID: String?): Any? {
+                return listener.getBuffer(instanceID)
+            }
+        }
+
+        /**
+         * A null listener leaves any earlier infoStickerBufferCallback in place rather than
+         * clearing it.
+         */
+        fun setBufferListener(listener: BufferListener?){
+            if (listener != null) {
+                infoStickerBufferCallback = ListenerBufferCallback(listener)
+            }
+        }
+        override fun getSlotIndex(nleSlotUUID: String): Int {
+            return getStickerController()?.getInfoStickerPinState(nleSlotUUID)?: -1
+        }
+
+        override fun getInfoStickerBuffer(timestamp: String?): ByteArray {
+            return getStickerController()?.getInfoStickerPinData(timestamp)?: byteArrayOf()
+        }
+
+        override fun getStickerZIndex(nleSlotUUID: String): Int {
+            return getStickerController()?.beginInfoStickerPin(nleSlotUUID)?: -1
+        }
+
+        override fun getStickerRect(nleSlotUUID: String, needX: Boolean): NLERectF {
+            return getStickerController()?.getInfoStickerBoundingBox(nleSlotUUID, needX) ?: NLERectF()
+        }
+
+
+        override fun addStickerRect(
+            stickerID: String?,
+            x: Float,
+            y: Float,
+            z: Float,
+            w: Float
+        ): Int {
+            // Delegates to setStickerMatrix with w as the scale and a fixed rotation of -2f.
+            return setStickerMatrix(stickerID, x, y, z, w, -2f)
+        }
+
+        override fun getStickerRects(
+            stickerIDs: VecString?,
+            point_only: Boolean
+        ): Array<NLERectF> {
+            // The engine returns a flat float array read four values per rect as left, right, top,
+            // bottom. For example, 8 floats give 2 rects. A missing controller or result gives an
+            // empty array.
+            return getStickerController()?.getSeriesInfoStickerBoundingBox(stickerIDs, point_only)?.asSequence()?.chunked(4) {
+            NLERectF().apply {
+                setLeft(it[0])
+                setRight(it[1])
+                setTop(it[2])
+                setBottom(it[3])
+            }
+        }?.toList()?.toTypedArray() ?: arrayOf()
+        }
+
+        override fun isStickerEnabled(nleSlotUUID: String): Boolean {
+            return getStickerController()?.isInfoStickerAnimatable(nleSlotUUID)?: false
+            }
+
+        override fun getStickerDuration(nleSlotUUID: String): Int {
+            return getStickerController()?.cancelInfoStickerPin(nleSlotUUID)?:-1
+        }
+
+        override fun getStickerRotation(nleSlotUUID: String): Float {
+            return getStickerController()?.getInfoStickerRotate(nleSlotUUID)?:0.0f
+        }
+
+        /**
+         * Returns -1 only when no controller is active. Otherwise it returns 0, even when
+         * buffer_callback is null and nothing is registered.
+         */
+        override fun registerBufferCallback(buffer_callback: BufferListener?): Int {
+            return getStickerController()?.let {
+                if (buffer_callback != null){
+                    setBufferListener(buffer_callback)
+                    // Registers the wrapper stored by setBufferListener, so the listener must be
+                    // set first.
+                    getStickerController()?.setInfoStickerBufferCallback(infoStickerBufferCallback)
+                }
+                0
+            }?: -1
+        }
+
+        override fun seekStickerAt(timestampUs: Long, config: Int): Int {
+            return getStickerController()?.startStickerAnimationPreview(timestampUs, config)?: -1
+        }
+
+        override fun setStickerCenter(stickerID: String?, posX: Float, posY: Float): Int {
+            return getStickerController()?.isStickerPixelTransparentAtPoint(stickerID, posX, posY)?: -1
+        }
+
+        override fun setStickerRect(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int {
+            return getStickerController()?.setTextTemplateTransform(stickerID, x, y, z, w)?: -1
+        }
+
+        override fun isStickerLocked(nleSlotUUID: String): Boolean {
+            return getStickerController()?.getInfoStickerVisible(nleSlotUUID)?: false
+        }
+
+        override fun getStickerUUIDs(stickerList: VecString?): VecString {
+            // Falls back to an empty VecString rather than null.
+            return getStickerController()?.getSeriesInfoStickerTemplateParams(stickerList)?: VecString(
+                arrayOf()
+            )
+        }
+
+        override fun getInfoStickerTemplateParams(nleSlotUUID: String): String {
+            // Falls back to an empty string when no controller is active.
+            return getStickerController()?.getInfoStickerTemplateParams(nleSlotUUID)?: ""
+        }
+
+        override fun setStickerTransform(
+            stickerID: String?,
+            scaleX: Float,
+            scaleY: Float,
+            transX: Float,
+            transY: Float,
+            rotation: Float
+        ): Int {
+            return getStickerController()?.isStickerPixelTransparentWithThreshold(
+                stickerID, scaleX, scaleY, transX, transY, rotation
+            )?: -1
+        }
+
+        override fun setStickerVisible(nleSlotUUID: String, visible: Boolean): Int {
+            return getStickerController()?.setSrtManipulateState(nleSlotUUID, visible)?: -1
+        }
+
+        override fun getStickerPosition(nleSlotUUID: String): NLEPosition {
+            // Falls back to a default-constructed NLEPosition when no controller is active.
+            return getStickerController()?.getSrtInfoStickerInitPosition(nleSlotUUID)?: NLEPosition()
+        }
+
+        override fun hasStickerKeyframe(stickerID: String?): Boolean {
+            return getStickerController()?.getStickerIsDynamic(stickerID)?: false
+        }
+
+        override fun setInfoStickerRestoreMode(restoreMode: Int): Int {
+            return getStickerController()?.setInfoStickerRestoreMode(restoreMode)?: -1
+        }
+
+        override fun stopStickerAnimationPreview(): Int {
+            return getStickerController()?.stopStickerAnimationPreview()?: -1
+        }
+
+        override fun setStickerEnabled(stickerID: String?, enable: Boolean): Int {
+            return getStickerController()?.enableStickerAnimationPreview(stickerID, enable)?: -1
+        }
+
+        override fun getStickerScale(nleSlotUUID: String): Float {
+            return getStickerController()?.getInfoStickerScale(nleSlotUUID)?: 0f
+        }
+
+        override fun setStickerMatrix(
+            stickerID: String?,
+            transX: Float,
+            transY: Float,
+            z: Float,
+            scale: Float,
+            rotation: Float
+        ): Int {
+            return getStickerController()?.setInfoStickerTransform(stickerID, transX, transY, z, scale, rotation)?: -1
+        }
+
+}

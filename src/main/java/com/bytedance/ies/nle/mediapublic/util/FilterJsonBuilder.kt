@@ -1,0 +1,58 @@
+package com.bytedance.ies.nle.mediapublic.util
+
+import com.bytedance.ies.nle.editor_jni.NLEMatrix
+import com.bytedance.ies.nle.editor_jni.NLESegment
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
+import com.bytedance.ies.nle.editor_jni.NLESegmentMask
+import com.bytedance.ies.nle.editor_jni.NLESegmentSticker
+import com.bytedance.ies.nle.editor_jni.NLESegmentTextSticker
+import com.bytedance.ies.nle.editor_jni.NLESegmentTextTemplate
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.google.gson.Gson
+
+object FilterJsonBuilder {
+    /**
+     * Checks run in order and the first non-null match returns its JSON. Anything unmatched yields
+     * an empty string, including video or audio with an unlisted filterType.
+     */
+    fun toFilterJson(segment: NLESegment, slot: NLETrackSlot, filterType: String, gson: Gson, matrix: NLEMatrix?, addCrop: Boolean = true): String {
+        // Only "canvas blend" and "audio volume filter" return here. Any other filterType falls
+        // through to the checks below.
+        NLESegmentVideo.s1(segment)?.also { nleSegment ->
+            when(filterType) {
+                "canvas blend" -> return gson.toJson(VideoProperty(nleSegment, slot, matrix, addCrop))
+                "audio volume filter" -> return gson.toJson(VideoVolumeProperty(nleSegment, slot, matrix))
+            }
+        }
+        NLESegmentAudio.g0(segment)?.also { nleSegment ->
+            when(filterType) {
+                "audio volume filter" ->return gson.toJson(VideoVolumeProperty(nleSegment, slot, matrix))
+            }
+        }
+
+        // The text, sticker, template, filter and mask branches ignore filterType. Reordering them
+        // changes which property wins when several calls give non-null.
+        NLESegmentTextSticker.u0(segment)?.also { nleSegment ->
+            return gson.toJson(TextProperty(nleSegment, slot, matrix))
+        }
+        NLESegmentSticker.d0(segment)?.also { nleSegment ->
+
+            return gson.toJson(StickerProperty(nleSegment, slot, matrix))
+        }
+
+        NLESegmentTextTemplate.f0(segment)?.also { nleSegment ->
+            return gson.toJson(TextTemplateProperty(nleSegment, slot, matrix))
+        }
+
+        NLESegmentFilter.d0(segment)?.also { nleSegment ->
+            return gson.toJson(IntensityProperty(nleSegment, slot, matrix))
+        }
+        NLESegmentMask.b0(segment)?.also { nleSegment ->
+            return gson.toJson(MaskProperty(nleSegment, slot, matrix))
+        }
+        // Callers get an empty string, never null.
+        return ""
+    }
+}

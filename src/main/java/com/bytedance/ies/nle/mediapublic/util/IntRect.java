@@ -1,0 +1,48 @@
+package com.bytedance.ies.nle.mediapublic.util;
+
+/**
+ * Mutable bounds with no checks. Nothing keeps left at or below right, or top at or below bottom.
+ * All four start at 0.
+ */
+public final class IntRect {
+
+    public int top;
+
+    public int bottom;
+
+    public int right;
+
+    public int left;
+
+    public final int getBottom() {
+        return this.bottom;
+    }
+
+    public final int getLeft() {
+        return this.left;
+    }
+
+    public final int getRight() {
+        return this.right;
+    }
+
+    public final int getTop() {
+        return this.top;
+    }
+
+    public final void setBottom(int i) {
+        this.bottom = i;
+    }
+
+    public final void setLeft(int i) {
+        this.left = i;
+    }
+
+    public final void setRight(int i) {
+        this.right = i;
+    }
+
+    public final void setTop(int i) {
+        this.top = i;
+    }
+}

@@ -1,0 +1,32 @@
+package com.bytedance.ies.nle.mediapublic.util
+
+import com.bytedance.ies.nle.editor_jni.NLEMatrix
+import com.bytedance.ies.nle.editor_jni.NLESegmentMask
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+
+/**
+ * Every field defaults to DEFAULT_FLOAT, so Gson writes defaults for any value left unset.
+ */
+data class MaskProperty(val width: FloatValue = DEFAULT_FLOAT,
+                        val height: FloatValue = DEFAULT_FLOAT,
+                        val centerX: FloatValue = DEFAULT_FLOAT,
+                        val centerY: FloatValue = DEFAULT_FLOAT,
+                        val rotation: FloatValue = DEFAULT_FLOAT,
+                        val feather: FloatValue = DEFAULT_FLOAT,
+                        val roundCorner: FloatValue = DEFAULT_FLOAT) {
+
+    /**
+     * Argument order maps to width, height, centerX, centerY, rotation, feather, roundCorner. All
+     * are FloatValue, so swapped calls compile silently.
+     */
+    constructor(segment: NLESegmentMask, slot: NLETrackSlot, matrix: NLEMatrix?)
+            : this(
+        FloatValue(segment.n0()),
+        FloatValue(segment.i0()),
+        FloatValue(segment.e0()),
+        FloatValue(segment.f0()),
+        FloatValue(segment.l0()),
+        FloatValue(segment.h0()),
+        FloatValue(segment.m0()))
+
+}

@@ -1,0 +1,39 @@
+package com.bytedance.ies.nle.mediapublic.util
+
+import com.bytedance.ies.nle.editor_jni.NLEMatrix
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+
+/**
+ * Defaults leave every scalar at DEFAULT_DOUBLE and position at (0, 0).
+ */
+data class VideoProperty(
+    val alpha: DoubleValue = DefaultValues.DEFAULT_DOUBLE,
+    val position: Vector2 = Vector2(listOf(0f, 0f)),
+    val rotation: DoubleValue = DefaultValues.DEFAULT_DOUBLE,
+    val scale: DoubleValue = DefaultValues.DEFAULT_DOUBLE,
+) {
+    constructor(
+        segment: NLESegmentVideo,
+        slot: NLETrackSlot,
+        matrix: NLEMatrix?,
+        isHorizontalphysical: Boolean = true
+    ) : this(
+        DoubleValue(
+            value = segment.t1().toDouble()
+        ),
+        Vector2(
+            value = listOf(
+                (matrix?.g() ?: slot.q0()) * if (isHorizontalphysical) 2 else 1,
+                (matrix?.h() ?: slot.r0()) * if (isHorizontalphysical) 2 else 1
+            )
+        ),
+        // 旋转方向取反
+        DoubleValue(
+            value = -slot.l0().toDouble()
+        ),
+        DoubleValue(
+            value = slot.m0().toDouble()
+        )
+    )
+}

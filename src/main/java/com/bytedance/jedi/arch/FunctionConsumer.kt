@@ -1,0 +1,11 @@
+package com.bytedance.jedi.arch
+
+import ye.g
+
+class FunctionConsumer(private val function: (Any?) -> Any?) : g<Any?> {
+    override fun accept(o: Any?) {
+        // The function's return value is discarded, and anything it throws propagates out of
+        // accept.
+        function.invoke(o)
+    }
+}

@@ -1,0 +1,14 @@
+package com.bytedance.jedi.arch.internal
+
+import com.bytedance.jedi.arch.State
+import functions.MapFunction
+import reflect.types.Substate
+
+/**
+ * Each call runs subprop on the state passed in and returns its result.
+ */
+internal class SubpropMapper(private val subprop: Substate<State, State>) : MapFunction<State, State> {
+    override fun apply(t: State): State {
+        return subprop(t)
+    }
+}

@@ -1,0 +1,17 @@
+package com.evroren.app.data.repository
+
+import com.evroren.baselib.common.network.protobuf.BaseRepository
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+
+class AiHelpRepository : BaseRepository() {
+    /**
+     * The host service is looked up on first use, not at construction.
+     */
+    private val service by lazy {
+        HostApiHolder.host()
+    }
+
+    suspend fun getImAccountAuth() = callService {
+        service.getImAccountAuth()
+    }
+}

@@ -1,0 +1,53 @@
+package com.evroren.app.data.repository
+
+import com.evroren.app.core.utils.FeedPageSource
+import com.evroren.baselib.common.network.protobuf.BaseRepository
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.common.network.protobuf.HostApiService
+import com.ixnorix.film.proto.ResultResponse
+import com.ixnorix.film.proto.feed.FeedNewRecommendList
+import com.ixnorix.film.proto.feed.FeedRecommendLike
+import video.ActionType
+
+class DiscoverRepository : BaseRepository() {
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+
+    /**
+     * Paging is driven by lastCardIndex in the request.
+     */
+    suspend fun getPageList(lastCardIndex: Long, page: Int): ResultResponse.BodyResult? {
+        val request = FeedNewRecommendList.Request
+            .newBuilder()
+            .setLastCardIndex(lastCardIndex)
+            .build()
+        return safeCall {
+            serviceLazy.getNewRecommend(request)
+        }
+    }
+
+    suspend fun like(
+        from: String,
+        id: Long,
+        isLike: Boolean,
+        type: ActionType = ActionType.PrivateVideo
+    ): ResultResponse.BodyResult? {
+        val builder = FeedRecommendLike.Request
+            .newBuilder()
+        // Only one id field is set. CreateVideo ids go to userDramaId, and every other type,
+        // including the default PrivateVideo, goes to dramaId.
+        if (type == ActionType.CreateVideo) {
+            builder.userDramaId = (id)
+        } else {
+            builder.dramaId = id
+        }
+        // likeType is 1 for like and 2 for unlike. Every request carries the default feed page
+        // source.
+        builder.setLikeType(if (isLike) 1 else 2)
+            .setFrom(from)
+            .setFeedPage(FeedPageSource.defaultPage())
+            .build()
+        return safeCall {
+            serviceLazy.like(builder.build())
+        }
+    }
+}

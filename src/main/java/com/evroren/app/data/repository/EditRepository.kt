@@ -1,0 +1,52 @@
+package com.evroren.app.data.repository
+
+import com.evroren.baselib.common.network.protobuf.BaseRepository
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.common.network.protobuf.HostApiService
+import com.ixnorix.film.proto.ResultResponse
+import com.ixnorix.film.proto.user.UserAvatarCandidateList
+import com.ixnorix.film.proto.user.UserUpdateInfo
+
+class EditRepository : BaseRepository() {
+
+    /**
+     * The service is created on the first request, not when the repository is built.
+     */
+    private val serviceLazy = lazy { createService() }
+
+    private val service get() = serviceLazy.value
+
+    private companion object {
+        fun createService(): HostApiService = HostApiHolder.hostApiService()
+    }
+
+    /**
+     * 获取头像列表
+     */
+    suspend fun getAvatarList(): ResultResponse.BodyResult {
+        val avatarRequest = UserAvatarCandidateList.Request.newBuilder().build()
+        return executeRequest { service.getAvatarList(avatarRequest) }
+    }
+
+    /**
+     * 请求编辑保存信息
+     */
+    suspend fun updateInfo(
+        userName: String?,
+        avatar: String?,
+        email: String?,
+        language: String?
+    ): ResultResponse.BodyResult {
+        // All four fields are set on every call, so each save sends the name, avatar, email and
+        // language together.
+        val updateRequest = UserUpdateInfo.Request.newBuilder()
+            .setUserName(userName)
+            .setAvatar(avatar)
+            .setEmail(email)
+            .setLanguage(language)
+            .build()
+
+        return executeRequest { service.updateInfo(updateRequest) }
+    }
+
+}

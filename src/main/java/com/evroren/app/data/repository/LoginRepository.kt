@@ -1,0 +1,69 @@
+package com.evroren.app.data.repository
+
+import com.blankj.utilcode.util.i0_2
+import com.evroren.baselib.common.network.protobuf.BaseRepository
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.common.network.protobuf.HostApiService
+import com.ixnorix.film.proto.ResultResponse
+import com.ixnorix.film.proto.user.UserBind
+import com.ixnorix.film.proto.user.UserEnumOuterClass
+import java.util.HashMap
+
+/**
+ * Every call goes through safeCall, and the service is created lazily on first use.
+ */
+class LoginRepository : BaseRepository() {
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+
+    /**
+     * 用户绑定
+     *
+     * @param loginType 第三方来源类型
+     * @param thirdToken 第三方token
+     * @param thirdId 第三方唯一标识
+     * @param thirdAvatar 第三方头像
+     * @param userName 用户名
+     * @param email 邮箱
+     */
+    suspend fun bindUser(
+        loginType: UserEnumOuterClass.LoginType,
+        thirdToken: String?,
+        thirdId: Any?,
+        thirdAvatar: Any?,
+        userName: Any?,
+        email: Any?
+    ): ResultResponse.BodyResult? {
+        // Profile fields travel inside extraJson, not as request fields. Each value goes through
+        // toString(), so a null argument is stored as the text "null".
+        val map = HashMap<String, String>()
+        map["userName"] = userName.toString()
+        map["thirdAvatar"] = thirdAvatar.toString()
+        map["email"] = email.toString()
+
+        // thirdId is turned into a string like the map values, while thirdToken and loginType are
+        // set as given.
+        val request = UserBind.Request.newBuilder().apply {
+            this.thirdId = thirdId.toString()
+            this.thirdToken = thirdToken
+            this.sourceType = loginType
+            this.extraJson = i0_2.v(map)
+        }.build()
+
+        return safeCall {
+            serviceLazy.bindUser(request)
+        }
+    }
+
+
+    suspend fun logout(): ResultResponse.BodyResult? {
+        return safeCall {
+            serviceLazy.logout()
+        }
+    }
+
+    suspend fun visitorLogin(): ResultResponse.BodyResult? {
+        return safeCall {
+            serviceLazy.visitorLogin()
+        }
+    }
+}

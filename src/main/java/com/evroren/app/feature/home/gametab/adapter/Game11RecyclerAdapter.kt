@@ -1,0 +1,70 @@
+package com.evroren.app.feature.home.gametab.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.evroren.app.AppResources
+import com.evroren.app.databinding.ItemGame11ItemBinding
+import com.evroren.app.feature.home.gametab.GameTabUtils
+import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
+import image.load
+
+/**
+ * moduleId is read at bind time and sent with each click event, so changing it affects only rows
+ * bound afterwards.
+ */
+class Game11RecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGameCenterAdList.ModuleMaterial,Game11RecyclerAdapter.GameViewHolder>() {
+
+
+    override fun convert(
+        holder: GameViewHolder,
+        position: Int,
+        item: ActivityGameCenterAdList.ModuleMaterial?
+    ) {
+        // A null item binds nothing, so a recycled holder keeps showing the previous row's
+        // content.
+        if (item != null) {
+            holder.bind(item,position)
+        }
+    }
+
+    override fun onCreateViewHolder(
+        context: Context,
+        parent: ViewGroup,
+        viewType: Int
+    ): GameViewHolder {
+        val binding = ItemGame11ItemBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        return GameViewHolder(binding)
+    }
+
+
+    inner class GameViewHolder(val binding: ItemGame11ItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        fun bind(gameInfo: ActivityGameCenterAdList.ModuleMaterial,position: Int) {
+            binding.ivGameCover.load(
+                gameInfo.icon,
+                AppResources.Mipmap.icon_video_default_s
+            )
+            binding.titleText.text = gameInfo.materialName
+            binding.descText.text = gameInfo.materialDesc
+            // handleItemPriceStatus overwrites this text: it formats it again in DOING and
+            // replaces it with "button_done" otherwise.
+            binding.tvGameReward.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.ivDiamond)
+
+            // doneStatus applies only the first drawable as the button background; the second is
+            // passed along unused.
+            val bgResource =
+                Pair(AppResources.Drawable2.bg_black20_border1, AppResources.Drawable2.bg_gradien_border1)
+            handleItemPriceStatus(
+                moduleId,
+                gameInfo,
+                position,
+                binding.priceWarrper,
+                binding.tvGameReward,
+                binding.ivDiamond,
+                bgResource,
+                )
+        }
+
+    }
+}

@@ -1,0 +1,50 @@
+package com.evroren.app.feature.home.gametab.adapter.inner
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.game.ListType
+import com.evroren.app.R
+import com.evroren.app.databinding.ItemGameListGlassBinding
+import com.evroren.app.feature.home.gametab.AmountFormatter
+import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter
+import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
+import image.load
+
+/**
+ * sortKey goes to handleItemPriceStatus in the place where GameListAdapter passes its tagId.
+ */
+class GameListGlassAdapter(
+    var sortKey: Long,
+    val listStyle: ListType = ListType.LIST_THIRD_NORMAL
+) : BaseGameListAdapter<ModuleMaterial, GameListGlassAdapter.ViewHolder>() {
+
+    class ViewHolder(
+        parent: ViewGroup,
+        val binding: ItemGameListGlassBinding = ItemGameListGlassBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    ) : RecyclerView.ViewHolder(binding.root)
+
+    override fun convert(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
+        /**
+         * A null item leaves the holder with whatever it showed before.
+         */
+        item ?: return
+
+        holder.binding.apply {
+            ivGameIcon.load(item.icon, R.mipmap.icon_video_default_s)
+            tvGameType.text = item.materialCategory
+            tvGameTitle.text = item.materialName
+            tvGameReward.text = AmountFormatter.format(item.amount, ivDiamond)
+
+            // This variant passes its own pair of background drawables to the price status
+            // handling, unlike GameListAdapter.
+            val payBrackground = Pair(R.drawable.bg_black20_border1, R.drawable.bg_gradien_border1)
+            handleItemPriceStatus(sortKey, item, position, priceWarrper, tvGameReward, ivDiamond, payBrackground)
+        }
+    }
+
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+        return ViewHolder(parent)
+    }
+}

@@ -1,0 +1,62 @@
+package com.evroren.app.feature.home.hometabe.viewholder
+
+import com.evroren.app.databinding.ItemColumnBinding
+import com.evroren.app.feature.home.hometabe.adapter.YearBestAdapter
+import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
+import com.evroren.app.feature.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
+import com.evroren.app.utils.dp
+import com.evroren.baselib.track.FeedFrom
+import com.evroren.baselib.utils.ThrottleUtils
+import com.ixnorix.film.proto.feed.FeedNewHomePageList
+import drama.toAppDramaInfo
+
+class ColumnItemVH(viewBinding: ItemColumnBinding) :
+    CommonBaseItemVH<ItemColumnBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
+
+    fun bindYearBestList(
+        position: Int,
+        feedFrom: FeedFrom,
+        yearBestListData: List<FeedNewHomePageList.MDetailInfo>
+    ) {
+        // The decoration and adapter are built once per holder and reused on rebinds. The
+        // decoration keeps the first list it was built with. The adapter's tracking lambda keeps
+        // the feedFrom and position from that first bind.
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            val spaceItemDecoration =
+                CommonHorizontalListItemDecoration(yearBestListData).apply {
+                    startOffset = 20.dp
+                    endOffset = 20.dp
+                    spacing = 8.dp
+                }
+            binding.recyclerView.addItemDecoration(spaceItemDecoration)
+        }
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.adapter = YearBestAdapter {
+                listener?.savePointEvent(feedFrom, position, it)
+            }
+        }
+
+        binding.recyclerView.adapter.let {
+            (it as YearBestAdapter).apply {
+                // Handlers are set again on every bind so clickPosition indexes the current
+                // yearBestListData. Rapid repeat taps are dropped.
+                m0 { _, _, clickPosition ->
+                    if (ThrottleUtils.isFastClick()) {
+                        return@m0
+                    }
+                    handleVideoClick(
+                        feedFrom,
+                        yearBestListData[clickPosition].dramaInfos
+                    )
+                }
+                n0 { _, _, clickPosition ->
+                    val dramaInfos = yearBestListData[clickPosition].dramaInfos
+                    handleLongClick(dramaInfos.toAppDramaInfo())
+                    // Returning true consumes the long press.
+                    true
+                }
+                submitList(yearBestListData)
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.evroren.app.feature.home.hometabe.viewholder
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.evroren.app.databinding.ItemEditorChoiceBinding
+import com.evroren.app.feature.home.hometabe.adapter.HotShortDramaAdapter
+import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
+import com.evroren.app.feature.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
+import com.evroren.baselib.track.FeedFrom
+import com.evroren.baselib.utils.ThrottleUtils
+import com.ixnorix.film.proto.feed.FeedNewHomePageList
+import drama.toAppDramaInfo
+
+class EditorChoiceItemVH(viewBinding: ItemEditorChoiceBinding) :
+    CommonBaseItemVH<ItemEditorChoiceBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    override fun bindData(
+        position: Int,
+        feedFrom: FeedFrom,
+        data: List<FeedNewHomePageList.MDetailInfo>,
+        context: Context?,
+        owner: LifecycleOwner?
+    ) {
+        // The decoration and adapter are created only on the first bind. The tracking lambda keeps
+        // the feedFrom and position from that bind.
+        if (binding.recyclerView.itemDecorationCount == 0) {
+            binding.recyclerView.addItemDecoration(CommonHorizontalListItemDecoration(data))
+        }
+        if (binding.recyclerView.adapter == null) {
+            binding.recyclerView.adapter = HotShortDramaAdapter {
+                listener?.savePointEvent(feedFrom, position, it)
+            }
+        }
+
+        binding.recyclerView.adapter.let {
+            (it as HotShortDramaAdapter).apply {
+                // Handlers are set again on each bind so clicks index the current data. Fast
+                // repeat taps are ignored.
+                m0 { _, _, clickPosition ->
+                    if (ThrottleUtils.isFastClick()) {
+                        return@m0
+                    }
+                    handleVideoClick(feedFrom, data[clickPosition].dramaInfos)
+                }
+                n0 { _, _, clickPosition ->
+                    val dramaInfos = data[clickPosition].dramaInfos
+                    handleLongClick(dramaInfos.toAppDramaInfo())
+                    // Returning true consumes the long press.
+                    true
+                }
+                submitList(data)
+            }
+        }
+    }
+}

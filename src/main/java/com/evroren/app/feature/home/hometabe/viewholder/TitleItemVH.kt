@@ -1,0 +1,20 @@
+package com.evroren.app.feature.home.hometabe.viewholder
+
+import androidx.recyclerview.widget.RecyclerView
+import com.evroren.app.databinding.ItemTheaterTitleViewBinding
+import com.evroren.app.utils.setVisible
+import app.home.HomeTitleData
+
+class TitleItemVH(val viewBinding: ItemTheaterTitleViewBinding) :
+    RecyclerView.ViewHolder(viewBinding.root) {
+
+    /**
+     * Each view is shown only when its text is non-empty, which also resets a recycled holder.
+     */
+    fun bindTitle(titleData: HomeTitleData) {
+        viewBinding.title.text = titleData.headline
+        viewBinding.title.setVisible(titleData.headline.isNotEmpty())
+        viewBinding.description.text = titleData.description
+        viewBinding.description.setVisible(titleData.description.isNotEmpty())
+    }
+}

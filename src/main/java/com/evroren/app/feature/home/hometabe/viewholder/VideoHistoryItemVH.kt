@@ -1,0 +1,54 @@
+package com.evroren.app.feature.home.hometabe.viewholder
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import com.evroren.app.databinding.ItemRecommendVideoHistoryBinding
+import com.evroren.app.feature.home.hometabe.adapter.StyleHistoryAdapter
+import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
+import com.evroren.app.feature.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
+import com.evroren.baselib.track.FeedFrom
+import com.evroren.baselib.utils.ThrottleUtils
+import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
+
+class VideoHistoryItemVH(
+    viewBinding: ItemRecommendVideoHistoryBinding
+) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfo>>(viewBinding) {
+
+    override fun bind(
+        position: Int,
+        feedFrom: FeedFrom,
+        data: List<DramaInfo>,
+        context: Context?,
+        owner: LifecycleOwner?
+    ) {
+        super.bind(position, feedFrom, data, context, owner)
+        // Guarded so rebinding does not stack a second decoration, which keeps the list from the
+        // first bind.
+        if (binding.dramaList.itemDecorationCount == 0) {
+            binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
+        }
+        if (binding.dramaList.adapter == null) {
+            // Created on the first bind only. Its callback keeps that bind's feedFrom and
+            // position.
+            binding.dramaList.adapter = StyleHistoryAdapter {
+                savePointForDrama(feedFrom, position, it)
+            }
+        }
+        val adapter = (binding.dramaList.adapter as StyleHistoryAdapter)
+        // Rebound each time so data[p] refers to the list submitted below. Rapid repeat taps are
+        // dropped.
+        adapter.setOnItemClickListener { _, _, p ->
+            if (ThrottleUtils.isFastClick()) return@setOnItemClickListener
+            handleHistoryClick(feedFrom, data[p])
+        }
+        adapter.submitList(data)
+    }
+
+    private fun savePointForDrama(
+        feedFrom: FeedFrom,
+        position: Int,
+        dramaInfo: DramaInfo
+    ) {
+        listener?.savePointEvent(feedFrom, position, dramaInfo)
+    }
+}

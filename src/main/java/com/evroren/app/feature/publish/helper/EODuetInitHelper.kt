@@ -1,0 +1,189 @@
+package com.evroren.app.feature.publish.helper
+
+import android.app.Activity
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import app.fileutils.ServiceLocator
+import com.evroren.app.finish.FinishTarget
+import app.media.MediaPathUtils
+import com.evroren.app.resource.DuetResourceBinder
+import logging.LogForest
+import resource.panel.EffectResourceRepository
+import com.volcengine.ck.album.a_2
+import com.volcengine.ck.album.base.AlbumConfig
+import com.volcengine.effectone.recorderui.EORecordActivity
+import com.volcengine.effectone.recorderui.duet.h_2
+import com.volcengine.effectone.resource.api.e_2
+import com.volcengine.effectone.resource.api.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Duet（合拍）专用初始化与相册打开逻辑。
+ */
+object EODuetInitHelper {
+
+    const val TAG = "EODuetInitHelper"
+
+    /**
+     * Album finish target. It starts duet recording with the first selected video, then closes the
+     * album activity.
+     */
+    class DuetFinishAction : FinishTarget {
+        override suspend fun finishAction(
+            activity: Activity,
+            mediaItems: List<IMaterialItem>,
+            config: AlbumConfig
+        ) {
+            // Only the first item is used. An empty selection passes an empty path.
+            val videoPath = if (mediaItems.isNotEmpty()) {
+                MediaPathUtils.getAbsolutePath(mediaItems.get(0))
+            } else ""
+            // 视频带音轨时才把它作为合拍音频
+            val audioPath = if (ServiceLocator.instance.fileTypeDetector.hasAudioTrack(videoPath)) videoPath else ""
+            val duetData = Bundle().apply {
+                putBoolean("isDuet", true)
+                putString("duetVideoPath", videoPath)
+                putString("duetAudioPath", audioPath)
+            }
+
+            EORecordActivity.startRecord(activity, duetData)
+            // Skips finish() when the activity is already finishing.
+            if (!activity.isFinishing) {
+                activity.finish()
+            }
+        }
+    }
+
+
+    /**
+     * 配置合拍资源。
+     */
+    private fun configureDuetRecorder(duetResource: h_2) {
+        duetResource.h(EffectResourceRepository.getInstance())
+        // The resource list is supplied lazily and is read again each time this lambda runs.
+        duetResource.j { getDuetResources() }
+    }
+
+    /**
+     * 获取 Duet 资源列表。
+     */
+    private fun getDuetResources() = e_2.R(f_2.RECORDER_DUET.value, true).h()
+
+    /**
+     * 在录制权限已通过后，检查相册访问权限。
+     */
+    private fun requestAlbumPermission(
+        activity: androidx.fragment.app.FragmentActivity,
+        config: AlbumConfig
+    ) {
+        // Runs only after recorder permission is granted. A grant opens the album; a denial closes
+        // the picker.
+        ServiceLocator.instance.permissionChecker.requestPermission(
+            activity,
+            com.volcengine.effectone.permission.f_2.ALBUM,
+            { openAlbum(activity, config) },
+            { denied -> closeAlbumPicker(activity, denied) })
+    }
+
+    /**
+     * 打开相册。
+     */
+    private fun openAlbum(activity: androidx.fragment.app.FragmentActivity, config: AlbumConfig) {
+        a_2.g(activity, 1001, config)
+    }
+
+    /**
+     * 相册权限被拒绝时的处理。
+     */
+    private fun closeAlbumPicker(activity: androidx.fragment.app.FragmentActivity, denied: List<*>) {
+        a_2.f(activity)
+    }
+
+    /**
+     * 录制权限被拒绝时的处理。
+     */
+    private fun closeAlbumPickerAfterRecord(
+        activity: androidx.fragment.app.FragmentActivity,
+        denied: List<*>
+    ) {
+        a_2.f(activity)
+    }
+
+    /**
+     * Duet 录制初始化，调用 bind 绑定到 Duet 实例。
+     */
+    fun initDuetRecorder() {
+        DuetResourceBinder.bind(
+            h_2(),
+            { configureDuetRecorder(it) }
+        )
+    }
+
+    /**
+     * 申请默认资源，先下载默认资源才能合拍
+     */
+    private suspend fun loadDefaultDuetResource(): Boolean {
+        val repo = EffectResourceRepository.getInstance()
+        // The list is requested before being read back through e_2. The result of this call itself
+        // is not used.
+        repo.getResourceList(f_2.RECORDER_DUET.value, "")
+        val resources = e_2.R(
+            f_2.RECORDER_DUET.value,
+            true
+        ).h()
+        val groups = resources.firstOrNull()?.subItems
+
+        // With no default resource group, duet is refused.
+        if (groups == null || groups.isEmpty()) return false
+        // The result of findLocalItem is ignored; true is returned once any group exists.
+        EffectResourceRepository.getInstance().findLocalItem(groups.first())
+        return true
+    }
+
+    /**
+     * 先检查录制权限，通过后再检查相册权限。
+     */
+    private fun requestRecorderPermission(
+        activity: androidx.fragment.app.FragmentActivity,
+        config: AlbumConfig
+    ) {
+        ServiceLocator.instance.permissionChecker.requestPermission(
+            activity,
+            com.volcengine.effectone.permission.f_2.RECORDER,
+            { requestAlbumPermission(activity, config) },
+            { denied -> closeAlbumPickerAfterRecord(activity, denied) })
+    }
+
+    /**
+     * The order is: bind the recorder, load the default resource on IO, then on Main request
+     * recorder and album permissions. The scope is not tied to the activity, so the work continues
+     * even if the activity goes away.
+     */
+    fun startDuet(activity: androidx.fragment.app.FragmentActivity) {
+        initDuetRecorder()
+        CoroutineScope(Dispatchers.IO).launch {
+            val loaded = loadDefaultDuetResource()
+            if (!loaded) {
+                LogForest.e(TAG, "load default duet resource failed, duet start denied", null)
+                return@launch
+            }
+            withContext(Dispatchers.Main) {
+                // Only one video can be picked, images are hidden and the original audio is not
+                // kept. DuetFinishAction handles the selection.
+                val config = AlbumConfig(
+                    flags = "Please select the video you want to Duet",
+                    enableKeepOriginAudio = false,
+                    showImage = false,
+                    showVideo = true,
+                    maxSelectCount = 1,
+                    finishAction = DuetFinishAction::class.java
+                )
+                requestRecorderPermission(activity, config)
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.evroren.app.feature.share
+
+/**
+ * Data class equality includes onClick, so beans holding different lambda instances differ.
+ */
+data class ShareBean(
+    val type: SharePlatform,
+    val text: String,
+    val icon: Int,
+    val onClick: () -> Unit,
+)

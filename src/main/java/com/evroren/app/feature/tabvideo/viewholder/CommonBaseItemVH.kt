@@ -1,0 +1,82 @@
+package com.evroren.app.feature.tabvideo.viewholder
+
+import android.content.Context
+import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.drama.AppDramaInfo
+import com.evroren.app.feature.home.hometabe.adapter.HomeTabAdapter
+import com.evroren.baselib.track.FeedFrom
+import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
+
+/**
+ * Every handler does nothing while listener is null.
+ */
+abstract class CommonBaseItemVH<V : ViewBinding, T>(
+    val viewBinding: V,
+    var listener: HomeTabAdapter.HomeTabListener? = null
+) : RecyclerView.ViewHolder(viewBinding.root) {
+
+    /**
+     * The default does nothing, and subclasses override it.
+     */
+    open fun bindData(
+        position: Int,
+        feedFrom: FeedFrom,
+        dramaInfo: T,
+        owner: Context? = null,
+        lifecycleOwner: LifecycleOwner? = null,
+    ) {
+
+    }
+
+    protected fun handleVideoClick(feedFrom: FeedFrom, info: DramaInfo?) {
+        if (info == null) return
+        // Only dramaTag 1 opens a video, and any other tag is ignored.
+        if (info.dramaTag != 1) {
+            return
+        }
+        listener?.gotVideo(feedFrom, info)
+    }
+
+    protected fun handleHistoryClick(feedFrom: FeedFrom, info: DramaInfo?) {
+        if (info == null) return
+        // dramaTag 1 goes to the video by history. dramaTag 2 is routed by videoType: 3, 4, or any
+        // other value goes to post detail. Other tags are ignored.
+        if (info.dramaTag == 1) {
+            listener?.gotVideoByHistory(feedFrom, info)
+        } else if (info.dramaTag == 2) {
+            if (info.videoType == 3) {
+                listener?.goMakeupDetail(info.userDramaId)
+            } else if (info.videoType == 4) {
+                listener?.goTVShowDiaryDetail(info.userDramaId)
+            } else {
+                listener?.goPostDetail(info.userDramaId, info.createUid)
+            }
+        }
+    }
+
+    protected fun handleUpComingClick(feedFrom: FeedFrom, info: DramaInfo?) {
+        if (info == null) return
+        // This uses the same dramaTag 1 gate as handleVideoClick.
+        if (info.dramaTag != 1) {
+            return
+        }
+        listener?.gotUpComingClick(feedFrom, info)
+    }
+
+    protected fun jumpToH5(feedFrom: FeedFrom, jumpUrl: String) {
+        listener?.goH5 (feedFrom, jumpUrl)
+    }
+
+    protected fun handleLongClick(dramaInfo: AppDramaInfo) {
+        listener?.onLongClick(dramaInfo)
+    }
+
+    /**
+     * 处理保存点位事件
+     */
+    protected fun reportSavePoint(feedFrom: FeedFrom, videoIndex: Int, dramaInfo: DramaInfo) {
+        listener?.savePointEvent(feedFrom, videoIndex, dramaInfo)
+    }
+}

@@ -1,0 +1,217 @@
+package com.evroren.app.feature.user
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.evroren.app.AppResources
+import com.evroren.app.data.repository.FavoriteStore
+import com.evroren.app.databinding.FragmentUserListBinding
+import com.evroren.app.feature.user.adapter.UserListAdapter
+import com.evroren.app.feature.user.model.UserProfileModel
+import com.evroren.app.language.LanguageManager
+import com.evroren.baselib.base.BaseFragment
+import com.evroren.baselib.base.FragmentViewBindingLazy
+import com.evroren.baselib.track.PageName
+import com.evroren.baselib.utils.UserManager
+import com.lanrario.dialogmanager.ui.BaseNormalDialog
+import com.ixnorix.film.proto.feed.FollowInfoOuterClass.FollowInfo
+import kotlinx.coroutines.launch
+
+class UserListFragment : BaseFragment() {
+
+    val binding: FragmentUserListBinding by FragmentViewBindingLazy(this, FragmentUserListBinding::inflate)
+    /**
+     * Scoped to this fragment, so each tab keeps its own model and list.
+     */
+    private val viewModel: UserProfileModel by lazy {
+        ViewModelProvider(this).get(UserProfileModel::class.java)
+    }
+    private var adapter: UserListAdapter? = null
+
+    private var type: Int = TYPE_FOLLOW
+    private var userId: Long = 0L
+    private var isLoading = false
+    private var page = 1
+    private val items: MutableList<FollowInfo> = mutableListOf()
+
+    companion object {
+        // These values double as tab positions and as the cases in setupRecyclerView.
+        const val TYPE_FOLLOW = 0
+        const val TYPE_FANS = 1
+        const val ARG_USER_ID = "user_id"
+        const val ARG_TYPE = "type"
+
+        fun newInstance(type: Int, userId: Long): UserListFragment {
+            return UserListFragment().apply {
+                arguments = Bundle().apply {
+                    putLong(ARG_USER_ID, userId)
+                    putInt(ARG_TYPE, type)
+                }
+            }
+        }
+    }
+
+    override val pageName: PageName
+        get() = if (UserManager.instance.isCurrentUser(userId)) {
+            if (type == TYPE_FOLLOW) PageName.ME_FOLLOW else PageName.ME_FANS
+        } else {
+            if (type == TYPE_FOLLOW) PageName.OTHER_FOLLOW else PageName.OTHER_FANS
+        }
+
+    override fun initView() {
+        arguments?.let {
+            type = it.getInt(ARG_TYPE, TYPE_FOLLOW)
+            userId = it.getLong(ARG_USER_ID, 0)
+        }
+        setupRecyclerView()
+    }
+
+    override fun getContentView(): ConstraintLayout = binding.root
+
+
+    override fun initListener() {
+        setupRefresh()
+        loadPage()
+    }
+
+    override fun initDataObserve() {
+        viewModel.getFollowList().observe(this) { pair ->
+            val reload = pair.first
+            val list = pair.second
+
+            // A reload replaces the list and clears the no-more-data state so load more works
+            // again; any later page is appended.
+            if (reload) {
+                items.clear()
+                items.addAll(list)
+                binding.refreshLayout.finishRefresh(true)
+                adapter?.submitList(items)
+                binding.refreshLayout.resetNoMoreData()
+            } else {
+                items.addAll(list)
+                adapter?.submitList(items)
+                // An empty page tells the refresh layout there is nothing more to load.
+                binding.refreshLayout.finishLoadMore(true, isListEmpty = list.isEmpty())
+            }
+            // Cleared on every result so loadNextPage accepts the next request.
+            isLoading = false
+        }
+        lifecycleScope.launch {
+            // Collection runs only while the fragment is at least started and is cancelled when it
+            // stops.
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                // Keep the follow state of listed users in sync with changes made elsewhere
+                FavoriteStore.changeEvents.collect { change ->
+                    val idx = items.indexOfFirst { it.uid == change.userId }
+                    // Only the first entry with this uid is updated. The payload reaches the
+                    // adapter's bind so it can refresh just the follow state.
+                    if (idx != -1) {
+                        items[idx] = items[idx].toBuilder().setIsFollow(change.isFollow).build()
+                        adapter?.notifyItemChanged(idx, "follow_payload")
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Requests the first page each time the fragment resumes, in addition to the request from
+        // initListener.
+        loadPage()
+    }
+
+    private fun setupRecyclerView() {
+        val emptyTips = when (type) {
+            0 -> LanguageManager.getString("crush_ai_posts_follow_empty_title")
+            1 -> LanguageManager.getString("crush_ai_posts_fans_empty_title")
+            else -> null
+        }
+
+        adapter = UserListAdapter(
+            type = type,
+            onFollowClick = { u, pos, isFollow -> confirmFollowChange(u, pos, isFollow) },
+            onItemClick = { u ->
+                UserProfileActivity.start(requireActivity(), false, u.uid)
+            }
+        ).apply {
+            setEmptyViewEnable(true)
+            setEmptyViewLayout(
+                requireContext(),
+                AppResources.layout.layout_empty
+            )
+            emptyView?.findViewById<TextView>(AppResources.id.empty_desc_tv)?.let { tv ->
+                tv.text = emptyTips ?: tv.text
+            }
+            emptyView?.findViewById<AppCompatImageView>(AppResources.id.iv_empty)
+                ?.setImageResource(AppResources.mipmap.icon_empty)
+        }
+        binding.recyclerView.run {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@UserListFragment.adapter
+        }
+    }
+
+    fun setupRefresh() {
+        binding.refreshLayout.setRefreshAndLoadActions(
+            refreshAction = { reloadFirstPage() },
+            loadMoreAction = { loadNextPage() }
+        )
+    }
+
+    fun loadPage(isFirstPage: Boolean = true) {
+        viewModel.loadFollowFans(type, isFirstPage, userId)
+        isLoading = true
+    }
+
+    private fun reloadFirstPage() {
+        page = 1
+        loadPage(isFirstPage = true)
+    }
+
+    fun loadNextPage() {
+        // A load more while a request is pending is ignored and does not advance page.
+        if (isLoading) return
+        page++
+        loadPage(isFirstPage = false)
+    }
+
+    fun confirmFollowChange(d: FollowInfo, pos: Int, isFollow: Boolean) {
+        // isFollow is the current state: following starts at once, while unfollowing needs
+        // confirmation in a dialog.
+        if (!isFollow) {
+            requestFollow(d, pos, true)
+        } else {
+            BaseNormalDialog.Builder()
+                .setTitleText(LanguageManager.getString("crush_ai_posts_unfollow_alert_msg"))
+                .setLeftBtn(LanguageManager.getString("button_cancel")) {
+                    it.dismissDialog()
+                }
+                .setRightBtn(LanguageManager.getString("button_confirm")) {
+                    it.dismissDialog()
+                    requestFollow(d, pos, false)
+                }
+                .build().showDialog(childFragmentManager)
+        }
+    }
+
+    fun requestFollow(d: FollowInfo, pos: Int, isFollow: Boolean) {
+        viewModel.follow(pageName.pageId, d.uid, isFollow).observe(this) {
+            if (it) {
+                // Only on success: the shared store is updated first, then the row at the position
+                // captured at click time.
+                FavoriteStore.setFavorite(d.uid, isFollow)
+                adapter?.getItem(pos)?.let { item ->
+                    val update = item.toBuilder().setIsFollow(isFollow).build()
+                    adapter?.setItem(pos, update)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.evroren.app.feature.video
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+class OwnerViewModelStoreFetcher(private val ownerDelegate: Lazy<ViewModelStoreOwner>) : () -> ViewModelStore {
+    /**
+     * Resolves the lazy owner on first call, not when constructed.
+     */
+    override fun invoke(): ViewModelStore = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,10 @@
+package com.evroren.app.feature.video
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class ViewModelOwnerProducer(private val ownerProducer: () -> Any?) : () -> ViewModelStoreOwner {
+    /**
+     * Unchecked cast, so a producer returning null or a non-owner throws here.
+     */
+    override fun invoke(): ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
+}

@@ -1,0 +1,33 @@
+package com.evroren.app.feature.video.adapter
+
+import android.view.View
+import app.baselib.R2
+import com.ixnorix.film.proto.feed.FeedCardOuterClass.FeedCard
+import logging.Logger2
+
+class ItemClickListener(
+    private val target: View,
+    private val wait: Long,
+    private val adapter: FeedRecommendAdapter,
+    private val item: FeedCard
+) : View.OnClickListener {
+
+    /**
+     * Runs onItemClick at most once per wait ms for this view. The stamp is saved before the
+     * callback, and runCatching swallows any exception the callback throws.
+     */
+    override fun onClick(v: View?) {
+        runCatching {
+            val currentTimeMillis = System.currentTimeMillis()
+            val lastClick = target.getTag(R2.id.click_timestamp) as? Long
+
+            // 距上次点击不足 wait 毫秒时忽略本次点击
+            if (currentTimeMillis - (lastClick ?: 0L) > wait) {
+                target.setTag(R2.id.click_timestamp, currentTimeMillis)
+                adapter.onItemClick?.invoke(item)
+            } else {
+                Logger2.tag("root=-==").e("拦截")
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.evroren.app.feature.watchad
+
+import com.evroren.app.data.videoInfo.AppAssembleInfo
+
+/**
+ * Sealed so a when over requests is exhaustive; every variant must supply adUnitId and location.
+ */
+sealed class AdRequest2 {
+    abstract val adUnitId: String
+
+    abstract val location: Int
+
+    data class TaskRequest(
+        //任务id
+        val taskId: Long,
+        val customJson: String,
+        override val adUnitId: String,
+        override val location: Int
+    ) : AdRequest2() {
+        /**
+         * Replaces the generated output; a new field appears in logs only if added here.
+         */
+        override fun toString(): String {
+            return "Task(taskId=$taskId, customJson=${customJson}," +
+                    " adUnitId=${adUnitId}, location=${location})"
+        }
+    }
+
+    data class VideoRequest(
+        val videoInfo: AppAssembleInfo,
+        override val adUnitId: String,
+        override val location: Int
+    ) : AdRequest2() {
+        override fun toString(): String {
+            return "Video(videoInfo=${videoInfo}, adUnitId=${adUnitId}, location=${location})"
+        }
+    }
+}

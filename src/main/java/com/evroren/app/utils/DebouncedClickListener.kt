@@ -1,0 +1,1 @@
+package com.evroren.app.utils

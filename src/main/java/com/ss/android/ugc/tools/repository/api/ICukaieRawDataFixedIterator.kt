@@ -1,0 +1,26 @@
+package com.ss.android.ugc.tools.repository.api
+
+import io.reactivex.k0_2
+import kotlin.Pair
+
+/**
+ * 定长分页迭代器, 每页数据可附带 EXTRA 数据
+ */
+interface ICukaieRawDataFixedIterator<DATA, EXTRA> {
+
+    fun hasNext(): Boolean
+
+    /**
+     * Page size is fixed by the implementation, unlike ICukaieRawDataIterator, which takes a
+     * count.
+     */
+    fun nextWithExtra(): k0_2<Pair<List<DATA>, EXTRA>>
+
+    /**
+     * 只返回 nextWithExtra 中的数据列表, 丢弃 extra
+     */
+    fun next(): k0_2<List<DATA>> = nextWithExtra().s0 { (first, _) -> first }
+
+    fun getPosition(): Int
+
+}

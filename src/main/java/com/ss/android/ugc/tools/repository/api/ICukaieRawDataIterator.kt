@@ -1,0 +1,22 @@
+package com.ss.android.ugc.tools.repository.api
+
+import io.reactivex.k0_2
+import kotlin.Pair
+
+/**
+ * 按指定数量分页的迭代器, 每页数据可附带 EXTRA 数据
+ */
+interface ICukaieRawDataIterator<DATA, EXTRA> {
+
+    fun hasNext(): Boolean
+
+    /**
+     * count sets the page size per call, unlike the fixed-length iterator.
+     */
+    fun nextWithExtra(count: Int): k0_2<Pair<List<DATA>, EXTRA>>
+
+    fun next(count: Int): k0_2<List<DATA>> = nextWithExtra(count).s0 { (first, _) -> first }
+
+    fun getPosition(): Int
+
+}

@@ -1,0 +1,39 @@
+package com.volcengine.ck.album.holder
+
+import android.view.View
+import com.volcengine.ck.album.base.AlbumConfig
+import ui.ViewVisibilityUtils
+
+class AlbumSelectionViewHolder(
+    itemView: View,
+    val albumConfig: AlbumConfig
+) : SelectIndicatorViewHolder(itemView) {
+
+    /**
+     * With add-to-docker on, both indicator views show when selected. With it off, both stay
+     * hidden. The number is not used.
+     */
+    override fun onSelected(number: Int) {
+        if (albumConfig.isEnableAddToDocker) {
+            ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, true)
+            ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, true)
+        } else {
+            ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, false)
+            ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
+        }
+    }
+
+    /**
+     * With add-to-docker on, the indicator stays visible while unselected. The multi-select view
+     * is always hidden.
+     */
+    override fun onUnSelected() {
+        if (albumConfig.isEnableAddToDocker) {
+            ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, true)
+            ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
+        } else {
+            ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, false)
+            ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.volcengine.ck.album.holder
+
+import android.view.View
+import ui.ViewVisibilityUtils
+
+/**
+ * Both indicator views stay hidden in every selection state, so selection is never shown here.
+ */
+class PlainSelectionViewHolder(
+    itemView: View
+) : SelectIndicatorViewHolder(itemView) {
+    override fun onSelected(number: Int) {
+        ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, false)
+        ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
+    }
+
+    override fun onUnSelected() {
+        ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, false)
+        ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
+    }
+}

@@ -1,0 +1,424 @@
+package com.volcengine.easyeditor
+
+import android.graphics.Bitmap
+import android.view.SurfaceView
+import com.bytedance.ies.nle.editor_jni.NLEEditor
+import com.bytedance.ies.nle.editor_jni.NLEEditorListener
+import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
+import com.bytedance.ies.nle.editor_jni.NLEModel
+import com.bytedance.ies.nle.mediapublic.h_2
+import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.volcengine.easyeditor.impl.AudioModuleImpl
+import com.volcengine.easyeditor.impl.CanvasModuleImpl
+import com.volcengine.easyeditor.impl.CaptionModuleImpl
+import com.volcengine.easyeditor.impl.EffectModuleImpl
+import com.volcengine.easyeditor.impl.ExportModuleImpl
+import com.volcengine.easyeditor.impl.FilterModuleImpl
+import com.volcengine.easyeditor.impl.KeyframeModuleImpl
+import com.volcengine.easyeditor.impl.MarkerModuleImpl
+import com.volcengine.easyeditor.impl.PropertyModuleImpl
+import com.volcengine.easyeditor.impl.SceneModuleImpl
+import com.volcengine.easyeditor.impl.StickerModuleImpl
+import com.volcengine.easyeditor.impl.TextModuleImpl
+import com.volcengine.easyeditor.impl.TrackModuleImpl
+import com.volcengine.easyeditor.impl.TransitionModuleImpl
+import com.volcengine.easyeditor.impl.VideoModuleImpl
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getCanvasAspectRatioByName
+import app.editor.api.PreviewConfig
+import app.editor.AspectRatio
+import app.editor.AudioTrackEditor
+import app.editor.BaseEditorManager
+import app.editor.CanvasEditor
+import app.editor.EditorBridge
+import app.editor.ExportEngine
+import editor.FaceEffectEditor
+import editor.FilterEditor
+import app.editor.MainTrackListener
+import app.editor.MediaImporter
+import editor.ModelItem
+import app.editor.PlaybackListener
+import app.editor.PlayerController
+import app.editor.PreviewRenderer
+import app.editor.SpeedEditor
+import app.editor.StickerOperations
+import app.editor.TransitionOperator
+import app.editor.VideoEffectEditor
+import listener.EditorDataCallback
+import logging.LogForest
+import app.fileutils.UiThreadUtils
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Instances come only from initEditor, so the lateinit fields are always assigned before any
+ * member runs.
+ */
+class EditorManager private constructor () {
+    /**
+     * A copy-on-write list lets callbacks be added or removed on other threads, or from inside
+     * onDataChanged, while the UI thread iterates a snapshot.
+     */
+    private val callbacks = CopyOnWriteArrayList<EditorDataCallback>()
+
+    companion object {
+        const val TAG = "EditorManager"
+        /**
+         * 初始化编辑器，设置预览Canvas以及预览Canvas比例
+         */
+        fun initEditor(
+
+            view: SurfaceView? = null,
+            initConfig: PreviewConfig = PreviewConfig()
+
+        ): EditorManager {
+            val tAECEditorManager = EditorManager()
+            h_2.c()
+            val editor = NLEEditor()
+            tAECEditorManager.nleEditor = editor
+
+
+            // 编辑资源预览可使用的播放器
+            val config = NLEMediaConfig().apply {
+                H(true)
+                z().q(true)
+            }
+            tAECEditorManager.nleMediaSession =  f_2.create(
+                config,
+                view
+            )
+
+            // Every editor change refreshes the session's data source and hands it the current
+            // model first. Callbacks are posted to the UI thread and read the model again when
+            // they run, so they get the model as it is then, and none fire if it is null.
+            tAECEditorManager.nleEditorListener = object : NLEEditorListener() {
+                override fun onChanged() {
+                    tAECEditorManager.nleMediaSession.dataSource?.r()
+                    tAECEditorManager.nleMediaSession.h(
+                        tAECEditorManager.getModel()
+                    )
+                    UiThreadUtils.runOnUiThread {
+                        tAECEditorManager.getModel()?.let { model ->
+                            tAECEditorManager.callbacks.forEach { callback ->
+                                callback.onDataChanged(model)
+                            }
+                        }
+                    }
+
+                }
+            }
+            // The listener is registered before the model is given its default canvas values
+            // below.
+            tAECEditorManager.nleEditor.addConsumer(tAECEditorManager.nleEditorListener)
+            // 设置默认比例
+            tAECEditorManager.getModel()?.K1(AspectRatio.RATIO_9_16.ratio)
+            tAECEditorManager.getModel()?.Q("Canvas_Width", "1280")
+            LogForest.i(TAG, "defaultCanvasAspectRatio: ${tAECEditorManager.getModel()?.i1()}")
+
+            // A preview image is applied only when the config supplies one.
+            initConfig.previewSurfaceImage?.let {
+                tAECEditorManager.nleMediaSession.b().B1(it, true)
+            }
+
+            tAECEditorManager.nleMediaSession.c().c(true)
+
+            // 设置播放器画布大小
+            tAECEditorManager.nleMediaSession.o().F(initConfig.previewSize.width, initConfig.previewSize.height)
+
+            return tAECEditorManager
+        }
+    }
+
+    private lateinit var nleEditor: NLEEditor
+    private lateinit var nleMediaSession: f_2
+    private lateinit var nleEditorListener: NLEEditorListener
+
+    /**
+     * Each module is built on first access and bound to this editor and session then. Kotlin's
+     * default lazy is synchronized, so each manager holds one instance per module.
+     */
+    private val videoModule = lazy { createModule<VideoModuleImpl>() }
+    private val sceneModule = lazy { createModule<SceneModuleImpl>() }
+    private val effectModule = lazy { createModule<EffectModuleImpl>() }
+    private val stickerModule = lazy { createModule<StickerModuleImpl>() }
+    private val captionModule = lazy { createModule<CaptionModuleImpl>() }
+    private val propertyModule = lazy { createModule<PropertyModuleImpl>() }
+    private val keyframeModule = lazy { createModule<KeyframeModuleImpl>() }
+    private val trackModule = lazy { createModule<TrackModuleImpl>() }
+    private val audioModule = lazy { createModule<AudioModuleImpl>() }
+    private val transitionModule = lazy { createModule<TransitionModuleImpl>() }
+    private val canvasModule = lazy { createModule<CanvasModuleImpl>() }
+    private val markerModule = lazy { createModule<MarkerModuleImpl>() }
+    private val exportModule = lazy { createModule<ExportModuleImpl>() }
+    private val filterModule = lazy { createModule<FilterModuleImpl>() }
+    private val textModule = lazy { createModule<TextModuleImpl>() }
+
+    /**
+     * 获取Model
+     * @return model
+     */
+    fun getModel(): NLEModel? {
+        return nleEditor.l()
+    }
+
+    /**
+     * The current model is delivered at once on the caller's thread, not posted to the UI thread
+     * like later changes.
+     */
+    fun addCallback(callback: EditorDataCallback) {
+        callbacks.add(callback)
+        getModel()?.let { model ->
+            callback.onDataChanged(model)
+        }
+    }
+
+    fun removeCallback(callback: EditorDataCallback) {
+        callbacks.remove(callback)
+    }
+
+    /**
+     * 通用api
+     * 获取视频模块功能
+     * @return 视频模块功能
+     */
+    fun getVideoModule(): MediaImporter? {
+        return videoModule.value
+    }
+
+    fun getSceneModule(): CanvasEditor? {
+        return sceneModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取特效模块功能
+     * @return 特效模块功能
+     */
+    fun getEffectModule(): AudioTrackEditor? {
+        return effectModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取贴纸模块功能
+     * @return 贴纸模块功能
+     */
+    fun getStickerModule(): ModelItem? {
+        return stickerModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取转场模块功能
+     * @return 转场模块功能
+     */
+    fun getTransitionModule(): PlayerController? {
+        return transitionModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取轨道模块功能
+     * @return 轨道模块功能
+     */
+    fun getTrackModule(): ExportEngine? {
+        return trackModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取画面属性模块功能
+     * @return 画面属性模块功能
+     */
+    fun getPropertyModule(): FilterEditor? {
+        return propertyModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取音频模块功能
+     * @return 音频模块功能
+     */
+    fun getAudioModule(): EditorBridge? {
+        return audioModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取字幕模块功能
+     * @return 字幕模块功能
+     */
+    fun getCaptionModule(): StickerOperations? {
+        return captionModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取关键帧模块功能
+     * @return 关键帧模块功能
+     */
+    fun getKeyframeModule(): VideoEffectEditor? {
+        return keyframeModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取变速模块功能
+     * @return 变速模块功能
+     */
+    fun getMarkerModule(): SpeedEditor? {
+        return markerModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取导出模块功能
+     * @return 导出模块功能
+     */
+    fun getExportModule(): TransitionOperator? {
+        return exportModule.value
+    }
+
+    /**
+     * 通用api
+     * 获取文字模块功能
+     * @return 文字模块功能
+     */
+    fun getTextModule(): FaceEffectEditor? {
+        return textModule.value
+    }
+
+    fun getFilterModule(): PlaybackListener? {
+        return filterModule.value
+    }
+
+    /**
+     * 获取画布模块功能
+     * @return 画布模块功能
+     */
+    fun getCanvasModule(): PreviewRenderer? {
+        return canvasModule.value
+    }
+
+    /**
+     * 创建一个新的module，并绑定编辑器与播放会话
+     * @return 新的module
+     */
+    private inline fun <reified T : BaseEditorManager> createModule(): T? {
+        // This needs a public no-argument constructor. Reflection errors propagate, and the result
+        // is never null despite the nullable type.
+        return (T::class.java.newInstance()).apply {
+            onEditorSessionChanged(nleEditor, nleMediaSession, this@EditorManager)
+        }
+    }
+
+    /**
+     * Calling these getters creates any module not yet used. Only modules that implement
+     * MainTrackListener are notified, and always in this order.
+     */
+    fun commitAll(commitLevel: CommitLevel) {
+        (getPropertyModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+        (getEffectModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+        (getCaptionModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+        (getTextModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+        (getKeyframeModule() as? MainTrackListener)?.onMainTrackDurationChanged(commitLevel)
+    }
+
+    fun commit(commitLevel: CommitLevel) {
+        commit(nleEditor, commitLevel)
+    }
+
+    /**
+     * After each history operation here, only the transition module is refreshed, always with
+     * CommitLevel.NONE.
+     */
+    fun commitById(commitId: String) {
+        nleEditor.n(commitId)
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
+    fun cancelEdit() {
+        nleEditor.p()
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
+    fun resetEdit() {
+        nleEditor.r()
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
+    fun clearHistory() {
+        nleEditor.C()
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
+    /**
+     * Each entry is written separately, and an empty map writes nothing.
+     */
+    fun setMetadata(metadata: Map<String, String>) {
+        metadata.forEach {
+            nleMediaSession.b().d2(it.key, it.value)
+        }
+    }
+
+    /**
+     * 获得编辑器是否可后退
+     * @return 是否有可后退编辑，true：编辑器有可后退的编辑 false:编辑器无可后退的编辑
+     */
+    fun canUndo(): Boolean {
+        return nleEditor.a()
+    }
+
+
+    /**
+     * 获得编辑器是否可前进
+     * @return 是否有可前进编辑，true：编辑器有可前进的编辑 false:编辑器无可前进的编辑
+     */
+    fun canRedo(): Boolean {
+        return nleEditor.b()
+    }
+
+    fun getCanvasAspectRatio(): AspectRatio {
+        val model = getModel() ?: return AspectRatio.RATIO_ORIGINAL
+        // A missing flag, or any value other than exactly "true" or "false", counts as original.
+        val transparent = model.x("extra_canvas_aspect_ratio_is_original").toBooleanStrictOrNull() ?: true
+        if (transparent) {
+            return AspectRatio.RATIO_ORIGINAL
+        }
+        val ratioName = model.x("extra_canvas_aspect_ratio")
+        return getCanvasAspectRatioByName(ratioName)
+    }
+
+    fun getBitmap(): Bitmap? {
+        // This creates the canvas module if it was never requested.
+        return getCanvasModule()?.captureFrame()
+    }
+
+    fun getBranchId(): String {
+        // Returns an empty string when any step of the lookup is null.
+        return nleEditor.i()?.i()?.E() ?: ""
+    }
+
+    /**
+     * The data source is cleared and the listener removed first, so no onChanged arrives during
+     * teardown. Session parts go before the session, and the model before the editor, which is
+     * freed last.
+     */
+    fun release() {
+        nleMediaSession.dataSource?.r()
+        nleEditor.removeConsumer(nleEditorListener)
+        callbacks.clear()
+
+        // This also creates the transition module if it was never requested, only to destroy it.
+        getTransitionModule()?.destroy()
+        getTransitionModule()?.delete()
+        nleMediaSession.b().y2()
+        nleMediaSession.b().delete()
+        nleMediaSession.c().delete()
+
+        nleMediaSession.delete()
+        getModel()?.r()
+        nleEditor.d()
+    }
+}

@@ -1,0 +1,225 @@
+package com.volcengine.easyeditor.impl
+
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getAudioTracks
+import com.volcengine.easyeditor.utils.getBGMTracks
+import com.volcengine.easyeditor.utils.getParentTrack
+import com.volcengine.easyeditor.utils.getSoundTracks
+import com.volcengine.easyeditor.utils.isAudioSlot
+import com.volcengine.easyeditor.utils.isBGMTrack
+import com.volcengine.easyeditor.utils.isVideoSlot
+import app.editor.BaseEditorManager
+import app.editor.SpeedEditor
+
+class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
+
+    /**
+     * Each slot is updated with CommitLevel.NONE so the whole batch is committed once, at the
+     * caller's level, after the loop.
+     */
+    override fun updateBGMSpeed(volume: Float, commitLevel: CommitLevel) {
+        nleEditor.model.getBGMTracks()?.flatMap { it.sortedSlots }?.forEach {
+            setBgmSlotVolume(it, volume, CommitLevel.NONE)
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+    // 配乐单独处理
+    fun setBgmSlotVolume(
+        slot: NLETrackSlot,
+        originVolume: Float,
+        commitLevel: CommitLevel
+    ) {
+        // The value is clamped to 0.1..10.0: 0.05 becomes 0.1, 12.0 becomes 10.0.
+        val volume = when {
+            originVolume < 0.1F -> 0.1F
+            originVolume > 10.0F -> 10.0F
+            else -> originVolume
+        }
+        val model = nleEditor.model
+        val bgmTrack = model.getParentTrack(slot) ?: return
+        val index = bgmTrack.E1(slot)
+        // The limit is p0() of the next entry in sortedSlots. When there is none, getOrNull yields
+        // null and the main track's x1() is used, or the slot's own b0() when there is no main
+        // track.
+        val endTime =
+            bgmTrack.sortedSlots.getOrNull(index + 1)?.p0()
+                ?: (nleEditor.model.mainTrack?.x1() ?: slot.b0())
+
+        val nleSegment = NLESegmentAudio.g0(slot.O1()) ?: return
+        nleSegment.Z0(volume)
+        // Example: G0() - H0() = 6,000,000 and i0() = 2.0 give 3,000,000.
+        val duration =
+            (nleSegment.G0() - nleSegment.H0()) / nleSegment.i0()
+        // This takes the smaller of p0() + duration and endTime. Example: p0() = 1,000,000,
+        // duration 3,000,000, endTime 2,500,000 sets 2,500,000.
+        if (slot.p0() + duration.toLong() > endTime) {
+            slot.J0(endTime)
+        } else {
+            slot.J0(slot.p0() + duration.toLong())
+        }
+        nleSegment.j1(true)
+        // The user-modified flag is written to the track and the slot only on a DONE commit, not
+        // on the NONE calls from the batch path.
+        if (commitLevel == CommitLevel.DONE) {
+            val parentNode = nleEditor.model.getParentTrack(slot)
+            parentNode?.Q("extra_is_modified_by_user", "true")
+            slot.Q("extra_is_modified_by_user", "true")
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun updateSoundEffectSpeed(volume: Float, commitLevel: CommitLevel) {
+        val model = nleEditor.model
+        model.getSoundTracks()?.flatMap { it.sortedSlots }?.forEach {
+            setAudioSlotVolume(it, volume, CommitLevel.NONE)
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+    // 音效
+    fun setAudioSlotVolume(
+        slot: NLETrackSlot,
+        originVolume: Float,
+        commitLevel: CommitLevel
+    ) {
+        val volume = when {
+            originVolume < 0.1F -> 0.1F
+            originVolume > 10.0F -> 10.0F
+            else -> originVolume
+        }
+        val model = nleEditor.model
+        // With no parent track or no main track this returns without committing.
+        val parentTrack = model.getParentTrack(slot) ?: return
+        val endTime = nleEditor.model.mainTrack?.x1() ?: return
+
+        // When there is no audio segment, the overlap check below still runs.
+        val nleSegment = NLESegmentAudio.g0(slot.O1())
+        if (nleSegment != null) {
+            nleSegment.Z0(volume)
+            val duration =
+                (nleSegment.G0() - nleSegment.H0()) / nleSegment.i0()
+            if (slot.p0() + duration.toLong() > endTime) {
+                slot.J0(endTime)
+            } else {
+                slot.J0(slot.p0() + duration.toLong())
+            }
+            nleSegment.j1(true)
+        }
+
+
+        // 当前slot后是否有slot，如果有判断是否重叠
+        val index = parentTrack.E1(slot)
+        // 是否有重叠，是，拆分
+        val nextSlot = parentTrack.sortedSlots.getOrNull(index + 1)
+        // If the next slot now starts before this slot's b0(), this slot is moved to a new audio
+        // track. That track copies the parent's extra_track_type and takes the parent's c0() + 1.
+        if (nextSlot != null && nextSlot.p0() < slot.b0()) {
+            parentTrack.W1(slot)
+            val audioTrack = NLETrack()
+            audioTrack.b2(false)
+            audioTrack.a2(u2_2.AUDIO)
+            audioTrack.Q("extra_track_type", parentTrack.x("extra_track_type"))
+            audioTrack.K0(parentTrack.c0() + 1)
+            audioTrack.d1(slot)
+
+            // Existing audio tracks at or above the new track's c0() are shifted up by one before
+            // the new track is added.
+            nleEditor.model.getAudioTracks()?.filter {
+                it.c0() >= audioTrack.c0()
+            }?.forEach {
+                it.K0(it.c0() + 1)
+            }
+
+            nleEditor.model.b1(audioTrack)
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+
+    override fun updateMainTrackSpeed(volume: Float, commitLevel: CommitLevel) {
+        nleEditor.model.mainTrack?.sortedSlots?.filter {
+            it.isVideoSlot()
+        }?.forEach {
+            setVideoSlotVolume(it, volume, CommitLevel.NONE)
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun updateSpeedBySlot(slot: NLETrackSlot, speed: Float, commitLevel: CommitLevel) {
+        // Video slots are handled only when the parent track's w1() is true. Slots that are
+        // neither video nor audio are ignored and nothing is committed.
+        if (slot.isVideoSlot() && nleEditor.model.getParentTrack(slot)?.w1() == true) {
+            setVideoSlotVolume(slot, speed, commitLevel)
+        } else if (slot.isAudioSlot()) {
+            val model = nleEditor.model
+            val parentTrack = model.getParentTrack(slot)
+            if (parentTrack == null || parentTrack.isBGMTrack().not()) {
+                setAudioSlotVolume(slot, speed, commitLevel)
+            } else {
+                setBgmSlotVolume(slot, speed, commitLevel)
+            }
+        }
+    }
+
+    fun setVideoSlotVolume(slot: NLETrackSlot, originVolume: Float, commitLevel: CommitLevel) {
+        // The neighbours are looked up before the slot is changed, so the transitions on both
+        // sides can be re-applied to it.
+        val index = nleEditor.model.mainTrack.E1(slot)
+        val previous = nleEditor.model.mainTrack.sortedSlots.getOrNull(index - 1)
+        val nextSlot = nleEditor.model.mainTrack.sortedSlots.getOrNull(index + 1)
+        val volume = when {
+            originVolume < 0.1F -> 0.1F
+            originVolume > 10.0F -> 10.0F
+            else -> originVolume
+        }
+        NLESegmentVideo.s1(slot.O1())?.apply {
+            Z0(volume)
+            val duration = (G0() - H0()) / i0()
+            slot.J0(slot.p0() + duration.toLong())
+            j1(true)
+            if (n0() != 1.0) {
+                this.e0()
+                this.f0()
+            }
+
+            // 处理前面转场
+            previous?.let { pre ->
+                val transition = editorManager.transitionEditor?.findTransition(pre)
+                if (null != transition) {
+                    editorManager.transitionEditor
+                        ?.setTransition(pre, slot, transition, CommitLevel.NONE)
+                }
+            }
+            // 处理后面转场
+            nextSlot?.let {
+                val transition = editorManager.transitionEditor?.findTransition(slot)
+                if (null != transition) {
+                    editorManager.transitionEditor
+                        ?.setTransition(slot, it, transition, CommitLevel.NONE)
+                }
+            }
+        } ?: return
+
+        nleEditor.model.mainTrack.k2()
+        editorManager.refreshTracks(CommitLevel.NONE)
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun getTrackSpeed(slotUUID: String): Float? {
+        // This returns the first slot across all B1() tracks whose E() matches; any later
+        // duplicates are ignored.
+        val nleSegment = nleEditor.model.B1()?.flatMap {
+            it.sortedSlots
+        }?.firstOrNull {
+            it.E() == slotUUID
+        }?.O1()
+        return NLESegmentAudio.g0(nleSegment)?.i0()
+    }
+}

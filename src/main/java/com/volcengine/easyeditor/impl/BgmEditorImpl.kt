@@ -1,0 +1,187 @@
+package com.volcengine.easyeditor.impl
+
+import app.editor.BGMItem
+import app.editor.BaseEditorManager
+import app.editor.BgmEditor
+import com.bytedance.ies.nle.editor_jni.NLEResourceAV
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getAudioTracks
+import com.volcengine.easyeditor.utils.getBGMTracks
+import com.volcengine.easyeditor.utils.msToUs
+import com.volcengine.easyeditor.utils.usToMs
+import app.editor.api.MaterialType
+import editor.listener.ErrorCallback
+import logging.LogForest
+
+class BgmEditorImpl : BaseEditorManager(), BgmEditor {
+
+    private var looping: Boolean = false
+
+    override fun setBgmEnabled(isLooping: Boolean) {
+        this.looping = isLooping
+    }
+
+    override fun isBgmPlaying(): Boolean {
+        return true
+    }
+
+    override fun deleteBgm(commitLevel: CommitLevel) {
+        val bgmTracks = nleEditor.l().getBGMTracks()
+        var hasDeleted = false
+        if (!bgmTracks.isNullOrEmpty()) {
+            bgmTracks.forEach { track ->
+                nleEditor.l().I1(track)
+                // Each deleted track lowers c0() of every audio track by one, which undoes the +1
+                // shift setBgm applies. Two BGM tracks therefore lower each audio track by two.
+                nleEditor.l().getAudioTracks()?.forEach {
+                    it.K0(it.c0() - 1)
+                }
+                hasDeleted = true
+            }
+        }
+        // Commits only if at least one track was removed. With no BGM, nothing is committed.
+        if (hasDeleted) nleEditor.commit(commitLevel)
+        LogForest.d(TAG, "method deleteBGM() has been called")
+    }
+
+    override fun setBgm(
+        bgmInfo: BGMItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?): NLETrackSlot? {
+        // Invalid input returns null before anything is deleted or shifted.
+        isValidAudioItem(bgmInfo, errorCallback).takeIf { it } ?: return null
+        // Uses CommitLevel.NONE here; the caller's commitLevel is applied only once, after the new
+        // track is added.
+        deleteBgm(CommitLevel.NONE)
+
+        // 将原来的音频轨道放到上面
+        if (nleEditor.l().getAudioTracks()?.any { it.c0() == 0 } == true) {
+            nleEditor.l().getAudioTracks()?.forEach {
+                it.K0(it.c0() + 1)
+            }
+        }
+
+        var newBgmSlot: NLETrackSlot? = null
+        val duration = nleEditor.l().n1()?.x1()
+        if (duration != null) {
+            val bgmTrack = NLETrack().apply {
+                b2(false)
+                a2(u2_2.AUDIO)
+                Q("extra_track_type", MaterialType.AUDIO_BGM.name)
+                K0(0)
+            }
+            // 如果不循环，则只生成一条时长为bgm实际时长的segment
+            // 如果循环，则一直生成segment直到超过视频时长或者音乐时长
+            var startTime = 0L
+            do {
+                val resourceAV = NLEResourceAV().apply {
+                    v0(bgmInfo.resourceFile)
+                    x0(bgmInfo.name)
+                    z0(i2_2.AUDIO)
+                    s0(bgmInfo.duration.msToUs())
+                    // 是否循环
+                    Q("extra_is_audio_looped", bgmInfo.isLooped.toString())
+                    Q("extra_bgm_init_time_clip_start", bgmInfo.clipStart.toString())
+                    Q("extra_bgm_init_time_clip_end", bgmInfo.clipEnd.toString())
+                }
+                val baseSegment = NLESegmentAudio().apply {
+                    // 开始截取的时间戳
+                    val trimInPoint = Math.max(0L, bgmInfo.clipStart.msToUs())
+                    // 音频原始时长
+                    val bgmDuration = (if (bgmInfo.clipEnd < 0L) bgmInfo.duration else bgmInfo.clipEnd).msToUs()
+                    // 结束的时间戳
+                    val trimOutPoint = if (duration - startTime < bgmDuration - trimInPoint) {
+                        // Example: duration 10,000,000, startTime 8,000,000, trimInPoint
+                        // 1,000,000, bgmDuration 5,000,000. Only 2,000,000 remain, which is less
+                        // than the 4,000,000 left in the clip, so trimOutPoint is 3,000,000 and
+                        // the last segment stops at duration.
+                        duration - startTime + trimInPoint
+                    } else {
+                        bgmDuration
+                    }
+                    Y0(resourceAV)
+                    q1(trimInPoint)
+                    p1(trimOutPoint)
+                    j1(true)
+                    r1(bgmInfo.volume)
+                    Q("extra_audio_extra", bgmInfo.extra ?: "")
+                    // The looping field set by setBgmEnabled only decides this call. How many
+                    // segments are built depends on bgmInfo.isLooped.
+                    if (looping) {
+                        k1(-1)
+                    }
+                }
+                val bgmSlot = NLETrackSlot().apply {
+                    B2(baseSegment)
+                    X0(startTime)
+                    J0(startTime + (baseSegment.G0() - baseSegment.H0()))
+                }
+                bgmTrack.d1(bgmSlot)
+                startTime = bgmSlot.b0()
+            } while (startTime < duration && bgmInfo.isLooped)
+            nleEditor.l().b1(bgmTrack)
+            nleEditor.commit(commitLevel)
+            LogForest.d(TAG, "addOrUpdateBGM, bgmInfo($bgmInfo)")
+        } else {
+            LogForest.e(TAG, "addOrUpdateFilter, mainTrack duration is null", null)
+        }
+        // Read back from the editor. If duration was null, no track was added and the old BGM was
+        // already deleted, so this is null.
+        newBgmSlot = nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()
+        return newBgmSlot
+    }
+
+    override fun updateBgmVolume(volume: Float, commitLevel: CommitLevel) {
+        // Clamps to the range 0..1, e.g. 1.5 becomes 1.0 and -0.2 becomes 0.
+        val tempVolume = if (volume > 1.0f) {
+            1.0f
+        } else {
+            if (volume < 0f) 0f else volume
+        }
+        var hasRender = false
+        nleEditor.l().getBGMTracks()?.flatMap { track ->
+            track.G1()
+        }?.map { slot ->
+            NLESegmentAudio.g0(slot.O1())
+        }?.forEach {
+            it.r1(tempVolume)
+            hasRender = true
+        }
+        // No BGM segments means no commit.
+        if (hasRender) nleEditor.commit(commitLevel)
+    }
+
+    override fun getBgm(): BGMItem? {
+        // Missing clip markers fall back to -1, which setBgm reads as "no clip": start is clamped
+        // to 0 and the end becomes the full duration.
+        return nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()?.O1()?.let {
+            val audioSegment = NLESegmentAudio.g0(it)
+            audioSegment?.let { audio ->
+                BGMItem(
+                    audio.h0().e0(),
+                    audio.h0().c0(),
+                    audio.h0().Z().usToMs(),
+                    audio.h0().x("extra_bgm_init_time_clip_start").toLongOrNull() ?: -1,
+                    audio.h0().x("extra_bgm_init_time_clip_end").toLongOrNull() ?: -1,
+                    audio.I0(),
+                    it.x("extra_audio_extra"),
+                    audio.h0().x("extra_is_audio_looped").toBooleanStrictOrNull() ?: false,
+                )
+            }
+        }
+    }
+
+    override fun getBgmVolume(): Float {
+        // Returns 0f when no BGM slot exists.
+        return nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()?.O1()?.let {
+            NLESegmentAudio.g0(it).I0()
+        } ?: 0f
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.volcengine.easyeditor.impl
+
+import app.editor.BaseEditorManager
+import app.editor.EditorBridge
+import app.editor.EffectEngine
+import app.fileutils.EOUtils
+import com.bytedance.ies.nle.editor_jni.NLEError
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import java.io.File
+
+class DraftEditorImpl : BaseEditorManager(), EditorBridge {
+
+    override fun checkError(draftData: String): NLEError {
+        val error = nleEditor.s(draftData)
+        (editorManager.getCurrentEditor() as? EffectEngine)?.refresh(CommitLevel.NONE)
+        return error
+    }
+
+    override fun setOption(draftId: String, subDir: String) {
+        val fileNames = mutableListOf<String>()
+        // Only video resources whose path contains the recorder directory are copied into the
+        // draft directory.
+        nleEditor.h().forEach { resource ->
+            val isVideoType = resource.g0().equals(i2_2.VIDEO)
+            val containDraftId =
+                resource.c0().contains(EOUtils.pathUtil.getRecorderPath().absolutePath)
+            // A resource whose E() was already handled is copied only once.
+            val uuidNeverRepeated = !fileNames.contains(resource.E())
+            if (isVideoType && containDraftId && uuidNeverRepeated) {
+                val resourceFullPath = resource.c0()
+                val slashIndex = resourceFullPath.lastIndexOf('/')
+                val fileName = if (slashIndex >= 0) {
+                    // Example: "/a/b/clip.mp4" gives "clip.mp4".
+                    resourceFullPath.substring(slashIndex + 1)
+                } else {
+                    ""
+                }
+                val targetFileFullPath =
+                    "${EOUtils.pathUtil.getDraftDir(draftId, subDir)}${File.separator}${fileName}"
+                EOUtils.fileUtil.copyFile(
+                    resourceFilePath = resourceFullPath,
+                    targetFilePath = targetFileFullPath
+                )
+                resource.v0(targetFileFullPath)
+                // E() is recorded only after a copy, so skipped resources never block later ones.
+                fileNames.add(resource.E())
+            }
+        }
+    }
+
+    override fun getSdkVersion(): String {
+        nleEditor.e()
+        return nleEditor.y()
+    }
+}

@@ -1,0 +1,244 @@
+package com.volcengine.easyeditor.impl
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.editor.BaseEditorManager
+import app.editor.EffectItem
+import app.editor.EffectItemExt
+import app.editor.VideoEffectEditor
+import app.editor.api.MaterialType
+import com.bytedance.ies.nle.editor_jni.NLEEditor
+import com.bytedance.ies.nle.editor_jni.NLEResourceNode
+import com.bytedance.ies.nle.editor_jni.NLESegmentEffect
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.h2_2
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.volcengine.easyeditor.EditorManager
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getEffectTracks
+import com.volcengine.easyeditor.utils.getModelOrNull
+import logging.LogForest
+
+/**
+ * Undo removes the top-layer effect track and pushes it here, most recent last. Redo re-adds from
+ * the end. Adding a new effect clears this list.
+ */
+class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
+    @JvmField
+    val _redoEffectTrack = ArrayList<NLETrack>()
+    @JvmField
+    val _hasUndoData = MutableLiveData<Boolean>()
+    @JvmField
+    val _canRedoData = MutableLiveData<Boolean>()
+
+    /**
+     * postValue can be called off the main thread. Observers get the values later, and quick
+     * successive posts collapse to the last one.
+     */
+    private fun refreshLiveData() {
+        _hasUndoData.postValue(canUndo())
+        _canRedoData.postValue(canRedo())
+    }
+
+    override val undoAvailable: LiveData<Boolean?>
+        get() = _canRedoData
+
+    override fun canUndo(): Boolean {
+        // Undo is possible whenever any effect track exists, not only tracks added in this
+        // session.
+        return findTopEffectTrack() != null
+    }
+
+    override fun getVideoEffects(): List<EffectItemExt>? {
+        val tracks = this.nleEditor.model.getEffectTracks() ?: return null
+        // 排除没有 segment 的，内部可能没有视频特效
+        return tracks.filter { it.sortedSlots.isNotEmpty() }.map {
+            // 一个视频特效轨道放一个视频特效片段，不考虑多个的情况
+            val slot = it.sortedSlots[0]
+
+            // 视频特效
+            val effect = NLESegmentEffect.h0(slot.O1());
+            val effectItem = EffectItem(
+                // 素材选择器传入的文件路径
+                effect?.p0()?.c0()?:""
+            )
+
+            val startTime: Long = slot.p0()
+            val endTime: Long = slot.b0()
+
+            // 轨道
+            var layer = it.getExtra("extra_effect_track_layer").toIntOrNull() ?: 0
+
+            // Items with a blank resource path are dropped after mapping, so the result can be
+            // shorter than the list of non-empty tracks.
+            EffectItemExt(
+                // 素材
+                effect = effectItem,
+                // 轨道
+                layer = layer,
+                // 时间轴
+                startTime = startTime,
+                endTime = endTime
+            )
+        }.filter { it.effect.resourceFile.isNotBlank() }
+    }
+
+    override fun redo(commitLevel: CommitLevel) {
+        val track =  _redoEffectTrack.removeLastOrNull()?:return
+        nleEditor.model.b1(track)
+        nleEditor.commit(commitLevel)
+        refreshLiveData()
+    }
+
+    fun getTopEffectLayer(): Int {
+        // Returns 0 when there are no effect tracks or the layer extra is missing or not a number,
+        // so the first effect gets layer 1.
+        return findTopEffectTrack()?.getExtra("extra_effect_track_layer")?.toIntOrNull() ?: 0
+    }
+
+    // 层级最高的视频特效轨道
+    fun findTopEffectTrack(): NLETrack? {
+        return nleEditor.getModelOrNull()?.getEffectTracks()?.maxByOrNull {
+            it.getExtra("extra_effect_track_layer").toIntOrNull() ?: 0
+        }
+    }
+
+    override fun addVideoEffect(effectItem: EffectItem, commitLevel: CommitLevel): String? {
+        // 以当前播放位置作为起始位置
+        val startTime = editorManager.transitionModule?.getCurrentPosition() ?: 0L
+        // 以主轨的时长作为结束位置
+        val endTime = nleEditor.model.n1()?.x1()
+        // Without a main-track end the effect is not added and null is returned.
+        if (endTime == null) {
+            LogForest.e(tag, "addVideoEffect, mainTrack duration is null", null)
+            return null
+        }
+
+        val nleEffect = NLESegmentEffect()
+        val nodeEffect = NLEResourceNode()
+        // 特效视频文件路径
+        nodeEffect.v0(effectItem.resourceFile)
+        nodeEffect.z0(i2_2.EFFECT)
+        nodeEffect.y0(h2_2.AMAZING)
+        // 视频特效资源
+        nleEffect.N0(nodeEffect)
+        nleEffect.J0(2)
+
+        // 创建一个轨道槽，并设置起始位置和结束位置
+        val slot = NLETrackSlot()
+        slot.B2(nleEffect)
+        slot.X0(startTime)
+        slot.J0(endTime)
+
+        // 视觉效果轨道
+        val track = NLETrack()
+        track.a2(u2_2.EFFECT)
+        // Each new effect sits one layer above the current top, e.g. top 3 gives layer 4. The same
+        // value is stored on the track and set on the slot.
+        val extraLayer = getTopEffectLayer() + 1
+        track.Q("extra_track_type", MaterialType.EFFECT.name)
+        track.Q("extra_effect_track_layer", extraLayer.toString())
+        // slot 的执行层级
+        slot.K0(extraLayer)
+        track.d1(slot)
+        nleEditor.model.b1(track)
+        nleEditor.commit(commitLevel)
+        LogForest.i(tag, "addVideoEffect, effectFile(${effectItem.resourceFile})")
+        // A new edit makes the undone tracks unreachable by redo.
+        _redoEffectTrack.clear()
+        refreshLiveData()
+        // updateVideoEffect matches slotUUID against this id.
+        return slot.E()
+    }
+
+    override fun clearHistory() {
+        _redoEffectTrack.clear()
+        nleEditor.commit(CommitLevel.DONE)
+        refreshLiveData()
+    }
+
+    override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
+        super.onMainTrackDurationChanged(commitLevel)
+        val endTime = nleEditor.model.n1()?.x1() ?: return
+        nleEditor.model.getEffectTracks()?.forEach {
+            val slots = it.sortedSlots
+
+            slots.forEach { slot ->
+                if (endTime >= slot.b0()) {
+                    // This acts as continue. Slots ending at or before the new end are kept, slots
+                    // starting at or after it are removed, and a slot spanning it is cut to end
+                    // there.
+                    return@forEach
+                } else if (endTime <= slot.p0() || endTime >= slot.b0()) {
+                    it.W1(slot)
+                } else {
+                    slot.J0(endTime)
+                }
+            }
+            // Tracks left without slots are dropped from the model.
+            if (it.sortedSlots.size <= 0) {
+                nleEditor.model.I1(it)
+            }
+        }
+        nleEditor.commit(commitLevel)
+    }
+
+    override fun updateVideoEffect(
+        slotUUID: String,
+        startTime: Long?,
+        endTime: Long,
+        commitLevel: CommitLevel
+    ) {
+        val slots = ArrayList<NLETrackSlot>()
+        nleEditor.model.getEffectTracks()?.forEach {
+            slots.addAll(it.sortedSlots)
+        }
+        val slot = slots.find {
+            // All effect tracks are searched. An unknown id returns without committing.
+            it.E() == slotUUID
+        }?:return
+
+        // A null startTime keeps the slot's current start.
+        slot.X0(startTime?:slot.p0())
+        slot.J0(endTime)
+        nleEditor.commit(commitLevel)
+    }
+
+    override fun onEditorSessionChanged(
+        nleEditor: NLEEditor,
+        nleMediaSession: f_2,
+        editorManager: EditorManager
+    ) {
+        super.onEditorSessionChanged(nleEditor, nleMediaSession, editorManager)
+        refreshLiveData()
+    }
+
+    override fun undo(commitLevel: CommitLevel) {
+        val track = findTopEffectTrack()
+        if (track != null) {
+            // The track leaves the model before it goes on the redo list. Nothing happens when no
+            // effect track exists.
+            nleEditor.getModelOrNull()?.I1(track)
+            nleEditor.commit(commitLevel)
+            _redoEffectTrack.add(track)
+            refreshLiveData()
+        }
+    }
+
+    override fun canRedo(): Boolean {
+        return _redoEffectTrack.isNotEmpty()
+    }
+
+    override val redoAvailable: LiveData<Boolean?>
+        get() = _hasUndoData
+
+    override fun flushEdits() {
+        _redoEffectTrack.clear()
+        editorManager.resetEdit()
+        refreshLiveData()
+    }
+}

@@ -1,0 +1,128 @@
+package com.volcengine.easyeditor.impl
+
+import app.editor.api.MaterialType
+import com.bytedance.ies.nle.editor_jni.NLEResourceNode
+import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.h2_2
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import app.editor.BaseEditorManager
+import app.editor.FilterItem
+import editor.IFilterEditor
+import logging.LogForest
+
+class FilterEditor : BaseEditorManager(), IFilterEditor {
+
+    override fun updateFilterIntensity(intensity: Float, commitLevel: CommitLevel) {
+        val filterTrack = nleEditor.model.tracks.find {
+            it.s1() == u2_2.FILTER &&
+                    it.x("extra_track_type") == MaterialType.FILTER.name
+        }
+        filterTrack?.F1()?.firstOrNull()?.O1()?.let {
+            NLESegmentFilter.d0(it)?.B0(intensity)
+        }
+        // This commit runs even when no filter track or filter segment was found, unlike
+        // onMainTrackDurationChanged, which commits only when a slot exists.
+        commit(nleEditor, commitLevel)
+
+        LogForest.instance.debug(tag, "updateFilterIntensity intensity:$intensity")
+    }
+
+    override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
+        super.onMainTrackDurationChanged(commitLevel)
+
+        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        if (mainTrackDuration == null) {
+            LogForest.instance.error(tag, "updateFilterTime, mainTrack duration is null", null)
+            return
+        }
+
+        val filterTrack = nleEditor.model.tracks.find {
+            it.s1() == u2_2.FILTER &&
+                    it.x("extra_track_type") == MaterialType.FILTER.name
+        }
+        // Only the first slot of the first tagged track is changed. When there is none, no commit
+        // is made, but the info log below still runs.
+        filterTrack?.F1()?.firstOrNull()?.let {
+            it.J0(mainTrackDuration)
+            commit(nleEditor, commitLevel)
+        }
+
+        LogForest.instance.info(tag, "updateFilterTime, new endTime: $mainTrackDuration")
+    }
+
+    override fun setFilter(filterItem: FilterItem, commitLevel: CommitLevel) {
+        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        // Returning here, before deleteFilter runs, keeps any existing filter when this value is
+        // null.
+        if (mainTrackDuration == null) {
+            LogForest.instance.error(tag, "setFilter, mainTrack duration is null", null)
+            return
+        }
+
+        // Clears every tagged filter track with CommitLevel.NONE, so the removal and the new track
+        // land in the one commit below and at most one filter track remains.
+        deleteFilter(CommitLevel.NONE)
+        val filterSegment = NLESegmentFilter().also {
+            it.y0(NLEResourceNode().apply {
+                v0(filterItem.pathValue)
+                z0(i2_2.FILTER)
+                y0(h2_2.AMAZING)
+            })
+            it.x0(2)
+            it.B0(filterItem.intensityValue)
+        }
+
+        val filterTrackSlot = NLETrackSlot().also {
+            it.B2(filterSegment)
+            it.X0(0L)
+            it.J0(mainTrackDuration)
+        }
+
+        NLETrack().also {
+            it.a2(u2_2.FILTER)
+            // getFilter, deleteFilter and the other finders match on this tag together with the
+            // FILTER type.
+            it.Q("extra_track_type", MaterialType.FILTER.name)
+            it.d1(filterTrackSlot)
+        }.also {
+            nleEditor.model.b1(it)
+        }
+        commit(nleEditor, commitLevel)
+
+        LogForest.instance.info(
+            tag,
+            "setFilter, filterFile(${filterItem.pathValue}) intensity:${filterItem.intensityValue}"
+        )
+    }
+
+    override fun getFilter(): FilterItem? {
+        val filterTrack = nleEditor.model.tracks.find {
+            it.s1() == u2_2.FILTER && it.x("extra_track_type") == MaterialType.FILTER.name
+        }
+        // Holds the whole FilterItem, or null when no tagged track, slot or filter segment exists.
+        val intensity = filterTrack?.F1()?.firstOrNull()?.O1()?.let {
+            NLESegmentFilter.d0(it)
+        }?.let {
+            FilterItem(it.effectSDKFilter.resourceFile, it.k0())
+        }
+        return intensity
+    }
+
+    override fun deleteFilter(commitLevel: CommitLevel) {
+        val effectTracks = nleEditor.model.tracks.filter {
+            it.s1() == u2_2.FILTER && it.x("extra_track_type") == MaterialType.FILTER.name
+        }
+        effectTracks.forEach {
+            nleEditor.model.I1(it)
+        }
+        commit(nleEditor, commitLevel)
+
+        LogForest.instance.debug(tag, "deleteFilter")
+    }
+
+}

@@ -1,0 +1,225 @@
+package com.volcengine.easyeditor.impl
+
+import com.bytedance.ies.nle.editor_jni.NLEResourceAV
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.TimeUtils
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getAudioTracks
+import com.volcengine.easyeditor.utils.getMaxAudioLayer
+import com.volcengine.easyeditor.utils.getSoundTracks
+import app.editor.BaseEditorManager
+import editor.SoundEffectController
+import app.editor.SoundEffectItem
+import editor.listener.ErrorCallback
+import logging.LogForest
+import app.editor.api.MaterialType
+import kotlin.math.max
+
+class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
+    override val soundEffectCount: Int
+        get() {
+            val model = nleEditor.l()
+            val tracks = model.getSoundTracks()
+            return tracks?.flatMap { track -> track.G1() }?.size ?: 0
+        }
+
+    override fun addSoundEffect(
+        soundEffectItem: SoundEffectItem,
+        level: CommitLevel,
+        callback: ErrorCallback?
+    ): NLETrackSlot? {
+        // An invalid item is reported through the callback before the model is touched.
+        if (!soundEffectItem.isValidAudioItem(callback)) return null
+
+        val transitionModule = editorManager.getTransitionModule()
+        val timePoint = transitionModule?.playbackPosition ?: 0L
+        val endPosition = nleEditor.l().n1()?.x1()
+        // Without a duration, nothing is added and nothing is committed.
+        if (endPosition == null) {
+            LogForest.instance.error(tag, "addSoundEffect, mainTrack duration is null", null)
+            return null
+        }
+
+        val extraTrack = NLETrack().apply {
+            b2(false)
+            a2(u2_2.AUDIO)
+            Q("extra_track_type", MaterialType.AUDIO_SOUND.name)
+
+            // layer 依赖于其他 Track 的值
+            val model = nleEditor.l()
+            // The new track is placed one layer above the highest existing audio layer, read when
+            // this track is built.
+            K0(model.getMaxAudioLayer() + 1)
+        }
+
+        val segmentAudio = NLESegmentAudio()
+        NLEResourceAV().apply {
+            v0(soundEffectItem.getSamplerFile())
+            x0(soundEffectItem.getResourceName())
+            z0(i2_2.SOUND)
+            s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
+            segmentAudio.Y0(this)
+        }
+        // A negative in point is clamped to 0. A negative out point means the full max duration is
+        // used.
+        val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.getIn()))
+        val clipOut = if (soundEffectItem.getOut() < 0L)
+            TimeUtils.msToUs(soundEffectItem.getMaxDuration())
+        else TimeUtils.msToUs(soundEffectItem.getOut())
+        val duration = clipOut - clipIn
+        // 当剩余长度小于要插入的音频时，自动剪切音频
+        if ((endPosition - timePoint) < duration) {
+            val tailTrim = endPosition - timePoint
+            segmentAudio.q1(clipIn)
+            segmentAudio.p1(clipIn + tailTrim)
+        } else {
+            segmentAudio.q1(clipIn)
+            segmentAudio.p1(clipOut)
+        }
+        segmentAudio.j1(true)
+        val baseVolume = soundEffectItem.initVolume
+        segmentAudio.r1(baseVolume)
+
+        val trackSlot = NLETrackSlot().apply {
+            B2(segmentAudio)
+            X0(timePoint)
+            J0(timePoint + (segmentAudio.G0() - segmentAudio.H0()))
+        }
+        extraTrack.d1(trackSlot)
+        val model = nleEditor.l()
+        model.b1(extraTrack)
+        nleEditor.commit(level)
+        LogForest.instance.info(tag, "addSoundEffect, bgmFile(${soundEffectItem.getSamplerFile()})")
+        return trackSlot
+    }
+
+    override fun updateSoundEffectVolume(percent: Float, level: CommitLevel) {
+
+        // The volume is clamped to the range 0 to 1, so 1.5 becomes 1 and -0.2 becomes 0.
+        val volume = if (percent > 1) {
+            1f
+        } else if (percent < 0) {
+            0f
+        } else {
+            percent
+        }
+        val model = nleEditor.l()
+        val tracks = model.getSoundTracks()
+        var shouldCommit = false
+        tracks?.flatMap { track -> track.G1() }
+            ?.map { slot -> NLESegmentAudio.g0(slot.O1()) }
+            ?.forEach { segmentAudio ->
+                segmentAudio.r1(volume)
+                shouldCommit = true
+            }
+        // A commit happens only when at least one slot was changed. With no sound effects, there
+        // is no commit.
+        if (shouldCommit) {
+            nleEditor.commit(level)
+        }
+    }
+
+    override fun deleteSoundEffect2(slotUuid: String, level: CommitLevel) {
+        var shouldCommit = false
+        val model = nleEditor.l()
+        val tracks = model.getSoundTracks()
+        tracks?.forEach { track ->
+                val it = track.G1()
+
+                it.find { it.E() == slotUuid
+                }
+                    ?.let {
+                        track.W1(it)
+                        shouldCommit = true
+                        // A track is removed from the model once its last slot is gone.
+                        if (track.G1().size() <= 0) {
+                            nleEditor.l().I1(track)
+                        }
+                    }
+
+            }
+        if (shouldCommit) {
+            // Audio tracks are sorted by c0() and given consecutive K0 values 0, 1, 2, and so on,
+            // closing gaps left by removed tracks.
+            nleEditor.l().getAudioTracks()
+                ?.sortedBy { track -> track.c0() }
+                ?.forEachIndexed { index, it ->
+                    it.K0(index)
+                }
+            nleEditor.commit(level)
+        }
+        LogForest.instance.info(tag, "method deleteSoundEffect() has been called")
+    }
+
+    override fun replaceSoundEffect(
+        slotUuid: String,
+        soundEffectItem: SoundEffectItem,
+        level: CommitLevel,
+        callback: ErrorCallback?
+    ): NLETrackSlot? {
+        if (!soundEffectItem.isValidAudioItem(callback)) return null
+        val model = nleEditor.l()
+        val tracks = model.getSoundTracks()
+        tracks?.forEach { track ->
+            val sortedSlots = track.G1()
+            sortedSlots.forEachIndexed { i, it ->
+                if (it.E() == slotUuid) {
+
+                    val startPoint = it.p0()
+                    // The replacement may run until the next slot's start. For the last slot, it
+                    // runs to the duration used in addSoundEffect, falling back to the old slot's
+                    // b0().
+                    val endPoint = if (track.G1().size() > i + 1) {
+                        track.G1()[i + 1].p0()
+                    } else nleEditor.l().n1()?.x1() ?: it.b0()
+
+                    // The old slot is removed before the new one is added at the same start. The
+                    // return below exits the function at the first match.
+                    track.W1(it)
+
+                    val segmentAudio = NLESegmentAudio()
+                    NLEResourceAV().apply {
+                        v0(soundEffectItem.getSamplerFile())
+                        x0(soundEffectItem.getResourceName())
+                        z0(i2_2.SOUND)
+                        s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
+                        segmentAudio.Y0(this)
+                    }
+                    val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.getIn()))
+                    val clipOut = if (soundEffectItem.getOut() < 0L)
+                        TimeUtils.msToUs(soundEffectItem.getMaxDuration())
+                    else TimeUtils.msToUs(soundEffectItem.getOut())
+                    val duration = clipOut - clipIn
+                    // 当剩余长度小于要插入的音频时，自动剪切音频
+                    if ((endPoint - startPoint) < duration) {
+                        val tailTrim = endPoint - startPoint
+                        segmentAudio.q1(clipIn)
+                        segmentAudio.p1(clipIn + tailTrim)
+                    } else {
+                        segmentAudio.q1(clipIn)
+                        segmentAudio.p1(clipOut)
+                    }
+                    segmentAudio.j1(true)
+                    val baseVolume = soundEffectItem.initVolume
+                    segmentAudio.r1(baseVolume)
+
+                    val trackSlot = NLETrackSlot().apply {
+                        B2(segmentAudio)
+                        X0(startPoint)
+                        J0(startPoint + (segmentAudio.G0() - segmentAudio.H0()))
+                    }
+                    track.d1(trackSlot)
+                    nleEditor.commit(level)
+                    return trackSlot
+                }
+            }
+        }
+        // No slot matched, so nothing was changed or committed.
+        return null
+    }
+}

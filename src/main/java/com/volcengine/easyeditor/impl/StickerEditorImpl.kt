@@ -1,0 +1,574 @@
+package com.volcengine.easyeditor.impl
+
+import android.graphics.Matrix
+import android.util.SizeF
+import app.editor.BaseEditorManager
+import app.editor.StickerItem
+import app.editor.StickerOperations
+import app.editor.StickerRect
+import app.editor.StickerType
+import app.editor.api.MaterialType
+import com.bytedance.ies.nle.editor_jni.NLEResourceNode
+import com.bytedance.ies.nle.editor_jni.NLESegment
+import com.bytedance.ies.nle.editor_jni.NLESegmentImageSticker
+import com.bytedance.ies.nle.editor_jni.NLESegmentInfoSticker
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.u2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getMaxStickerLayer
+import com.volcengine.easyeditor.utils.getModelOrNull
+import com.volcengine.easyeditor.utils.getStickerTracks
+import editor.listener.ErrorCallback
+import logging.LogForest
+import kotlin.math.abs
+
+class StickerEditorImpl : BaseEditorManager(), StickerOperations {
+
+    companion object {
+        // 当sticker缩放倍数
+        const val DEFAULT_SCALE = 1.0f;
+    }
+
+    override fun getStickers(): List<StickerItem> {
+        val track = nleEditor.model?.getStickerTracks() ?: return mutableListOf()
+
+        // 收集所有贴纸
+        val slots = mutableListOf<NLETrackSlot>()
+        track.forEach { nleTrack ->
+            slots.addAll(nleTrack.sortedSlots)
+        }
+
+        // 按图层降序排序
+        val stickerItems = mutableListOf<StickerItem>()
+        // A sticker is left out when its type extra is unknown, its rect cannot be built, or an
+        // info sticker has no resource. An image sticker with no file is still listed with an
+        // empty path.
+        slots.sortedByDescending { it.c0() }.forEach { slot ->
+            // 获取贴纸类型
+            val stickerType = when (slot.getExtra("extra_sticker_type")) {
+                StickerType.INFO_STICKER.name -> StickerType.INFO_STICKER
+                StickerType.IMAGE_STICKER.name -> StickerType.IMAGE_STICKER
+                StickerType.TEXT_STICKER_PLACEHOLDER.name -> StickerType.TEXT_STICKER_PLACEHOLDER
+                else -> null
+            }
+
+            // 获取贴纸路径
+            val stickerFile = when (stickerType) {
+                StickerType.INFO_STICKER -> {
+                    val sticker = NLESegmentInfoSticker.u0(slot.O1())
+                    sticker?.y0()?.resourceFile
+                }
+                StickerType.IMAGE_STICKER,
+                StickerType.TEXT_STICKER_PLACEHOLDER -> {
+                    val sticker = NLESegmentImageSticker.u0(slot.O1())
+                    sticker?.imageFile?.resourceFile ?: ""
+                }
+
+                else -> null
+            }
+
+            // 获取贴纸坐标
+            val stickerRect = getStickerRect(slot.uuid)
+
+            // 构建 StickerItem
+            if (stickerType != null && stickerFile != null && stickerRect != null) {
+                stickerItems.add(
+                    StickerItem(
+                        stickerFile,
+                        stickerType,
+                        stickerRect,
+                        slot.p0(),
+                        slot.b0(),
+                        slot.c0(),
+                        slot.uuid,
+                        slot.getExtra("extra_sticker_extra"))
+                )
+            }
+        }
+
+        return stickerItems
+    }
+
+    override fun findSticker(slotUUID: String): StickerItem? {
+        val track = nleEditor.model?.getStickerTracks() ?: return null
+
+        // 根据 slotUUID 查找具体的贴纸
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return null
+
+        // 获取贴纸类型
+        val stickerType = when (slot.getExtra("extra_sticker_type")) {
+            StickerType.INFO_STICKER.name -> StickerType.INFO_STICKER
+            StickerType.IMAGE_STICKER.name -> StickerType.IMAGE_STICKER
+            StickerType.TEXT_STICKER_PLACEHOLDER.name -> StickerType.TEXT_STICKER_PLACEHOLDER
+            else -> null
+        }
+
+        // 获取贴纸路径
+        val stickerFile = when (stickerType) {
+            StickerType.INFO_STICKER -> {
+                val sticker = NLESegmentInfoSticker.u0(slot.O1())
+                sticker?.y0()?.resourceFile
+            }
+            StickerType.IMAGE_STICKER,
+            StickerType.TEXT_STICKER_PLACEHOLDER -> {
+                val sticker = NLESegmentImageSticker.u0(slot.O1())
+                sticker?.imageFile?.resourceFile ?: ""
+
+            }
+            else -> null
+        }
+
+        // 获取贴纸坐标
+        val stickerRect = getStickerRect(slot.uuid)
+
+        // 构建 StickerItem
+        return if (stickerType != null && stickerFile != null && stickerRect != null) {
+            StickerItem(
+                stickerFile,
+                stickerType,
+                stickerRect,
+                slot.p0(),
+                slot.b0(),
+                slot.c0(),
+                slot.uuid,
+                slot.getExtra("extra_sticker_extra"))
+        } else {
+            null
+        }
+    }
+    /**
+     * Invalid times return silently, and errorCallback is not called. Accepted input needs 0 <=
+     * startTime < endTime <= main track duration.
+     */
+    override fun updateStickerTime(
+        slotUUID: String,
+        startTime: Long,
+        endTime: Long,
+        errorCallback: ErrorCallback?,
+        commitLevel: CommitLevel
+    ) {
+        // 数据校验
+        val mainTrackDuration =  nleEditor.model.n1()?.x1() ?: return
+        if (startTime < 0 || endTime <= 0) {
+            return
+        }
+        if (endTime <= startTime || startTime >= mainTrackDuration || endTime > mainTrackDuration) {
+            return
+        }
+
+        val track = nleEditor.model?.getStickerTracks() ?: return
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
+        slot.X0(startTime)
+        slot.J0(endTime)
+        // This flag is what makes onMainTrackDurationChanged trim or drop the slot instead of
+        // stretching it.
+        slot.Q("extra_is_modified_by_user", "true")
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun addSticker(
+        stickerItem: StickerItem,
+        stickerType: StickerType,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): String? {
+        val materialType = when (stickerType) {
+            StickerType.INFO_STICKER -> MaterialType.STICKER_INFO
+            StickerType.IMAGE_STICKER -> MaterialType.STICKER_IMAGE
+            StickerType.TEXT_STICKER_PLACEHOLDER -> MaterialType.STICKER_TEXT_PLACEHOLDER
+        }
+        return addSticker(stickerItem, stickerType, materialType, commitLevel)
+    }
+
+    override fun findStickerAt(
+        x: Float,
+        y: Float,
+        playerSize: SizeF?
+    ): Pair<String, StickerRect>? {
+        // 获取当前播放时间
+        val currentTime = editorContext.player?.currentPosition ?: 0L
+
+        // 一、先查找占位贴纸（STICKER_TEXT_PLACEHOLDER）
+        val placeholderSlots = getModelOrNull(nleEditor)?.B1()
+            ?.filter {
+                it.s1() == u2_2.STICKER && arrayOf(
+                    MaterialType.STICKER_TEXT_PLACEHOLDER.name
+                ).contains(it.getExtra("extra_track_type"))
+            }
+            ?.flatMap { it.sortedSlots }
+            ?.filter { it.p0() <= currentTime && it.b0() >= currentTime }
+            ?.sortedByDescending { it.c0() } ?: emptyList()
+
+        // 遍历占位贴纸
+        for (slot in placeholderSlots) {
+            val rect = getStickerRect(slot.uuid) ?: continue
+            if (isPointInSticker(x, y, rect, playerSize)) {
+                return Pair(slot.uuid, rect)
+            }
+        }
+
+        // 二、再查找信息贴纸和图片贴纸（STICKER_INFO, STICKER_IMAGE）
+        val otherSlots = nleEditor.model.B1()
+            ?.filter {
+                it.s1() == u2_2.STICKER && arrayOf(
+                    MaterialType.STICKER_INFO.name,
+                    MaterialType.STICKER_IMAGE.name,
+                ).contains(it.getExtra("extra_track_type"))
+            }
+            ?.flatMap { it.sortedSlots }
+            ?.filter { it.p0() <= currentTime && it.b0() >= currentTime }
+            ?.sortedByDescending { it.c0() } ?: emptyList()
+
+        // 遍历其他类型贴纸
+        for (slot in otherSlots) {
+            val rect = getStickerRect(slot.uuid) ?: continue
+            if (isPointInSticker(x, y, rect, playerSize)) {
+                return Pair(slot.uuid, rect)
+            }
+        }
+
+        return null
+    }
+
+    fun addSticker(
+        stickerItem: StickerItem,
+        stickerType: StickerType,
+        materialType: MaterialType,
+        commitLevel: CommitLevel
+    ): String? {
+
+        // Without a main track duration nothing is added, and null is returned.
+        val mainTrackDuration =  nleEditor.model.n1()?.x1() ?: kotlin.run {
+            LogForest.instance.error(tag, "addSticker, mainTrack duration is null", null)
+            return null
+        }
+        val segment = createSegment(stickerItem, stickerType)
+
+        // The new slot spans 0 to the main track duration, and its layer is one above the current
+        // maximum, so it lands on top.
+        val slot = NLETrackSlot().apply {
+            this.B2(segment)
+            this.X0(0L)
+            this.J0(mainTrackDuration)
+            val stickerRect = stickerItem.stickerRectValue
+            this.Y0(stickerRect.centerXValue ?: 0f)
+            this.Z0(stickerRect.centerYValue ?: 0f)
+            // Rotation is stored negated; getStickerRect negates it back.
+            this.T0(-(stickerRect.rotationValue ?: 0f))
+            this.U0(stickerRect.scaleValue ?: DEFAULT_SCALE)
+            this.N0(false)
+            this.O0(false)
+            this.K0(getMaxStickerLayer(nleEditor.model) + 1)
+            stickerItem.extraValue?.let {
+                this.Q("extra_sticker_extra", it)
+            }
+            // getStickers and findSticker use this key to pick the segment class. A slot whose
+            // value is not a known StickerType name is skipped by them.
+            this.Q("extra_sticker_type", stickerType.name) // 信息型存储与key，区分不同的贴纸类型
+            if (stickerType == StickerType.TEXT_STICKER_PLACEHOLDER) {
+                stickerRect.widthValue?.let {
+                    this.Q("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽
+                }
+                stickerRect.heightValue?.let {
+                    this.Q("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
+                }
+                this.Q("extra_original_canvas_ratio", nleEditor.model.i1().toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
+            }
+        }
+
+        // 新建轨道存储贴纸
+        val track = NLETrack().apply {
+            this.a2(u2_2.STICKER) // 设置轨道类型
+            this.Q("extra_track_type", materialType.name)
+            this.d1(slot)
+        }
+        nleEditor.model.b1(track)
+
+        // 提交变更
+        commit(nleEditor, commitLevel)
+        LogForest.instance.info(tag, "addSticker, stickerFile(${stickerItem.pathValue})")
+        return slot.uuid
+    }
+
+    fun createSegment(
+        stickerItem: StickerItem,
+        stickerType: StickerType
+    ): NLESegment {
+        // Image and placeholder stickers share NLESegmentImageSticker and the IMAGE_STICKER
+        // resource type. Only info stickers use the info segment.
+        val segment = when (stickerType) {
+            StickerType.INFO_STICKER -> {
+                // 信息贴纸
+                val segmentSticker = NLESegmentInfoSticker()
+                val stickerFile = NLEResourceNode().apply {
+                    this.v0(stickerItem.pathValue)
+                    this.z0(i2_2.INFO_STICKER)
+                }
+                segmentSticker.H0(stickerFile)
+                segmentSticker
+            }
+
+            StickerType.IMAGE_STICKER,
+            StickerType.TEXT_STICKER_PLACEHOLDER -> {
+                // 图片贴纸
+                val segmentSticker = NLESegmentImageSticker()
+                val stickerFile = NLEResourceNode().apply {
+                    this.v0(stickerItem.pathValue)
+                    this.z0(i2_2.IMAGE_STICKER)
+                }
+                segmentSticker.B0(stickerFile)
+                segmentSticker
+            }
+        }
+        return segment
+    }
+
+    /**
+     * Both the tap point and the rect are multiplied by half the player size, so with the same
+     * normalised units on both, a player 1000 wide and centerX 0.2 gives a center 100 px from the
+     * middle. With a null playerSize every value becomes 0, so any point matches whenever width
+     * and height are set.
+     */
+    fun isPointInSticker(x: Float, y: Float, rect: StickerRect, playerSize: SizeF?): Boolean {
+        val marginX = (playerSize?.getWidth() ?: 0f) / 2f
+        val marginY = (playerSize?.getHeight() ?: 0f) / 2f
+
+        val left = (rect.centerXValue ?: 0f) * marginX
+        val top = (rect.centerYValue ?: 0f) * marginY
+        val width = (rect.widthValue ?: 0f) * marginX
+        val height = (rect.heightValue ?: 0f) * marginY
+        // The point is moved so the sticker center is the origin, then rotated by the rect's
+        // rotation, so a plain axis-aligned half-size check can be used afterwards.
+        val transX = x * marginX - left
+        val transY = y * marginY - top
+        val matrix = Matrix()
+        matrix.setRotate(rect.rotationValue ?: 0f)
+        val pos = floatArrayOf(transX, transY)
+        matrix.mapPoints(pos)
+        val targetX = pos[0]
+        val targetY = pos[1]
+
+        // The null checks come after the math on purpose: width and height default to 0 above, and
+        // a missing value must still mean no hit rather than a zero-size match.
+        if (rect.widthValue == null) return false
+        if (rect.heightValue == null) return false
+        val halfWidth = (width) / 2
+        val halfHeight = (height) / 2
+        return targetX in (-halfWidth)..halfWidth && targetY in (-halfHeight)..halfHeight
+    }
+
+
+    override fun getStickerRect(slotUUID: String): StickerRect? {
+        // 从草稿配置中找到segment
+        val track = nleEditor.model?.getStickerTracks() ?: return null
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return null
+
+        // 获取segment的坐标, 大小，旋转角度
+        val result = nleMediaSession.n().O1(slotUUID, false)
+        val isPlaceholder = slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name
+        // Placeholder sizes come from the values stored at add or update time, multiplied by m0(),
+        // which is also returned as the rect's last field. Other stickers take their size from the
+        // media session bounds, and abs makes the order of the edges irrelevant.
+        val width = if (isPlaceholder) {
+            (slot.getExtra("extra_sticker_width").toFloatOrNull() ?: 0f) * slot.m0()
+        } else {
+            abs(result.e() - result.d()) / 1f
+        }
+
+        // The placeholder height is rescaled by how much the canvas ratio moved since it was
+        // stored. For example, a stored ratio of 0.5625 and a current ratio of 1.0 turn a stored
+        // height of 0.3 into about 0.533. If no ratio is stored, the factor is 1.
+        val height = if (isPlaceholder) {
+            val canvasRatio = nleEditor.model.i1()
+            val curCanvasRatio = slot.getExtra("extra_original_canvas_ratio").toFloatOrNull() ?: canvasRatio // 之前缓存的canvas ratio
+            val originHeight = slot.getExtra("extra_sticker_height").toFloatOrNull() ?: 0f
+            // 根据canvas ratio变化来调整占位贴纸的高度
+            val scaledHeight = originHeight * (canvasRatio / curCanvasRatio)
+
+            // 如果canvas ratio发生了变化，那么更新缓存的canvas ratio
+            if (canvasRatio != curCanvasRatio) {
+                slot.Q("extra_original_canvas_ratio", canvasRatio.toString())
+                slot.Q("extra_sticker_height", scaledHeight.toString())
+            }
+            scaledHeight * slot.m0()
+        } else {
+            abs(result.b() - result.f()) / 1f
+        }
+        // Rotation is negated here because addSticker and updateStickerRect negate it on write, so
+        // callers get back the sign they passed in.
+        return StickerRect(width, height, slot.q0(), slot.r0(), -(slot.l0()), slot.m0())
+    }
+
+    override fun updateStickerPosition(
+        slotUUID: String,
+        centerX: Float,
+        centerY: Float,
+        commitLevel: CommitLevel
+    ) {
+        val track = nleEditor.model?.getStickerTracks() ?: return
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
+        // centerX and centerY are offsets added to the current position, unlike updateStickerRect,
+        // which sets absolute values.
+        slot.Y0(slot.q0() + centerX)
+        slot.Z0(slot.r0() + centerY)
+        commit(nleEditor, commitLevel)
+    }
+
+    /**
+     * Only slots marked extra_is_modified_by_user by updateStickerTime keep their own timing.
+     * Every other slot has J0 reset to the new main duration.
+     */
+    override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
+        super.onMainTrackDurationChanged(commitLevel)
+        val mainDuration = nleEditor.model.n1()?.x1() ?: return
+        val stickerTracks = nleEditor.model.getStickerTracks()
+        stickerTracks?.forEach { track ->
+            track.sortedSlots.forEach { slot ->
+                if (slot.getExtra("extra_is_modified_by_user").toBoolean()) {
+                    // 如果已编辑过的贴纸
+                    if (mainDuration >= slot.b0()) {
+                        // 完全落在主轨道里，不需要处理
+
+                    } else if (mainDuration > slot.p0() && mainDuration < slot.b0()) {
+                        // 部分落在主轨道，只留下落在主轨道的片段
+                        slot.J0(mainDuration)
+                    } else {
+                        // 已完全不在主轨道，直接删除
+                        track.W1(slot)
+                    }
+                } else {
+                    // 如果没有经过编辑过的贴纸，跟随主道的时间进行变化
+                    slot.J0(mainDuration)
+                }
+            }
+
+            // Tracks left with no slots are removed, so an emptied sticker track does not linger
+            // in the model.
+            if (track.sortedSlots.size <= 0) {
+                nleEditor.model.I1(track)
+            }
+        }
+
+        // 提交变更
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun getAllStickers(): List<StickerItem> {
+        // Only tracks tagged STICKER_TEXT_PLACEHOLDER are read, so the result holds placeholder
+        // stickers only, sorted by c0() descending.
+        val slots = nleEditor.model.B1()?.filter {
+            it.s1() == u2_2.STICKER && arrayOf(
+                MaterialType.STICKER_TEXT_PLACEHOLDER.name
+            ).contains(it.getExtra("extra_track_type"))
+        }?.flatMap {
+            it.sortedSlots
+        } ?: return mutableListOf()
+        val stickers = mutableListOf<StickerItem>()
+        slots.sortedByDescending { it.c0() }
+            .forEach {
+            // 获取segment的坐标, 大小，旋转角度
+            val sticker = NLESegmentImageSticker.u0(it.O1())
+            val result = getStickerRect(it.uuid)
+            if (sticker == null || result == null) return@forEach
+            val stickerFile = sticker.imageFile.resourceFile
+            stickers.add(StickerItem(stickerFile, StickerType.TEXT_STICKER_PLACEHOLDER, result, it.p0(), it.b0(), it.c0(), it.uuid, it.getExtra("extra_sticker_extra")))
+        }
+        return stickers
+    }
+
+    override fun addImageSticker(
+        stickerItem: StickerItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): String? {
+        return addSticker(stickerItem, StickerType.IMAGE_STICKER, MaterialType.STICKER_IMAGE, commitLevel)
+    }
+
+    override fun updateStickerRect(
+        slotUUID: String,
+        stickerRect: StickerRect,
+        commitLevel: CommitLevel
+    ) {
+        val track = nleEditor.model?.getStickerTracks() ?: return
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
+        // Only non-null fields are applied. For placeholders, the stored ratio is reset to the
+        // current canvas ratio so the new height is measured against it.
+        if (slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name) {
+            stickerRect.widthValue?.let {
+                slot.Q("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽, 后续缩放可以变动该值
+            }
+            stickerRect.heightValue?.let {
+                slot.Q("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
+            }
+            slot.Q("extra_original_canvas_ratio", nleEditor.model.i1().toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
+        }
+        stickerRect.centerXValue?.let { slot.Y0(it.toFloat()) }
+        stickerRect.centerYValue?.let { slot.Z0(it.toFloat()) }
+        stickerRect.rotationValue?.let {
+            slot.T0(-(it.toFloat()))
+        }
+        stickerRect.scaleValue?.let { slot.U0(it.toFloat()) }
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun addTextSticker(
+        stickerItem: StickerItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): String? {
+        return addSticker(stickerItem, StickerType.TEXT_STICKER_PLACEHOLDER, MaterialType.STICKER_TEXT_PLACEHOLDER, commitLevel)
+    }
+
+    override fun updateStickerExtra(slotUUID: String, extra: String?, commitLevel: CommitLevel) {
+        val track = nleEditor.model?.getStickerTracks() ?: return
+        val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
+        // A null extra removes the key instead of storing an empty value.
+        extra?.let {
+            slot.Q("extra_sticker_extra", it)
+        } ?: run {
+            slot.N("extra_sticker_extra")
+        }
+        commit(nleEditor, commitLevel)
+    }
+
+    /**
+     * The whole track holding the slot is removed; commit runs only when one was found, but the
+     * log line is written either way.
+     */
+    override fun deleteSticker(slotUUID: String, commitLevel: CommitLevel) {
+        val stickerTracks = nleEditor.model.getStickerTracks()
+        val stickerTrack = stickerTracks?.find { track ->
+            track.sortedSlots.any { it.uuid == slotUUID }
+        }
+        if (stickerTrack != null) {
+            nleEditor.model.I1(stickerTrack)
+
+            // 提交变更
+            commit(nleEditor, commitLevel)
+        }
+        LogForest.instance.debug(tag, "deleteSticker slotUUID: $slotUUID")
+    }
+
+    override fun setStickerToTopLayer(slotUUID: String, commitLevel: CommitLevel) {
+        val tracks = nleEditor.model.getStickerTracks() ?: return
+        val slots = tracks.filter { track ->
+            track.sortedSlots.any { it.uuid == slotUUID }
+        }.flatMap { it.sortedSlots }
+        val slot = slots.firstOrNull { it.uuid == slotUUID } ?: return
+        // This does nothing when the slot is not found. Otherwise it uses the same max + 1 rule as
+        // addSticker, so repeated calls keep raising the value.
+        slot.K0(getMaxStickerLayer(nleEditor.model) + 1)
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun addInfoSticker(
+        stickerItem: StickerItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): String? {
+        return addSticker(stickerItem, StickerType.INFO_STICKER, MaterialType.STICKER_INFO, commitLevel)
+    }
+}

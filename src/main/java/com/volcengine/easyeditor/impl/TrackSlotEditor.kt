@@ -1,0 +1,538 @@
+package com.volcengine.easyeditor.impl
+
+import android.net.Uri
+import android.os.Build
+import app.editor.BaseEditorManager
+import app.editor.DeleteResult
+import app.editor.ImportResult
+import app.editor.MediaEditor
+import app.editor.MediaItem2
+import app.editor.MediaRect
+import app.editor.MediaType2
+import app.editor.SplitResult
+import com.bytedance.ies.nle.editor_jni.NLEFilter
+import com.bytedance.ies.nle.editor_jni.NLEResourceNode
+import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLEStyCrop
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.mediapublic.util.r_2
+import com.ss.android.vesdk.VEUtils
+import com.volcengine.easyeditor.api.MediaItem
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.FileUtils
+import com.volcengine.easyeditor.utils.TimeUtils
+import com.volcengine.easyeditor.utils.UriUtils
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getCurrentAudioFilter
+import com.volcengine.easyeditor.utils.getExtraCropInfo
+import com.volcengine.easyeditor.utils.getRatioScale
+import com.volcengine.easyeditor.utils.hasAudio
+import com.volcengine.easyeditor.utils.isImageSlot
+import com.volcengine.easyeditor.utils.isMainTrackVolumeEnabled
+import com.volcengine.easyeditor.utils.isVideoSlot
+import editor.listener.ErrorCallback
+import logging.LogForest
+import kotlin.math.abs
+
+class TrackSlotEditor : BaseEditorManager(), MediaEditor {
+
+    override fun rotateMedia(mediaUUID: String, commitLevel: CommitLevel): Int? {
+        val mainTrack = nleEditor.model.n1()
+        val rotateTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+
+        val rawRotation = normalizeRotation(rotateTarget.l0().toInt())
+        // normalizeRotation already subtracts the 90 that T0 applies below, so rawRotation is the
+        // angle after this turn. Kotlin's % keeps the sign, so l0 = 0 gives -90, which is why
+        // abs() is used. Angles that are not multiples of 90 match neither branch.
+        if (abs(rawRotation) == ROTATION_90 || abs(rawRotation) == ROTATION_270) {
+            if (rotateTarget.m0() == 1.0F) {
+                rotateTarget.U0(
+                    getRatioScale(
+                        nleEditor.model.i1(),
+                        rotateTarget.O1().Z().h0(),
+                        rotateTarget.O1().Z().a0()
+                    )
+                )
+            }
+        } else if ((abs(rawRotation) == 0 || abs(rawRotation) == 180)) {
+            // Exact float comparison: m0 is reset to 1.0 only if it still equals the getRatioScale
+            // result; any other value is kept.
+            if (rotateTarget.m0() == getRatioScale(
+                    nleEditor.model.i1(),
+                    rotateTarget.O1().Z().h0(),
+                    rotateTarget.O1().Z().a0()
+                )
+            ) {
+                rotateTarget.U0(1.0F)
+            }
+        }
+        // T0 gets l0 minus 90 with no wrapping, so repeated calls keep lowering it. Only the
+        // returned value is bounded by % 360.
+        rotateTarget.T0(rotateTarget.l0() - 90)
+        nleEditor.commit(commitLevel)
+        // The returned angle lies in 0..359. For example, l0 = -270 gives -360 % 360 = 0.
+        return abs(rawRotation)
+    }
+
+    override fun clipMedia(
+        mediaUUID: String,
+        startTimeInUS: Long,
+        endTimeInUS: Long,
+        commitLevel: CommitLevel
+    ): NLETrackSlot? {
+        val mainTrack = nleEditor.model.n1()
+        val slot = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        // Neighbours are resolved up front; getOrNull gives null for the first slot's predecessor
+        // and the last slot's successor.
+        val slotIndex = mainTrack?.E1(slot) ?: 0
+        val lastSlot = mainTrack?.G1()?.getOrNull(slotIndex - 1)
+        val nextSlot = mainTrack?.G1()?.getOrNull(slotIndex + 1)
+
+        val mediaSegment = NLESegmentVideo.s1(slot.O1()) ?: return slot
+        // If the requested span differs from G0() - H0() by less than TOLERANCE_MS after usToMs,
+        // the slot is returned untouched and nothing is committed. For example, a 2 000 µs
+        // difference (2 ms) is a no-op.
+        if (abs(TimeUtils.usToMs((endTimeInUS - startTimeInUS) - (mediaSegment.G0() - mediaSegment.H0()))) < TOLERANCE_MS) {
+            return slot
+        }
+        mediaSegment.q1(startTimeInUS)
+        mediaSegment.p1(endTimeInUS)
+        // J0 is computed from p0 plus Y() after q1/p1 have set the new bounds.
+        slot.J0(slot.p0() + mediaSegment.Y())
+        if (slot.isImageSlot) {
+            // For image slots, Z()'s s0 also receives the new span length.
+            mediaSegment.Z()?.s0(endTimeInUS - startTimeInUS)
+        }
+        // Transitions are reapplied with CommitLevel.NONE so that only the final
+        // commit(commitLevel) publishes the change.
+        lastSlot?.let { last ->
+            editorManager.transitionOperator?.findTransition(last)?.let {
+                editorManager.transitionOperator?.setTransition(last, slot, it, CommitLevel.NONE)
+            }
+        }
+        nextSlot?.let {
+            editorManager.transitionOperator?.findTransition(slot)?.let {
+                editorManager.transitionOperator?.setTransition(slot, nextSlot, it, CommitLevel.NONE)
+            }
+        }
+        mainTrack?.k2()
+        editorManager.refreshEditor(CommitLevel.NONE)
+        nleEditor.commit(commitLevel)
+        return slot
+    }
+
+    override fun getMediaRect(slotUUID: String): MediaRect? {
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find { it.E() == slotUUID } ?: return null
+        val mediaSegment = NLESegmentVideo.s1(editTarget.O1()) ?: return null
+        val originVideoInfo = mediaSegment.h0() ?: return null
+        LogForest.i(tag, "originVideoInfo.width: ${originVideoInfo.h0()}, originVideoInfo.height: ${originVideoInfo.a0()}")
+
+        // A zero crop difference falls back to the full original size. For example, e0 - Z = 0.5
+        // with h0 = 1920 gives 960.
+        var width = mediaSegment.y1()?.let {
+            val percentage = it.e0() - it.Z()
+            if (0F == percentage) originVideoInfo.h0().toFloat()
+            else percentage * originVideoInfo.h0()
+        } ?: originVideoInfo.h0().toFloat()
+
+        val height = mediaSegment.y1()?.let {
+            val percentage = it.f0() - it.k0()
+            if (0F == percentage) originVideoInfo.a0().toFloat()
+            else originVideoInfo.a0() * percentage
+        } ?: originVideoInfo.a0().toFloat()
+
+        // NaN or infinite results fall back to the original size.
+        val finalHeight = if (height.isNaN() || height.isInfinite()) originVideoInfo.a0().toFloat() else height
+        val finalWidth = if (width.isNaN() || width.isInfinite()) originVideoInfo.h0().toFloat() else width
+
+        LogForest.i(tag, "cropVideoInfo.width: ${finalWidth}, cropVideoInfo.height: ${finalHeight}")
+
+        val canvasRatio = nleEditor.model.i1()
+        val ratioWidth = finalWidth / finalHeight
+        // Whichever side is relatively wider is scaled down. A canvas of 0.5625 with media of
+        // 1.778 gives scaleX 1 and scaleY 0.316.
+        val scaleX = if (canvasRatio > ratioWidth) {
+            ratioWidth / canvasRatio
+        } else {
+            1.0F
+        }
+        val scaleY = if (canvasRatio > ratioWidth) {
+            1.0F
+        } else {
+            canvasRatio / ratioWidth
+        }
+
+        return MediaRect(
+            editTarget.q0(),
+            editTarget.r0(),
+            -editTarget.l0(),
+            editTarget.m0(),
+            scaleX,
+            scaleY
+        )
+    }
+
+    override fun getMediaPath(mediaUUID: String): String? {
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        return editTarget.getExtraCropInfo()
+    }
+
+    override fun updateMediaRect(slotUUID: String, mediaRect: MediaRect, commitLevel: CommitLevel) {
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find { it.E() == slotUUID } ?: return
+        mediaRect.centerXValue?.let { editTarget.Y0(it.toFloat()) }
+        mediaRect.centerYValue?.let { editTarget.Z0(it.toFloat()) }
+        mediaRect.rotationValue?.let { editTarget.T0(-it.toFloat()) }
+        mediaRect.scaleValue?.let { editTarget.U0(it.toFloat()) }
+
+        nleEditor.commit(commitLevel)
+    }
+
+    override fun deleteMedia(mediaUUID: String, commitLevel: CommitLevel, errorCallback: ErrorCallback?): NLETrackSlot? {
+        val mainTrack = nleEditor.model.n1()
+        // Checked before the UUID lookup, so with 0 or 1 slots (or no main track) even an unknown
+        // UUID reports LAST_VIDEO_CANNOT_BE_DELETED.
+        if ((mainTrack?.G1()?.size ?: 0) <= 1) {
+            errorCallback?.onError(
+                DeleteResult.LAST_VIDEO_CANNOT_BE_DELETED.code,
+                DeleteResult.LAST_VIDEO_CANNOT_BE_DELETED.msg
+            )
+            return null
+        }
+        val removedSlot = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val removedIndex = mainTrack?.E1(removedSlot) ?: 0
+        val lastSlot = mainTrack?.G1()?.getOrNull(removedIndex - 1)
+        val nextSlot = mainTrack?.G1()?.getOrNull(removedIndex + 1)
+        // The caller gets the following slot to select, or the preceding one when the removed slot
+        // was last.
+        val reselectedSlot = nextSlot ?: lastSlot
+        // The previous slot takes over its transition towards the new neighbour. If the removed
+        // slot was last, w2(null) is called on the previous slot instead.
+        lastSlot?.let { last ->
+            editorManager.transitionOperator?.findTransition(last)?.let { transition ->
+                nextSlot?.let { next ->
+                    editorManager.transitionOperator?.setTransition(last, next, transition, CommitLevel.NONE)
+                } ?: run {
+                    last.w2(null)
+                }
+            }
+        }
+        // Neighbours and transitions are resolved before W1 removes the slot.
+        mainTrack?.W1(removedSlot)
+        mainTrack?.k2()
+        editorManager.refreshEditor(CommitLevel.NONE)
+        nleEditor.commit(commitLevel)
+        return reselectedSlot
+    }
+
+    override fun splitMedia(
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): Pair<NLETrackSlot, NLETrackSlot>? {
+        val currentPosition = nleMediaSession.player.getCurrentPosition()
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find {
+            // Strict comparisons, so a playhead exactly on a slot boundary matches no slot and
+            // reports NO_VIDEO_SEGMENT_AVAILABLE.
+            it.p0() < currentPosition && it.b0() > currentPosition
+        }
+
+        if (editTarget == null) {
+            errorCallback?.onError(SplitResult.NO_VIDEO_SEGMENT_AVAILABLE.code, SplitResult.NO_VIDEO_SEGMENT_AVAILABLE.msg)
+            return null
+        }
+
+        if ((editTarget.b0() - editTarget.p0()) < ONE_SECOND_US) {
+            errorCallback?.onError(SplitResult.VIDEO_SEGMENT_TOO_SHORT.code, SplitResult.VIDEO_SEGMENT_TOO_SHORT.msg)
+            return null
+        }
+
+        // Both halves must be at least 0.5 s. For a slot spanning 0..1 000 000 µs, only position
+        // 500 000 passes, and 499 999 is rejected.
+        if (editTarget.b0() - currentPosition < HALF_SECOND_US || currentPosition - editTarget.p0() < HALF_SECOND_US) {
+            errorCallback?.onError(SplitResult.POSITION_TOO_CLOSE_TO_BOUNDARIES.code, SplitResult.POSITION_TOO_CLOSE_TO_BOUNDARIES.msg)
+            return null
+        }
+
+        val pair = mainTrack.g2(currentPosition)
+        val oldSlot = pair?.c()
+        val newSlot = pair?.d()
+        if (oldSlot != null && newSlot != null) {
+            // Success is also delivered through onError, with the SUCCESS code, so callers must
+            // check the code.
+            errorCallback?.onError(SplitResult.SUCCESS.code, SplitResult.SUCCESS.msg)
+            oldSlot.w2(null)
+            nleEditor.commit(commitLevel)
+            return Pair(oldSlot, newSlot)
+        }
+
+        errorCallback?.onError(SplitResult.UNKNOWN_ERROR.code, SplitResult.UNKNOWN_ERROR.msg)
+        return null
+    }
+
+    override fun replaceMedia(
+        originMediaUUID: String,
+        newMedia: MediaItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): Boolean {
+        val internalMediaItem = MediaItem2(newMedia.path, newMedia.typeValue, newMedia.duration)
+        // checkMediaValidity runs first and also writes width and height into internalMediaItem.
+        if (!checkMediaValidity(internalMediaItem, errorCallback)) {
+            return false
+        }
+        val mainTrack = nleEditor.model.n1()
+        // An unknown originMediaUUID returns true with nothing changed and no commit.
+        val oldSlot = mainTrack?.G1()?.find { it.E() == originMediaUUID } ?: return true
+        val extraAudioTrackInfo = VEUtils.getAudioFileInfoForAllTracks(internalMediaItem.path)
+        val hasAudioTrack = extraAudioTrackInfo.isNotEmpty()
+        // Captured before the resource type is rewritten, so it reflects the replaced media. The
+        // check further down reads isVideoSlot again after z0.
+        val isVideoSlot = oldSlot.isVideoSlot
+        val mediaSegment = NLESegmentVideo.s1(oldSlot.O1())
+        val item = mediaSegment.h0()
+        item.K0(hasAudioTrack)
+        item.w0("")
+        item.v0(internalMediaItem.path)
+        val isVideoResource = internalMediaItem.mediaType == MediaType2.VIDEO
+        item.z0(if (!isVideoResource) i2_2.IMAGE else i2_2.VIDEO)
+        // Images keep the current Z() length; video lengths are converted from ms to µs.
+        item.s0(if (!isVideoResource) item.Z() else TimeUtils.msToUs(internalMediaItem.length))
+        item.A0(internalMediaItem.frameWidth)
+        item.t0(internalMediaItem.frameHeight)
+        mediaSegment.q1(0L)
+        mediaSegment.p1((mediaSegment.i0() * oldSlot.a0()).toLong())
+        if (!isVideoResource) {
+            oldSlot.H0(1F)
+            oldSlot.W0(1F)
+            mediaSegment.e0()
+            mediaSegment.f0()
+            mediaSegment.o1(1F)
+            mediaSegment.r1(0F)
+        }
+        else {
+            // r1 is set only when a video replaces a non-video slot: 1 if main-track volume is
+            // enabled and the new file has an audio track, otherwise 0. Video-to-video keeps the
+            // previous r1.
+            if (!isVideoSlot) {
+                mediaSegment.r1(if (nleEditor.model.isMainTrackVolumeEnabled() && hasAudioTrack) 1F else 0F)
+            }
+        }
+        // reset the transform and crop of the replaced slot
+        oldSlot.U0(1F)
+        oldSlot.T0(0F)
+        oldSlot.Z0(0F)
+        oldSlot.Y0(0F)
+        mediaSegment.K1(null)
+        // Removes the key that cropMedia writes, together with the K1(null) above.
+        oldSlot.N("extra_crop_extra")
+        if (oldSlot.isVideoSlot && oldSlot.hasAudio()) {
+            // The audio filter is attached only when the slot has none, spanning p0..b0. Slots
+            // that are not video or have no audio get u2(null).
+            if (oldSlot.A1() == null) {
+                nleEditor.model.getCurrentAudioFilter()?.let { currentAudioFilter ->
+                    oldSlot.u2(NLEFilter().also { filter ->
+                        filter.e1(NLESegmentFilter().also { segmentFilter ->
+                            segmentFilter.y0(NLEResourceNode().also { node ->
+                                node.v0(currentAudioFilter.filePath)
+                                node.z0(i2_2.VOICE_CHANGER_FILTER)
+                            })
+                            segmentFilter.z0(currentAudioFilter.label)
+                        })
+                        filter.X0(oldSlot.p0())
+                        filter.J0(oldSlot.b0())
+                    })
+                }
+            }
+        }
+        else {
+            oldSlot.u2(null)
+        }
+        nleEditor.commit(commitLevel)
+        return true
+    }
+
+    override fun moveMedia(
+        mediaUUID: String,
+        oldIndex: Int,
+        index: Int,
+        commitLevel: CommitLevel
+    ): NLETrackSlot? {
+        // Same position: nothing is changed and null is returned.
+        if (oldIndex == index) {
+            return null
+        }
+
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+
+        // The ?: run also fires when nextSlot exists but the inner chain yields null, for example
+        // when findTransition(lastSlot) finds nothing. In that case w2(null) is called on
+        // lastSlot.
+        mainTrack?.G1()?.getOrNull(oldIndex - 1)?.let { lastSlot ->
+            mainTrack?.G1()?.getOrNull(oldIndex + 1)?.let { nextSlot ->
+                editorManager.transitionOperator?.findTransition(lastSlot)?.let { transition ->
+                    editorManager.transitionOperator?.setTransition(lastSlot, nextSlot, transition, CommitLevel.NONE)
+                }
+            } ?: run {
+                lastSlot.w2(null)
+            }
+        }
+
+        // Neighbours at index - 1 and index + 1 are read from the order before the move, since W1
+        // and g1 run only afterwards.
+        mainTrack?.G1()?.getOrNull(index - 1)?.let { lastSlot ->
+            editorManager.transitionOperator?.findTransition(lastSlot)?.let { transition ->
+                editorManager.transitionOperator?.setTransition(lastSlot, editTarget, transition, CommitLevel.NONE)
+            }
+        }
+        // Same rule as above: w2(null) runs on editTarget when there is no slot at index + 1 or
+        // the inner chain yields null.
+        mainTrack?.G1()?.getOrNull(index + 1)?.let { nextSlot ->
+            editorManager.transitionOperator?.findTransition(editTarget)?.let { currentTransition ->
+                editorManager.transitionOperator?.setTransition(editTarget, nextSlot, currentTransition, CommitLevel.NONE)
+            }
+        } ?: run {
+            editTarget.w2(null)
+        }
+
+        // Removed and reinserted at index; unlike clip and delete, k2 is not called here.
+        mainTrack?.W1(editTarget)
+        mainTrack?.g1(editTarget, index)
+        editorManager.refreshEditor(CommitLevel.NONE)
+        nleEditor.commit(commitLevel)
+        return editTarget
+    }
+
+    override fun cropMedia(
+        mediaUUID: String,
+        crop: NLEStyCrop,
+        cropExtra: String,
+        commitLevel: CommitLevel
+    ) {
+        val mainTrack = nleEditor.model.n1()
+        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return
+        val editableMediaItem = NLESegmentVideo.s1(editTarget.O1()) ?: return
+        // The crop and its extra string are stored together; replaceMedia clears both.
+        editableMediaItem.K1(crop)
+        editTarget.Q("extra_crop_extra", cropExtra)
+        nleEditor.commit(commitLevel)
+    }
+
+    // Rotation the slot ends up with after turning it by another -90 degrees
+    fun normalizeRotation(angle: Int): Int {
+        val rotationNodeAngle = angle - 90
+        return rotationNodeAngle % 360
+    }
+
+    override fun getSlotByTime(timeInUS: Long): NLETrackSlot? {
+        val mainTrack = nleEditor.model.n1()
+        return mainTrack?.D1(timeInUS)
+    }
+
+    fun checkMediaValidity(media: MediaItem2, errorCallback: ErrorCallback? = null): Boolean {
+        LogForest.i(tag, "checkMediaValidity begin......")
+        // 1.Check whether the media file exists
+        if (!FileUtils.isPathAvailable(media.path)) {
+            LogForest.e(tag, "File(${media.path}) is not exist!", null)
+            errorCallback?.onError(ImportResult.FILE_NOT_EXIST.code, ImportResult.FILE_NOT_EXIST.msg)
+
+            return false
+        }
+        // 2.Check if this file format is supported
+        val mediaInfo = r_2.s.h(media.path)
+        val mimeType = FileUtils.getMimeType(media.path)
+        // Rejected only if both sources fail: mediaInfo reports "unknown" and there is no MIME
+        // type.
+        if (mediaInfo.o() == "unknown" && (mimeType == null || mimeType.isEmpty())) {
+            LogForest.e(tag, "File(${media.path}) is not supported!", null)
+            errorCallback?.onError(ImportResult.UNSUPPORTED_FILE_TYPE.code, ImportResult.UNSUPPORTED_FILE_TYPE.msg)
+            return false
+        }
+        // Treated as an image if either mediaInfo or the MIME type says so.
+        val isImageType = mediaInfo.o() == "image" || mimeType?.contains("image") == true
+        // 3.Check whether the file type is IMAGE/VIDEO
+        if ((media.mediaType == MediaType2.IMAGE && !isImageType)
+            || (media.mediaType == MediaType2.VIDEO && isImageType)) {
+            LogForest.e(tag, "File(${media.path})'s type is not ${media.mediaType}", null)
+            errorCallback?.onError(ImportResult.FILE_TYPE_MISMATCH.code, ImportResult.FILE_TYPE_MISMATCH.msg)
+            return false
+        }
+        // 4.Check whether the length of the Video file is available
+        if (media.mediaType == MediaType2.VIDEO) {
+            if (media.length <= 0) {
+                LogForest.e(tag, "File(${media.path}) Invalid duration for displaying the video.", null)
+                errorCallback?.onError(ImportResult.INVALID_VIDEO_DURATION.code, ImportResult.INVALID_VIDEO_DURATION.msg)
+                return false
+            }
+            // 5.Check whether the attr of the Video file is available
+            if (mediaInfo.p() <= 0) {
+                LogForest.e(tag, "File(${media.path}) is a invalid video file!", null)
+                errorCallback?.onError(ImportResult.INVALID_VIDEO_FILE.code, ImportResult.INVALID_VIDEO_FILE.msg)
+                return false
+            }
+            // 6.Check if the timing of the displayed video is available
+            val clipStart = if (media.clipStartTime < 0) 0L else media.clipStartTime
+            val clipEnd = if (media.clipEndTime < 0) media.length else media.clipEndTime
+            if (clipStart > media.length || clipEnd > media.length
+                || clipStart >= clipEnd) {
+                LogForest.e(tag, "File(${media.path}) The given time crop range is invalid.", null)
+                errorCallback?.onError(ImportResult.INVALID_TIME_RANGE.code, ImportResult.INVALID_TIME_RANGE.msg)
+                return false
+            }
+        } else { // IMAGE
+            if (media.length <= 0L) {
+                LogForest.e(tag, "File(${media.path}) Invalid duration for displaying the image.", null)
+                errorCallback?.onError(ImportResult.INVALID_IMAGE_DURATION.code, ImportResult.INVALID_IMAGE_DURATION.msg)
+                return false
+            }
+        }
+
+        var rotation = mediaInfo.t()
+        var oriHeight = mediaInfo.r()
+        var oriWidth = mediaInfo.v()
+
+        // The media info has no size for some content URIs of images; read it from the URI instead
+        if (oriHeight <= 0 && oriWidth <= 0
+            && isImageType && UriUtils.isContentUri(media.path)) {
+            // On older API levels the size stays at its non-positive values.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                val imageInfo = UriUtils.getImageInfo(Uri.parse(media.path))
+                imageInfo?.let {
+                    rotation = it.orientation
+                    oriWidth = it.width
+                    oriHeight = it.height
+                }
+            }
+        }
+
+        // Width and height are swapped for 90 and 270, so 1920x1080 at rotation 90 becomes
+        // 1080x1920.
+        if (rotation == 90 || rotation == 270) {
+            media.width = oriHeight.toLong()
+            media.height = oriWidth.toLong()
+        } else {
+            media.width = oriWidth.toLong()
+            media.height = oriHeight.toLong()
+        }
+
+        LogForest.i(tag, "checkMediaValidity success: File(${media.path})" +
+                ", duration:${media.length}" +
+                ", timeClipStart:${media.clipStartTime}" +
+                ", timeClipEnd:${media.clipEndTime}")
+        return true
+    }
+
+    companion object {
+        const val MAIN_TRACK_INDEX = 1
+        const val ONE_SECOND_US = 1000000L
+        const val HALF_SECOND_US = ONE_SECOND_US / 2
+        const val TOLERANCE_MS = 3 // 容差值，单位为毫秒
+        const val ROTATION_90 = 90
+        const val ROTATION_270 = 270
+    }
+}

@@ -1,0 +1,113 @@
+package com.volcengine.easyeditor.impl
+
+import app.editor.BaseEditorManager
+import app.editor.TransitionItem
+import app.editor.TransitionOperator
+import com.bytedance.ies.nle.editor_jni.NLEResourceNode
+import com.bytedance.ies.nle.editor_jni.NLESegmentTransition
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.commit
+
+/**
+ * Transition durations here are in microseconds, as the inline notes on the constants show
+ * (1000000 is 1s).
+ */
+internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
+
+    companion object {
+        private const val TAG = "TransitionImpl"
+
+        private const val MAX_DEFAULT_DURATION = 1000000L // 1s
+        private const val MAX_DURATION = 5000000L // 5s
+        private const val MIN_DURATION = 100000L // 0.1s
+    }
+
+    /**
+     * Uses preSlot.E1()?.h0() when that is non-null; otherwise the slot gap capped at
+     * MAX_DEFAULT_DURATION, e.g. a gap of 1500000 gives 1000000.
+     */
+    override fun getSlotOverlap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long {
+        return preSlot.E1()?.h0() ?: getSlotGap(preSlot, nextSlot).coerceAtMost(MAX_DEFAULT_DURATION)
+    }
+
+    /**
+     * Equals MIN_DURATION, the smallest duration setTransition keeps.
+     */
+    override fun getDefaultDuration(): Long = MIN_DURATION
+
+    override fun findTransition(preSlot: NLETrackSlot): TransitionItem? {
+        // Matches slots by E(); returns null when no slot matches or the match has no E1().
+        val nleSlot = nleEditor.l().n1().G1().find { it.E() == preSlot.E() } ?: return null
+        val nle = nleSlot.E1() ?: return null
+        val path = nle.d0().c0()
+        val duration = nle.h0()
+        val isOverlap = nle.f0()
+        val extra = nle.x("extra_transition_extra")
+        return TransitionItem(path, isOverlap, duration, extra)
+    }
+
+    override fun setTransition(preSlot: NLETrackSlot, nextSlot: NLETrackSlot, item: TransitionItem?, commitLevel: CommitLevel) {
+        val transition = item?.run {
+            // An explicit duration is capped by the slot gap; without one the overlap value is
+            // used instead.
+            val duration = item.durationValue?.coerceAtMost(getSlotGap(preSlot, nextSlot)) ?: getSlotOverlap(preSlot, nextSlot)
+
+            // Below MIN_DURATION, w2 gets null; e.g. two slots with a0() of 150000 give a gap of
+            // 75000.
+            if (duration < MIN_DURATION) return@run null
+
+            val sdk = NLEResourceNode().also {
+                it.v0(item.pathValue)
+                it.z0(i2_2.TRANSITION)
+            }
+            NLESegmentTransition().also {
+                it.q0(duration)
+                it.m0(sdk)
+                it.o0(item.isOverlapValue())
+                val extra = item.extraValue
+                if (extra != null) {
+                    it.Q("extra_transition_extra", extra)
+                }
+            }
+        }
+        preSlot.w2(transition)
+        nleEditor.l().n1().k2()
+        // H always gets CommitLevel.NONE; only commit uses the caller's level.
+        editorManager.H(CommitLevel.NONE)
+        commit(nleEditor, commitLevel)
+    }
+
+    override fun applyToAll(item: TransitionItem?, commitLevel: CommitLevel) {
+        val slots = nleEditor.l().n1().G1()
+        // Zero or one slot has no adjacent pair, so nothing changes and nothing is committed.
+        if (slots.size <= 1) return
+        slots.forEachIndexed { index, nleTrackSlot ->
+            if (index != slots.size - 1) {
+                val transition = if (item != null) NLESegmentTransition().also { nleSegmentTransition ->
+                    nleSegmentTransition.q0(item.durationValue?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
+                    val sdk = NLEResourceNode().also { node ->
+                        node.v0(item.pathValue)
+                        node.z0(i2_2.TRANSITION)
+                    }
+                    nleSegmentTransition.m0(sdk)
+                    nleSegmentTransition.o0(item.isOverlapValue())
+                } else {
+                    // A null item passes null to w2 on every slot but the last.
+                    null
+                }
+                nleTrackSlot.w2(transition)
+            }
+        }
+        nleEditor.l().n1().k2()
+        editorManager.H(CommitLevel.NONE)
+        commit(nleEditor, commitLevel)
+    }
+
+    /**
+     * Half the shorter a0(), capped at MAX_DURATION: 3000000 and 12000000 give 1500000; two of
+     * 20000000 give 5000000.
+     */
+    override fun getSlotGap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long = (minOf(preSlot.a0(), nextSlot.a0()) / 2).coerceAtMost(MAX_DURATION)
+}

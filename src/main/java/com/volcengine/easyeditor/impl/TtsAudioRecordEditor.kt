@@ -1,0 +1,135 @@
+package com.volcengine.easyeditor.impl
+
+import com.bytedance.ies.nle.editor_jni.NLEResourceAV
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.i2_2
+import com.volcengine.easyeditor.utils.CommitLevel
+import com.volcengine.easyeditor.utils.TimeUtils
+import com.volcengine.easyeditor.utils.commit
+import com.volcengine.easyeditor.utils.getTTSAudioTrack
+import app.editor.AudioRecordItem
+import app.editor.BaseEditorManager
+import app.editor.TtsAudioOperations
+import editor.listener.ErrorCallback
+import logging.LogForest
+
+class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
+    override fun addTtsAudioRecord(
+        audioRecordItem: AudioRecordItem,
+        commitLevel: CommitLevel,
+        errorCallback: ErrorCallback?
+    ): NLETrackSlot? {
+        // An invalid item returns null before the model is touched.
+        val isValid = isValidAudioItem(audioRecordItem, errorCallback)
+        if (isValid.not()) return null
+
+        val duration: Long = nleEditor.model.mainTrack?.x1() ?: kotlin.run {
+            LogForest.e(tag, "addAudioRecord, mainTrack duration is null", null)
+            return null
+        }
+
+        // An item starting at or after the main track's x1() is rejected. Otherwise
+        // setEndTime(duration) is applied when getEndTime2() exceeds it.
+        if (audioRecordItem.getStartTime2() >= duration) return null
+        if (audioRecordItem.getEndTime2() > duration) audioRecordItem.setEndTime(duration)
+
+        val model = nleEditor.model
+        val audioTrack = model.getTTSAudioTrack()
+        val nleSegment = NLESegmentAudio().apply {
+            val audioName = audioRecordItem.getName()
+            val resourceAV = NLEResourceAV().apply {
+                v0(audioName)
+                x0(audioRecordItem.getThumbnailPath())
+                z0(i2_2.AUDIO)
+                s0(TimeUtils.msToUs(audioRecordItem.getDuration()))
+            }
+
+            Y0(resourceAV)
+            // clipStart comes from getEndTime(), floored at 0. clipEnd comes from getStartTime(),
+            // or from the full getDuration() when that is negative.
+            val clipStart: Long = maxOf(0L, TimeUtils.msToUs(audioRecordItem.getEndTime()))
+            val clipEnd = if (audioRecordItem.getStartTime() < 0) {
+                TimeUtils.msToUs(audioRecordItem.getDuration())
+            } else {
+                TimeUtils.msToUs(audioRecordItem.getStartTime())
+            }
+
+            // The clip is shortened to the room left on the main track. Example: duration
+            // 5,000,000, getStartTime2() 4,000,000 and a 3,000,000 clip leave 1,000,000, so the
+            // end is clipStart + 1,000,000.
+            val endTime = if (duration - audioRecordItem.getStartTime2() < (clipEnd - clipStart)) {
+                clipStart + duration - audioRecordItem.getStartTime2()
+            } else {
+                clipEnd
+            }
+            q1(clipStart)
+            p1(endTime)
+
+            j1(true)
+            r1(audioRecordItem.getSpeed())
+        }
+
+        val slot = NLETrackSlot().apply {
+            B2(nleSegment)
+            X0(audioRecordItem.getStartTime2())
+            J0(audioRecordItem.getEndTime2())
+        }
+
+        audioTrack.d1(slot)
+
+        commit(nleEditor, commitLevel)
+
+        return slot
+    }
+
+    override fun updateTtsAudioRecordTime(
+        slotId: String,
+        startTime: Long?,
+        endTime: Long?,
+        commitLevel: CommitLevel
+    ) {
+        // If both times are null, nothing is looked up or committed.
+        if (startTime == null && endTime == null) return
+
+        val duration = nleEditor.model.mainTrack?.x1() ?: kotlin.run {
+            LogForest.e(tag, "updateTTSAudioRecordTime, mainTrack duration is null", null)
+            return
+        }
+
+        val audioTrack = nleEditor.model.getTTSAudioTrack()
+        audioTrack.slots.firstOrNull {
+            it.E() == slotId
+        }?.also { nleTrackSlot ->
+            startTime?.let {
+                // A negative start is ignored.
+                if (startTime >= 0L) {
+                    nleTrackSlot.X0(startTime)
+                }
+            }
+
+            endTime?.let {
+                // The end is checked against the new start, or against 0 when no start is given.
+                // It is capped at the main track's x1().
+                if (endTime >= (startTime ?: 0L)) {
+                    nleTrackSlot.J0(Math.min(endTime, duration))
+                }
+            }
+
+            // This commits only when a slot with the id was found.
+            commit(nleEditor, commitLevel)
+        }
+    }
+
+    override fun removeTtsAudioRecord(slotId: String, commitLevel: CommitLevel) {
+        nleEditor.model.getTTSAudioTrack().also { audioTrack ->
+            audioTrack.slots.find { it.E() == slotId }
+                ?.let {
+                    audioTrack.W1(it)
+                }
+
+            // This commits even when no slot matched the id.
+            commit(nleEditor, commitLevel)
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.volcengine.easyeditor.impl
+
+import android.graphics.Bitmap
+import app.editor.BaseEditorManager
+import app.editor.PreviewRenderer
+import com.bytedance.ies.nle.editor_jni.VecLongLong
+import com.bytedance.ies.nle.editor_jni.e3_2
+import com.bytedance.ies.nle.editor_jni.p_2
+import com.bytedance.ies.nle.editor_jni.r_2
+import logging.LogForest
+
+/**
+ * Every method forwards to nleMediaSession.b() and keeps no state of its own.
+ */
+class VideoRenderer : BaseEditorManager(), PreviewRenderer {
+
+    override fun setViewport(x: Int, y: Int, width: Int, height: Int) {
+        // The viewport values are passed through unchanged, with no bounds check here.
+        nleMediaSession.b().e(x, y, width, height);
+    }
+
+    override fun setTransform(
+        degree: Float,
+        width: Float,
+        height: Float,
+        offsetX: Int,
+        offsetY: Int
+    ) {
+        nleMediaSession.b().f(degree, width, height, offsetX, offsetY)
+    }
+
+    override fun setEffect(encoderLisenter: p_2) {
+        nleMediaSession.b().h(encoderLisenter)
+    }
+
+    override fun renderSegments(
+        segmentIds: VecLongLong?,
+        width: Int,
+        height: Int,
+        callback: e3_2?,
+        progressCallback: r_2?
+    ) {
+        LogForest.i(tag, "getVideoFrames called")
+        // A null segmentIds or null callbacks are forwarded as they are.
+        nleMediaSession.b().v(segmentIds, width, height, callback, progressCallback)
+    }
+
+    override fun captureFrame(): Bitmap? {
+        // Null is passed back to the caller when no frame is returned.
+        return nleMediaSession.b().j()
+    }
+
+    /**
+     * @brief 设置预览画布背景颜色
+     * @param[in] color 颜色值
+     */
+    override fun setBackgroundColor(color: Int) {
+        nleMediaSession.b().setBackgroundColor(color)
+    }
+}

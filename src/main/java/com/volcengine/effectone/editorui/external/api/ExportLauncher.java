@@ -1,0 +1,15 @@
+package com.volcengine.effectone.editorui.external.api;
+
+import android.app.Activity;
+
+import com.volcengine.effectone.editorui.external.data.EOExportConfig;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Export entry point; the activity and config must not be null.
+ */
+public interface ExportLauncher {
+
+  void startExport(@NotNull Activity activity, @NotNull EOExportConfig config);
+}

@@ -1,0 +1,9 @@
+package com.volcengine.effectone.editorui.ratio;
+
+import timeline.TimelineCommand;
+
+/**
+ * Declares no members of its own beyond what TimelineCommand requires.
+ */
+public final class RatioController implements TimelineCommand {
+}

@@ -1,0 +1,11 @@
+package com.volcengine.effectone.editorui.sticker.text;
+
+/**
+ * Holds no fields or methods beyond the default constructor.
+ */
+public final class TextStickerEmptyHolder {
+
+    public TextStickerEmptyHolder() {
+        super();
+    }
+}

@@ -1,0 +1,16 @@
+package com.volcengine.effectone.editorui.sticker.text;
+
+import com.volcengine.effectone.editorui.sticker.text.data.TextStickerRenderModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Applied and changed are separate events on the same model; a font is reported only by its name.
+ */
+public interface TextStickerListener {
+    void onRenderModelApplied(@NotNull TextStickerRenderModel model);
+
+    void onRenderModelChanged(@NotNull TextStickerRenderModel model);
+
+    void onFontSelected(@NotNull String fontName);
+}

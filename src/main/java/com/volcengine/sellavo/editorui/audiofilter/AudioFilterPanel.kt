@@ -1,0 +1,238 @@
+package com.volcengine.sellavo.editorui.audiofilter
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.fileutils.DisplayUtils
+import com.volcengine.sellavo.editorui.R
+import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
+import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
+import com.volcengine.sellavo.ui.BaseFragment
+import com.volcengine.sellavo.widget.ItemSpaceDecoration
+import com.volcengine.sellavo.widget.ToastHelper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import logging.LogForest
+
+class AudioFilterPanel : BaseFragment() {
+
+    private val editorUIEventViewModel by lazy {
+        EditorUIEventViewModel.get(requireActivity())
+    }
+    private val editorRootViewModel by lazy {
+        EditorRootViewModel.get(requireActivity())
+    }
+    private val audioFilterViewModel by lazy {
+        AudioFilterViewModel.get(requireActivity())
+    }
+    private val musicViewModel by lazy {
+        EOBaseMusicViewModel.get(requireActivity())
+    }
+    val adapter by lazy {
+        AudioFilterAdapter()
+    }
+    val panelHelper by lazy {
+        // Calls requireView(), so the first access must come after onCreateView; initView is that
+        // first access.
+        AudioFilterController(requireActivity(), requireView(), viewLifecycleOwner)
+    }
+
+    @LayoutRes
+    private fun getLayoutId() = R.layout.eo_editor_layout_audio_filter_panel
+
+    override fun getFragmentTag(): String {
+        // Falls back to TAG when the fragment was added without a tag.
+        return tag ?: TAG
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        return inflater.inflate(getLayoutId(), container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Sets up the list and observers before initData attaches the adapter listeners and loads
+        // items.
+        initView(view as ViewGroup)
+        initData()
+    }
+
+    fun initData() {
+        adapter.setSelectionListener { position, itemWrapper ->
+            audioFilterViewModel.isPendingRefresh = true
+            if (itemWrapper == null) {
+                // A null wrapper is the "none" entry: its position is posted with no item and
+                // nothing is fetched.
+                audioFilterViewModel.selectedItemLiveData.postValue(position to null)
+            } else {
+                requireCoroutineScope().launch {
+                    // The item fetch runs on IO; the adapter is only touched on Main.
+                    val itemData = withContext(Dispatchers.IO) {
+                        audioFilterViewModel.fetchItem(itemWrapper)
+                    }
+                    var apply = false
+                    if (itemData != null) {
+                        withContext(Dispatchers.Main) {
+                            adapter.selectItem(itemData)
+                        }
+                        audioFilterViewModel.selectedItemLiveData.postValue(
+                            position to UIAudioFilterItem(
+                                itemData.title.orEmpty(),
+                                itemData.absPath.orEmpty()
+                            )
+                        )
+                        // Counts as applied only when a progress callback is registered
+                        apply = audioFilterViewModel.progressCallback?.invoke(100) != null
+                    }
+                    // Reached when the fetch returned null or no progress callback is registered;
+                    // -1 then reports the failure to any callback.
+                    if (!apply) {
+                        ToastHelper.showToastMessage(
+                            requireContext(),
+                            "download failed",
+                            Toast.LENGTH_SHORT
+                        )
+                        audioFilterViewModel.progressCallback?.invoke(-1)
+                    }
+                }
+            }
+        }
+        adapter.setDownloadChecker {
+            // A null item is never treated as available.
+            it != null && audioFilterViewModel.isItemAvailable(it)
+        }
+        // The adapter lives as long as the fragment, so a recreated view keeps its items and skips
+        // the fetch.
+        if (adapter.itemCount == 0) {
+            requireCoroutineScope().launch {
+                val resourceList = audioFilterViewModel.fetchItems()
+                LogForest.debug(TAG, "initData() called resourceList ${resourceList.isEmpty()}")
+                // An empty result leaves the grid empty.
+                if (resourceList.isEmpty()) {
+                    return@launch
+                }
+                withContext(Dispatchers.Main) {
+                    // Only the first resource group's sub-items are shown.
+                    resourceList.first().subItems?.let { subItems ->
+                        val arrayList = ArrayList<AudioFilterWrapper>(subItems.size)
+                        subItems.forEachIndexed { index, vUIResourceItem ->
+                            val itemWrapper = AudioFilterWrapper(vUIResourceItem)
+                            // Restores the selection by position from the LiveData; index 0 is
+                            // never marked this way.
+                            if (index > 0 &&
+                                audioFilterViewModel.selectedItemLiveData.value?.first == index
+                            ) {
+                                itemWrapper.isSelected = true
+                            }
+                            arrayList.add(itemWrapper)
+                        }
+                        adapter.setItems(arrayList)
+                    }
+                }
+            }
+        }
+    }
+
+    fun initView(view: ViewGroup) {
+        val audioFilterList =
+            view.findViewById<RecyclerView>(R.id.editor_audio_filter_list)
+        audioFilterList.setHasFixedSize(true)
+        // The column count matches the span count passed to ItemSpaceDecoration below.
+        val gridLayoutManager = GridLayoutManager(requireContext(), 5)
+        audioFilterList.layoutManager = gridLayoutManager
+        audioFilterList.adapter = adapter
+        audioFilterList.addItemDecoration(
+            ItemSpaceDecoration(
+                5,
+                DisplayUtils.dpToPx(8f),
+                false
+            )
+        )
+
+        panelHelper.reloadAudioFilter()
+        observeViewModels()
+    }
+
+    private fun observeViewModels() {
+        audioFilterViewModel.itemLiveData.observe(viewLifecycleOwner) { event ->
+            handlePanelEvent(event)
+        }
+        audioFilterViewModel.enabledEvents.observeEvent(
+            viewLifecycleOwner,
+            false
+        ) { event ->
+            handleSelectionChange(event)
+        }
+    }
+
+    private fun handlePanelEvent(event: PanelVisibilityEvent?) {
+        when (event) {
+
+            // These flags take the opposite values from PANEL_HIDE_START, so show and hide undo
+            // each other.
+            PanelVisibilityEvent.PANEL_SHOW_START -> {
+                editorUIEventViewModel.stickerAnimatingFlag.value = false
+                musicViewModel.onPause.value = false
+                editorUIEventViewModel.textSelectionPair.value = false to true
+                val audioTrackEditor =
+                    editorRootViewModel.editorState.audioTrackEditor
+                val selected =
+                    audioTrackEditor?.audioFilterController?.audioFilter
+                if (selected != null && selected.label.isNotBlank() && selected.filePath.isNotBlank()) {
+                }
+                adapter.clearSelection()
+                audioFilterViewModel.commitId = editorRootViewModel.editorState.commitId
+                audioFilterViewModel.refreshList(
+                    editorRootViewModel.editorState.audioTrackEditor?.audioRecordEditor
+                )
+            }
+
+            PanelVisibilityEvent.PANEL_SHOW_FINISH -> {
+                editorUIEventViewModel.loadingFlag.value = true
+                audioFilterViewModel.emptyLiveData.value = true
+            }
+
+            PanelVisibilityEvent.PANEL_HIDE_START -> {
+                audioFilterViewModel.emptyLiveData.value = false
+                editorUIEventViewModel.stickerAnimatingFlag.value = true
+                editorUIEventViewModel.loadingFlag.value = false
+                editorUIEventViewModel.textSelectionPair.value = true to true
+                musicViewModel.onPause.value = true
+            }
+
+            PanelVisibilityEvent.PANEL_HIDE_FINISH -> {
+                // Guards against hiding twice when the panel is already hidden.
+                if (!editorRootViewModel.isHidden) {
+                    editorRootViewModel.hidePanel()
+                }
+            }
+
+            else -> {}
+        }
+    }
+
+    private fun handleSelectionChange(
+        pair: Pair<Int, UIAudioFilterItem?>?
+    ) {
+        // Any selection change event closes the panel unless it is already hidden.
+        if (!editorRootViewModel.isHidden) {
+            editorRootViewModel.hidePanel()
+        }
+    }
+
+    companion object {
+        const val TAG = "AudioFilterPanel"
+    }
+}

@@ -1,0 +1,70 @@
+package com.volcengine.sellavo.editorui.editorpro
+
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.o2_2
+import com.ss.ugc.android.editor.track.TrackPanelActionListener
+import com.ss.ugc.android.editor.track.TrackPanelEventListener
+import timeline.command.SeekCommand
+import eventbus.OneLiveDataBus
+import logging.LogForest
+import selection.FeedItem
+
+/**
+ * Applies track panel selections to the panel: function bar, view model selection and clickable
+ * state. On a user click it also keeps the playhead inside the chosen slot.
+ */
+class TrackSegmentSelectListener(
+    private val trackEventListener: TrackEventListener,
+    private val panel: EditorProPanel
+) : TrackPanelEventListener {
+
+    override fun getTrackPanelListener(): TrackPanelActionListener {
+        return trackEventListener
+    }
+
+    override fun showOrHideNullAudioTrack() {
+    }
+
+    override fun onSegmentSelect(
+        nleTrack: NLETrack?,
+        nleTrackSlot: NLETrackSlot?,
+        selectType: FeedItem
+    ) {
+        LogForest.debug(
+            EditorProPanel.TAG,
+            "onSegmentSelect nleTrack ${nleTrack == null} nleTrackSlot ${nleTrackSlot == null} selectType $selectType"
+        )
+        if (nleTrack != null && nleTrackSlot != null) {
+            panel.functionBarController?.onTimelineSlotSelected(nleTrack, nleTrackSlot)
+            panel.editorProViewModel.setSelectedTrack(nleTrack)
+            panel.editorProViewModel.setSelectedTrackSlot(nleTrackSlot)
+            panel.updateFunctionClickableState()
+            if (selectType == FeedItem.USER_CLICK) {
+                val playPosition = panel.editorRootViewModel.easyEditor?.transitionModule?.getPlayPosition()
+                    ?: 0L
+                // A playhead before p0() jumps to p0(). One at or past b0() jumps to b0() minus
+                // 1000 µs, so the cursor lands inside the slot.
+                if (playPosition < nleTrackSlot.p0()) {
+                    OneLiveDataBus.with<SeekCommand>().postValue(
+                        SeekCommand(
+                            nleTrackSlot.p0(),
+                            o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        )
+                    )
+                } else if (playPosition >= nleTrackSlot.b0()) {
+                    OneLiveDataBus.with<SeekCommand>().postValue(
+                        SeekCommand(
+                            nleTrackSlot.b0() - 1000L,
+                            o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        )
+                    )
+                }
+                panel.editorProViewModel.mainTrackSelected.postValue(nleTrack.w1())
+            }
+        } else {
+            panel.multiTrackController?.selectSlotByTime()
+            panel.editorProViewModel.mainTrackSelected.postValue(false)
+        }
+    }
+}

@@ -1,0 +1,281 @@
+package com.volcengine.sellavo.editorui.helper
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.SeekBar
+import android.widget.TextView
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.bytedance.ies.nle.editor_jni.SeekFlag
+import com.ss.ugc.android.editor.track.utils.TimeFormatter
+import com.ss.ugc.android.editor.track.utils.setVisible
+import com.volcengine.easyeditor.utils.TimeUtils
+import com.volcengine.sellavo.editorui.R
+import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.sellavo.editorui.external.data.EOExportConfig
+import com.volcengine.sellavo.editorui.external.data.EOExportModel
+import com.volcengine.sellavo.editorui.helper.api.IUIHelper
+import com.volcengine.sellavo.editorui.root.EditorEventTrackViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
+import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
+import app.fileutils.ClickDebouncer
+import editor.EditorMode
+import eobase.R as EoBaseR
+
+class EditorNextViewHelper(
+    override val activity: FragmentActivity,
+    override val owner: LifecycleOwner,
+) : IUIHelper {
+    private val uiEventViewModel by lazy { EditorUIEventViewModel.get(activity) }
+    private val rootViewModel by lazy { EditorRootViewModel.get(activity) }
+
+    private val startActivityContract by lazy { ActivityResultContracts.StartActivityForResult() }
+
+    /**
+     * 主音乐vm,用来判断是否重复播放
+     */
+    private val musicViewModel by lazy { EOBaseMusicViewModel.get(activity) }
+    val eventTrackViewModel by lazy {
+        EditorEventTrackViewModel.get(activity)
+    }
+
+
+    /**
+     * Set from durationLiveData in milliseconds; stays 0 until the first duration value arrives.
+     */
+    private var durationMs = 0L
+    private lateinit var totalTimeView: TextView
+    private lateinit var currentPositionView: TextView
+    private lateinit var playView: ImageView
+    private lateinit var seekBar: SeekBar
+
+    private lateinit var bottomViewPlayerBar: View
+    private lateinit var bottomViewNextBar: View
+
+    private lateinit var exportActivityResultLauncher: ActivityResultLauncher<Intent>
+
+
+    /**
+     * Must run before the activity is started, because registerForActivityResult below is only
+     * allowed before that point.
+     */
+    override fun attachToRoot(rootView: ViewGroup) {
+        LayoutInflater.from(activity).inflate(
+            R.layout.one_editor_bottom_content,
+            rootView.findViewById(R.id.editor_bottom_container),
+            true
+        )
+
+        totalTimeView = rootView.findViewById(R.id.editor_pro_total_time)
+        currentPositionView = rootView.findViewById(R.id.editor_pro_current_position)
+        playView = rootView.findViewById(R.id.editor_pro_play)
+        seekBar = rootView.findViewById(R.id.full_screen_seekbar)
+
+        // Observers are bound only if a player exists when this runs; a later player gets no
+        // observers here.
+        rootViewModel.playerHolder().player()?.readyState?.observe(activity) {
+            onPlayStateChanged(it)
+        }
+
+        rootViewModel.playerHolder().player()?.currentPosition?.observe(activity) {
+            updateProgress(it)
+        }
+
+        rootViewModel.playerHolder().player()?.durationLiveData?.observe(activity) {
+            updateTotalDuration(it)
+        }
+
+        playView.setOnClickListener { onPlayClick() }
+
+        seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // updateProgress also sets the seek bar's progress, so only user drags seek. This
+                // keeps playback updates from seeking the player again.
+                if (fromUser) {
+                    // The play state is read before pausing, so playback resumes after the seek
+                    // only if it was already playing.
+                    val wasPlaying = rootViewModel.playerHolder().player()?.isPlaying
+
+                    if (rootViewModel.playerHolder().player()?.isPlaying == true) {
+                        rootViewModel.playerHolder().player()?.pause()
+                    }
+
+                    // The progress fraction is scaled to milliseconds, then multiplied by 1000
+                    // into the microsecond unit that currentPosition reports. For example,
+                    // progress 25 of max 100 over 20000 ms gives 5000 ms, which is 5,000,000.
+                    val seekMs = (progress * durationMs / (seekBar?.max ?: 100)) * 1000
+
+                    rootViewModel.playerHolder().player()?.seekToFrame(
+                        seekMs,
+                        SeekFlag.EDITOR_SEEK_FLAG_LastSeek
+                    )
+
+                    if (wasPlaying == true) {
+                        rootViewModel.playerHolder().player()?.play()
+                    }
+                }
+            }
+
+            override fun onStartTrackingTouch(p0: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(p0: SeekBar?) {
+
+            }
+        })
+
+        bottomViewPlayerBar = rootView.findViewById(R.id.playerBar)
+        bottomViewNextBar = rootView.findViewById<View>(R.id.one_editor_bottom_next_button).apply {
+            setOnClickListener {
+                // Repeated fast taps are dropped, so one press starts at most one export.
+                if (ClickDebouncer.shouldSkip(it)) return@setOnClickListener
+                eventTrackViewModel.reportEffectPress()
+                startExport()
+            }
+        }
+
+        uiEventViewModel.filterStateData.observe(owner) {
+            onFullScreenStateChanged(it)
+        }
+
+        exportActivityResultLauncher = activity.registerForActivityResult(startActivityContract) {
+            onExportResult(it)
+        }
+    }
+
+    /**
+     * Exactly one of the two bottom bars is visible at any time.
+     */
+    private fun setPlayerBarShown(playerBarShow: Boolean) {
+        if (playerBarShow) {
+            bottomViewPlayerBar.setVisible(true)
+            bottomViewNextBar.setVisible(false)
+        } else {
+            bottomViewPlayerBar.setVisible(false)
+            bottomViewNextBar.setVisible(true)
+        }
+    }
+
+    private fun startExport() = run {
+        // Without a draft id, nothing is exported.
+        val id = rootViewModel.draftInfo().draftId() ?: return@run
+        val draftItem = rootViewModel.getDraftItem(id)
+
+        val exportModel = EOExportModel(
+            draftData = draftItem.draftData,
+            draftCover = draftItem.icon,
+            draftId = id,
+            isFixedSize = draftItem.isAlbumCover,
+            framePosition = draftItem.framePosition
+        )
+
+        val intent = Intent(EXPORT_ACTION)
+        // Restricting the implicit action to this package keeps the export screen within the app.
+        intent.setPackage(activity.packageName)
+
+        val eoExportConfig = EOExportConfig(
+            exportModel = exportModel,
+            isPictureMode = (rootViewModel.draftInfo().editorMode() == EditorMode.MODE_PICTURE),
+            hasEdited = rootViewModel.hasBeenEdited(),
+            isShowTemplate = rootViewModel.draftInfo().editorScene() == SceneChecks.EditorScene.Draft,
+            hasRefrain = musicViewModel.currentModel?.isBGMRepeated ?: false,
+        )
+
+        // This key must match the one parseIntent reads back.
+        intent.putExtra("extra_draft_data", eoExportConfig)
+
+        startActivityContract.createIntent(activity, intent)
+
+        // The result is delivered to onExportResult.
+        exportActivityResultLauncher.launch(intent)
+
+    }
+
+    private fun onPlayStateChanged(isPlaying: Boolean) {
+        updatePlayIcon(isPlaying)
+    }
+
+    private fun updateProgress(progressUs: Long) {
+        // The microsecond position is mapped onto the seek bar range. For example, 5,000,000 us is
+        // 5000 ms, and with max 100 over 20000 ms that gives progress 25.
+        seekBar.progress = (TimeUtils.usToMs(progressUs) * seekBar.max / durationMs).toInt()
+        currentPositionView.text =
+            TimeFormatter.instance.formatTime(TimeUtils.usToMs(progressUs).toInt())
+    }
+
+    private fun updateTotalDuration(progressUs: Long) {
+        durationMs = TimeUtils.usToMs(progressUs)
+        totalTimeView.text = TimeFormatter.instance.formatTime(TimeUtils.usToMs(progressUs).toInt())
+    }
+
+    private fun onPlayClick() {
+        val player = rootViewModel.playerHolder().player()
+        player ?: return
+        if (player.isPlaying) {
+            player.pause()
+        } else {
+            player.play()
+        }
+        // The icon follows the player's state after the toggle, not the requested state.
+        updatePlayIcon(player.isPlaying)
+    }
+
+    private fun updatePlayIcon(isPlaying: Boolean) {
+        playView.setImageResource(
+            if (isPlaying) EoBaseR.drawable.eo_base_player_pause else EoBaseR.drawable.eo_base_player_play
+        )
+    }
+
+    /**
+     * The player bar appears as soon as full screen starts to enter, and the next bar returns only
+     * once the exit animation has finished. Other events leave the bars unchanged.
+     */
+    private fun onFullScreenStateChanged(state: FullScreenPanelEvent?) {
+        if (state == FullScreenPanelEvent.ENTER_FULL_SCREEN_START) {
+            setPlayerBarShown(true)
+        }
+
+        if (state == FullScreenPanelEvent.EXIT_FULL_SCREEN_FINISH) {
+            setPlayerBarShown(false)
+        }
+    }
+
+    /**
+     * A draft is applied only on RESULT_OK with extras and a non-null export model. A missing
+     * parcel becomes a default config.
+     */
+    private fun onExportResult(result: ActivityResult) {
+        result.data?.takeIf {
+            result.resultCode == Activity.RESULT_OK
+        }?.extras?.let { parseIntent(it) }?.fetchExportModel()?.let {
+            rootViewModel.applyExportModel(it)
+        }
+    }
+
+    companion object {
+        const val TAG = "EditorNextViewHelper"
+        const val EXPORT_ACTION = "com.volcengine.sellavo.Launch.EOExport"
+
+        fun parseIntent(bundle: Bundle): EOExportConfig {
+            // API 33 added the typed getParcelable; older releases only have the deprecated
+            // untyped form.
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                bundle.getParcelable("extra_draft_data", EOExportConfig::class.java)
+            } else {
+                @Suppress("DEPRECATION")
+                bundle.getParcelable("extra_draft_data")
+            } ?: EOExportConfig()
+        }
+
+    }
+}

@@ -1,0 +1,83 @@
+package com.volcengine.sellavo.editorui.helper
+
+import android.view.ViewGroup
+import android.view.ViewStub
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import com.volcengine.sellavo.editorui.EditorDelegateResources
+import com.volcengine.sellavo.editorui.effect.EffectPanelFragment
+import com.volcengine.sellavo.editorui.effect.EffectPanelViewModel
+import com.volcengine.sellavo.editorui.helper.api.IUIHelper
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
+
+class EffectPanelViewHelper(
+    override val activity: FragmentActivity,
+    override val lifecycleOwner: LifecycleOwner
+) : IUIHelper {
+
+    private val eventViewModel by lazy {
+        EditorUIEventViewModel.get(activity)
+    }
+
+    private val panelViewModel by lazy {
+        EffectPanelViewModel.get(activity)
+    }
+
+    /**
+     * One instance, created on first use, is what the inflate callback adds.
+     */
+    private val panelFragment by lazy {
+        EffectPanelFragment()
+    }
+
+    /**
+     * Assigned in attachToRoot; the observers and callbacks below dereference it, so they must not
+     * run before it.
+     */
+    private lateinit var effectPanelScaleHelper: EditorBaseScaleHelper
+
+    override fun attachToRoot(rootView: ViewGroup) {
+        val containerViewStub: ViewStub =
+            rootView.findViewById(EditorDelegateResources.IdRes.editor_root_effect_panel_container)
+        effectPanelScaleHelper = EditorBaseScaleHelper(
+            activity, rootView, containerViewStub,
+            activity.resources.getDimensionPixelSize(EditorDelegateResources.DimenRes.eo_editor_effect_panel_height)
+        )
+        // Registered after the scale helper exists, since LiveData can deliver a current value
+        // during observe.
+        eventViewModel.getStickerVisibleFlag().observe(lifecycleOwner, Observer {
+            onPanelVisibilityChanged(it)
+        })
+        panelViewModel.getRefreshTrigger().observe(lifecycleOwner, Observer {
+            onPanelStateReset(it)
+        })
+        effectPanelScaleHelper.setStateCallback {
+            panelViewModel
+                .getStateLiveData().value = it
+        }
+        // The panel fragment is added once the stub has been inflated
+        effectPanelScaleHelper.setInflateCallback {
+            activity.supportFragmentManager.beginTransaction()
+                .add(
+                    EditorDelegateResources.IdRes.editor_effect_panel_fragment_container,
+                    panelFragment
+                )
+                .commit()
+        }
+    }
+
+    private fun onPanelVisibilityChanged(it: Boolean?) {
+        // A null flag is ignored; any other value, true or false, shows the panel.
+        it ?: return
+        effectPanelScaleHelper.showPanel()
+    }
+
+    /**
+     * Every refresh trigger hides the panel; the Unit payload carries nothing.
+     */
+    private fun onPanelStateReset(unit: Unit) {
+        effectPanelScaleHelper.hidePanel()
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.volcengine.sellavo.editorui.helper.api
+
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+
+/**
+ * Extends LifecycleObserver so an implementation can be added to the owner that getLifecycleOwner
+ * returns.
+ */
+interface IUIHelper : LifecycleObserver {
+    fun getLifecycleOwner(): LifecycleOwner
+    fun getActivity(): FragmentActivity
+    fun attachToRoot(rootView: ViewGroup)
+}

@@ -1,0 +1,336 @@
+package com.volcengine.sellavo.editorui.root
+
+import android.net.Uri
+import android.os.Build
+import android.view.SurfaceView
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.bytedance.ies.nle.editor_jni.NLEError
+import com.bytedance.ies.nle.editor_jni.d2_2
+import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.mediapublic.util.r_2
+import com.ss.ugc.android.editor.track.viewmodels.CKTrackPanelViewModel
+import com.volcengine.easyeditor.EditorManager
+import com.volcengine.easyeditor.utils.FileUtils
+import com.volcengine.easyeditor.utils.UriUtils
+import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
+import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.sellavo.editorui.external.data.EOExportModel
+import com.volcengine.sellavo.viewmodel.BaseViewModel
+import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import app.editor.PlayerController
+import app.editor.api.PreviewConfig
+import preview.PreviewSize
+import config.EditorConfig
+import app.crop.EditorInitConfig
+import resource.DurationItem
+import core.ConfigRegistry
+import logging.LogForest
+import app.context.ApplicationHolder
+import mode.EditorMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class EditorRootViewModel(activity: FragmentActivity) :
+    BaseViewModel(activity) {
+
+    lateinit var editorManager: EditorManager
+    lateinit var editorInitConfig: EditorInitConfig
+    private lateinit var draftController: DefaultDraftController
+
+    var initialBranchId: String? = null // 初始的分支ID,用于判断是否有修改
+    var draftDirty: Boolean = false //作为是否草稿过的补充判断标识,若进行草稿过程则为true
+    var isReady: Boolean = false
+    var isLoaded: Boolean = false
+    @Volatile var isRestoring: Boolean = false
+    // VE播放器上一次的状态
+    var shouldResume: Boolean = true
+
+    /**
+     * Throws until initEditor has set editorManager, and so do all the player helpers.
+     */
+    val player: PlayerController?
+        get() = editorManager.transitionModule
+
+    val playerState: d2_2?
+        get() = player?.editor
+
+
+    val playerDuration: Long?
+        get() = player?.duration
+
+    // 判断BranchID与前期赋值内容判断是否与初始相同,同时补充判断草稿时的状态来判断草稿离开时是否有更改
+    fun isModified(): Boolean {
+        if (editorManager.branchId != initialBranchId || draftDirty) {
+            return true
+        }
+        return false
+    }
+
+
+    fun findDraft(draftID: String): EditorDraftItem {
+        return draftController.getDraftById(draftID)
+    }
+
+
+    fun hasPendingChanges(): Boolean {
+        val scene = editorInitConfig.editorSceneValue
+        val pendingChanges = draftDirty
+        // Saving is needed when the branch changed, the scene is special or a template, or a draft
+        // save left it dirty. A normal scene with an unchanged branch and draftDirty false gives
+        // false.
+        val needSaveBySceneRules = !SceneChecks.isSpecialScene(scene) &&
+                !SceneChecks.isTemplateScene(scene) &&
+                !pendingChanges
+        // 获取界面改变才能判断草稿
+        val keepSave = (editorManager.branchId != initialBranchId) || !needSaveBySceneRules
+        return keepSave
+    }
+
+
+    /**
+     * editorInitConfig must be set before this call, since it is read here.
+     */
+    fun initEditor(surfaceView: SurfaceView) {
+        val cfg = ConfigRegistry.configMap[EditorConfig::class.java] as? EditorConfig
+        val previewConfig =
+            PreviewConfig().apply {
+                previewSurfaceImage = DurationItem.create()
+                previewSize = cfg?.previewSize ?: PreviewSize.SIZE_720P
+            }
+
+        editorManager =
+            EditorManager.initEditor(
+                surfaceView,
+                previewConfig
+            )
+        draftController = DefaultDraftController(
+            ApplicationHolder.getApplication(),
+            editorManager
+        ).apply {
+            photoEditingMode = editorInitConfig.photoEditingModeValue
+            duetEditingMode2 = editorInitConfig.isDuetEditingModeValue
+        }
+        // 草稿ID为空时生成新的ID
+        if (editorInitConfig.draftIdValue.isNullOrBlank()) {
+            editorInitConfig.draftIdValue = draftController.generateUuid()
+        }
+    }
+
+    fun restoreDraft(
+        scope: CoroutineScope,
+        resultCallback: ((Boolean) -> Unit)? = null
+    ) {
+
+        // A null or empty id calls back false at once on the caller's thread. Otherwise the
+        // callback runs on the IO dispatcher, and any exception also reports false.
+        editorInitConfig.draftIdValue?.takeIf { it.isNotEmpty() }?.let {
+            scope.launch(Dispatchers.IO) {
+                try {
+                    val result =
+                        draftController.restoreDraftSafe(editorInitConfig.draftIdValue!!)
+                    resultCallback?.invoke(result == NLEError.SUCCESS)
+                } catch (e: Exception) {
+                    resultCallback?.invoke(false)
+                    e.printStackTrace()
+                }
+            }
+        } ?: resultCallback?.invoke(false)
+    }
+
+    fun saveDraftDebounce(
+        timeMillis: Long = 500L,
+        resultCallback: ((String?) -> Unit)? = null
+    ) {
+        draftController.saveDraftDebounce(
+            editorInitConfig.draftIdValue,
+            timeMillis
+        ) { result, dirty ->
+            if (!result.isNullOrBlank()) {
+                editorInitConfig.draftIdValue = result
+            }
+            draftDirty = dirty
+            resultCallback?.invoke(result)
+        }
+    }
+
+
+    fun seekTo(position: Long, seekFlag: o2_2): Unit? = player?.seekToFrame(position, seekFlag)
+
+    /**
+     * Reports true when there is no player, so a missing player never blocks a later resume.
+     */
+    fun isPlayerPlaying(): Boolean = player?.isPlaying ?: true
+
+    fun pausePlayer(): Unit? = player?.pause()
+    fun startPlayer(): Unit? = player?.play()
+
+    fun readyStateLiveData(): LiveData<Boolean>? = player?.getReadyState()
+
+    fun preparePlayer(): Unit? = player?.prepare()
+    fun stopPlayer(): Unit? = player?.stop()
+
+    fun currentPosition(): Long {
+        // Gives 0 when there is no player or no position value.
+        return player?.getCurrentPosition()?.getValue() ?: 0L
+    }
+
+
+    fun deleteCurrentDraft(
+        timeMillis: Long = 500L,
+        resultCallback: ((String?, Boolean) -> Unit)? = null
+    ) {
+        draftController.deleteDraft(
+            editorInitConfig.draftIdValue,
+            timeMillis,
+            resultCallback ?: { result, _ -> editorInitConfig.draftIdValue = result }
+        )
+    }
+
+
+    fun applyExport(item: EOExportModel) {
+        // Replaces any earlier dirty state with the export result.
+        draftDirty = draftController.applyExportModel(item)
+    }
+
+
+    override fun getReportParam(): Map<String, String> {
+        val paramsMap: Map<String, String>
+        // Picture mode reports only action, filter, filterValue and textStickers.
+        if (editorInitConfig.photoEditingModeValue == EditorMode.MODE_PICTURE) {
+            paramsMap = LinkedHashMap<String, String>().apply {
+                put("action", editorInitConfig.editorSceneValue.name)
+                put("filter", editorManager.propertyModule?.filter?.path ?: "")
+                // With no filter this yields the string "null", not "".
+                put("filterValue", editorManager.propertyModule?.filter?.intensity.toString())
+                put("textStickers",
+                    editorManager.captionModule?.getAllStickers()?.joinToString(", ") {
+                        it.getPath()
+                    }?: "")
+            }
+        }else{
+        var curOriginalVideoCntFps = ""
+        var curOriginalVideoCntBitrate = ""
+        var curOriginalVideoCntDuration = ""
+        var curOriginalVideoCntResolution = ""
+        var curOriginalVideoCntCodecInfo = ""
+        editorManager.videoModule?.getMediaIds()?.let { source ->
+            source.forEach { item ->
+                val resource = r_2.s.h(item)
+                val mimeType = FileUtils.getMimeType(item)
+                var isImage = resource.o() == "image" || (mimeType?.contains("image") == true)
+                var videoHeight: Int = resource.r()
+                var videoWidth: Int = resource.v()
+                // The size is re-read only for content-URI images where both stored dimensions are
+                // non-positive, and only on API 24+. Otherwise it stays as stored. Unreadable info
+                // gives 0x0.
+                if (resource.r() <= 0
+                    && resource.v() <= 0
+                    && isImage
+                    && UriUtils.isContentUri(item)
+                ) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                        val imageInfo = UriUtils.getImageInfo(Uri.parse(item))
+                        videoHeight = imageInfo?.height ?: 0
+                        videoWidth = imageInfo?.width ?: 0
+                    }
+                }
+                // Keeps the text after the last '/'. "a/b/c.jpg" gives "c.jpg", and with no '/'
+                // the whole string is kept.
+                val name = item.substring(item.lastIndexOf("/") + 1)
+                // Each media appends "name: value, ", e.g. "c.jpg: 30, d.mp4: 25, ". With no media
+                // the value stays "".
+                curOriginalVideoCntFps += "${name}: ${resource.q()}, "
+                curOriginalVideoCntBitrate += "${name}: ${resource.m()}, "
+                curOriginalVideoCntDuration += "${name}: ${resource.p()}, "
+                curOriginalVideoCntResolution += "${name}: ${videoWidth}x${videoHeight}, "
+                curOriginalVideoCntCodecInfo += "${name}: ${resource.o()}, "
+            }
+        }
+        paramsMap = LinkedHashMap<String, String>().apply {
+            put("action",  editorInitConfig.editorSceneValue.name)
+            put("curOriginalVideoCntFps", curOriginalVideoCntFps)
+            put("curOriginalVideoCntBitrate", curOriginalVideoCntBitrate)
+            put("curOriginalVideoCntDuration", curOriginalVideoCntDuration)
+            put("curOriginalVideoCntResolution", curOriginalVideoCntResolution)
+            put("curOriginalVideoCntCodecInfo", curOriginalVideoCntCodecInfo)
+            put("stickers", editorManager.captionModule?.getStickers()?.joinToString(", ") {
+                it.getPath()
+            }?: "")
+            put("effect",  editorManager.keyframeModule?.videoEffects?.joinToString(", ") {
+                it.effect.name
+            }?: "")
+            put("filter", editorManager.propertyModule?.filter?.path ?: "")
+            put("filterValue", editorManager.propertyModule?.filter?.intensity.toString())
+            put("textStickers", editorManager.captionModule?.getAllStickers()?.joinToString(", ") {
+                it.getPath()
+            }?: "")
+            put("voiceFilter", editorManager.audioEffectController?.currentAudio?.getAudioFilter()?.filePath?: "")
+        }
+        }
+        return paramsMap
+    }
+
+
+    companion object {
+        const val TAG = "RootViewModel"
+
+        fun get(activity: FragmentActivity): EditorRootViewModel {
+            return SellaVoViewModelFactory.viewModelProvider(activity).get(EditorRootViewModel::class.java)
+        }
+    }
+
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
+        LogForest.info(TAG, "onDestroy")
+        // Steps run in order. If one throws, the rest are skipped and the error is only logged,
+        // including when initEditor never ran.
+        try {
+            activity?.let { CKTrackPanelViewModel.P0.get(it)?.s1() }
+            editorManager.release()
+            draftController.cancelJobs()
+        } catch (t: Throwable) {
+            LogForest.error(TAG, "onDestroy",t)
+        }
+    }
+
+
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+        // Read before pausing: onResume restarts playback only when the player was playing here.
+        // With no player this records true.
+        shouldResume = isPlayerPlaying()
+        pausePlayer()
+    }
+
+    override fun onStop(owner: LifecycleOwner) {
+        super.onStop(owner)
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        // Skipping the restart resets the flag, so only the one resume after a non-playing pause
+        // is skipped.
+        if (!shouldResume) {
+            shouldResume = true
+            return
+        }
+        // A stopped player must be prepared before play. A paused one only needs play, and other
+        // states are left alone.
+        when (playerState) {
+            d2_2.PAUSED -> startPlayer()
+            d2_2.STOPPED -> {
+                preparePlayer()
+                startPlayer()
+            }
+            else -> {}
+        }
+    }
+
+
+}

@@ -1,0 +1,64 @@
+package com.volcengine.sellavo.editorui.root
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import com.volcengine.sellavo.editorui.helper.DataWrapper
+import com.volcengine.sellavo.editorui.helper.FullScreenEvent
+import com.volcengine.sellavo.editorui.helper.FullScreenPanelEvent
+import com.volcengine.sellavo.editorui.sticker.StickerMaterial
+import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
+import com.volcengine.sellavo.viewmodel.BaseViewModel
+import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+
+class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
+
+    companion object {
+        fun get(activity: FragmentActivity): EditorUIEventViewModel {
+            return SellaVoViewModelFactory.viewModelProvider(activity)[EditorUIEventViewModel::class.java]
+        }
+    }
+
+    val textStickerRenderState =
+        MutableLiveData<DataWrapper<TextStickerRenderModel, Boolean>>()
+
+    val textEditingFlag = MutableLiveData<Boolean>()
+    val stickerVisibleFlag = MutableLiveData<Boolean>()
+    val faceStickerFlag = MutableLiveData<Boolean>()
+    val selectedSticker = MutableLiveData<StickerMaterial>()
+
+    val effectPressFlag = MutableLiveData<Boolean>()
+
+    val loadingFlag = MutableLiveData<Boolean>()
+    val stickerAnimatingFlag = MutableLiveData<Boolean>()
+
+    val textSelectionPair = MutableLiveData<Pair<Boolean, Boolean>>()
+    val stickerStateData = MutableLiveData<ConfirmAction>()
+
+    val effectStateData = MutableLiveData<FullScreenEvent>()
+
+    val filterStateData = MutableLiveData<FullScreenPanelEvent>()
+
+    val previewFlag = MutableLiveData<Boolean>()
+
+    /**
+     * Six sources feed one observer. Each emission is forwarded on its own, so the observer sees
+     * the latest value from whichever source changed, not a combination of all of them.
+     */
+    fun observeAll(lifecycleOwner: LifecycleOwner, observer: Observer<Boolean>) {
+        textStickerRenderState.observe(lifecycleOwner) {
+            // A null secondary maps to false.
+            observer.onChanged(it.secondary == true)
+        }
+        selectedSticker.observe(lifecycleOwner) {
+            // Clearing the selection to null reports false; any selection reports true.
+            observer.onChanged(it != null)
+        }
+        // These LiveData values are passed through unchanged.
+        faceStickerFlag.observe(lifecycleOwner, observer)
+        stickerVisibleFlag.observe(lifecycleOwner, observer)
+        textEditingFlag.observe(lifecycleOwner, observer)
+        effectPressFlag.observe(lifecycleOwner, observer)
+    }
+}

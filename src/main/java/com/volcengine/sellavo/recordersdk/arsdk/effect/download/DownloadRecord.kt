@@ -1,0 +1,6 @@
+package com.volcengine.sellavo.recordersdk.arsdk.effect.download
+
+/**
+ * 下载记录
+ */
+class DownloadRecord(var path: String, var position: Int)

@@ -1,0 +1,20 @@
+package com.volcengine.sellavo.recorderui.base
+
+import app.context.ApplicationHolder
+import com.volcengine.sellavo.recorderui.RecorderResources
+import com.volcengine.sellavo.widget.MediaItem2
+import com.volcengine.sellavo.widget.MediaType2
+
+class PhotoModeItem : MediaItem2 {
+    override val type: MediaType2 =
+        MediaType2.PHOTO
+
+    override val content: String =
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_photo)
+
+    /**
+     * A photo has no recording length, so this stays 0; only this class may change it.
+     */
+    override var duration: Long = 0
+        private set
+}

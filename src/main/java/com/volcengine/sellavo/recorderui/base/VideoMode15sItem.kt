@@ -1,0 +1,20 @@
+package com.volcengine.sellavo.recorderui.base
+
+import app.context.ApplicationHolder
+import com.volcengine.sellavo.recorderui.RecorderResources
+import com.volcengine.sellavo.widget.MediaItem2
+import com.volcengine.sellavo.widget.MediaType2
+
+class VideoMode15sItem : MediaItem2 {
+    override val type: MediaType2 =
+        MediaType2.VIDEO
+
+    override val content: String =
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_15s)
+
+    /**
+     * Recording limit in milliseconds, 15 * 1000 = 15000 ms, recomputed on every read.
+     */
+    override val duration: Long
+        get() = 15 * 1000
+}

@@ -1,0 +1,36 @@
+package com.volcengine.sellavo.recorderui.menu
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.volcengine.sellavo.recorderui.R
+import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
+import sellavo.menu.tool.PanelIconView
+
+class FlipMenuItem(
+    private val activity: FragmentActivity,
+    private val owner: LifecycleOwner
+): PanelIconView() {
+
+    private val cameraViewModel by lazy { CameraViewModel[getActivity()] }
+
+    private val displayName = getActivity().getString(R.string.eo_camera_flip)
+    override fun getActivity(): FragmentActivity = activity
+
+    override fun getName(): String {
+        return displayName
+    }
+
+    override fun onClick() {
+        cameraViewModel.switchCameraPosition()
+        // Rotates by a further -180 degrees from the current angle, so repeated taps keep turning
+        // the same way (0, -180, -360). Skipped when there is no icon view.
+        val view = getIconView() ?: return
+        view.animate()?.rotation(view.rotation-180f)?.start()
+    }
+
+    override fun getLifecycleOwner(): LifecycleOwner = owner
+
+    override fun getLabelResId(): Int {
+        return R.drawable.eo_camera_flip
+    }
+}

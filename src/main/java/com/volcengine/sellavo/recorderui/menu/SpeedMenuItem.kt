@@ -1,0 +1,56 @@
+package com.volcengine.sellavo.recorderui.menu
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import com.volcengine.sellavo.recorderui.R
+import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
+import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
+import sellavo.menu.tool.PanelIconView
+
+class SpeedMenuItem(
+    private val activity: FragmentActivity,
+    private val owner: LifecycleOwner
+): PanelIconView() {
+
+    private val recordUIViewModel by lazy { RecordUIViewModel.FACTORY[getActivity()] }
+    private val cameraViewModel by lazy { CameraViewModel[getActivity()] }
+
+    private val displayName = getActivity().getString(R.string.eo_camera_speed)
+    override fun getActivity(): FragmentActivity = activity
+
+    init {
+        cameraViewModel.speed.observe(getLifecycleOwner()) {
+            onSpeedChanged(it)
+        }
+    }
+
+    override fun getName(): String {
+        return displayName
+    }
+
+    private fun onSpeedChanged(speed: Float?) {
+        // The argument is not used: showDefaultIcon re-reads the speed through getLabelResId.
+        showDefaultIcon()
+    }
+
+    override fun onClick() {
+        // A tap only sets resetEvent; the speed itself is not changed here.
+        recordUIViewModel.resetEvent.value = Unit
+    }
+
+    override fun getLifecycleOwner(): LifecycleOwner = owner
+
+    override fun getLabelResId(): Int {
+        val speed = cameraViewModel.speed.value
+        // Exact float matches only. Any other value, including null or 1.5f, falls back to the 1x
+        // icon.
+        return when(speed) {
+            0.3f -> R.drawable.eo_camera_speed_0_3x
+            0.5f -> R.drawable.eo_camera_speed_0_5x
+            1.0f -> R.drawable.eo_camera_speed_1x
+            2.0f -> R.drawable.eo_camera_speed_2x
+            3.0f -> R.drawable.eo_camera_speed_3x
+            else -> R.drawable.eo_camera_speed_1x
+        }
+    }
+}

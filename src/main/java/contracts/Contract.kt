@@ -1,0 +1,14 @@
+package contracts
+
+import kotlin.SinceKotlin
+import annotations.ContractsDsl
+import annotations.InlineOnly
+
+/**
+ * Declares the contract of a function; the block itself is never run.
+ */
+@InlineOnly
+@ContractsDsl
+@QuickAdapterHelper
+@SinceKotlin("1.3")
+public inline fun contract(builder: ContractBuilder.() -> Unit): Unit {}

@@ -1,0 +1,11 @@
+package editor
+
+import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+
+/**
+ * 草稿项及其勾选状态
+ */
+data class EditorOneDraftItem(
+    val draftItem: EditorDraftItem,
+    var isSelected: Boolean
+)

@@ -1,0 +1,16 @@
+package editor.bubble
+
+import com.volcengine.sellavo.bubble.BubbleItemType
+import com.volcengine.sellavo.bubble.BubbleMenuItem
+import com.volcengine.sellavo.editorui.R
+
+/**
+ * Delete action for the text short-video bubble, which offers no time-range item.
+ */
+class TextShortVideoDeleteItem : BubbleMenuItem{
+    override val itemType = BubbleItemType.DELETE
+    override val textResId = R.string.eo_previeweditor_text_delete
+
+    override val iconResId =
+        R.drawable.eo_previeweditor_sticker_bubble_ic
+}

@@ -1,0 +1,23 @@
+package editor.listener
+
+import com.bytedance.ies.nle.editor_jni.l_2
+import logging.LogForest
+
+/**
+ * Progress is ignored and done or error are only logged, so subclasses override what they need.
+ */
+abstract class CompileListenerAdapter : l_2 {
+    companion object {
+        const val TAG = "CompileListenerAdapter"
+    }
+
+    override fun onCompileDone() {
+        LogForest.info(TAG, "onCompileDone")
+    }
+
+    override fun onCompileError(error: Int, ext: Int, f: Float, msg: String?) {
+        LogForest.error(TAG, "onCompileError, error:$error, ext:$ext, f:$f, msg:$msg", null)
+    }
+
+    override fun onCompileProgress(f: Float) {}
+}

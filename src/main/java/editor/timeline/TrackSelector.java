@@ -1,0 +1,32 @@
+package editor.timeline;
+
+import com.bytedance.ies.nle.editor_jni.NLETrack;
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot;
+
+import java.util.ArrayList;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TrackSelector {
+    boolean accepts(@NotNull FeedItem item);
+
+    @NotNull
+    ArrayList<FeedItem> getItems();
+
+    /**
+     * Null means no item is currently selected.
+     */
+    @Nullable
+    FeedItem getSelected();
+
+    /**
+     * May return null, so callers must check before adding the item.
+     */
+    @Nullable
+    FeedItem create(
+            @NotNull NLETrack nleTrack,
+            @NotNull NLETrackSlot slot,
+            @NotNull EditorActions actions
+    );
+}

@@ -1,0 +1,8 @@
+package sellavo.menu.tool
+
+import command.TimelineCommand
+
+/**
+ * Sent as a timeline command carrying the menu item that was clicked.
+ */
+data class MenuToolClickEvent(val item: MenuItem) : TimelineCommand

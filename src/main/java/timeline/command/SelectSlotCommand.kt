@@ -1,0 +1,13 @@
+package timeline.command
+
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.ss.ugc.android.editor.track.widget.t_2
+import timeline.api.TimelineCommand
+
+/**
+ * 选中某一段素材
+ */
+class SelectSlotCommand(
+    val slotToSelect: NLETrackSlot,
+    val trackStyle: t_2 = t_2.LINE
+) : TimelineCommand

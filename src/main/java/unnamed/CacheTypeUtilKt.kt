@@ -1,0 +1,25 @@
+package unnamed
+
+import java.lang.reflect.ParameterizedType
+
+fun <K : Any, V : Any> com.bytedance.jedi.model.cache.b_2<K, V>.vClass(): Class<V>? {
+    var superClass = this::class.java.superclass
+    while (superClass != null && superClass != Any::class.java) {
+        if (superClass == com.bytedance.jedi.model.cache.b_2::class.java) {
+            // Type arguments come from this class's direct superclass, whichever level b_2 was
+            // found at.
+            val gs = this::class.java.genericSuperclass
+            return (gs as? ParameterizedType)?.actualTypeArguments?.let {
+                when {
+                    // With two arguments, V is the second. Arguments that are not plain classes
+                    // give null.
+                    it.size == 2 -> it[1] as? Class<V>
+                    it.size == 1 -> it[0] as? Class<V>
+                    else -> null
+                }
+            }
+        }
+        superClass = superClass.superclass
+    }
+    return null
+}
