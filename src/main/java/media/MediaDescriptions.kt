@@ -17,14 +17,14 @@ internal fun createContentDescription(
     mediaItem: IMaterialItem
 ): String {
     val contentTypeLabel = if (mediaItem.isVideo()) {
-        context.resources.getString(R2.string.video_type_description)
+        context.resources.getString(R2.String.video_type_description)
     } else {
-        context.resources.getString(R2.string.image_type_description)
+        context.resources.getString(R2.String.image_type_description)
     }
 
     val videoDuration = if (mediaItem.isVideo()) {
         // Duration is in milliseconds and is rounded to whole seconds, so 1500 becomes 2.
-        context.resources.getString(R2.string.description_video_duration) + formatVideoDurationForDescription(
+        context.resources.getString(R2.String.description_video_duration) + formatVideoDurationForDescription(
             context,
             (mediaItem.duration * 1.0f / 1000).roundToInt()
         )
@@ -32,7 +32,7 @@ internal fun createContentDescription(
 
     // The date is in seconds, so it is scaled to milliseconds for the calendar.
     val createDatetime =
-        context.resources.getString(R2.string.description_time) + dateAndTimeOfAlbum(mediaItem.date * 1000)
+        context.resources.getString(R2.String.description_time) + dateAndTimeOfAlbum(mediaItem.date * 1000)
 
     return "$contentTypeLabel, $videoDuration, $createDatetime"
 }
@@ -60,19 +60,19 @@ internal fun formatVideoDurationForDescription(context: Context, videoDurationSe
         // Durations under 60 seconds show only seconds.
         minute == 0 -> String.format(
             Locale.CHINA,
-            context.resources.getString(R2.string.description_sec_format),
+            context.resources.getString(R2.String.description_sec_format),
             second
         )
         // Under an hour, minute is already below 60, so no remainder is taken.
         hour == 0 -> String.format(
             Locale.CHINA,
-            context.resources.getString(R2.string.description_min_format),
+            context.resources.getString(R2.String.description_min_format),
             minute,
             second
         )
         else -> String.format(
             Locale.CHINA,
-            context.resources.getString(R2.string.description_hour_format),
+            context.resources.getString(R2.String.description_hour_format),
             hour,
             minute % 60,
             second
@@ -82,9 +82,9 @@ internal fun formatVideoDurationForDescription(context: Context, videoDurationSe
 
 fun mediaListItemChangeSelectedStateArbiter(target: View, selected: Boolean) {
     target.contentDescription = if (selected) {
-        target.context.resources.getString(R2.string.image_select_indicator_select_description)
+        target.context.resources.getString(R2.String.image_select_indicator_select_description)
     } else {
-        target.context.resources.getString(R2.string.image_select_indicator_unselect_description)
+        target.context.resources.getString(R2.String.image_select_indicator_unselect_description)
     }
 }
 

@@ -22,7 +22,7 @@ import h3.LoadingHost
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import v7.AppResources
+import com.evroren.app.R
 
 /**
  * 基础 BottomSheetDialogFragment 类
@@ -59,7 +59,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     protected open fun handleArguments(argument: Bundle?) {}
     protected abstract fun initView()
 
-    override fun getTheme(): Int = AppResources.style.BottomSheetDialogTheme
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     /**
      * 可选：允许子类设置是否可拖动

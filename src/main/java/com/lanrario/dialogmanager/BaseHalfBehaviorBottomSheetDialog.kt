@@ -140,7 +140,7 @@ abstract class BaseHalfBehaviorBottomSheetDialog<VB : ViewBinding>(
     }
 
     override fun getTheme(): Int {
-        return v7.R.style.BottomSheetDialogTheme
+        return com.evroren.app.R.style.BottomSheetDialogTheme
     }
 
     override fun onCreateDialog(bundle: Bundle?): Dialog {

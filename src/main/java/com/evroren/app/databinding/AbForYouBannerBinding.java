@@ -50,7 +50,7 @@ public final class AbForYouBannerBinding implements ViewBinding {
                                               @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching, so the returned view is the layout root and not the parent.
         // The parent still supplies its layout params.
-        View root = inflater.inflate(AppResources.Layout.ab_for_you_banner, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.ab_for_you_banner, parent, false);
         if (attachToParent) {
             // attachToParent requires a non-null parent.
             parent.addView(root);

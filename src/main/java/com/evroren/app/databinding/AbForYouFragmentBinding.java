@@ -82,13 +82,13 @@ public abstract class AbForYouFragmentBinding extends ViewDataBinding {
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects which generated binding is created; the result is typed as this
         // class.
-        return ViewDataBinding.<AbForYouFragmentBinding>inflateInternal(inflater, AppResources.Layout.ab_for_you_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<AbForYouFragmentBinding>inflateInternal(inflater, AppResources.Layout2.ab_for_you_fragment, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbForYouFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AbForYouFragmentBinding>inflateInternal(inflater, AppResources.Layout.ab_for_you_fragment, null, false, component);
+        return ViewDataBinding.<AbForYouFragmentBinding>inflateInternal(inflater, AppResources.Layout2.ab_for_you_fragment, null, false, component);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class AbForYouFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static AbForYouFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells data binding which binding to build for an already inflated view.
-        return (AbForYouFragmentBinding)bind(component, view, AppResources.Layout.ab_for_you_fragment);
+        return (AbForYouFragmentBinding)bind(component, view, AppResources.Layout2.ab_for_you_fragment);
     }
 
 

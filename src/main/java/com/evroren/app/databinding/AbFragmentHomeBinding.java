@@ -78,13 +78,13 @@ public  abstract class AbFragmentHomeBinding extends ViewDataBinding {
                                                 @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id selects which generated binding is created; the result is typed as this
         // class.
-        return ViewDataBinding.<AbFragmentHomeBinding>inflateInternal(inflater, AppResources.Layout.ab_fragment_home, root, attachToRoot, component);
+        return ViewDataBinding.<AbFragmentHomeBinding>inflateInternal(inflater, AppResources.Layout2.ab_fragment_home, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static AbFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<AbFragmentHomeBinding>inflateInternal(inflater, AppResources.Layout.ab_fragment_home, null, false, component);
+        return ViewDataBinding.<AbFragmentHomeBinding>inflateInternal(inflater, AppResources.Layout2.ab_fragment_home, null, false, component);
     }
 
     /**
@@ -97,7 +97,7 @@ public  abstract class AbFragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static AbFragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
         // The layout id tells data binding which binding to build for an already inflated view.
-        return (AbFragmentHomeBinding)bind(component, view, AppResources.Layout.ab_fragment_home);
+        return (AbFragmentHomeBinding)bind(component, view, AppResources.Layout2.ab_fragment_home);
     }
 
 

@@ -69,14 +69,14 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // A null parent with attachToParent false gives a root that is not yet in any container.
-    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, AppResources.Layout.activity_contact_us, null, false, component);
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, AppResources.Layout2.activity_contact_us, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityContactUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, AppResources.Layout.activity_contact_us, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityContactUsBinding>inflateInternal(inflater, AppResources.Layout2.activity_contact_us, parent, attachToParent, component);
   }
 
   /**
@@ -88,6 +88,6 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>bind(component, view, AppResources.Layout.activity_contact_us);
+    return ViewDataBinding.<ActivityContactUsBinding>bind(component, view, AppResources.Layout2.activity_contact_us);
   }
 }

@@ -176,7 +176,7 @@ public abstract class ActivityDiaryDetailBinding extends ViewDataBinding {
   public static ActivityDiaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Deprecated form taking an explicit component. A null parent with false leaves the root
     // detached.
-    return ViewDataBinding.<ActivityDiaryDetailBinding>inflateInternal(inflater, AppResources.Layout.activity_diary_detail, null, false, component);
+    return ViewDataBinding.<ActivityDiaryDetailBinding>inflateInternal(inflater, AppResources.Layout2.activity_diary_detail, null, false, component);
   }
 
   @Deprecated
@@ -184,7 +184,7 @@ public abstract class ActivityDiaryDetailBinding extends ViewDataBinding {
   public static ActivityDiaryDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent, @Nullable Object component) {
     // All inflate overloads end here, tied to activity_diary_detail.
-    return ViewDataBinding.<ActivityDiaryDetailBinding>inflateInternal(inflater, AppResources.Layout.activity_diary_detail, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityDiaryDetailBinding>inflateInternal(inflater, AppResources.Layout2.activity_diary_detail, parent, attachToParent, component);
   }
 
   public static ActivityDiaryDetailBinding bind(@NonNull View view) {
@@ -195,6 +195,6 @@ public abstract class ActivityDiaryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDiaryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_diary_detail; the layout id is checked against it.
-    return ViewDataBinding.<ActivityDiaryDetailBinding>bind(component, view, AppResources.Layout.activity_diary_detail);
+    return ViewDataBinding.<ActivityDiaryDetailBinding>bind(component, view, AppResources.Layout2.activity_diary_detail);
   }
 }

@@ -77,7 +77,7 @@ public abstract class ActivityDownloadDirCacheBinding extends ViewDataBinding {
   public static ActivityDownloadDirCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Deprecated form. A null parent with false leaves the root detached.
-    return ViewDataBinding.<ActivityDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout.activity_download_dir_cache, null, false, component);
+    return ViewDataBinding.<ActivityDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout2.activity_download_dir_cache, null, false, component);
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class ActivityDownloadDirCacheBinding extends ViewDataBinding {
   public static ActivityDownloadDirCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // All inflate overloads end here, tied to activity_download_dir_cache.
-    return ViewDataBinding.<ActivityDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout.activity_download_dir_cache, parent, attachToParent, component);
+    return ViewDataBinding.<ActivityDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout2.activity_download_dir_cache, parent, attachToParent, component);
   }
 
   public static ActivityDownloadDirCacheBinding bind(@NonNull View view) {
@@ -97,6 +97,6 @@ public abstract class ActivityDownloadDirCacheBinding extends ViewDataBinding {
   public static ActivityDownloadDirCacheBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_download_dir_cache.
-    return ViewDataBinding.<ActivityDownloadDirCacheBinding>bind(component, view, AppResources.Layout.activity_download_dir_cache);
+    return ViewDataBinding.<ActivityDownloadDirCacheBinding>bind(component, view, AppResources.Layout2.activity_download_dir_cache);
   }
 }

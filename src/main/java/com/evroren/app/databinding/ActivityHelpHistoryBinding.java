@@ -83,19 +83,19 @@ public abstract class ActivityHelpHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Always inflates activity_help_history. The root parameter may be null, and the result is
     // attached only when attachToRoot is true.
-    return ViewDataBinding.<ActivityHelpHistoryBinding>inflateInternal(inflater, AppResources.Layout.activity_help_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHelpHistoryBinding>inflateInternal(inflater, AppResources.Layout2.activity_help_history, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityHelpHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityHelpHistoryBinding>inflateInternal(inflater, AppResources.Layout.activity_help_history, null, false, component);
+    return ViewDataBinding.<ActivityHelpHistoryBinding>inflateInternal(inflater, AppResources.Layout2.activity_help_history, null, false, component);
   }
 
   @Deprecated
   public static ActivityHelpHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view's layout maps to a different binding class.
-    return (ActivityHelpHistoryBinding)bind(component, view, AppResources.Layout.activity_help_history);
+    return (ActivityHelpHistoryBinding)bind(component, view, AppResources.Layout2.activity_help_history);
   }
 }

@@ -73,7 +73,7 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to activity_history. The root may be null, and attaching happens only
     // when attachToRoot is true.
-    return ViewDataBinding.<ActivityHistoryBinding>inflateInternal(inflater, AppResources.Layout.activity_history, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHistoryBinding>inflateInternal(inflater, AppResources.Layout2.activity_history, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -81,12 +81,12 @@ public abstract class ActivityHistoryBinding extends ViewDataBinding {
   public static ActivityHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent and without attaching the result.
-    return ViewDataBinding.<ActivityHistoryBinding>inflateInternal(inflater, AppResources.Layout.activity_history, null, false, component);
+    return ViewDataBinding.<ActivityHistoryBinding>inflateInternal(inflater, AppResources.Layout2.activity_history, null, false, component);
   }
 
   @Deprecated
   public static ActivityHistoryBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view's layout maps to another binding class.
-    return (ActivityHistoryBinding)bind(component, view, AppResources.Layout.activity_history);
+    return (ActivityHistoryBinding)bind(component, view, AppResources.Layout2.activity_history);
   }
 }

@@ -89,7 +89,7 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout is fixed to activity_home_search. The root may be null, and attaching happens
     // only when attachToRoot is true.
-    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, AppResources.Layout.activity_home_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, AppResources.Layout2.activity_home_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -97,12 +97,12 @@ public abstract class ActivityHomeSearchBinding extends ViewDataBinding {
   public static ActivityHomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Has no parent, so the layout is neither attached nor given parent layout params.
-    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, AppResources.Layout.activity_home_search, null, false, component);
+    return ViewDataBinding.<ActivityHomeSearchBinding>inflateInternal(inflater, AppResources.Layout2.activity_home_search, null, false, component);
   }
 
   @Deprecated
   public static ActivityHomeSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the view belongs to a layout with a different binding class.
-    return (ActivityHomeSearchBinding)bind(component, view, AppResources.Layout.activity_home_search);
+    return (ActivityHomeSearchBinding)bind(component, view, AppResources.Layout2.activity_home_search);
   }
 }

@@ -66,7 +66,7 @@ public final class ActivityImageViewerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates without attaching, so the parent only supplies layout params. When
         // attachToParent is true, parent must be non-null or addView throws.
-        View root = inflater.inflate(AppResources.Layout.activity_image_viewer, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.activity_image_viewer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -81,17 +81,17 @@ public abstract class ActivityInputInviteCodeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityInputInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityInputInviteCodeBinding>inflateInternal(inflater, AppResources.Layout.activity_input_invite_code, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityInputInviteCodeBinding>inflateInternal(inflater, AppResources.Layout2.activity_input_invite_code, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityInputInviteCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the root's layout params are not resolved against any container.
-        return ViewDataBinding.<ActivityInputInviteCodeBinding>inflateInternal(inflater, AppResources.Layout.activity_input_invite_code, null, false, component);
+        return ViewDataBinding.<ActivityInputInviteCodeBinding>inflateInternal(inflater, AppResources.Layout2.activity_input_invite_code, null, false, component);
     }
     @Deprecated
     public static ActivityInputInviteCodeBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the layout id selecting this binding type.
-        return (ActivityInputInviteCodeBinding)bind(component, view, AppResources.Layout.activity_input_invite_code);
+        return (ActivityInputInviteCodeBinding)bind(component, view, AppResources.Layout2.activity_input_invite_code);
     }
 }

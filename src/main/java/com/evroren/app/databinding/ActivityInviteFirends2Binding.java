@@ -142,17 +142,17 @@ public abstract class ActivityInviteFirends2Binding extends ViewDataBinding {
     @Deprecated
     public static ActivityInviteFirends2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root.
-        return ViewDataBinding.<ActivityInviteFirends2Binding>inflateInternal(inflater, AppResources.Layout.activity_invite_firends2, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityInviteFirends2Binding>inflateInternal(inflater, AppResources.Layout2.activity_invite_firends2, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityInviteFirends2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ActivityInviteFirends2Binding>inflateInternal(inflater, AppResources.Layout.activity_invite_firends2, null, false, component);
+        return ViewDataBinding.<ActivityInviteFirends2Binding>inflateInternal(inflater, AppResources.Layout2.activity_invite_firends2, null, false, component);
     }
     @Deprecated
     public static ActivityInviteFirends2Binding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of an inflated activity_invite_firends2 layout for this cast to
         // hold.
-        return (ActivityInviteFirends2Binding)bind(component, view, AppResources.Layout.activity_invite_firends2);
+        return (ActivityInviteFirends2Binding)bind(component, view, AppResources.Layout2.activity_invite_firends2);
     }
 }

@@ -23,27 +23,27 @@ public class ActivityUserProfileBindingImpl extends ActivityUserProfileBinding  
         // five text views bound below, which are found by layout tags instead, so ids here start
         // at slot 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.root_layout, 6);
-        sViewsWithIds.put(AppResources.id.app_bar_layout, 7);
-        sViewsWithIds.put(AppResources.id.collapsing_toolbar_layout, 8);
-        sViewsWithIds.put(AppResources.id.cl_head_layout, 9);
-        sViewsWithIds.put(AppResources.id.iv_avatar, 10);
-        sViewsWithIds.put(AppResources.id.btn_follow, 11);
-        sViewsWithIds.put(AppResources.id.tv_nickname, 12);
-        sViewsWithIds.put(AppResources.id.tv_user_id, 13);
-        sViewsWithIds.put(AppResources.id.tv_follow_number, 14);
-        sViewsWithIds.put(AppResources.id.tv_fans_number, 15);
-        sViewsWithIds.put(AppResources.id.toolbar, 16);
-        sViewsWithIds.put(AppResources.id.iv_back, 17);
-        sViewsWithIds.put(AppResources.id.tv_toolbar_title, 18);
-        sViewsWithIds.put(AppResources.id.nsv, 19);
-        sViewsWithIds.put(AppResources.id.cl_empty, 20);
-        sViewsWithIds.put(AppResources.id.iv_empty, 21);
-        sViewsWithIds.put(AppResources.id.refresh_layout, 22);
-        sViewsWithIds.put(AppResources.id.recycler, 23);
-        sViewsWithIds.put(AppResources.id.cl_del_user_root, 24);
-        sViewsWithIds.put(AppResources.id.iv_del_back, 25);
-        sViewsWithIds.put(AppResources.id.iv_del_empty, 26);
+        sViewsWithIds.put(AppResources.Id.root_layout, 6);
+        sViewsWithIds.put(AppResources.Id.app_bar_layout, 7);
+        sViewsWithIds.put(AppResources.Id.collapsing_toolbar_layout, 8);
+        sViewsWithIds.put(AppResources.Id.cl_head_layout, 9);
+        sViewsWithIds.put(AppResources.Id.iv_avatar, 10);
+        sViewsWithIds.put(AppResources.Id.btn_follow, 11);
+        sViewsWithIds.put(AppResources.Id.tv_nickname, 12);
+        sViewsWithIds.put(AppResources.Id.tv_user_id, 13);
+        sViewsWithIds.put(AppResources.Id.tv_follow_number, 14);
+        sViewsWithIds.put(AppResources.Id.tv_fans_number, 15);
+        sViewsWithIds.put(AppResources.Id.toolbar, 16);
+        sViewsWithIds.put(AppResources.Id.iv_back, 17);
+        sViewsWithIds.put(AppResources.Id.tv_toolbar_title, 18);
+        sViewsWithIds.put(AppResources.Id.nsv, 19);
+        sViewsWithIds.put(AppResources.Id.cl_empty, 20);
+        sViewsWithIds.put(AppResources.Id.iv_empty, 21);
+        sViewsWithIds.put(AppResources.Id.refresh_layout, 22);
+        sViewsWithIds.put(AppResources.Id.recycler, 23);
+        sViewsWithIds.put(AppResources.Id.cl_del_user_root, 24);
+        sViewsWithIds.put(AppResources.Id.iv_del_back, 25);
+        sViewsWithIds.put(AppResources.Id.iv_del_empty, 26);
     }
     // views
     @NonNull

@@ -255,7 +255,7 @@ public abstract class ActivityVarietyShowRankBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is given, the layout_ attributes of the layout's root element are resolved against
     // it. When attachToRoot is also true, the inflated view is added to root.
-    return ViewDataBinding.<ActivityVarietyShowRankBinding>inflateInternal(inflater, AppResources.layout.activity_variety_show_rank, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityVarietyShowRankBinding>inflateInternal(inflater, AppResources.Layout2.activity_variety_show_rank, root, attachToRoot, component);
   }
 
   @NonNull
@@ -278,7 +278,7 @@ public abstract class ActivityVarietyShowRankBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Same as the no-parent overload, but with a caller-chosen component. The result is never
     // attached to a parent.
-    return ViewDataBinding.<ActivityVarietyShowRankBinding>inflateInternal(inflater, AppResources.layout.activity_variety_show_rank, null, false, component);
+    return ViewDataBinding.<ActivityVarietyShowRankBinding>inflateInternal(inflater, AppResources.Layout2.activity_variety_show_rank, null, false, component);
   }
 
   /**
@@ -292,6 +292,6 @@ public abstract class ActivityVarietyShowRankBinding extends ViewDataBinding {
   public static ActivityVarietyShowRankBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding class is built, and the cast depends on that id mapping
     // to this class. component must be a DataBindingComponent or null.
-    return (ActivityVarietyShowRankBinding)bind(component, view, AppResources.layout.activity_variety_show_rank);
+    return (ActivityVarietyShowRankBinding)bind(component, view, AppResources.Layout2.activity_variety_show_rank);
   }
 }

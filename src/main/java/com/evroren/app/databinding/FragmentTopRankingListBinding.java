@@ -50,7 +50,7 @@ public final class FragmentTopRankingListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so it can supply layout parameters. When attachToParent is true,
     // parent must be non-null because the view is added to it directly below.
-    View root = inflater.inflate(AppResources.Layout.fragment_top_ranking_list, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.fragment_top_ranking_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

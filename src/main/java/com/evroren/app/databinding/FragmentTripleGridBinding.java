@@ -51,7 +51,7 @@ public final class FragmentTripleGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added here, so a null parent is allowed only while
     // attachToParent is false.
-    View root = inflater.inflate(AppResources.Layout.fragment_triple_grid, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.fragment_triple_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

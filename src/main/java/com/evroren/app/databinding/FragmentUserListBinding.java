@@ -51,7 +51,7 @@ public final class FragmentUserListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent only sets the layout parameters. Adding to parent happens below, and only
     // when attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(AppResources.Layout.fragment_user_list, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.fragment_user_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

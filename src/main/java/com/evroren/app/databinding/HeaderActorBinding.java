@@ -149,7 +149,7 @@ public abstract class HeaderActorBinding extends ViewDataBinding {
   public static HeaderActorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The cast assumes inflateInternal returns a binding for header_actor, which the layout id
     // passed here ensures.
-    return (HeaderActorBinding)ViewDataBinding.<HeaderActorBinding>inflateInternal(inflater, AppResources.Layout.header_actor, null, false, component);
+    return (HeaderActorBinding)ViewDataBinding.<HeaderActorBinding>inflateInternal(inflater, AppResources.Layout2.header_actor, null, false, component);
   }
 
   public static HeaderActorBinding bind(@NonNull View view) {
@@ -159,7 +159,7 @@ public abstract class HeaderActorBinding extends ViewDataBinding {
   @Deprecated
   public static HeaderActorBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes view is the root of a header_actor layout.
-    return (HeaderActorBinding)bind(component, view, AppResources.Layout.header_actor);
+    return (HeaderActorBinding)bind(component, view, AppResources.Layout2.header_actor);
   }
 
   @Deprecated
@@ -168,6 +168,6 @@ public abstract class HeaderActorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, root must be non-null so the inflated view has somewhere to
     // attach.
-    return (HeaderActorBinding)ViewDataBinding.<HeaderActorBinding>inflateInternal(inflater, AppResources.Layout.header_actor, root, attachToRoot, component);
+    return (HeaderActorBinding)ViewDataBinding.<HeaderActorBinding>inflateInternal(inflater, AppResources.Layout2.header_actor, root, attachToRoot, component);
   }
 }

@@ -61,7 +61,7 @@ public final class HeroineBannerBinding implements ViewBinding {
   public static HeroineBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added below. A null parent works only when attachToParent is false.
-    View root = inflater.inflate(AppResources.Layout.heroine_banner, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.heroine_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

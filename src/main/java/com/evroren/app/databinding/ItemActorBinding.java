@@ -69,7 +69,7 @@ public final class ItemActorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null, since the view is added to it here
     // rather than by the inflater.
-    View root = inflater.inflate(AppResources.Layout.item_actor, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_actor, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -62,7 +62,7 @@ public final class ItemActorDramaBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. The inflated
     // view, not the parent, is what gets bound.
-    View root = inflater.inflate(AppResources.layout.item_actor_drama, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_actor_drama, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -76,25 +76,25 @@ public final class ItemActorDramaBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first view that could not be
     // found.
     missingId: {
-      id = AppResources.id.iv_icon;
+      id = AppResources.Id.iv_icon;
       ShapeableImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_video_tag;
+      id = AppResources.Id.iv_video_tag;
       AppCompatImageView ivVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_just_launched;
+      id = AppResources.Id.tv_just_launched;
       AppCompatTextView tvJustLaunched = ViewBindings.findChildViewById(rootView, id);
       if (tvJustLaunched == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_point;
+      id = AppResources.Id.tv_point;
       StrokeTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;

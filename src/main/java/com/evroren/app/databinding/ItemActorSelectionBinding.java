@@ -57,7 +57,7 @@ public final class ItemActorSelectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here. Attaching happens below, so bind always receives
     // the inflated root.
-    View root = inflater.inflate(AppResources.layout.item_actor_selection, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_actor_selection, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(root);
@@ -71,19 +71,19 @@ public final class ItemActorSelectionBinding implements ViewBinding {
     // Lookups run as avatar, container, name. The first one missing exits the block with id still
     // holding its resource id.
     missingId: {
-      id = AppResources.id.iv_actor_avatar;
+      id = AppResources.Id.iv_actor_avatar;
       ImageView ivActorAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivActorAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.ll_actor_container;
+      id = AppResources.Id.ll_actor_container;
       LinearLayout llActorContainer = ViewBindings.findChildViewById(rootView, id);
       if (llActorContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_actor_name;
+      id = AppResources.Id.tv_actor_name;
       TextView tvActorName = ViewBindings.findChildViewById(rootView, id);
       if (tvActorName == null) {
         break missingId;

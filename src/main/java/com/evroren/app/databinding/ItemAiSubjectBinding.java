@@ -56,7 +56,7 @@ public final class ItemAiSubjectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the returned root is the item view itself. Attaching is
     // done by hand when requested.
-    View root = inflater.inflate(AppResources.layout.item_ai_subject, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_ai_subject, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ItemAiSubjectBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = AppResources.id.card_view;
+      id = AppResources.Id.card_view;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_subject;
+      id = AppResources.Id.iv_subject;
       ImageView ivSubject = ViewBindings.findChildViewById(rootView, id);
       if (ivSubject == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = AppResources.Id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

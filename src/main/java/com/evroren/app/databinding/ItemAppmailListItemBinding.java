@@ -87,7 +87,7 @@ public abstract class ItemAppmailListItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Goes through inflateInternal rather than plain inflation so the data-binding setup runs on
     // the new view.
-    return ViewDataBinding.<ItemAppmailListItemBinding>inflateInternal(inflater, AppResources.layout.item_appmail_list_item, null, false, component);
+    return ViewDataBinding.<ItemAppmailListItemBinding>inflateInternal(inflater, AppResources.Layout2.item_appmail_list_item, null, false, component);
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemAppmailListItemBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAppmailListItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemAppmailListItemBinding>inflateInternal(inflater, AppResources.layout.item_appmail_list_item, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAppmailListItemBinding>inflateInternal(inflater, AppResources.Layout2.item_appmail_list_item, root, attachToRoot, component);
   }
 
   public static ItemAppmailListItemBinding bind(@NonNull View view) {
@@ -112,6 +112,6 @@ public abstract class ItemAppmailListItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemAppmailListItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemAppmailListItemBinding)bind(component, view, AppResources.layout.item_appmail_list_item);
+    return (ItemAppmailListItemBinding)bind(component, view, AppResources.Layout2.item_appmail_list_item);
   }
 }

@@ -24,16 +24,16 @@ public class ItemAppmailListItemBindingImpl extends ItemAppmailListItemBinding {
         // Maps each view with an id to its slot in the bindings array. Slot 0 is the root and slot
         // 1 is tvAppmailViewmore, which is found without an id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.iv_app_icon, 2);
-        sViewsWithIds.put(AppResources.id.v_appmail_bg, 3);
-        sViewsWithIds.put(AppResources.id.cl_appmail_content_container, 4);
-        sViewsWithIds.put(AppResources.id.group_viewmore_container, 5);
-        sViewsWithIds.put(AppResources.id.tv_appmail_title, 6);
-        sViewsWithIds.put(AppResources.id.tv_appmail_date, 7);
-        sViewsWithIds.put(AppResources.id.tv_appmail_info, 8);
-        sViewsWithIds.put(AppResources.id.v_appmail_divider, 9);
-        sViewsWithIds.put(AppResources.id.iv_appmail_arrow, 10);
-        sViewsWithIds.put(AppResources.id.v_appmail_redpoint, 11);
+        sViewsWithIds.put(AppResources.Id.iv_app_icon, 2);
+        sViewsWithIds.put(AppResources.Id.v_appmail_bg, 3);
+        sViewsWithIds.put(AppResources.Id.cl_appmail_content_container, 4);
+        sViewsWithIds.put(AppResources.Id.group_viewmore_container, 5);
+        sViewsWithIds.put(AppResources.Id.tv_appmail_title, 6);
+        sViewsWithIds.put(AppResources.Id.tv_appmail_date, 7);
+        sViewsWithIds.put(AppResources.Id.tv_appmail_info, 8);
+        sViewsWithIds.put(AppResources.Id.v_appmail_divider, 9);
+        sViewsWithIds.put(AppResources.Id.iv_appmail_arrow, 10);
+        sViewsWithIds.put(AppResources.Id.v_appmail_redpoint, 11);
     }
     // views
     @NonNull

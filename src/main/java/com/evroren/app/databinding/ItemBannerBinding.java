@@ -43,7 +43,7 @@ public final class ItemBannerBinding implements ViewBinding {
   public static ItemBannerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params. The inflated view is attached explicitly when asked.
-    View root = inflater.inflate(AppResources.layout.item_banner, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +55,7 @@ public final class ItemBannerBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup uses the id ivIcon. A layout without it makes bind throw with that name.
-      id = AppResources.id.ivIcon;
+      id = AppResources.Id.ivIcon;
       ShapeableImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;

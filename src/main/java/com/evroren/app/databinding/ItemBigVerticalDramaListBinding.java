@@ -62,7 +62,7 @@ public final class ItemBigVerticalDramaListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false here. Adding to parent happens after inflation, so bind gets the
     // item view.
-    View root = inflater.inflate(AppResources.layout.item_big_vertical_drama_list, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_big_vertical_drama_list, parent, false);
     // A null parent with attachToParent true throws at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -76,26 +76,26 @@ public final class ItemBigVerticalDramaListBinding implements ViewBinding {
     // Views are checked in declaration order. The first absent one leaves its id in id for the
     // error message.
     missingId: {
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
       // Same id names as in item_actor_drama, but resolved inside this item's root only.
-      id = AppResources.id.iv_video_tag;
+      id = AppResources.Id.iv_video_tag;
       AppCompatImageView ivVideoTag = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoTag == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_just_launched;
+      id = AppResources.Id.tv_just_launched;
       AppCompatTextView tvJustLaunched = ViewBindings.findChildViewById(rootView, id);
       if (tvJustLaunched == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_point;
+      id = AppResources.Id.tv_point;
       StrokeTextView tvPoint = ViewBindings.findChildViewById(rootView, id);
       if (tvPoint == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ItemBottomSlideBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is the item view. The parent is only for layout
     // params.
-    View root = inflater.inflate(AppResources.layout.item_bottom_slide, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_bottom_slide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +61,13 @@ public final class ItemBottomSlideBinding implements ViewBinding {
     int id;
     // A failed lookup exits with id set to the missing view's id, which the exception then names.
     missingId: {
-      id = AppResources.id.autoScrollMultiRowView;
+      id = AppResources.Id.autoScrollMultiRowView;
       AutoScrollMultiRowView autoScrollMultiRowView = ViewBindings.findChildViewById(rootView, id);
       if (autoScrollMultiRowView == null) {
         break missingId;
       }
 
-      id = AppResources.id.click_view;
+      id = AppResources.Id.click_view;
       // Looked up as a plain View, so any widget with the click_view id satisfies it.
       View clickView = ViewBindings.findChildViewById(rootView, id);
       if (clickView == null) {

@@ -55,7 +55,7 @@ public final class ItemCommentMoreLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent only supplies layout params. The root is added
     // below.
-    View root = inflater.inflate(AppResources.Layout.item_comment_more_layout, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_comment_more_layout, parent, false);
     // attachToParent true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -89,14 +89,14 @@ public abstract class ItemCommentReplyLayoutBinding extends ViewDataBinding {
   public static ItemCommentReplyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast assumes item_comment_reply_layout resolves to this binding type.
-    return (ItemCommentReplyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_comment_reply_layout, parent, attachToParent, component);
+    return (ItemCommentReplyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_comment_reply_layout, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCommentReplyLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemCommentReplyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_comment_reply_layout, null, false, component);
+    return (ItemCommentReplyLayoutBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_comment_reply_layout, null, false, component);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ItemCommentReplyLayoutBinding extends ViewDataBinding {
   public static ItemCommentReplyLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Returns null only if ViewDataBinding.bind finds no binding for this layout.
-    return (ItemCommentReplyLayoutBinding)ViewDataBinding.bind(component, view, AppResources.Layout.item_comment_reply_layout);
+    return (ItemCommentReplyLayoutBinding)ViewDataBinding.bind(component, view, AppResources.Layout2.item_comment_reply_layout);
   }
 }

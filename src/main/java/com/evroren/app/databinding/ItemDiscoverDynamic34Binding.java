@@ -73,7 +73,7 @@ public final class ItemDiscoverDynamic34Binding implements ViewBinding {
   public static ItemDiscoverDynamic34Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached so the parent only supplies layout params. Attaching happens after.
-    View root = inflater.inflate(AppResources.Layout.item_discover_dynamic_3_4, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_discover_dynamic_3_4, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

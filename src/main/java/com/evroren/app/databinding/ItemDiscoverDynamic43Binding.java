@@ -73,7 +73,7 @@ public final class ItemDiscoverDynamic43Binding implements ViewBinding {
   public static ItemDiscoverDynamic43Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false here so params come from the parent without adding the view twice.
-    View root = inflater.inflate(AppResources.Layout.item_discover_dynamic_4_3, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_discover_dynamic_4_3, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

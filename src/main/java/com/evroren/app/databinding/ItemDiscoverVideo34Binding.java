@@ -66,7 +66,7 @@ public final class ItemDiscoverVideo34Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so the parent provides layout params. The view is added below only when
     // asked.
-    View root = inflater.inflate(AppResources.Layout.item_discover_video_3_4, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_discover_video_3_4, parent, false);
     // A null parent with attachToParent true throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -67,7 +67,7 @@ public final class ItemDiscoverVideo43Binding implements ViewBinding {
     // The parent is passed only so the root gets the parent's layout params. The inflater never
     // attaches the view; that happens below. With attachToParent true, a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_discover_video_4_3, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_discover_video_4_3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class ItemDiscoverVideo43Binding implements ViewBinding {
     // Each step stores its ID in id before the lookup. When a view is absent, the break lands on
     // the throw below with that ID still set.
     missingId: {
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_like;
+      id = AppResources.Id.iv_like;
       AppCompatImageView ivLike = ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_desc;
+      id = AppResources.Id.tv_desc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_like_number;
+      id = AppResources.Id.tv_like_number;
       AppCompatTextView tvLikeNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_title;
+      id = AppResources.Id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemDoubleGridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so that bind runs on it either way. A true attachToParent
     // then adds it to parent, which must not be null in that case.
-    View root = inflater.inflate(AppResources.layout.item_double_grid, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_double_grid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ItemDoubleGridBinding implements ViewBinding {
     // Lookups run in field order. If several views are absent, only the first one checked is
     // reported, here flow_layout.
     missingId: {
-      id = AppResources.id.flow_layout;
+      id = AppResources.Id.flow_layout;
       FlowLayout flowLayout = ViewBindings.findChildViewById(rootView, id);
       if (flowLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_drama_name;
+      id = AppResources.Id.tv_drama_name;
       AppCompatTextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;

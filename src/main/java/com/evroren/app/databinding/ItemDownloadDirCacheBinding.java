@@ -85,14 +85,14 @@ public abstract class ItemDownloadDirCacheBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // inflateInternal inflates and binds in one step. Unlike the view-binding classes here, the
     // inflater itself honours attachToRoot.
-    return ViewDataBinding.<ItemDownloadDirCacheBinding>inflateInternal(inflater, AppResources.layout.item_download_dir_cache, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout2.item_download_dir_cache, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemDownloadDirCacheBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadDirCacheBinding>inflateInternal(inflater, AppResources.layout.item_download_dir_cache, null, false, component);
+    return ViewDataBinding.<ItemDownloadDirCacheBinding>inflateInternal(inflater, AppResources.Layout2.item_download_dir_cache, null, false, component);
   }
 
   /**
@@ -106,6 +106,6 @@ public abstract class ItemDownloadDirCacheBinding extends ViewDataBinding {
   @Deprecated
   public static ItemDownloadDirCacheBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the mapper returns this type for this layout ID.
-    return (ItemDownloadDirCacheBinding)bind(component, view, AppResources.layout.item_download_dir_cache);
+    return (ItemDownloadDirCacheBinding)bind(component, view, AppResources.Layout2.item_download_dir_cache);
   }
 }

@@ -30,14 +30,14 @@ public class ItemDownloadDirCacheBindingImpl extends ItemDownloadDirCacheBinding
         // Maps each view ID to its slot in the array built by mapBindings. Slot 0 is the root, so
         // the IDs take slots 1 to 8.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.swipe_layout, 1);
-        sViewsWithIds.put(AppResources.id.delete_layout, 2);
-        sViewsWithIds.put(AppResources.id.iv_delete, 3);
-        sViewsWithIds.put(AppResources.id.front_layout, 4);
-        sViewsWithIds.put(AppResources.id.iv_cover, 5);
-        sViewsWithIds.put(AppResources.id.tv_drama_name, 6);
-        sViewsWithIds.put(AppResources.id.tv_download_tips, 7);
-        sViewsWithIds.put(AppResources.id.iv_dir, 8);
+        sViewsWithIds.put(AppResources.Id.swipe_layout, 1);
+        sViewsWithIds.put(AppResources.Id.delete_layout, 2);
+        sViewsWithIds.put(AppResources.Id.iv_delete, 3);
+        sViewsWithIds.put(AppResources.Id.front_layout, 4);
+        sViewsWithIds.put(AppResources.Id.iv_cover, 5);
+        sViewsWithIds.put(AppResources.Id.tv_drama_name, 6);
+        sViewsWithIds.put(AppResources.Id.tv_download_tips, 7);
+        sViewsWithIds.put(AppResources.Id.iv_dir, 8);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -72,7 +72,7 @@ public final class ItemDownloadLongVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToRoot false keeps bind's input the item root itself rather than the
     // parent. Attaching with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_download_long_video, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_download_long_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +87,37 @@ public final class ItemDownloadLongVideoBinding implements ViewBinding {
     // missing-ID error.
     missingId: {
       // Checks run in field order. With several views absent, choose_bg is reported first.
-      id = AppResources.id.choose_bg;
+      id = AppResources.Id.choose_bg;
       View chooseBg = ViewBindings.findChildViewById(rootView, id);
       if (chooseBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_lock;
+      id = AppResources.Id.fl_lock;
       FrameLayout flLock = ViewBindings.findChildViewById(rootView, id);
       if (flLock == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_status;
+      id = AppResources.Id.iv_status;
       CircleProgressBar ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.play_anim;
+      id = AppResources.Id.play_anim;
       SVGAImageView playAnim = ViewBindings.findChildViewById(rootView, id);
       if (playAnim == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_episode_count;
+      id = AppResources.Id.tv_episode_count;
       AppCompatTextView tvEpisodeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvEpisodeCount == null) {
         break missingId;

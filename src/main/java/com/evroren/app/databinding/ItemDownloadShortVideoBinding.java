@@ -72,7 +72,7 @@ public final class ItemDownloadShortVideoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated detached and then added manually when attachToParent is true. In
     // that case parent must be non-null or addView throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_download_short_video, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_download_short_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,25 +87,25 @@ public final class ItemDownloadShortVideoBinding implements ViewBinding {
     missingId: {
       // Lookups search only below the root. Checking order decides which ID is reported when more
       // than one is absent, starting here.
-      id = AppResources.id.choose_bg;
+      id = AppResources.Id.choose_bg;
       View chooseBg = ViewBindings.findChildViewById(rootView, id);
       if (chooseBg == null) {
         break missingId;
       }
 
-      id = AppResources.id.fl_lock;
+      id = AppResources.Id.fl_lock;
       FrameLayout flLock = ViewBindings.findChildViewById(rootView, id);
       if (flLock == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       ShapeableImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_status;
+      id = AppResources.Id.iv_status;
       // CircleProgressBar is an app widget. A view with this ID but another class fails the
       // implicit cast with ClassCastException.
       CircleProgressBar ivStatus = ViewBindings.findChildViewById(rootView, id);
@@ -113,13 +113,13 @@ public final class ItemDownloadShortVideoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.play_anim;
+      id = AppResources.Id.play_anim;
       SVGAImageView playAnim = ViewBindings.findChildViewById(rootView, id);
       if (playAnim == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_episode_count;
+      id = AppResources.Id.tv_episode_count;
       AppCompatTextView tvEpisodeCount = ViewBindings.findChildViewById(rootView, id);
       if (tvEpisodeCount == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemDraftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. The view is added afterwards only when
     // attachToParent is true, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.item_draft, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_draft, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +73,25 @@ public final class ItemDraftBinding implements ViewBinding {
     // Each ID is stored before its lookup so the throw below can name the first view found
     // missing, checking cover_iv first.
     missingId: {
-      id = AppResources.id.cover_iv;
+      id = AppResources.Id.cover_iv;
       ImageView coverIv = ViewBindings.findChildViewById(rootView, id);
       if (coverIv == null) {
         break missingId;
       }
 
-      id = AppResources.id.date_tv;
+      id = AppResources.Id.date_tv;
       AppCompatTextView dateTv = ViewBindings.findChildViewById(rootView, id);
       if (dateTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.delete_iv;
+      id = AppResources.Id.delete_iv;
       ImageView deleteIv = ViewBindings.findChildViewById(rootView, id);
       if (deleteIv == null) {
         break missingId;
       }
 
-      id = AppResources.id.title_tv;
+      id = AppResources.Id.title_tv;
       AppCompatTextView titleTv = ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;

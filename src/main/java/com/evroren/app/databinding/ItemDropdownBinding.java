@@ -40,7 +40,7 @@ public final class ItemDropdownBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand below, so the parent still supplies layout
     // params.
-    View root = inflater.inflate(AppResources.Layout.item_dropdown, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_dropdown, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

@@ -54,7 +54,7 @@ public final class ItemEditAvatarBinding implements ViewBinding {
   @NonNull
   public static ItemEditAvatarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.item_edit_avatar, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_edit_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class ItemEditorChoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout.item_editor_choice, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_editor_choice, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

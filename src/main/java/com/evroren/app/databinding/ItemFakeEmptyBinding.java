@@ -35,7 +35,7 @@ public final class ItemFakeEmptyBinding implements ViewBinding {
   public static ItemFakeEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.Layout.item_fake_empty, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_fake_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

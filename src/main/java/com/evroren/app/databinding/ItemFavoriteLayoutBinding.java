@@ -48,7 +48,7 @@ public final class ItemFavoriteLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout.item_favorite_layout, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_favorite_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -68,7 +68,7 @@ public final class ItemGame11ItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout.item_game_1_1_item, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_1_1_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

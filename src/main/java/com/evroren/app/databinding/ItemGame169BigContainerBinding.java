@@ -43,7 +43,7 @@ public final class ItemGame169BigContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates unattached and adds the view by hand, so parent must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout.item_game_16_9_big_container, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_16_9_big_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -81,7 +81,7 @@ public final class ItemGame169BigItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with the parent but without attaching lets the parent supply layout params, while
     // the add itself stays under this method's control.
-    View root = inflater.inflate(AppResources.Layout.item_game_16_9_big_item, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_16_9_big_item, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class ItemGame169SmallContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only lends layout params here. Attaching happens below, and with attachToParent
     // true a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.Layout.item_game_16_9_small_container, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_16_9_small_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

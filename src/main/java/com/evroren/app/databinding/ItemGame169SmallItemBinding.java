@@ -76,7 +76,7 @@ public final class ItemGame169SmallItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent only supplies layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(AppResources.Layout.item_game_16_9_small_item, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_16_9_small_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -45,7 +45,7 @@ public final class ItemGameBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params. Adding happens below, and attachToParent
     // true with a null parent throws NullPointerException.
-    View root = inflater.inflate(AppResources.Layout.item_game_banner, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -49,7 +49,7 @@ public final class ItemGameBannerItemBinding implements ViewBinding {
   public static ItemGameBannerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. With attachToParent true the parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.Layout.item_game_banner_item, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -80,7 +80,7 @@ public final class ItemGameListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below and needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(AppResources.Layout.item_game_list, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

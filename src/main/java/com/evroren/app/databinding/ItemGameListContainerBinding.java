@@ -59,7 +59,7 @@ public final class ItemGameListContainerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the parent supplies layout params only. A null parent with
     // attachToParent true throws on addView.
-    View root = inflater.inflate(AppResources.Layout.item_game_list_container, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_game_list_container, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

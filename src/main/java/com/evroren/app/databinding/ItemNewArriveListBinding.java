@@ -55,7 +55,7 @@ public final class ItemNewArriveListBinding implements ViewBinding {
     public static ItemNewArriveListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The layout is inflated with attachToRoot false so the inflated root comes back rather
         // than the parent. The parent, when given, still supplies layout params.
-        View root = inflater.inflate(AppResources.Layout.item_new_arrive_list, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.item_new_arrive_list, parent, false);
         // When attachToParent is true, parent must be non-null.
         if (attachToParent) {
             parent.addView(root);

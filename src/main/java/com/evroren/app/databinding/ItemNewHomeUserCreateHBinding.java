@@ -116,7 +116,7 @@ public abstract class ItemNewHomeUserCreateHBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id given to inflateInternal maps to this binding
         // class.
-        return (ItemNewHomeUserCreateHBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_new_home_user_create_h, root, attachToRoot, component);
+        return (ItemNewHomeUserCreateHBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_new_home_user_create_h, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -125,11 +125,11 @@ public abstract class ItemNewHomeUserCreateHBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passing a null root and false leaves the view detached, with no parent layout params
         // applied.
-        return (ItemNewHomeUserCreateHBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_new_home_user_create_h, null, false, component);
+        return (ItemNewHomeUserCreateHBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_new_home_user_create_h, null, false, component);
     }
 
     @Deprecated
     public static ItemNewHomeUserCreateHBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNewHomeUserCreateHBinding)bind(component, view, AppResources.Layout.item_new_home_user_create_h);
+        return (ItemNewHomeUserCreateHBinding)bind(component, view, AppResources.Layout2.item_new_home_user_create_h);
     }
 }

@@ -116,7 +116,7 @@ public abstract class ItemNewHomeUserCreateVBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because the layout id given to inflateInternal maps to this binding
         // class.
-        return (ItemNewHomeUserCreateVBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_new_home_user_create_v, root, attachToRoot, component);
+        return (ItemNewHomeUserCreateVBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_new_home_user_create_v, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -125,11 +125,11 @@ public abstract class ItemNewHomeUserCreateVBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passing a null root and false leaves the view detached, with no parent layout params
         // applied.
-        return (ItemNewHomeUserCreateVBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_new_home_user_create_v, null, false, component);
+        return (ItemNewHomeUserCreateVBinding)ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_new_home_user_create_v, null, false, component);
     }
 
     @Deprecated
     public static ItemNewHomeUserCreateVBinding bind(@NonNull View view, @Nullable Object component) {
-        return (ItemNewHomeUserCreateVBinding)bind(component, view, AppResources.Layout.item_new_home_user_create_v);
+        return (ItemNewHomeUserCreateVBinding)bind(component, view, AppResources.Layout2.item_new_home_user_create_v);
     }
 }

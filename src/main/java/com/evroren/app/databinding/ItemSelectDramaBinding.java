@@ -62,7 +62,7 @@ public final class ItemSelectDramaBinding implements ViewBinding {
     // the parent, while the parent still supplies layout params. The root is added afterwards, so
     // bind() always gets the right view. With attachToParent true, parent must be non-null or
     // addView throws.
-    View root = inflater.inflate(AppResources.Layout.item_select_drama, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_select_drama, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

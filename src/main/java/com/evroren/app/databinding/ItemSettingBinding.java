@@ -49,7 +49,7 @@ public final class ItemSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated root for bind(). When attachToParent is true, parent must
     // be non-null.
-    View root = inflater.inflate(AppResources.Layout.item_setting, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

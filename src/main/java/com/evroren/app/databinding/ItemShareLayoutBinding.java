@@ -50,7 +50,7 @@ public final class ItemShareLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false makes inflate return the layout root instead of the parent. The root is added
     // afterwards only if asked, which needs a non-null parent.
-    View root = inflater.inflate(AppResources.Layout.item_share_layout, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_share_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

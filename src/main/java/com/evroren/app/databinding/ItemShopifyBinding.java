@@ -74,14 +74,14 @@ public abstract class ItemShopifyBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflation and view mapping go through ViewDataBinding, which picks the binding for this
     // layout. The cast assumes that binding is an ItemShopifyBinding.
-    return (ItemShopifyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_shopify, root, attachToRoot, component);
+    return (ItemShopifyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_shopify, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemShopifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemShopifyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout.item_shopify, null, false, component);
+    return (ItemShopifyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.Layout2.item_shopify, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ItemShopifyBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemShopifyBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemShopifyBinding)ViewDataBinding.bind(component, view, AppResources.Layout.item_shopify);
+    return (ItemShopifyBinding)ViewDataBinding.bind(component, view, AppResources.Layout2.item_shopify);
   }
 }

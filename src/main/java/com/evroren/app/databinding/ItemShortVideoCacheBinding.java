@@ -89,7 +89,7 @@ public final class ItemShortVideoCacheBinding implements ViewBinding {
     // Attach false makes inflate return the layout root rather than the parent, which is what
     // bind() needs. The root is added afterwards only when attachToParent is true, and then parent
     // must be non-null.
-    View root = inflater.inflate(AppResources.Layout.item_short_video_cache, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_short_video_cache, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

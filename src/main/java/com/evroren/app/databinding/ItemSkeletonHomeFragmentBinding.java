@@ -59,7 +59,7 @@ public final class ItemSkeletonHomeFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach false returns the inflated root for bind(), and the root is added afterwards only on
     // request. attachToParent true with a null parent throws in addView.
-    View root = inflater.inflate(AppResources.Layout.item_skeleton_home_fragment, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_skeleton_home_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -41,7 +41,7 @@ public final class ItemSkeletonNewsBinding implements ViewBinding {
   @NonNull
   public static ItemSkeletonNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.Layout.item_skeleton_news, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_skeleton_news, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -94,7 +94,7 @@ public final class ItemUpcomingListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout parameters from it. Attaching is done
     // separately below, so false is always given here.
-    View root = inflater.inflate(AppResources.layout.item_upcoming_list_item, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_upcoming_list_item, parent, false);
     // If attachToParent is true and parent is null, this throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -112,43 +112,43 @@ public final class ItemUpcomingListItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The ivCardCover field is looked up under the iv_card_cover_top id.
-      id = AppResources.id.iv_card_cover_top;
+      id = AppResources.Id.iv_card_cover_top;
       ShapeableImageView ivCardCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCardCover == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_drama_play;
+      id = AppResources.Id.iv_drama_play;
       AppCompatImageView ivDramaPlay = ViewBindings.findChildViewById(rootView, id);
       if (ivDramaPlay == null) {
         break missingId;
       }
 
-      id = AppResources.id.reserved_fl;
+      id = AppResources.Id.reserved_fl;
       FrameLayout reservedFl = ViewBindings.findChildViewById(rootView, id);
       if (reservedFl == null) {
         break missingId;
       }
 
-      id = AppResources.id.reserved_tv;
+      id = AppResources.Id.reserved_tv;
       AppCompatTextView reservedTv = ViewBindings.findChildViewById(rootView, id);
       if (reservedTv == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_card_desc;
+      id = AppResources.Id.tv_card_desc;
       AppCompatTextView tvCardDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDesc == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_card_desc2;
+      id = AppResources.Id.tv_card_desc2;
       AppCompatTextView tvCardDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCardDesc2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_card_tag_timecounter;
+      id = AppResources.Id.tv_card_tag_timecounter;
       // The generic result is cast on assignment. A view of another class under this id throws
       // ClassCastException rather than being reported as missing.
       GradientTextView tvCardTagTimecounter = ViewBindings.findChildViewById(rootView, id);
@@ -156,19 +156,19 @@ public final class ItemUpcomingListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.tv_card_title;
+      id = AppResources.Id.tv_card_title;
       AppCompatTextView tvCardTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCardTitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_date_day;
+      id = AppResources.Id.tv_date_day;
       AppCompatTextView tvDateDay = ViewBindings.findChildViewById(rootView, id);
       if (tvDateDay == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_date_month;
+      id = AppResources.Id.tv_date_month;
       AppCompatTextView tvDateMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvDateMonth == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemUserBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind runs on the item root, which is added to parent only when
     // asked. A null parent with attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_user, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_user, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class ItemUserBinding implements ViewBinding {
     // An absent view ends this block early and is reported by its resource name below. Views after
     // it are not looked up.
     missingId: {
-      id = AppResources.id.btn_follow;
+      id = AppResources.Id.btn_follow;
       AppCompatTextView btnFollow = ViewBindings.findChildViewById(rootView, id);
       if (btnFollow == null) {
         break missingId;
       }
 
-      id = AppResources.id.iv_avatar;
+      id = AppResources.Id.iv_avatar;
       AppCompatImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_user_name;
+      id = AppResources.Id.tv_user_name;
       AppCompatTextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class ItemVerticalDramaListBinding implements ViewBinding {
   @NonNull
   public static ItemVerticalDramaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.item_vertical_drama_list, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_vertical_drama_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +61,7 @@ public final class ItemVerticalDramaListBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported.
     int id;
     missingId: {
-      id = AppResources.id.iv_cover;
+      id = AppResources.Id.iv_cover;
       AppCompatImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
@@ -69,7 +69,7 @@ public final class ItemVerticalDramaListBinding implements ViewBinding {
 
       // The id is spelled pb_drama_progess here. The layout must use that exact name, or bind
       // throws with it as the missing ID.
-      id = AppResources.id.pb_drama_progess;
+      id = AppResources.Id.pb_drama_progess;
       ProgressBar pbDramaProgress = ViewBindings.findChildViewById(rootView, id);
       if (pbDramaProgress == null) {
         break missingId;

@@ -82,7 +82,7 @@ public abstract class ItemVideoDetailCommentBinding extends ViewDataBinding {
   public static ItemVideoDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object dataBindingComponent) {
     // Always inflates with no parent and without attaching.
-    return ViewDataBinding.<ItemVideoDetailCommentBinding>inflateInternal(inflater, AppResources.layout.item_video_detail_comment, null, false, dataBindingComponent);
+    return ViewDataBinding.<ItemVideoDetailCommentBinding>inflateInternal(inflater, AppResources.Layout2.item_video_detail_comment, null, false, dataBindingComponent);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ItemVideoDetailCommentBinding extends ViewDataBinding {
   @NonNull
   public static ItemVideoDetailCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object dataBindingComponent) {
-    return ViewDataBinding.<ItemVideoDetailCommentBinding>inflateInternal(inflater, AppResources.layout.item_video_detail_comment, root, attachToRoot, dataBindingComponent);
+    return ViewDataBinding.<ItemVideoDetailCommentBinding>inflateInternal(inflater, AppResources.Layout2.item_video_detail_comment, root, attachToRoot, dataBindingComponent);
   }
 
   /**
@@ -110,6 +110,6 @@ public abstract class ItemVideoDetailCommentBinding extends ViewDataBinding {
       @Nullable Object dataBindingComponent) {
     // The result comes back typed as ViewDataBinding and is cast to this class. The layout id
     // passed must therefore stay item_video_detail_comment.
-    return (ItemVideoDetailCommentBinding)bind(dataBindingComponent, view, AppResources.layout.item_video_detail_comment);
+    return (ItemVideoDetailCommentBinding)bind(dataBindingComponent, view, AppResources.Layout2.item_video_detail_comment);
   }
 }

@@ -21,15 +21,15 @@ public class ItemVideoDetailCommentBindingImpl extends ItemVideoDetailCommentBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and slot 1 is
         // tvReply, which has no entry here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.iv_avatar, 2);
-        sViewsWithIds.put(AppResources.id.tv_nickname, 3);
-        sViewsWithIds.put(AppResources.id.ll_star, 4);
-        sViewsWithIds.put(AppResources.id.iv_star, 5);
-        sViewsWithIds.put(AppResources.id.tv_star, 6);
-        sViewsWithIds.put(AppResources.id.tv_content, 7);
-        sViewsWithIds.put(AppResources.id.tv_create_time, 8);
-        sViewsWithIds.put(AppResources.id.tv_like_number, 9);
-        sViewsWithIds.put(AppResources.id.iv_like, 10);
+        sViewsWithIds.put(AppResources.Id.iv_avatar, 2);
+        sViewsWithIds.put(AppResources.Id.tv_nickname, 3);
+        sViewsWithIds.put(AppResources.Id.ll_star, 4);
+        sViewsWithIds.put(AppResources.Id.iv_star, 5);
+        sViewsWithIds.put(AppResources.Id.tv_star, 6);
+        sViewsWithIds.put(AppResources.Id.tv_content, 7);
+        sViewsWithIds.put(AppResources.Id.tv_create_time, 8);
+        sViewsWithIds.put(AppResources.Id.tv_like_number, 9);
+        sViewsWithIds.put(AppResources.Id.iv_like, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -56,7 +56,7 @@ public final class ItemVideoDetailMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout parameters; adding happens below. A null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(AppResources.layout.item_video_detail_more, parent, false);
+    View root = inflater.inflate(AppResources.Layout2.item_video_detail_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +68,19 @@ public final class ItemVideoDetailMoreBinding implements ViewBinding {
     // id holds the view being looked up so a missing one can be reported.
     int id;
     missingId: {
-      id = AppResources.id.iv_arrow_bottom;
+      id = AppResources.Id.iv_arrow_bottom;
       AppCompatImageView ivArrowBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowBottom == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_more_text;
+      id = AppResources.Id.tv_more_text;
       AppCompatTextView tvMoreText = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreText == null) {
         break missingId;
       }
 
-      id = AppResources.id.view_line;
+      id = AppResources.Id.view_line;
       // viewLine is typed as plain View, so any view class under view_line is accepted.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

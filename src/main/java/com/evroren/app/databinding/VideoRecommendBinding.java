@@ -75,7 +75,7 @@ public final class VideoRecommendBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToRoot false and adds the view afterwards, so bind receives the
         // inflated layout root rather than parent.
-        View root = inflater.inflate(AppResources.Layout.video_recommend, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.video_recommend, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

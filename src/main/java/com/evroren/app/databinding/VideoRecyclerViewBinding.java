@@ -63,7 +63,7 @@ public abstract class VideoRecyclerViewBinding extends ViewDataBinding {
   public static VideoRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given here, so the caller must add getRoot() to a container itself.
-    return ViewDataBinding.<VideoRecyclerViewBinding>inflateInternal(inflater, AppResources.Layout.video_recycler_view, null, false, component);
+    return ViewDataBinding.<VideoRecyclerViewBinding>inflateInternal(inflater, AppResources.Layout2.video_recycler_view, null, false, component);
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class VideoRecyclerViewBinding extends ViewDataBinding {
   @NonNull
   public static VideoRecyclerViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<VideoRecyclerViewBinding>inflateInternal(inflater, AppResources.Layout.video_recycler_view, root, attachToRoot, component);
+    return ViewDataBinding.<VideoRecyclerViewBinding>inflateInternal(inflater, AppResources.Layout2.video_recycler_view, root, attachToRoot, component);
   }
 
   public static VideoRecyclerViewBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class VideoRecyclerViewBinding extends ViewDataBinding {
   public static VideoRecyclerViewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from video_recycler_view. The layout ID passed here decides which
     // generated binding is built for it.
-    return (VideoRecyclerViewBinding)bind(component, view, AppResources.Layout.video_recycler_view);
+    return (VideoRecyclerViewBinding)bind(component, view, AppResources.Layout2.video_recycler_view);
   }
 }

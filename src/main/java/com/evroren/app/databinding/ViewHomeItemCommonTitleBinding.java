@@ -80,7 +80,7 @@ public abstract class ViewHomeItemCommonTitleBinding extends ViewDataBinding {
   public static ViewHomeItemCommonTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller attaches getRoot() itself.
-    return ViewDataBinding.<ViewHomeItemCommonTitleBinding>inflateInternal(inflater, AppResources.Layout.view_home_item_common_title, null, false, component);
+    return ViewDataBinding.<ViewHomeItemCommonTitleBinding>inflateInternal(inflater, AppResources.Layout2.view_home_item_common_title, null, false, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class ViewHomeItemCommonTitleBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true, the inflated layout is added to root, but the binding still wraps
     // the layout's own root.
-    return ViewDataBinding.<ViewHomeItemCommonTitleBinding>inflateInternal(inflater, AppResources.Layout.view_home_item_common_title, root, attachToRoot, component);
+    return ViewDataBinding.<ViewHomeItemCommonTitleBinding>inflateInternal(inflater, AppResources.Layout2.view_home_item_common_title, root, attachToRoot, component);
   }
 
   public static ViewHomeItemCommonTitleBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ViewHomeItemCommonTitleBinding extends ViewDataBinding {
   public static ViewHomeItemCommonTitleBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from view_home_item_common_title. The layout ID picks which
     // generated binding is built.
-    return (ViewHomeItemCommonTitleBinding)bind(component, view, AppResources.Layout.view_home_item_common_title);
+    return (ViewHomeItemCommonTitleBinding)bind(component, view, AppResources.Layout2.view_home_item_common_title);
   }
 }

@@ -67,7 +67,7 @@ public final class ViewLikeBinding implements ViewBinding {
         }
         // The two-argument inflate attaches to parent. The lookups in bind therefore search
         // parent's whole subtree, including any children it held before.
-        inflater.inflate(AppResources.Layout.view_like, parent);
+        inflater.inflate(AppResources.Layout2.view_like, parent);
         return bind(parent);
     }
 

@@ -91,7 +91,7 @@ public abstract class ViewPostInteractiveBinding extends ViewDataBinding {
   public static ViewPostInteractiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so the caller attaches getRoot() to a container.
-    return ViewDataBinding.<ViewPostInteractiveBinding>inflateInternal(inflater, AppResources.Layout.view_post_interactive, null, false, component);
+    return ViewDataBinding.<ViewPostInteractiveBinding>inflateInternal(inflater, AppResources.Layout2.view_post_interactive, null, false, component);
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class ViewPostInteractiveBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is true, the layout is added to root. The binding still wraps the inflated
     // layout's own root view.
-    return ViewDataBinding.<ViewPostInteractiveBinding>inflateInternal(inflater, AppResources.Layout.view_post_interactive, root, attachToRoot, component);
+    return ViewDataBinding.<ViewPostInteractiveBinding>inflateInternal(inflater, AppResources.Layout2.view_post_interactive, root, attachToRoot, component);
   }
 
   public static ViewPostInteractiveBinding bind(@NonNull View view) {
@@ -117,6 +117,6 @@ public abstract class ViewPostInteractiveBinding extends ViewDataBinding {
   public static ViewPostInteractiveBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be inflated from view_post_interactive. The layout ID decides which generated
     // binding is built for it.
-    return (ViewPostInteractiveBinding)bind(component, view, AppResources.Layout.view_post_interactive);
+    return (ViewPostInteractiveBinding)bind(component, view, AppResources.Layout2.view_post_interactive);
   }
 }

@@ -60,7 +60,7 @@ open class AlbumViewBuilder(
      * initialised list.
      */
     override fun createFolderListView(content: ViewGroup): MediaFolderListContract<IFolderItem> {
-        val containerView = content.findViewById<ViewGroup>(R2.id.folder_list_content)
+        val containerView = content.findViewById<ViewGroup>(R2.Id.folder_list_content)
         return AlbumFolderListView(
             content.context,
             lifecycleOwner2,

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
-import base.R2
+import base.R
 
 /**
  *
@@ -26,7 +26,7 @@ class DownloadView @JvmOverloads constructor(
 
     init {
         scaleType = ImageView.ScaleType.CENTER_INSIDE
-        setImageResource(R2.drawable.eo_base_download_remote)
+        setImageResource(R.drawable.eo_base_download_remote)
     }
 
     var downloadState = DownloadState.REMOTE
@@ -52,7 +52,7 @@ class DownloadView @JvmOverloads constructor(
         when (state) {
             DownloadState.REMOTE -> {
                 visibility = VISIBLE
-                setImageResource(customRes ?: R2.drawable.eo_base_download_remote)
+                setImageResource(customRes ?: R.drawable.eo_base_download_remote)
                 rotateAnimator.cancel()
                 // Cancelling leaves the icon at the angle it reached, so the angle is reset.
                 rotation = 0f
@@ -60,7 +60,7 @@ class DownloadView @JvmOverloads constructor(
 
             DownloadState.DOWNLOADING -> {
                 visibility = VISIBLE
-                setImageResource(customRes ?: R2.drawable.eo_base_download_downloading)
+                setImageResource(customRes ?: R.drawable.eo_base_download_downloading)
                 rotateAnimator.start()
             }
 

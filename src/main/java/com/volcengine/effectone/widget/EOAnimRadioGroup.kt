@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.ColorInt
-import com.volcengine.effectone.R2
+import com.evroren.app.R
 
 class EOAnimRadioGroup @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -56,17 +56,17 @@ class EOAnimRadioGroup @JvmOverloads constructor(
         animator.addUpdateListener { updateIndicator(it) }
         itemClickListener = OnClickListener { onItemClick(it) }
         val typedArray = context.obtainStyledAttributes(
-            attrs, R2.Styleable.EOAnimRadioGroup, defStyleAttr, 0
+            attrs, R.styleable.EOAnimRadioGroup, defStyleAttr, 0
         )
-        val drawable = typedArray.getDrawable(R2.Styleable.EOAnimRadioGroup_item_background)
+        val drawable = typedArray.getDrawable(R.styleable.EOAnimRadioGroup_item_background)
         itemTextSize = typedArray.getDimension(
-            R2.Styleable.EOAnimRadioGroup_item_textSize, 0f
+            R.styleable.EOAnimRadioGroup_item_textSize, 0f
         )
         itemTextNormalColor = typedArray.getColor(
-            R2.Styleable.EOAnimRadioGroup_item_normal_textColor, 0
+            R.styleable.EOAnimRadioGroup_item_normal_textColor, 0
         )
         itemTextSelectColor = typedArray.getColor(
-            R2.Styleable.EOAnimRadioGroup_item_select_textColor, Color.WHITE
+            R.styleable.EOAnimRadioGroup_item_select_textColor, Color.WHITE
         )
         typedArray.recycle()
         indicator.background = drawable
@@ -115,7 +115,7 @@ class EOAnimRadioGroup @JvmOverloads constructor(
 
     fun addItem(content: String) {
         val view = LayoutInflater.from(context)
-            .inflate(R2.Layout2.one_base_radio_item_view, container, false)
+            .inflate(R.layout.one_base_radio_item_view, container, false)
         // The item layout's root must be a TextView.
         val tv = view as TextView
         tv.text = content

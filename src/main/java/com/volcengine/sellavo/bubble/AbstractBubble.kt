@@ -14,7 +14,7 @@ import androidx.annotation.MainThread
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import app.fileutils.DisplayUtils
-import res.R2
+import res.R
 
 /**
  * Base for bubble popups. Subclasses supply the body through createContentView. One
@@ -51,7 +51,7 @@ abstract class AbstractBubble(
         }
 
         val textView = TextView(context).apply {
-            setTextColor(ContextCompat.getColor(context, R2.color.eo_editor_sticker_bubble_text_color))
+            setTextColor(ContextCompat.getColor(context, R.color.eo_editor_sticker_bubble_text_color))
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             maxLines = 1
             gravity = Gravity.CENTER_VERTICAL
@@ -94,7 +94,7 @@ abstract class AbstractBubble(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 DisplayUtils.dpToPx(0.5f)
             )
-            setBackgroundColor(ContextCompat.getColor(context, R2.color.eo_editor_sticker_bubble_line_color))
+            setBackgroundColor(ContextCompat.getColor(context, R.color.eo_editor_sticker_bubble_line_color))
             alpha = 0.2f
         }
     }
@@ -172,7 +172,7 @@ abstract class AbstractBubble(
             // 200 ms, replacing DismissTimer's 800 ms default.
             setShowDelay(DEFAULT_DURATION_MS)
             setAutoDismissDelay(-1L)
-            setBgColor(ContextCompat.getColor(context, R2.color.eo_editor_sticker_bubble_bg_color))
+            setBgColor(ContextCompat.getColor(context, R.color.eo_editor_sticker_bubble_bg_color))
             setNeedPath(true)
             setNeedPressFade(false)
             attachContent(createContentView())

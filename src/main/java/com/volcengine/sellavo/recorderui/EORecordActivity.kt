@@ -32,7 +32,7 @@ open class EORecordActivity: BaseActivity() {
             VEUtils.clearImportCache()
             // An exit animation of 0 leaves the calling activity unanimated.
             val openAnimate = ActivityOptionsCompat.makeCustomAnimation(
-                activity, RecorderResources.AnimRes.eo_recorder_bottom_in, 0
+                activity, R.anim.eo_recorder_bottom_in, 0
             )
             val intent = Intent(activity, EORecordActivity::class.java)
             if (argument != null) {
@@ -60,7 +60,7 @@ open class EORecordActivity: BaseActivity() {
             finish()
             return
         }
-        AppSettings.statusBar.setBarColors(this, RecorderResources.ColorRes.BGPrimary, RecorderResources.ColorRes.BGPrimary, false)
+        AppSettings.statusBar.setBarColors(this, RecorderResources.ColorRes2.BGPrimary, RecorderResources.ColorRes2.BGPrimary, false)
         // commitNow attaches the fragment before onCreate returns. It also replaces any fragment
         // restored from savedInstanceState.
         supportFragmentManager.beginTransaction()

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import com.gyf.immersionbar.ImmersionBar
 import eventbus.EditorEvent
 import eventbus.OneLiveDataBus
-import res.R2
+import res.R
 
 abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() {
 
@@ -45,11 +45,11 @@ abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() 
             container,
             false
         )
-        val dialogHandleId = R2.Id.dialog_handle_bar
+        val dialogHandleId = R.id.dialog_handle_bar
         // Overriding layouts need dialog_handle_bar, because setupImmersionBar uses this view.
         dialogHandle = root.findViewById(dialogHandleId)
 
-        val contentId = R2.Id.content_view
+        val contentId = R.id.content_view
         // If content_view is absent, the content layout is not inflated.
         root.findViewById<ViewGroup>(contentId)?.let {
             LayoutInflater.from(context).inflate(getContentLayoutId(), it, true)
@@ -76,7 +76,7 @@ abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() 
     }
 
     open fun getLayoutId(): Int {
-        return R2.Layout2.one_base_layout_round_corner_bottom_sheet_dialog
+        return R.layout.one_base_layout_round_corner_bottom_sheet_dialog
     }
 
     abstract fun getContentLayoutId(): Int
@@ -85,8 +85,8 @@ abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() 
 
     open fun setupImmersionBar(root: View) {
         ImmersionBar.A3(this, false).apply {
-            H2(R2.Color2.Black)
-            v1(R2.Color2.Black)
+            H2(R.color.Black)
+            v1(R.color.Black)
             U2(false)
             b1()
         }

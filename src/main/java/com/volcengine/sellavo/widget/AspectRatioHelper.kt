@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import java.util.regex.Pattern
 import kotlin.math.abs
-import res.R2
+import res.R
 
 /**
  * Reads the aspectRatio attribute, for example "16:9W", and sizes the view from it during measure.
@@ -18,11 +18,11 @@ class AspectRatioHelper(private val view: View, attributeSet: AttributeSet?) {
 
     init {
         val array = view.context.obtainStyledAttributes(
-            attributeSet, R2.Styleable.FixedAspectRatioView
+            attributeSet, R.styleable.FixedAspectRatioView
         )
         try {
             val aspectRatio: String = array
-                .getString(R2.Styleable.FixedAspectRatioView_aspectRatio).orEmpty()
+                .getString(R.styleable.FixedAspectRatioView_aspectRatio).orEmpty()
             if (aspectRatio.isNotEmpty()) {
                 val matcher = RATIO_STRING_PATTERN.matcher(aspectRatio)
                 // Throws IllegalArgumentException for text such as "16/9" or "1.5:1". Only whole

@@ -5,12 +5,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
-import base.R2
+import base.R
 
 /**
  * Dialog with single confirm button.
  */
-class EOSingleDialog(context: Context) : BaseDialog(context, R2.Style.EOTransparentDialog) {
+class EOSingleDialog(context: Context) : BaseDialog(context, R.style.EOTransparentDialog) {
 
     /**
      * Read only in onCreate, which runs once on the first show(), so later changes never reach the
@@ -23,9 +23,9 @@ class EOSingleDialog(context: Context) : BaseDialog(context, R2.Style.EOTranspar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R2.Layout2.eo_base_layout_simple_dialog)
-        contentView = findViewById(R2.Id.one_simple_dialog_content)
-        confirmButton = findViewById(R2.Id.one_simple_dialog_confirm)
+        setContentView(R.layout.eo_base_layout_simple_dialog)
+        contentView = findViewById(R.id.one_simple_dialog_content)
+        confirmButton = findViewById(R.id.one_simple_dialog_confirm)
         // Outside taps never close the dialog; the confirm button is the intended way out.
         setCanceledOnTouchOutside(false)
         builder?.also { b ->

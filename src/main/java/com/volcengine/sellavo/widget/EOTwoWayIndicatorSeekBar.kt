@@ -8,7 +8,7 @@ import android.graphics.drawable.LayerDrawable
 import android.util.AttributeSet
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
-import base.R2
+import com.volcengine.ck.album.R2
 
 /**
  * The highlight runs from the position of intensity 0 to the current progress, on whichever side
@@ -25,14 +25,14 @@ class EOTwoWayIndicatorSeekBar @JvmOverloads constructor(
      */
     private val progressPaint: Paint by lazy {
         Paint().apply {
-            color = ContextCompat.getColor(context, R2.Color2.Primary)
+            color = ContextCompat.getColor(context, R2.color.Primary)
             style = Paint.Style.FILL
         }
     }
     
     private val backgroundPaint: Paint by lazy {
         Paint().apply {
-            color = ContextCompat.getColor(context, R2.Color2.BGInput3)
+            color = ContextCompat.getColor(context, R2.color.BGInput3)
             style = Paint.Style.FILL
         }
     }

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import base.R2
+import base.R
 import sellavo.menu.tool.MenuItem
 import util.isFastDoubleClick
 
@@ -50,7 +50,7 @@ class MenuToolsView @JvmOverloads constructor(
     /** 添加一个tools bar item */
     fun addBarItem(index: Int, bar: MenuItem) {
         val barViewItem =
-            LayoutInflater.from(context).inflate(R2.Layout2.one_base_sidebar_item, this, false)
+            LayoutInflater.from(context).inflate(R.layout.one_base_sidebar_item, this, false)
         // Overflow is decided once, when the item is added. Changing maxShowCount later doesn't
         // move existing items.
         if (index >= maxShowCount) {
@@ -61,14 +61,14 @@ class MenuToolsView @JvmOverloads constructor(
         // in the layout.
         itemViewsByClass[bar.javaClass] = barViewItem
         bar.bindItemView(barViewItem)
-        barViewItem.findViewById<ImageView>(R2.Id.recorder_sidebar_icon)?.apply {
+        barViewItem.findViewById<ImageView>(R.id.recorder_sidebar_icon)?.apply {
             setImageDrawable(ContextCompat.getDrawable(context, bar.iconResId()))
             bar.bindIconView(this)
             // Only the icon handles clicks, and fast repeats are ignored.
             setOnClickListener { if (!it.isFastDoubleClick()) bar.onClick() }
         }
 
-        barViewItem.findViewById<TextView>(R2.Id.recorder_sidebar_text)?.apply {
+        barViewItem.findViewById<TextView>(R.id.recorder_sidebar_text)?.apply {
             titleViews.add(this)
             text = bar.getName()
         }
@@ -89,13 +89,13 @@ class MenuToolsView @JvmOverloads constructor(
     /** 添加「更多」icon */
     private fun addMoreButton() {
         val barViewItem =
-            LayoutInflater.from(context).inflate(R2.Layout2.one_base_sidebar_item, this, false)
+            LayoutInflater.from(context).inflate(R.layout.one_base_sidebar_item, this, false)
         // If the layout has no icon, moreIcon stays null and expand/collapse do nothing.
-        barViewItem?.findViewById<ImageView>(R2.Id.recorder_sidebar_icon)?.also { moreIcon = it }
+        barViewItem?.findViewById<ImageView>(R.id.recorder_sidebar_icon)?.also { moreIcon = it }
             ?.setImageDrawable(
                 ContextCompat.getDrawable(
                     context,
-                    R2.Drawable2.eo_base_vertical_toolbar_more
+                    R.drawable.eo_base_vertical_toolbar_more
                 )
             )
         addView(barViewItem)

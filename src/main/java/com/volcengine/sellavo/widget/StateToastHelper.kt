@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
-import res.R2
+import res.R
 
 object StateToastHelper {
 
@@ -28,16 +28,16 @@ object StateToastHelper {
     ): Toast {
         val layout =
             LayoutInflater.from(context)
-                .inflate(R2.Layout2.eo_base_state_toast_layout, null)
-        val textView: TextView = layout.findViewById(R2.Id.eo_state_toast_tv)
+                .inflate(R.layout.eo_base_state_toast_layout, null)
+        val textView: TextView = layout.findViewById(R.id.eo_state_toast_tv)
         textView.text = msg
-        val imageView: ImageView = layout.findViewById(R2.Id.eo_state_toast_iv)
+        val imageView: ImageView = layout.findViewById(R.id.eo_state_toast_iv)
         imageView.run {
             // Every type other than SUCCESS gets the failure icon.
             if (type == StateType.SUCCESS) {
-                setImageResource(R2.Drawable2.eo_base_success_icon)
+                setImageResource(R.drawable.eo_base_success_icon)
             } else {
-                setImageResource(R2.Drawable2.eo_base_failure_icon)
+                setImageResource(R.drawable.eo_base_failure_icon)
             }
         }
         val toast = Toast(context)
@@ -60,16 +60,16 @@ object StateToastHelper {
     ) {
         val layout =
             LayoutInflater.from(context)
-                .inflate(R2.Layout2.eo_base_state_toast_layout, null)
-        val textView: TextView = layout.findViewById(R2.Id.eo_state_toast_tv)
+                .inflate(R.layout.eo_base_state_toast_layout, null)
+        val textView: TextView = layout.findViewById(R.id.eo_state_toast_tv)
         // getText keeps any styling spans in the resource text.
         textView.text = context.getText(msg)
-        val imageView: ImageView = layout.findViewById(R2.Id.eo_state_toast_iv)
+        val imageView: ImageView = layout.findViewById(R.id.eo_state_toast_iv)
         imageView.run {
             if (type == StateType.SUCCESS) {
-                setImageResource(R2.Drawable2.eo_base_success_icon)
+                setImageResource(R.drawable.eo_base_success_icon)
             } else {
-                setImageResource(R2.Drawable2.eo_base_failure_icon)
+                setImageResource(R.drawable.eo_base_failure_icon)
             }
         }
         val toast = Toast(context)
@@ -90,15 +90,15 @@ object StateToastHelper {
     ) {
         val layout =
             LayoutInflater.from(context)
-                .inflate(R2.Layout2.eo_base_state_toast_layout, null)
-        val textView: TextView = layout.findViewById(R2.Id.eo_state_toast_tv)
+                .inflate(R.layout.eo_base_state_toast_layout, null)
+        val textView: TextView = layout.findViewById(R.id.eo_state_toast_tv)
         textView.text = msg
-        val imageView: ImageView = layout.findViewById(R2.Id.eo_state_toast_iv)
+        val imageView: ImageView = layout.findViewById(R.id.eo_state_toast_iv)
         imageView.run {
             if (type == StateType.SUCCESS) {
-                setImageResource(R2.Drawable2.eo_base_success_icon)
+                setImageResource(R.drawable.eo_base_success_icon)
             } else {
-                setImageResource(R2.Drawable2.eo_base_failure_icon)
+                setImageResource(R.drawable.eo_base_failure_icon)
             }
         }
         val toast = Toast(context)

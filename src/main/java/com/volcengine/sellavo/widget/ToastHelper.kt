@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
-import res.R2
+import res.R
 
 /**
  * Plain text toasts, always centered on screen.
@@ -23,8 +23,8 @@ object ToastHelper {
         context: Context,
         msg: String, duration: Int = Toast.LENGTH_SHORT
     ): Toast {
-        val layout = LayoutInflater.from(context).inflate(R2.Layout2.eo_toast_layout, null)
-        val text: TextView = layout.findViewById(R2.Id.eo_toast_tv)
+        val layout = LayoutInflater.from(context).inflate(R.layout.eo_toast_layout, null)
+        val text: TextView = layout.findViewById(R.id.eo_toast_tv)
         text.text = msg
         val toast = Toast(context)
         toast.setGravity(Gravity.CENTER, 0, 0)
@@ -38,8 +38,8 @@ object ToastHelper {
         context: Context,
         @StringRes msg: Int, duration: Int = Toast.LENGTH_SHORT
     ) {
-        val layout = LayoutInflater.from(context).inflate(R2.Layout2.eo_toast_layout, null)
-        val text: TextView = layout.findViewById(R2.Id.eo_toast_tv)
+        val layout = LayoutInflater.from(context).inflate(R.layout.eo_toast_layout, null)
+        val text: TextView = layout.findViewById(R.id.eo_toast_tv)
         // getText keeps any styling spans in the resource.
         text.text = context.getText(msg)
         val toast = Toast(context)
@@ -57,8 +57,8 @@ object ToastHelper {
         context: Context,
         msg: String, duration: Int = Toast.LENGTH_SHORT
     ) {
-        val layout = LayoutInflater.from(context).inflate(R2.Layout2.eo_toast_layout, null)
-        val text: TextView = layout.findViewById(R2.Id.eo_toast_tv)
+        val layout = LayoutInflater.from(context).inflate(R.layout.eo_toast_layout, null)
+        val text: TextView = layout.findViewById(R.id.eo_toast_tv)
         text.text = msg
         val toast = Toast(context)
         toast.setGravity(Gravity.CENTER, 0, 0)

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import com.bumptech.glide.load.resource.bitmap.a0_2
-import com.evroren.app.AppResources
+import com.evroren.app.R
 import com.evroren.app.databinding.ActivityImageViewerBinding
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
@@ -70,7 +70,7 @@ class ImageViewerActivity : BaseActivity<ActivityImageViewerBinding>() {
     override fun onBackPressed() {
         finish()
         // Called after finish() so these fades replace the default exit transition.
-        overridePendingTransition(AppResources.anim.fade_in_keep, AppResources.anim.fade_out_keep)
+        overridePendingTransition(R.anim.fade_in_keep, R.anim.fade_out_keep)
     }
 
     companion object {

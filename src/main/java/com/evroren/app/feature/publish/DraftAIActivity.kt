@@ -19,7 +19,7 @@ import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords
 import crush.app.liveEventBusGet
 import logging.Logger2
-import viewclick.R as ViewClickR
+import app.baselib.R2 as ViewClickR
 
 class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
 

@@ -261,11 +261,11 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         binding.titleLl.ivBack.setOnClickListener { v ->
             runCatching {
                 val now = System.currentTimeMillis()
-                val last = (v.getTag(ui.R.id.click_timestamp) as? Long) ?: 0L
+                val last = (v.getTag(app.baselib.R2.id.click_timestamp) as? Long) ?: 0L
 
                 // On the first click the tag is unset, so last is 0 and the click always passes.
                 if (now - last > 500) {
-                    v.setTag(ui.R.id.click_timestamp, now)
+                    v.setTag(app.baselib.R2.id.click_timestamp, now)
                     this@DraftCreatActivity.finish()
                 } else {
                     Logger.tag("root=-==").e("拦截")

@@ -144,13 +144,13 @@ class UserListFragment : BaseFragment() {
             setEmptyViewEnable(true)
             setEmptyViewLayout(
                 requireContext(),
-                AppResources.layout.layout_empty
+                AppResources.Layout2.layout_empty
             )
-            emptyView?.findViewById<TextView>(AppResources.id.empty_desc_tv)?.let { tv ->
+            emptyView?.findViewById<TextView>(AppResources.Id.empty_desc_tv)?.let { tv ->
                 tv.text = emptyTips ?: tv.text
             }
-            emptyView?.findViewById<AppCompatImageView>(AppResources.id.iv_empty)
-                ?.setImageResource(AppResources.mipmap.icon_empty)
+            emptyView?.findViewById<AppCompatImageView>(AppResources.Id.iv_empty)
+                ?.setImageResource(AppResources.Mipmap.icon_empty)
         }
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(context)

@@ -8,7 +8,7 @@ import android.graphics.Path
 import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.baselib.R2
+import app.baselib.R
 
 /**
  * Clips its children to a rounded rectangle and can draw a stroke along the same outline.
@@ -126,11 +126,11 @@ class RoundLayout(context: Context, attrs: AttributeSet? = null) :
     }
 
     init {
-        val attributes = context.obtainStyledAttributes(attrs, R2.styleable.RoundLayout)
+        val attributes = context.obtainStyledAttributes(attrs, R.styleable.RoundLayout)
         val attrCount = attributes.indexCount
         for (i in 0 until attrCount) {
             when (val attr = attributes.getIndex(i)) {
-                R2.styleable.RoundLayout_round_radius -> {
+                R.styleable.RoundLayout_round_radius -> {
                     val r = attributes.getDimensionPixelSize(attr, 0).toFloat()
                     // round_radius writes all eight values, while a per-corner attribute only
                     // replaces its own pair.
@@ -138,30 +138,30 @@ class RoundLayout(context: Context, attrs: AttributeSet? = null) :
                         cornerRadii[j] = r
                     }
                 }
-                R2.styleable.RoundLayout_round_topLeftRadius -> {
+                R.styleable.RoundLayout_round_topLeftRadius -> {
                     val topLeftRadius = attributes.getDimensionPixelSize(attr, 0).toFloat()
                     cornerRadii[0] = topLeftRadius
                     cornerRadii[1] = topLeftRadius
                 }
-                R2.styleable.RoundLayout_round_topRightRadius -> {
+                R.styleable.RoundLayout_round_topRightRadius -> {
                     val topRightRadius = attributes.getDimensionPixelSize(attr, 0).toFloat()
                     cornerRadii[2] = topRightRadius
                     cornerRadii[3] = topRightRadius
                 }
-                R2.styleable.RoundLayout_round_bottomRightRadius -> {
+                R.styleable.RoundLayout_round_bottomRightRadius -> {
                     val bottomRightRadius = attributes.getDimensionPixelSize(attr, 0).toFloat()
                     cornerRadii[4] = bottomRightRadius
                     cornerRadii[5] = bottomRightRadius
                 }
-                R2.styleable.RoundLayout_round_bottomLeftRadius -> {
+                R.styleable.RoundLayout_round_bottomLeftRadius -> {
                     val bottomLeftRadius = attributes.getDimensionPixelSize(attr, 0).toFloat()
                     cornerRadii[6] = bottomLeftRadius
                     cornerRadii[7] = bottomLeftRadius
                 }
-                R2.styleable.RoundLayout_round_stroke_width -> {
+                R.styleable.RoundLayout_round_stroke_width -> {
                     strokeWidth = attributes.getDimensionPixelSize(attr, 0).toFloat()
                 }
-                R2.styleable.RoundLayout_round_stroke_color -> {
+                R.styleable.RoundLayout_round_stroke_color -> {
                     strokeColor = attributes.getColor(attr, Color.WHITE)
                 }
             }

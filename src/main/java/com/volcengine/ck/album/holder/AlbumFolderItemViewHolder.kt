@@ -10,7 +10,7 @@ import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.view.internal.base.BaseFolderViewHolder
 import core.AppSettings
 import image.loader.ImageOptions
-import res.R2
+import res.R
 
 class AlbumFolderItemViewHolder(
     itemView: View,
@@ -18,9 +18,9 @@ class AlbumFolderItemViewHolder(
 ) :
     BaseFolderViewHolder<IFolderItem>(itemView, folderClickListener) {
 
-    val folderImage: ImageView = itemView.findViewById(R2.id.iv_folder)
-    val nameView: TextView = itemView.findViewById(R2.id.tv_folder_name)
-    val sizeView: TextView = itemView.findViewById(R2.id.tv_folder_size)
+    val folderImage: ImageView = itemView.findViewById(R.id.iv_folder)
+    val nameView: TextView = itemView.findViewById(R.id.tv_folder_name)
+    val sizeView: TextView = itemView.findViewById(R.id.tv_folder_size)
 
     /**
      * A partial load refreshes only name and count and returns before the cover check, leaving the

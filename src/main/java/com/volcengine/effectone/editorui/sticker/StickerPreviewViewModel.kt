@@ -32,7 +32,7 @@ import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.EditorSettings
-import com.volcengine.effectone.editorui.EditorUiResources
+import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
 import com.volcengine.effectone.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.editorui.root.EditorUIEventViewModel

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import musicres.R2
+import musicres.R
 
 class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, ScrollRequest {
 
@@ -57,9 +57,9 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
     }
 
     fun initView(rootView: ViewGroup) {
-        recyclerView = rootView.findViewById(R2.Id.eo_rl_music_list)
-        errorLayout = rootView.findViewById(R2.Id.eo_ll_music_load_error)
-        loadingView = rootView.findViewById(R2.Id.eo_lv_music_loading)
+        recyclerView = rootView.findViewById(R.id.eo_rl_music_list)
+        errorLayout = rootView.findViewById(R.id.eo_ll_music_load_error)
+        loadingView = rootView.findViewById(R.id.eo_lv_music_loading)
         setupRecyclerView()
     }
 
@@ -206,7 +206,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
             } ?: run {
                 // With no activity, the message becomes an empty string. The application context
                 // is used for the toast so it does not depend on the activity.
-                activity?.resources?.getString(R2.String.eo_error_downloadfail).orEmpty()
+                activity?.resources?.getString(R.string.eo_error_downloadfail).orEmpty()
                     .also {
                         ToastHelper.showToastMessage(
                             ApplicationHolder.get(), it
@@ -341,31 +341,31 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         return when (panelType) {
             PanelType.RECORDER_MUSIC.name -> {
                 inflater.inflate(
-                    R2.Layout2.eo_base_recorder_music_fragment_list,
+                    R.layout.eo_base_recorder_music_fragment_list,
                     container, false
                 )
             }
             PanelType.EDITOR_SOUND_EFFECT.name -> {
                 inflater.inflate(
-                    R2.Layout2.eo_base_editor_sound_effect_fragment_list,
+                    R.layout.eo_base_editor_sound_effect_fragment_list,
                     container, false
                 )
             }
             PanelType.EDITOR_PRO_MUSIC.name -> {
                 inflater.inflate(
-                    R2.Layout2.eo_base_editor_music_fragment_list,
+                    R.layout.eo_base_editor_music_fragment_list,
                     container, false
                 )
             }
             PanelType.EDITOR_MUSIC.name -> {
                 inflater.inflate(
-                    R2.Layout2.eo_base_editor_music_fragment_list,
+                    R.layout.eo_base_editor_music_fragment_list,
                     container, false
                 )
             }
             else -> {
                 inflater.inflate(
-                    R2.Layout2.eo_base_recorder_music_fragment_list,
+                    R.layout.eo_base_recorder_music_fragment_list,
                     container, false
                 )
             }

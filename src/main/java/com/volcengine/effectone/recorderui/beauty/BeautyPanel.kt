@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.effectone.data.IEOResourceItem
-import com.volcengine.effectone.recorderui.RecorderResources
+import com.volcengine.sellavo.recorderui.RecorderResources
 import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.effectone.recorderui.beauty.sublist.BeautySubListFragment
 import com.volcengine.effectone.recorderui.viewmodel.CameraViewModel
@@ -56,7 +56,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         return inflater.inflate(
-            RecorderResources.layout.eo_recorder_layout_beauty_panel, container, false
+            RecorderResources.LayoutRes2.eo_recorder_layout_beauty_panel, container, false
         )
     }
 
@@ -72,11 +72,11 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        beautySeekBar = view.findViewById(RecorderResources.id.eo_recorder_beauty_seekbar)
-        tabLayout = view.findViewById(RecorderResources.id.eo_recorder_beauty_tablayout)
-        viewPager = view.findViewById(RecorderResources.id.eo_recorder_beauty_viewpager2)
-        loadingView = view.findViewById(RecorderResources.id.eo_recorder_beauty_loading)
-        resetButton = view.findViewById(RecorderResources.id.eo_recorder_beauty_reset)
+        beautySeekBar = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_seekbar)
+        tabLayout = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_tablayout)
+        viewPager = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_viewpager2)
+        loadingView = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_loading)
+        resetButton = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_reset)
 
         // Swiping is turned off, so pages change only through the tabs.
         viewPager.isUserInputEnabled = false
@@ -177,7 +177,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
     private fun setupResetButton() {
         resetButton.setDebounceOnClickListener {
             EOCommonDialog.Builder(requireActivity())
-                .setTitle(RecorderResources.string.eo_base_popup_resetbeauty)
+                .setTitle(RecorderResources.StringRes2.eo_base_popup_resetbeauty)
                 .setCancelText(BaseResources.string.eo_base_popout_no)
                 .setConfirmText(BaseResources.string.eo_base_popout_confirm)
                 .setConfirmListener(ResetConfirmListener(this@BeautyPanel))
@@ -197,7 +197,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         if (item != null && item.hasChild()) {
             childFragmentManager.beginTransaction().apply {
                 add(
-                    RecorderResources.id.beauty_panel_container,
+                    RecorderResources.IdRes2.beauty_panel_container,
                     BeautySubListFragment().apply {
                         setTotalItem(item)
                     }
@@ -301,7 +301,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
                 (this as ImageView).setImageDrawable(
                     AppCompatResources.getDrawable(
                         beautyPanel.requireContext(),
-                        RecorderResources.drawable.eo_camera_beauty_unreset
+                        RecorderResources.DrawableRes2.eo_camera_beauty_unreset
                     )
                 )
             }
@@ -313,7 +313,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
             setImageDrawable(
                 AppCompatResources.getDrawable(
                     requireContext(),
-                    RecorderResources.drawable.eo_camera_beauty_reset
+                    RecorderResources.DrawableRes2.eo_camera_beauty_reset
                 )
             )
         }

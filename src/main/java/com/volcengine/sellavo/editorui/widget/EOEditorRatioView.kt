@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.volcengine.sellavo.editorui.EditorUiResources
+import com.volcengine.sellavo.editorui.R
 import app.context.ApplicationHolder
 
 class EOEditorRatioView @JvmOverloads constructor(
@@ -24,16 +25,16 @@ class EOEditorRatioView @JvmOverloads constructor(
     init {
         // Attributes are read into locals and the array is recycled before inflating. The values
         // are applied once the child views exist.
-        val array = context.obtainStyledAttributes(attrs, EditorUiResources.StyleableRes.EOEditorRatioView)
+        val array = context.obtainStyledAttributes(attrs, R.styleable.EOEditorRatioView)
         // Both values are null when the attribute is unset, which leaves the image or text empty.
-        val imageSrc = array.getDrawable(EditorUiResources.StyleableRes.EOEditorRatioView_item_image_src)
-        val content = array.getString(EditorUiResources.StyleableRes.EOEditorRatioView_item_text_content)
+        val imageSrc = array.getDrawable(R.styleable.EOEditorRatioView_item_image_src)
+        val content = array.getString(R.styleable.EOEditorRatioView_item_text_content)
         array.recycle()
 
-        inflate(context, EditorUiResources.LayoutRes.eo_editor_ratio_view, this)
-        ratioImage = findViewById(EditorUiResources.IdRes.editor_ratio_image)
-        ratioText = findViewById(EditorUiResources.IdRes.editor_ratio_text)
-        strokeView = findViewById(EditorUiResources.IdRes.editor_ratio_image_stroke)
+        inflate(context, EditorUiResources.LayoutRes2.eo_editor_ratio_view, this)
+        ratioImage = findViewById(EditorUiResources.IdRes2.editor_ratio_image)
+        ratioText = findViewById(EditorUiResources.IdRes2.editor_ratio_text)
+        strokeView = findViewById(EditorUiResources.IdRes2.editor_ratio_image_stroke)
 
         ratioImage.setImageDrawable(imageSrc)
         ratioText.text = content
@@ -47,10 +48,10 @@ class EOEditorRatioView @JvmOverloads constructor(
         if (selected) {
             // Resources are resolved from the application context, so they ignore any theme set on
             // this view's context.
-            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes.Primary))
-            strokeView.background = ContextCompat.getDrawable(ApplicationHolder.application, EditorUiResources.DrawableRes.eo_editor_ratio_image_bg)
+            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes2.Primary))
+            strokeView.background = ContextCompat.getDrawable(ApplicationHolder.application, EditorUiResources.DrawableRes2.eo_editor_ratio_image_bg)
         } else {
-            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes.TextSecondary))
+            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes2.TextSecondary))
             strokeView.background = null
         }
     }

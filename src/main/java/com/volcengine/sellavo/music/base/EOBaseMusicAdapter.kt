@@ -13,7 +13,7 @@ import listener.MusicListener
 import listener.ScrollRequest
 import app.download.DownloadState
 import app.download.MusicResultItem
-import resources.R2
+import resources.R
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -216,16 +216,16 @@ open class EOBaseMusicAdapter(
      */
     fun getItemLayoutRes(): Int {
         if (panelType == EOBaseMusicPanel.PanelType.RECORDER_MUSIC.name)
-            return R2.Layout2.eo_base_recorder_music_item
+            return R.layout.eo_base_recorder_music_item
 
         if (panelType == EOBaseMusicPanel.PanelType.EDITOR_SOUND_EFFECT.name)
-            return R2.Layout2.eo_base_editor_sound_effect_item
+            return R.layout.eo_base_editor_sound_effect_item
 
         if (panelType == EOBaseMusicPanel.PanelType.EDITOR_PRO_MUSIC.name ||
             panelType == EOBaseMusicPanel.PanelType.EDITOR_MUSIC.name)
-            return R2.Layout2.eo_base_editor_music_item
+            return R.layout.eo_base_editor_music_item
 
-        return R2.Layout2.eo_base_recorder_music_item
+        return R.layout.eo_base_recorder_music_item
     }
 
     // 开始播放
@@ -358,7 +358,7 @@ open class EOBaseMusicAdapter(
         if (item.source != DownloadState.DOWNLOADING) {
 
             holder.changeDownloadStatus(
-                item, R2.Drawable2.eo_base_music_sound_effect_remote
+                item, R.drawable.eo_base_music_sound_effect_remote
             )
         } else {
             holder.changeDownloadStatus(item)

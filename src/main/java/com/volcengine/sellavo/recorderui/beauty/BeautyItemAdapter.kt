@@ -21,7 +21,7 @@ import com.volcengine.sellavo.recorderui.beauty.data.ComposerCloseItem
 import com.volcengine.sellavo.recorderui.beauty.data.ComposerItem
 import com.volcengine.sellavo.widget.ToastHelper
 import core.AppSettings
-import baseui.R2
+import baseui.R
 
 /**
  * Adapter position 0 is always the "none" item and item i sits at position i + 1, so every lookup
@@ -215,8 +215,8 @@ open class BeautyItemAdapter(
         }
 
         open fun bindCloseItem() {
-            textView.text = ApplicationHolder.getApplication().getString(R2.String2.eo_base_item_none)
-            imageView.setImageResource(R2.Drawable2.eo_base_item_none)
+            textView.text = ApplicationHolder.getApplication().getString(R.string.eo_base_item_none)
+            imageView.setImageResource(R.drawable.eo_base_item_none)
             imageView.strokeColor = ContextCompat.getColorStateList(
                 ApplicationHolder.getApplication(),
                 ColorRes2.Primary

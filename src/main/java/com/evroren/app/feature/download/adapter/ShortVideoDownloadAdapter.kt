@@ -109,9 +109,9 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
                     // Debounce: the last accepted click time is kept in the view's tag, and clicks
                     // within 500 ms of it are dropped. For example, a click accepted at 1000 ms
                     // blocks one at 1400 ms but lets one at 1501 ms through.
-                    val lastClickTime = v.getTag(u7.b_2.g.click_timestamp) as? Long ?: 0L
+                    val lastClickTime = v.getTag(app.baselib.R2.id.click_timestamp) as? Long ?: 0L
                     if (currentTime - lastClickTime > wait) {
-                        v.setTag(u7.b_2.g.click_timestamp, currentTime)
+                        v.setTag(app.baselib.R2.id.click_timestamp, currentTime)
                         //不同状态点击
                         when (holder.binding.ivStatus.status) {
                             CircleProgressBar.ProgressState.Loading -> {

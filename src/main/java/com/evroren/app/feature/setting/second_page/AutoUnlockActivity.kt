@@ -39,8 +39,8 @@ class AutoUnlockActivity : BaseActivity<ActivityAutoUnlockBinding>() {
         // An absent key reads as false, so auto-unlock stays off until the user enables it.
         val isAutoUnlock = UserManager.instance.getBoolean("IS_AUTO_UNLOCK", false)
         getBinding().sbUnlockButton.isChecked = isAutoUnlock
-        getBinding().sbUnlockButton.setBackColorRes(if (isAutoUnlock) AppResources.color.color_fc54e2 else AppResources.color.white30)
-        getBinding().sbUnlockButton.setThumbColorRes(AppResources.color.white)
+        getBinding().sbUnlockButton.setBackColorRes(if (isAutoUnlock) AppResources.Color2.color_fc54e2 else AppResources.Color2.white30)
+        getBinding().sbUnlockButton.setThumbColorRes(AppResources.Color2.white)
     }
 
     override fun initListener() {

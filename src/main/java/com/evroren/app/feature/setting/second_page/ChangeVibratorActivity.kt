@@ -38,8 +38,8 @@ class ChangeVibratorActivity : BaseActivity<ActivityChangeVibratorBinding>() {
         // unlike the auto-unlock default.
         val isAutoUnlock = UserManager.instance.getBoolean("IS_AUTO_VIBRATOR", true)
         getBinding().sbUnlockButton.isChecked = isAutoUnlock
-        getBinding().sbUnlockButton.setBackColorRes(if (isAutoUnlock) AppResources.color.color_fc54e2 else AppResources.color.white30)
-        getBinding().sbUnlockButton.setThumbColorRes(AppResources.color.white)
+        getBinding().sbUnlockButton.setBackColorRes(if (isAutoUnlock) AppResources.Color2.color_fc54e2 else AppResources.Color2.white30)
+        getBinding().sbUnlockButton.setThumbColorRes(AppResources.Color2.white)
     }
     override fun initListener() {
         getBinding().sbUnlockButton.setOnCheckedChangeListener { v, isChecked ->

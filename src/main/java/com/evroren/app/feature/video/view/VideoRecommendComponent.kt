@@ -54,21 +54,21 @@ class VideoRecommendComponent: FrameLayout {
 
     fun initViews(context: Context) {
         // Passing this as root attaches the inflated layout to this FrameLayout.
-        val view = LayoutInflater.from(context).inflate(AppResources.layout.video_recommend, this)
-        rootLayout = view.findViewById(AppResources.id.cl_root)
+        val view = LayoutInflater.from(context).inflate(AppResources.Layout2.video_recommend, this)
+        rootLayout = view.findViewById(AppResources.Id.cl_root)
         // Top padding equal to the status bar height keeps the content below the status bar.
         rootLayout.setPaddingTop(ImmersionBar.getStatusBarHeight(context))
-        contentBackground = view.findViewById(AppResources.id.iv_content_bg)
+        contentBackground = view.findViewById(AppResources.Id.iv_content_bg)
         // This listener only records timestamps, but having a click listener makes the view
         // clickable. Taps on the background are then consumed and do not reach views behind the
         // window.
         contentBackground!!.setOnClickListener(DebouncedClickListener(contentBackground, 500L))
-        contentImage = view.findViewById(AppResources.id.iv_content)
-        val closeButton = view.findViewById<AppCompatImageView>(AppResources.id.iv_close)
+        contentImage = view.findViewById(AppResources.Id.iv_content)
+        val closeButton = view.findViewById<AppCompatImageView>(AppResources.Id.iv_close)
         closeButton.setOnClickListener(CloseClickListener(closeButton, 500L, this))
-        saveButton = view.findViewById(AppResources.id.iv_save)
+        saveButton = view.findViewById(AppResources.Id.iv_save)
         saveButton!!.setOnClickListener(SaveClickListener(saveButton, 500L, this))
-        val playButton = view.findViewById<AppCompatImageView>(AppResources.id.iv_play)
+        val playButton = view.findViewById<AppCompatImageView>(AppResources.Id.iv_play)
         playButton.setOnClickListener(PlayButtonClickListener(playButton, 500L, this))
         contentImage?.setOnClickListener(PosterClickListener(contentImage, 500L, this))
     }

@@ -53,11 +53,11 @@ class AbHomeListDramaAdapter: BaseQuickAdapter<DramaInfo,AbHomeListDramaAdapter.
          */
         dramaInfo.dramaLabelsList.take(2).forEach {
             val tagView = inflater.inflate(
-                AppResources.layout.item_drama_tag,
+                AppResources.Layout2.item_drama_tag,
                 holder.binding.flowLayout,
                 false
             )
-            val tagLabel = tagView.findViewById<AppCompatTextView>(AppResources.id.tv_tag_label)
+            val tagLabel = tagView.findViewById<AppCompatTextView>(AppResources.Id.tv_tag_label)
             tagLabel.text = it.name
             holder.binding.flowLayout.addView(tagView)
         }

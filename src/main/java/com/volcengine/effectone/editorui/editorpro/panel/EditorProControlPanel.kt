@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
-import base.R2
+import base.R
 import logging.LogForest
 import com.ss.android.vesdk.VEEditor
 import com.ss.ugc.android.editor.track.utils.TimeFormatter
 import com.volcengine.easyeditor.utils.TimeUtils
-import com.volcengine.effectone.editorui.EditorUiResources
+import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.effectone.editorui.helper.FullScreenEvent
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
@@ -200,9 +200,9 @@ class EditorProControlPanel : BaseFragment() {
 
     fun updatePlayIcon(playing: Boolean) {
         val resId = if (playing) {
-            R2.drawable.eo_base_player_pause
+            R.drawable.eo_base_player_pause
         } else {
-            R2.drawable.eo_base_player_play
+            R.drawable.eo_base_player_play
         }
         playView.setImageResource(resId)
     }

@@ -21,7 +21,7 @@ import android.view.animation.Interpolator
 import androidx.annotation.ColorInt
 import androidx.core.view.animation.PathInterpolatorCompat
 
-import com.volcengine.sellavo.editorui.EditorUiResources
+import com.volcengine.sellavo.editorui.R
 
 import app.fileutils.DisplayUtils
 
@@ -118,75 +118,75 @@ constructor(
 
     init {
         val typedArray = context.obtainStyledAttributes(
-            attrs, EditorUiResources.StyleableRes.EOChangeSpeedView
+            attrs, R.styleable.EOChangeSpeedView
         )
         dividerTextColor = typedArray.getColor(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_dividerTextColor,
+            R.styleable.EOChangeSpeedView_dividerTextColor,
             Color.parseColor("#CCFFFFFF")
         )
         smallDividerWidth = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_smallDividerWidth,
+            R.styleable.EOChangeSpeedView_smallDividerWidth,
             DisplayUtils.dpToPx(1f)
         )
         smallDividerHeight = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_smallDividerHeight,
+            R.styleable.EOChangeSpeedView_smallDividerHeight,
             DisplayUtils.dpToPx(4.6f)
         )
         smallDividerColor = typedArray.getColor(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_smallDividerColor,
+            R.styleable.EOChangeSpeedView_smallDividerColor,
             Color.parseColor("#D8D8D8")
         )
         bigDividerWidth = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_bigDividerWidth,
+            R.styleable.EOChangeSpeedView_bigDividerWidth,
             DisplayUtils.dpToPx(1f)
         )
         bigDividerHeight = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_bigDividerHeight,
+            R.styleable.EOChangeSpeedView_bigDividerHeight,
             DisplayUtils.dpToPx(11f)
         )
         bigDividerColor = typedArray.getColor(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_bigDividerColor,
+            R.styleable.EOChangeSpeedView_bigDividerColor,
             Color.parseColor("#D8D8D8")
         )
         dividerTextMargin = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_dividerTextMargin,
+            R.styleable.EOChangeSpeedView_dividerTextMargin,
             DisplayUtils.dpToPx(25f)
         )
         smallDividerUnitNum = typedArray.getInteger(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_smallDividerUnitNum,
+            R.styleable.EOChangeSpeedView_smallDividerUnitNum,
             4
         )
         speedHandleColor = typedArray.getColor(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_speedHandleColor,
+            R.styleable.EOChangeSpeedView_speedHandleColor,
             Color.parseColor(
                  "#181718"
             )
         )
         speedHandleRadius = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_speedHandleRadius,
+            R.styleable.EOChangeSpeedView_speedHandleRadius,
             DisplayUtils.dpToPx(9f)
         )
         speedHandleStrokeColor = typedArray.getColor(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_speedHandleStrokeColor,
+            R.styleable.EOChangeSpeedView_speedHandleStrokeColor,
             Color.parseColor("#33161F23")
         )
         speedHandleStrokeWidth = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_speedHandleStrokeWidth, 0
+            R.styleable.EOChangeSpeedView_speedHandleStrokeWidth, 0
         )
         needText = typedArray.getBoolean(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_needText,
+            R.styleable.EOChangeSpeedView_needText,
             true
         )
         needHapticFeedBack = typedArray.getBoolean(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_needHapticFeedBack,
+            R.styleable.EOChangeSpeedView_needHapticFeedBack,
             true
         )
         isTextDown = typedArray.getBoolean(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_isTextDown,
+            R.styleable.EOChangeSpeedView_isTextDown,
             false
         )
         floatingMarginBottom = typedArray.getDimensionPixelSize(
-            EditorUiResources.StyleableRes.EOChangeSpeedView_floatingMarginBottom,
+            R.styleable.EOChangeSpeedView_floatingMarginBottom,
             DisplayUtils.dpToPx(15f)
         )
         typedArray.recycle()

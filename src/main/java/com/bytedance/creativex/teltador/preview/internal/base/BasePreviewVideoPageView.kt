@@ -141,13 +141,13 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   }
 
   open fun findTextureView(content: ViewGroup): TextureView =
-    content.findViewById(R2.id.video_texture)
+    content.findViewById(R2.Id.video_texture)
 
   open fun findThumbnailView(content: ViewGroup): IMAGE_VIEW =
-    content.findViewById(R2.id.iv_video_thumbnail)
+    content.findViewById(R2.Id.iv_video_thumbnail)
 
   open fun findLoadingView(content: ViewGroup): View =
-    content.findViewById(R2.id.video_loading)
+    content.findViewById(R2.Id.video_loading)
 
   open fun adjustVideoSize(videoWidth: Int, videoHeight: Int) {
     // Zero or negative sizes mean the player has not reported dimensions yet, so the current
@@ -188,7 +188,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   override fun inflateContentView(group: ViewGroup?): ViewGroup =
     LayoutInflater.from(context)
       .inflate(
-        R2.layout.tools_media_import_preview_video_root_view,
+        R2.Layout2.tools_media_import_preview_video_root_view,
         group,
         attachToRoot
       ) as ViewGroup

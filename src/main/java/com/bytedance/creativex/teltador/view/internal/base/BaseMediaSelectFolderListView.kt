@@ -57,7 +57,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
 
     override fun inflateContentView(group: ViewGroup?): View {
         return LayoutInflater.from(context).inflate(
-            R2.layout.tools_media_import_folder_list_view,
+            R2.Layout2.tools_media_import_folder_list_view,
             group,
             attachToRoot
         )
@@ -69,7 +69,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
             // The provider runs each time the empty view is built, so emptyTextResProvider is read
             // then. Without a provider, the default no-media hint is shown.
             stateView.updateViewProvider(CommonUiState.EMPTY) { parent ->
-                val emptyHintRes = config.emptyTextResProvider?.invoke() ?: R2.string.tools_no_media_hint
+                val emptyHintRes = config.emptyTextResProvider?.invoke() ?: R2.String.tools_no_media_hint
                 mediaEmptyView(parent) { desc ->
                     desc.setText(emptyHintRes)
                 }

@@ -34,7 +34,7 @@ open class MediaSelectFolderView(
         // attachToRoot is false because the RecyclerView adds the row itself. The parent is passed
         // only so the row's layout params are resolved against it.
         val itemView = LayoutInflater.from(parent.context).inflate(
-            teltador.R2.layout2.tools_media_import_folder_item_view,
+            teltador.R2.Layout2.tools_media_import_folder_item_view,
             parent,
             false
         )

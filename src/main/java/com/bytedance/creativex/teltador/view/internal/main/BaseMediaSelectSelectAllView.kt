@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
-import uikit.ResourceIds
+import com.evroren.app.R
 import teltador.R2
 import util.ViewVisibilityUtils
 
@@ -56,14 +56,14 @@ abstract class BaseMediaSelectSelectAllView<DATA, FOLDER>(
     }
 
     open class SelectAllConfig(
-        @ColorRes var selectAllTextColorRes: Int = ResourceIds.Color.tools_tPrimary2_dark,
-        @ColorRes var clearAllTextColorRes: Int = ResourceIds.Color.tools_white,
+        @ColorRes var selectAllTextColorRes: Int = R.color.tools_tPrimary2_dark,
+        @ColorRes var clearAllTextColorRes: Int = R.color.tools_white,
 
-        @StringRes var selectAllTextRes: Int = R2.string.tools_media_select_all,
-        @StringRes var clearAllTextRes: Int = R2.string.tools_media_clear_all,
+        @StringRes var selectAllTextRes: Int = R2.String.tools_media_select_all,
+        @StringRes var clearAllTextRes: Int = R2.String.tools_media_clear_all,
 
-        @DrawableRes var selectAllBackgroundRes: Int = R2.drawable2.tools_media_import_bg_select_all_select,
-        @DrawableRes var clearAllBackgroundRes: Int = R2.drawable2.tools_media_import_bg_select_all_cancel,
+        @DrawableRes var selectAllBackgroundRes: Int = R2.Drawable2.tools_media_import_bg_select_all_select,
+        @DrawableRes var clearAllBackgroundRes: Int = R2.Drawable2.tools_media_import_bg_select_all_cancel,
 
         //取消全选的触发方式
         var cancelSelectAllTrigger: () -> Unit,
@@ -74,11 +74,11 @@ abstract class BaseMediaSelectSelectAllView<DATA, FOLDER>(
      * override these to use separate views.
      */
     open fun findSelectAllButton(content: ViewGroup): View {
-        return content.findViewById(R2.id.btn_select_all)
+        return content.findViewById(R2.Id.btn_select_all)
     }
 
     open fun findSelectAllTextView(content: ViewGroup): TextView {
-        return content.findViewById(R2.id.btn_select_all)
+        return content.findViewById(R2.Id.btn_select_all)
     }
 
     /**

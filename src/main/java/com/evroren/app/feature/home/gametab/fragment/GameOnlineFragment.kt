@@ -104,7 +104,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
             isEnabled = false
             setStateViewLayout(
                 requireActivity(),
-                AppResources.layout.layout_empty_data
+                AppResources.Layout2.layout_empty_data
             )
         }
 

@@ -222,8 +222,8 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
         return DrawableIndicator(context)
             .q(8.dp)
             .p(
-                AppResources.drawable.banner_indicator_nornal,
-                AppResources.drawable.banner_indicator_focus
+                AppResources.Drawable2.banner_indicator_nornal,
+                AppResources.Drawable2.banner_indicator_focus
             )
             .r(
                 8.dp, 8.dp, 20.dp, 8.dp

@@ -10,13 +10,13 @@ import com.ss.android.ugc.tools.view.widget.state.StateView
 import com.ss.android.ugc.tools.view.widget.state.stateEmptyView
 import com.ss.android.ugc.tools.view.widget.state.stateErrorView
 import com.ss.android.ugc.tools.view.widget.state.stateLoadingView
-import res.ResourceIds
+import res.R
 
 /**
  * Uses a transparent-background dialog style.
  */
 class StateViewDialog(context: Activity) :
-    Dialog(context, ResourceIds.style.tools_bg_trans) {
+    Dialog(context, R.style.tools_bg_trans) {
 
     private var mStateView: StateView? = null
 

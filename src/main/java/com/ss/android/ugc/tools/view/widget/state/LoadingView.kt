@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import res.ResourceIds
+import res.R
 
 open class LoadingView(context: Context, attr: AttributeSet? = null): FrameLayout(context, attr) {
 
@@ -14,10 +14,10 @@ open class LoadingView(context: Context, attr: AttributeSet? = null): FrameLayou
      * loading layout; progress stays null if that id is absent.
      */
     var progress: View? = LayoutInflater.from(context).inflate(
-        ResourceIds.LayoutIds.tools_layout_loading /*: layout file id.*/,
+        R.layout.tools_layout_loading /*: layout file id.*/,
         this@LoadingView, true
     )
-        .findViewById(ResourceIds.ViewIds.double_loading_view)
+        .findViewById(R.id.double_loading_view)
 
 
     /**

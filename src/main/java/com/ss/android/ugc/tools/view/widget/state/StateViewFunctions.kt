@@ -7,14 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import res.ResourceIds
+import res.R
 
 @JvmOverloads
 fun loadMoreEmptyFooter(parent: ViewGroup, configure: ((TextView) -> Unit)? = null): TextView  {
     // attachToRoot false: parent only supplies layout params. The cast throws unless the layout
     // root is a TextView.
     return (LayoutInflater.from(parent.context)
-        .inflate(ResourceIds.LayoutIds.tools_default_load_more_empty_footer, parent, false) as TextView)
+        .inflate(R.layout.tools_default_load_more_empty_footer, parent, false) as TextView)
         .apply {
             gravity = Gravity.CENTER
             configure?.invoke(this)
@@ -24,10 +24,10 @@ fun loadMoreEmptyFooter(parent: ViewGroup, configure: ((TextView) -> Unit)? = nu
 @JvmOverloads
 fun loadMoreErrorFooter(parent: ViewGroup, configure: ((TextView) -> Unit)? = null): TextView  {
     return (LayoutInflater.from(parent.context)
-        .inflate(ResourceIds.LayoutIds.tools_default_load_more_error_footer, parent, false) as TextView)
+        .inflate(R.layout.tools_default_load_more_error_footer, parent, false) as TextView)
         .apply {
             // Defaults are set before configure runs, so configure can override text and gravity.
-            setText(ResourceIds.StringIds.load_status_click_retry)
+            setText(R.string.load_status_click_retry)
             gravity = Gravity.CENTER
             configure?.invoke(this)
         }
@@ -49,27 +49,27 @@ fun loadMoreFooters(context: Context, configureEmptyView: ((TextView) -> Unit)? 
             // dimension resource.
             layoutParams = RecyclerView.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
-                context.resources.getDimensionPixelSize(ResourceIds.DimenIds.tools_default_loadmore_footer_height) /*: default height*/
+                context.resources.getDimensionPixelSize(R.dimen.tools_default_loadmore_footer_height) /*: default height*/
             )
         }
 }
 
 @JvmOverloads
 fun stateEmptyView(parent: ViewGroup, configure: ((TextView/*title*/, TextView/*desc*/) -> Unit)? = null): View {
-    return (LayoutInflater.from(parent.context).inflate(ResourceIds.LayoutIds.tools_default_empty_state, parent, false)).apply {
+    return (LayoutInflater.from(parent.context).inflate(R.layout.tools_default_empty_state, parent, false)).apply {
         // The layout must contain these ids for configure to receive usable views.
-        val title = findViewById<TextView>(ResourceIds.ViewIds.tv_title)
-        val desc = findViewById<TextView>(ResourceIds.ViewIds.tv_desc)
+        val title = findViewById<TextView>(R.id.tv_title)
+        val desc = findViewById<TextView>(R.id.tv_desc)
         configure?.invoke(title, desc)
     }
 }
 
 @JvmOverloads
 fun stateErrorView(parent: ViewGroup, configure: ((TextView/*title*/, TextView/*desc*/, TextView/*button*/) -> Unit)? = null): View {
-    return (LayoutInflater.from(parent.context).inflate(ResourceIds.LayoutIds.tools_default_error_state, parent, false)).apply {
-        val title = findViewById<TextView>(ResourceIds.ViewIds.tv_title)
-        val desc = findViewById<TextView>(ResourceIds.ViewIds.tv_desc)
-        val button = findViewById<TextView>(ResourceIds.ViewIds.tv_button)
+    return (LayoutInflater.from(parent.context).inflate(R.layout.tools_default_error_state, parent, false)).apply {
+        val title = findViewById<TextView>(R.id.tv_title)
+        val desc = findViewById<TextView>(R.id.tv_desc)
+        val button = findViewById<TextView>(R.id.tv_button)
         configure?.invoke(title, desc, button)
     }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.core.content.res.ResourcesCompat;
 
-import resources.ResourceIds;
+import resources.R;
 
 /**
  * Button with an optional tinted icon and a text label. Its background and colors follow the style
@@ -39,29 +39,29 @@ public class AVIconButton extends FrameLayout implements IAVColorChangeListener 
     }
 
     private void init(Context context) {
-        LayoutInflater.from(context).inflate(ResourceIds.LayoutIds.tools_layout_icon_button, this, true);
-        mIconView = (ImageView)this.findViewById(ResourceIds.ViewIds.iv_icon);
-        mText = (TextView)this.findViewById(ResourceIds.ViewIds.tv_text);
+        LayoutInflater.from(context).inflate(R.layout.tools_layout_icon_button, this, true);
+        mIconView = (ImageView)this.findViewById(R.id.iv_icon);
+        mText = (TextView)this.findViewById(R.id.tv_text);
         // Paints the default SOLID style right after inflation, before any icon or text is set.
         updateColorMode();
     }
 
     private void updateBorderStyle() {
         if (mColorMode == 0) {
-            this.setBackgroundResource(ResourceIds.DrawableIds.tools_bg_default_state_view_button_border);
+            this.setBackgroundResource(R.drawable.tools_bg_default_state_view_button_border);
             mText.setTextColor(ResourcesCompat.getColor(this.getContext().getResources(),
-                ResourceIds.ColorIds.tools_reverse_tPrimary_light, null));
+                R.color.tools_reverse_tPrimary_light, null));
             if (mIconRes != -1) {
                 SVGColorUtils.setSVGDrawableByColor(this.getContext(), mIconView, mIconRes,
-                    ResourceIds.ColorIds.tools_reverse_tPrimary_light);
+                    R.color.tools_reverse_tPrimary_light);
             }
         } else {
-            this.setBackgroundResource(ResourceIds.DrawableIds.tools_bg_default_button_border_dark);
+            this.setBackgroundResource(R.drawable.tools_bg_default_button_border_dark);
             mText.setTextColor(ResourcesCompat.getColor(this.getContext().getResources(),
-                ResourceIds.ColorIds.tools_reverse_tPrimary_dark, null));
+                R.color.tools_reverse_tPrimary_dark, null));
             if (mIconRes != -1) {
                 SVGColorUtils.setSVGDrawableByColor(this.getContext(), mIconView, mIconRes,
-                    ResourceIds.ColorIds.tools_reverse_tPrimary_dark);
+                    R.color.tools_reverse_tPrimary_dark);
             }
         }
     }
@@ -76,17 +76,17 @@ public class AVIconButton extends FrameLayout implements IAVColorChangeListener 
 
     private void updateSolidStyle() {
         if (mColorMode == 0) {
-            this.setBackgroundResource(ResourceIds.DrawableIds.tools_bg_default_button_solid_light);
+            this.setBackgroundResource(R.drawable.tools_bg_default_button_solid_light);
         } else {
-            this.setBackgroundResource(ResourceIds.DrawableIds.tools_bg_default_button_solid_dark);
+            this.setBackgroundResource(R.drawable.tools_bg_default_button_solid_dark);
         }
 
         // Solid text and icon color is the same in both modes; only the background changes.
         mText.setTextColor(ResourcesCompat.getColor(this.getContext().getResources(),
-            ResourceIds.ColorIds.tools_const_tInverse, null));
+            R.color.tools_const_tInverse, null));
         if (mIconRes != -1) {
             SVGColorUtils.setSVGDrawableByColor(this.getContext(), mIconView, mIconRes,
-                ResourceIds.ColorIds.tools_const_tInverse);
+                R.color.tools_const_tInverse);
         }
     }
 
