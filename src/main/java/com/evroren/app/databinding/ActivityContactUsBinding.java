@@ -88,6 +88,6 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityContactUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityContactUsBinding>bind(component, view, AppResources.Layout2.activity_contact_us);
+    return (ActivityContactUsBinding) ViewDataBinding.<ActivityContactUsBinding>bind(component, view, AppResources.Layout2.activity_contact_us);
   }
 }

@@ -195,6 +195,6 @@ public abstract class ActivityDiaryDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDiaryDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_diary_detail; the layout id is checked against it.
-    return ViewDataBinding.<ActivityDiaryDetailBinding>bind(component, view, AppResources.Layout2.activity_diary_detail);
+    return (ActivityDiaryDetailBinding) ViewDataBinding.<ActivityDiaryDetailBinding>bind(component, view, AppResources.Layout2.activity_diary_detail);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ActivityDownloadDirCacheBinding extends ViewDataBinding {
   public static ActivityDownloadDirCacheBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must come from activity_download_dir_cache.
-    return ViewDataBinding.<ActivityDownloadDirCacheBinding>bind(component, view, AppResources.Layout2.activity_download_dir_cache);
+    return (ActivityDownloadDirCacheBinding) ViewDataBinding.<ActivityDownloadDirCacheBinding>bind(component, view, AppResources.Layout2.activity_download_dir_cache);
   }
 }

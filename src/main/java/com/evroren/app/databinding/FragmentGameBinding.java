@@ -99,6 +99,6 @@ public abstract class FragmentGameBinding extends androidx.databinding.ViewDataB
     @Deprecated
   public static FragmentGameBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds a view that is already inflated from fragment_game, rather than inflating a new one.
-    return ViewDataBinding.<FragmentGameBinding>bind(component, view, com.evroren.app.AppResources.Layout2.fragment_game);
+    return (FragmentGameBinding) ViewDataBinding.<FragmentGameBinding>bind(component, view, com.evroren.app.AppResources.Layout2.fragment_game);
   }
 }

@@ -90,6 +90,6 @@ public abstract class FragmentGameMultiBinding extends androidx.databinding.View
     @Deprecated
   public static FragmentGameMultiBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated fragment_game_multi view instead of inflating a new one.
-    return ViewDataBinding.<FragmentGameMultiBinding>bind(component, view, com.evroren.app.AppResources.Layout2.fragment_game_multi);
+    return (FragmentGameMultiBinding) ViewDataBinding.<FragmentGameMultiBinding>bind(component, view, com.evroren.app.AppResources.Layout2.fragment_game_multi);
   }
 }
