@@ -1,0 +1,40 @@
+package com.evroren.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.evroren.app.AppResources;
+
+/**
+ * Binding of the data-bound layout item_makeup_comment: the views its callers use, found by id by ItemMakeupCommentBindingImpl.
+ */
+public abstract class ItemMakeupCommentBinding extends ViewDataBinding {
+    protected ItemMakeupCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ItemMakeupCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemMakeupCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object component) {
+        return ViewDataBinding.<ItemMakeupCommentBinding>inflateInternal(inflater, AppResources.Layout2.item_makeup_comment, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemMakeupCommentBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ItemMakeupCommentBinding bind(@NonNull View view) {
+        return (ItemMakeupCommentBinding) bind(DataBindingUtil.getDefaultComponent(), view, AppResources.Layout2.item_makeup_comment);
+    }
+}
