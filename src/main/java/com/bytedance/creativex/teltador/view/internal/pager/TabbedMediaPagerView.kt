@@ -48,7 +48,7 @@ open class TabbedMediaPagerView(
 
     open class PagerViewConfigure(
         @ColorInt
-        var tabDotColor: Int = CukaieManifest.getAppContext().resources.getColor(tools.R.color.tools_std_primary),
+        var tabDotColor: Int = CukaieManifest.getAppContext().resources.getColor(teltador.R.color.tools_std_primary),
         var tabTextOnlyBoldOnSelection: Boolean = true,
         var singleTabHides: Boolean = true
     )
