@@ -30,12 +30,14 @@ class BindingsInflateTest {
     fun bindingsInflateUnderTheAppTheme() {
         val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Context>(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
-        val dir = File(AppResources::class.java.classLoader!!.getResource("com/evroren/app/databinding")!!.toURI())
         val failures = mutableListOf<String>()
         var inflated = 0
-        for (file in dir.listFiles().orEmpty().sortedBy { it.name }) {
-            if (!file.name.endsWith("Binding.class")) continue
-            val type = Class.forName("com.evroren.app.databinding." + file.name.removeSuffix(".class"))
+        val names = listOf("com/evroren/app/databinding", "com/ixnorix/baselib/databinding", "com/ixnorix/dialogmanager/databinding").flatMap { pkg ->
+            File(AppResources::class.java.classLoader!!.getResource(pkg)!!.toURI()).listFiles().orEmpty()
+                .filter { it.name.endsWith("Binding.class") }.map { pkg.replace('/', '.') + "." + it.name.removeSuffix(".class") }
+        }
+        for (name in names.sorted()) {
+            val type = Class.forName(name)
             val dataBound = ViewDataBinding::class.java.isAssignableFrom(type)
             if (dataBound && !mapperBuilt) continue
             val parent = FrameLayout(context)

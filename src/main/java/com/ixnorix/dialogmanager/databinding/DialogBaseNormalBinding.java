@@ -1,4 +1,4 @@
-package com.evroren.app.databinding;
+package com.ixnorix.dialogmanager.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.evroren.app.R;
 
 /**
  * View binding of the layout dialog_base_normal: the views its callers use.
