@@ -98,7 +98,7 @@ public final class ActivityGameCenterAdList {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class ModuleMaterial extends GeneratedMessageLite<ModuleMaterial, ModuleMaterialBuilder> implements ModuleMaterialOrBuilder {
+    public static final class ModuleMaterial extends GeneratedMessageLite<ModuleMaterial, ModuleMaterial.ModuleMaterialBuilder> implements ModuleMaterialOrBuilder {
         public static final int AMOUNT_FIELD_NUMBER = 12;
         public static final int AWARDTYPE_FIELD_NUMBER = 11;
         public static final int CLAIMSTATUS_FIELD_NUMBER = 9;
@@ -761,7 +761,7 @@ public final class ActivityGameCenterAdList {
         }
     }
 
-    public static final class GameCenterAdModuleInfo extends GeneratedMessageLite<GameCenterAdModuleInfo, GameCenterAdModuleInfoBuilder> implements GameCenterAdModuleInfoOrBuilder {
+    public static final class GameCenterAdModuleInfo extends GeneratedMessageLite<GameCenterAdModuleInfo, GameCenterAdModuleInfo.GameCenterAdModuleInfoBuilder> implements GameCenterAdModuleInfoOrBuilder {
         public static final int MODULEDESC_FIELD_NUMBER = 3;
         public static final int MODULEID_FIELD_NUMBER = 1;
         public static final int MODULEMATERIAL_FIELD_NUMBER = 6;
@@ -1236,7 +1236,7 @@ public final class ActivityGameCenterAdList {
         }
     }
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
         private static volatile Parser<Request> PARSER = null;
         public static final int SECONDTEMPLATEID_FIELD_NUMBER = 1;
         private static final Request DEFAULT_INSTANCE = new Request();
@@ -1387,7 +1387,7 @@ public final class ActivityGameCenterAdList {
         }
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         public static final int GAMEADINFO_FIELD_NUMBER = 1;
         private static volatile Parser<Response> PARSER = null;
         public static final int SHOWTYPE_FIELD_NUMBER = 2;

@@ -20,7 +20,7 @@ public final class ActivityInviteStatus {
         int getFinishInvite();
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         public static final int FINISHINVITE_FIELD_NUMBER = 1;
         private static final Response DEFAULT_INSTANCE = new Response();
         private static volatile Parser<Response> PARSER;
@@ -166,7 +166,7 @@ public final class ActivityInviteStatus {
     public interface RequestOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
         private static final Request DEFAULT_INSTANCE = new Request();
         private static volatile Parser<Request> PARSER;
 

@@ -14,7 +14,7 @@ import java.nio.ByteBuffer;
 
 public final class ActivityShareCallback {
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
 
         private static final Request DEFAULT_INSTANCE;
 
@@ -344,7 +344,7 @@ public final class ActivityShareCallback {
 
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         private static final Response DEFAULT_INSTANCE;
 
         private Response() {

@@ -592,5 +592,9 @@ public final class TaskInfoOuterClass {
             GeneratedMessageLite.registerDefaultInstance(
                     TaskInfo.class, defaultInstance);
         }
+
+        public static TaskInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
     }
 }

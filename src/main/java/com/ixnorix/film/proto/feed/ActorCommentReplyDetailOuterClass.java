@@ -54,7 +54,7 @@ public final class ActorCommentReplyDetailOuterClass {
         double getUserActorScore();
     }
 
-    public static final class ActorCommentReplyDetail extends GeneratedMessageLite<ActorCommentReplyDetail, ActorCommentReplyDetailBuilder> implements ActorCommentReplyDetailOrBuilder {
+    public static final class ActorCommentReplyDetail extends GeneratedMessageLite<ActorCommentReplyDetail, ActorCommentReplyDetail.ActorCommentReplyDetailBuilder> implements ActorCommentReplyDetailOrBuilder {
         public static final int BCOMMENTUID_FIELD_NUMBER = 8;
         public static final int BCUSERAVATAR_FIELD_NUMBER = 10;
         public static final int BCUSERNAME_FIELD_NUMBER = 9;

@@ -2445,7 +2445,7 @@ public final class AssembleInfoOuterClass {
         return this;
       }
       public AssembleInfoBuilder setDramaLabels(
-          int index, DramaInfoOuterClass.DramaLabel.DramaLabelBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaLabel.Builder builderForValue) {
         copyOnWrite();
         instance.setDramaLabels(index, builderForValue.build());
         return this;
@@ -2462,13 +2462,13 @@ public final class AssembleInfoOuterClass {
         return this;
       }
       public AssembleInfoBuilder addDramaLabels(
-          DramaInfoOuterClass.DramaLabel.DramaLabelBuilder builderForValue) {
+          DramaInfoOuterClass.DramaLabel.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaLabels(builderForValue.build());
         return this;
       }
       public AssembleInfoBuilder addDramaLabels(
-          int index, DramaInfoOuterClass.DramaLabel.DramaLabelBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaLabel.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaLabels(index, builderForValue.build());
         return this;

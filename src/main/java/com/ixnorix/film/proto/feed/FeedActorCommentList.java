@@ -1506,7 +1506,7 @@ public final class FeedActorCommentList {
                 return this;
             }
             public Builder setReplyDetails(
-                    int index, ActorCommentReplyDetail.Builder builderForValue) {
+                    int index, ActorCommentReplyDetail.ActorCommentReplyDetailBuilder builderForValue) {
                 copyOnWrite();
                 instance.setReplyDetails(index, builderForValue.build());
                 return this;
@@ -1523,13 +1523,13 @@ public final class FeedActorCommentList {
                 return this;
             }
             public Builder addReplyDetails(
-                    ActorCommentReplyDetail.Builder builderForValue) {
+                    ActorCommentReplyDetail.ActorCommentReplyDetailBuilder builderForValue) {
                 copyOnWrite();
                 instance.addReplyDetails(builderForValue.build());
                 return this;
             }
             public Builder addReplyDetails(
-                    int index, ActorCommentReplyDetail.Builder builderForValue) {
+                    int index, ActorCommentReplyDetail.ActorCommentReplyDetailBuilder builderForValue) {
                 copyOnWrite();
                 instance.addReplyDetails(index, builderForValue.build());
                 return this;

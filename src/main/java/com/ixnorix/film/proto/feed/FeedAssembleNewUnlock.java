@@ -42,7 +42,7 @@ public final class FeedAssembleNewUnlock {
         List<UnlockInfoOuterClass.UnlockInfo> getUnlockInfosList();
     }
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
         public static final int ASSEMBLEID_FIELD_NUMBER = 2;
         private static final Request DEFAULT_INSTANCE = new Request();
         public static final int DRAMAID_FIELD_NUMBER = 1;
@@ -252,7 +252,7 @@ public final class FeedAssembleNewUnlock {
         }
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         public static final int BONUS_FIELD_NUMBER = 4;
         public static final int COINS_FIELD_NUMBER = 3;
         private static final Response DEFAULT_INSTANCE = new Response();

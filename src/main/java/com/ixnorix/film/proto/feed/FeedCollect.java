@@ -30,7 +30,7 @@ public final class FeedCollect {
         int getPageSize();
     }
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
         public static final int LASTCARDINDEX_FIELD_NUMBER = 1;
         public static final int DRAMATAG_FIELD_NUMBER = 2;
         public static final int TYPE_FIELD_NUMBER = 3;
@@ -284,7 +284,7 @@ public final class FeedCollect {
         int getFeedCardsCount();
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         public static final int FEEDCARDS_FIELD_NUMBER = 1;
         private static volatile Parser<Response> PARSER;
         private static final Response DEFAULT_INSTANCE;
@@ -486,7 +486,7 @@ public final class FeedCollect {
                 return this;
             }
 
-            public ResponseBuilder setFeedCards(int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+            public ResponseBuilder setFeedCards(int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
                 this.copyOnWrite();
                 ((Response) this.instance).setFeedCards(index, builderForValue.build());
                 return this;
@@ -504,13 +504,13 @@ public final class FeedCollect {
                 return this;
             }
 
-            public ResponseBuilder addFeedCards(FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+            public ResponseBuilder addFeedCards(FeedCardOuterClass.FeedCard.Builder builderForValue) {
                 this.copyOnWrite();
                 ((Response) this.instance).addFeedCards(builderForValue.build());
                 return this;
             }
 
-            public ResponseBuilder addFeedCards(int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+            public ResponseBuilder addFeedCards(int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
                 this.copyOnWrite();
                 ((Response) this.instance).addFeedCards(index, builderForValue.build());
                 return this;

@@ -668,7 +668,7 @@ public final class FeedCommentLike {
        * <code>.com.ixnorix.film.proto.feed.FeedPage feedPage = 8;</code>
        */
       public Builder setFeedPage(
-                  FeedPageOuterClass.FeedPage.FeedPageBuilder builderForValue) {
+                  FeedPageOuterClass.FeedPage.Builder builderForValue) {
         copyOnWrite();
         instance.setFeedPage(builderForValue.build());
         return this;

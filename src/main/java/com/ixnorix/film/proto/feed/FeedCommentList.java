@@ -997,7 +997,7 @@ public final class FeedCommentList {
              * <code>repeated CommentReplyDetail replyDetails = 10;</code>
              */
             public CommentDetailBuilder setReplyDetails(
-                    int index, CommentReplyDetailOuterClass.CommentReplyDetail.CommentReplyDetailBuilder builderForValue) {
+                    int index, CommentReplyDetailOuterClass.CommentReplyDetail.Builder builderForValue) {
                 copyOnWrite();
                 instance.setReplyDetails(index, builderForValue.build());
                 return this;
@@ -1026,7 +1026,7 @@ public final class FeedCommentList {
              * <code>repeated CommentReplyDetail replyDetails = 10;</code>
              */
             public CommentDetailBuilder addReplyDetails(
-                    CommentReplyDetailOuterClass.CommentReplyDetail.CommentReplyDetailBuilder builderForValue) {
+                    CommentReplyDetailOuterClass.CommentReplyDetail.Builder builderForValue) {
                 copyOnWrite();
                 instance.addReplyDetails(builderForValue.build());
                 return this;
@@ -1036,7 +1036,7 @@ public final class FeedCommentList {
              * <code>repeated CommentReplyDetail replyDetails = 10;</code>
              */
             public CommentDetailBuilder addReplyDetails(
-                    int index, CommentReplyDetailOuterClass.CommentReplyDetail.CommentReplyDetailBuilder builderForValue) {
+                    int index, CommentReplyDetailOuterClass.CommentReplyDetail.Builder builderForValue) {
                 copyOnWrite();
                 instance.addReplyDetails(index, builderForValue.build());
                 return this;

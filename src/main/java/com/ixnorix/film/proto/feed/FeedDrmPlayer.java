@@ -18,7 +18,7 @@ public final class FeedDrmPlayer {
     public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class Request extends GeneratedMessageLite<Request, RequestBuilder> implements RequestOrBuilder {
+    public static final class Request extends GeneratedMessageLite<Request, Request.RequestBuilder> implements RequestOrBuilder {
         private static final Request DEFAULT_INSTANCE;
         private static volatile Parser<Request> PARSER;
 
@@ -138,7 +138,7 @@ public final class FeedDrmPlayer {
     public interface RequestOrBuilder extends MessageLiteOrBuilder {
     }
 
-    public static final class Response extends GeneratedMessageLite<Response, ResponseBuilder> implements ResponseOrBuilder {
+    public static final class Response extends GeneratedMessageLite<Response, Response.ResponseBuilder> implements ResponseOrBuilder {
         public static final int ACCESSKEYID_FIELD_NUMBER = 1;
         public static final int ACCESSKEYSECRET_FIELD_NUMBER = 2;
         private static final Response DEFAULT_INSTANCE;

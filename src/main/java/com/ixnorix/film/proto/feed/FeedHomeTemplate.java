@@ -198,7 +198,7 @@ public final class FeedHomeTemplate {
              * <code>HomeTemplate homeTemplate = 1;</code>
              */
             public ResponseBuilder setHomeTemplate(
-                    HomeTemplateOuterClass.HomeTemplate.HomeTemplateBuilder builderForValue) {
+                    HomeTemplateOuterClass.HomeTemplate.Builder builderForValue) {
                 copyOnWrite();
                 instance.setHomeTemplate(builderForValue.build());
                 return this;

@@ -475,7 +475,7 @@ public final class FeedLongDramaRecommendList {
           return this;
         }
         public ResponseBuilder setDramaInfos(
-            int index, DramaInfo.DramaInfoBuilder builderForValue) {
+            int index, DramaInfo.Builder builderForValue) {
           copyOnWrite();
           instance.setDramaInfos(index,
               builderForValue.build());
@@ -493,13 +493,13 @@ public final class FeedLongDramaRecommendList {
           return this;
         }
         public ResponseBuilder addDramaInfos(
-            DramaInfo.DramaInfoBuilder builderForValue) {
+            DramaInfo.Builder builderForValue) {
           copyOnWrite();
           instance.addDramaInfos(builderForValue.build());
           return this;
         }
         public ResponseBuilder addDramaInfos(
-            int index, DramaInfo.DramaInfoBuilder builderForValue) {
+            int index, DramaInfo.Builder builderForValue) {
           copyOnWrite();
           instance.addDramaInfos(index,
               builderForValue.build());

@@ -610,7 +610,7 @@ public final class FeedMixCardList {
       }
 
       public Builder setFeedMixCardList(
-          int index, FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          int index, FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.setFeedMixCardList(index,
             builderForValue.build());
@@ -631,14 +631,14 @@ public final class FeedMixCardList {
       }
 
       public Builder addFeedMixCardList(
-          FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.addFeedMixCardList(builderForValue.build());
         return this;
       }
 
       public Builder addFeedMixCardList(
-          int index, FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          int index, FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.addFeedMixCardList(index,
             builderForValue.build());

@@ -359,7 +359,7 @@ public final class FeedMixCardOuterClass {
        * <code>repeated DramaInfo topRanking = 1;</code>
        */
       public FeedMixCardBuilder setTopRanking(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setTopRanking(index,
             builderForValue.build());
@@ -386,7 +386,7 @@ public final class FeedMixCardOuterClass {
        * <code>repeated DramaInfo topRanking = 1;</code>
        */
       public FeedMixCardBuilder addTopRanking(
-          DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTopRanking(builderForValue.build());
         return this;
@@ -395,7 +395,7 @@ public final class FeedMixCardOuterClass {
        * <code>repeated DramaInfo topRanking = 1;</code>
        */
       public FeedMixCardBuilder addTopRanking(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTopRanking(index,
             builderForValue.build());
@@ -453,7 +453,7 @@ public final class FeedMixCardOuterClass {
        * <code>DramaInfo dramaDbInfo = 2;</code>
        */
       public FeedMixCardBuilder setDramaDbInfo(
-          DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setDramaDbInfo(builderForValue.build());
         return this;

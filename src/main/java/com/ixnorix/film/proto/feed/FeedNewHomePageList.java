@@ -2179,7 +2179,7 @@ public final class FeedNewHomePageList {
         return this;
       }
       public Builder setFeedMixCardList(
-          int index, FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          int index, FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.setFeedMixCardList(index,
             builderForValue.build());
@@ -2197,13 +2197,13 @@ public final class FeedNewHomePageList {
         return this;
       }
       public Builder addFeedMixCardList(
-          FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.addFeedMixCardList(builderForValue.build());
         return this;
       }
       public Builder addFeedMixCardList(
-          int index, FeedMixCardOuterClass.FeedMixCard.Builder builderForValue) {
+          int index, FeedMixCardOuterClass.FeedMixCard.FeedMixCardBuilder builderForValue) {
         copyOnWrite();
         instance.addFeedMixCardList(index,
             builderForValue.build());
@@ -2240,7 +2240,7 @@ public final class FeedNewHomePageList {
         return this;
         }
       public Builder setFeedGameTaskCenterCard(
-          FeedGameTaskCenterCardOuterClass.FeedGameTaskCenterCard.Builder builderForValue) {
+          FeedGameTaskCenterCardOuterClass.FeedGameTaskCenterCard.FeedGameTaskCenterCardBuilder builderForValue) {
         copyOnWrite();
         instance.setFeedGameTaskCenterCard(builderForValue.build());
         return this;
@@ -2621,7 +2621,7 @@ public final class FeedNewHomePageList {
         return this;
       }
       public Builder setAssembleInfos(
-          int index, AssembleInfoOuterClass.AssembleInfo.Builder builderForValue) {
+          int index, AssembleInfoOuterClass.AssembleInfo.AssembleInfoBuilder builderForValue) {
         copyOnWrite();
         instance.setAssembleInfos(index,
             builderForValue.build());
@@ -2639,13 +2639,13 @@ public final class FeedNewHomePageList {
         return this;
       }
       public Builder addAssembleInfos(
-          AssembleInfoOuterClass.AssembleInfo.Builder builderForValue) {
+          AssembleInfoOuterClass.AssembleInfo.AssembleInfoBuilder builderForValue) {
         copyOnWrite();
         instance.addAssembleInfos(builderForValue.build());
         return this;
       }
       public Builder addAssembleInfos(
-          int index, AssembleInfoOuterClass.AssembleInfo.Builder builderForValue) {
+          int index, AssembleInfoOuterClass.AssembleInfo.AssembleInfoBuilder builderForValue) {
         copyOnWrite();
         instance.addAssembleInfos(index,
             builderForValue.build());

@@ -399,7 +399,7 @@ public final class FeedNewRecommendList {
         return this;
       }
       public ResponseBuilder setFeedCards(
-          int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.setFeedCards(index, builderForValue.build());
         return this;
@@ -416,13 +416,13 @@ public final class FeedNewRecommendList {
         return this;
       }
       public ResponseBuilder addFeedCards(
-          FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedCards(builderForValue.build());
         return this;
       }
       public ResponseBuilder addFeedCards(
-          int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedCards(index, builderForValue.build());
         return this;

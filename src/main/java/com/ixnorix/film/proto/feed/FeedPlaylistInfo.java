@@ -413,7 +413,7 @@ public final class FeedPlaylistInfo {
        * <code>repeated DramaInfo dramaInfos = 2;</code>
        */
       public ResponseBuilder setDramaInfos(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setDramaInfos(index, builderForValue.build());
         return this;
@@ -442,7 +442,7 @@ public final class FeedPlaylistInfo {
        * <code>repeated DramaInfo dramaInfos = 2;</code>
        */
       public ResponseBuilder addDramaInfos(
-          DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaInfos(builderForValue.build());
         return this;
@@ -452,7 +452,7 @@ public final class FeedPlaylistInfo {
        * <code>repeated DramaInfo dramaInfos = 2;</code>
        */
       public ResponseBuilder addDramaInfos(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaInfos(index, builderForValue.build());
         return this;

@@ -636,7 +636,7 @@ public final class FeedSearchList {
                 return this;
             }
             public Builder setSearchInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setSearchInfos(index,
                         builderForValue.build());
@@ -654,13 +654,13 @@ public final class FeedSearchList {
                 return this;
             }
             public Builder addSearchInfos(
-                    DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addSearchInfos(builderForValue.build());
                 return this;
             }
             public Builder addSearchInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addSearchInfos(index,
                         builderForValue.build());
@@ -703,7 +703,7 @@ public final class FeedSearchList {
                 return this;
             }
             public Builder setRecommendInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRecommendInfos(index,
                         builderForValue.build());
@@ -721,13 +721,13 @@ public final class FeedSearchList {
                 return this;
             }
             public Builder addRecommendInfos(
-                    DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecommendInfos(builderForValue.build());
                 return this;
             }
             public Builder addRecommendInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addRecommendInfos(index,
                         builderForValue.build());

@@ -149,7 +149,7 @@ public final class FeedSearchRecommend {
                             if (parser == null) {
                                 parser =
                                         new DefaultInstanceBasedParser<Request>(
-                                                (GeneratedMessageLite<Request, ?>) DEFAULT_INSTANCE);
+                                                DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -403,7 +403,7 @@ public final class FeedSearchRecommend {
             }
 
             public ResponseBuilder setDramaInfos(
-                    int index, DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDramaInfos(index, builderForValue.build());
                 return this;
@@ -423,14 +423,14 @@ public final class FeedSearchRecommend {
             }
 
             public ResponseBuilder addDramaInfos(
-                    DramaInfo.DramaInfoBuilder builderForValue) {
+                    DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addDramaInfos(builderForValue.build());
                 return this;
             }
 
             public ResponseBuilder addDramaInfos(
-                    int index, DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addDramaInfos(index, builderForValue.build());
                 return this;
@@ -488,7 +488,7 @@ public final class FeedSearchRecommend {
                             if (parser == null) {
                                 parser =
                                         new DefaultInstanceBasedParser<Response>(
-                                                (GeneratedMessageLite<Response, ?>) DEFAULT_INSTANCE);
+                                                DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }

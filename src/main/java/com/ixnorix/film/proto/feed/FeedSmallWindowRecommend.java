@@ -311,7 +311,7 @@ public final class FeedSmallWindowRecommend {
             }
 
             public ResponseBuilder setRecommendDramaInfo(
-                    DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setRecommendDramaInfo(builderForValue.build());
                 return this;

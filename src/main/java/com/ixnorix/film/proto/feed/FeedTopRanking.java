@@ -797,7 +797,7 @@ public final class FeedTopRanking {
        * {@code repeated .DramaInfo topRanking = 1;}
        */
       public ResponseBuilder setTopRanking(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setTopRanking(index,
             builderForValue.build());
@@ -836,7 +836,7 @@ public final class FeedTopRanking {
        * {@code repeated .DramaInfo topRanking = 1;}
        */
       public ResponseBuilder addTopRanking(
-          DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTopRanking(builderForValue.build());
         return this;
@@ -849,7 +849,7 @@ public final class FeedTopRanking {
        * {@code repeated .DramaInfo topRanking = 1;}
        */
       public ResponseBuilder addTopRanking(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addTopRanking(index,
             builderForValue.build());

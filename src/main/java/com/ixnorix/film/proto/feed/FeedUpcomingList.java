@@ -471,7 +471,7 @@ public final class FeedUpcomingList {
        * <code>repeated .DramaInfo dramaInfos = 1;</code>
        */
       public ResponseBuilder setDramaInfos(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setDramaInfos(index, builderForValue.build());
         return this;
@@ -497,7 +497,7 @@ public final class FeedUpcomingList {
        * <code>repeated .DramaInfo dramaInfos = 1;</code>
        */
       public ResponseBuilder addDramaInfos(
-          DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaInfos(builderForValue.build());
         return this;
@@ -506,7 +506,7 @@ public final class FeedUpcomingList {
        * <code>repeated .DramaInfo dramaInfos = 1;</code>
        */
       public ResponseBuilder addDramaInfos(
-          int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+          int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
         copyOnWrite();
         instance.addDramaInfos(index, builderForValue.build());
         return this;

@@ -480,7 +480,7 @@ public final class FeedUserCollectList {
             }
 
             public ResponseBuilder setDramaInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.setDramaInfos(index,
                         builderForValue.build());
@@ -501,14 +501,14 @@ public final class FeedUserCollectList {
             }
 
             public ResponseBuilder addDramaInfos(
-                    DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addDramaInfos(builderForValue.build());
                 return this;
             }
 
             public ResponseBuilder addDramaInfos(
-                    int index, DramaInfoOuterClass.DramaInfo.DramaInfoBuilder builderForValue) {
+                    int index, DramaInfoOuterClass.DramaInfo.Builder builderForValue) {
                 copyOnWrite();
                 instance.addDramaInfos(index,
                         builderForValue.build());

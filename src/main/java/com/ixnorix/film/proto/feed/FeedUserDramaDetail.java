@@ -574,7 +574,7 @@ public final class FeedUserDramaDetail {
             }
 
             public ResponseBuilder setUserDramaCard(
-                    FeedCardOuterClass.UserDramaCard.UserDramaCardBuilder builderForValue) {
+                    FeedCardOuterClass.UserDramaCard.Builder builderForValue) {
                 copyOnWrite();
                 instance.setUserDramaCard(builderForValue.build());
                 return this;

@@ -341,7 +341,7 @@ public final class FeedUserDramaHomePage {
                 return this;
             }
 
-            public Builder setFeedCards(int index, FeedCard.FeedCardBuilder builderForValue) {
+            public Builder setFeedCards(int index, FeedCard.Builder builderForValue) {
                 copyOnWrite();
                 ((Response) this.instance).setFeedCards(index, builderForValue.build());
                 return this;
@@ -359,13 +359,13 @@ public final class FeedUserDramaHomePage {
                 return this;
             }
 
-            public Builder addFeedCards(FeedCard.FeedCardBuilder builderForValue) {
+            public Builder addFeedCards(FeedCard.Builder builderForValue) {
                 copyOnWrite();
                 ((Response) this.instance).addFeedCards(builderForValue.build());
                 return this;
             }
 
-            public Builder addFeedCards(int index, FeedCard.FeedCardBuilder builderForValue) {
+            public Builder addFeedCards(int index, FeedCard.Builder builderForValue) {
                 copyOnWrite();
                 ((Response) this.instance).addFeedCards(index, builderForValue.build());
                 return this;

@@ -581,7 +581,7 @@ public final class FeedUserDramaMyHomePage {
         return this;
       }
       public ResponseBuilder setFeedCards(
-          int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.setFeedCards(index, builderForValue.build());
         return this;
@@ -598,13 +598,13 @@ public final class FeedUserDramaMyHomePage {
         return this;
       }
       public ResponseBuilder addFeedCards(
-          FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedCards(builderForValue.build());
         return this;
       }
       public ResponseBuilder addFeedCards(
-          int index, FeedCardOuterClass.FeedCard.FeedCardBuilder builderForValue) {
+          int index, FeedCardOuterClass.FeedCard.Builder builderForValue) {
         copyOnWrite();
         instance.addFeedCards(index, builderForValue.build());
         return this;

@@ -17,7 +17,7 @@ public final class UnlockInfoOuterClass {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
     }
 
-    public static final class UnlockInfo extends GeneratedMessageLite<UnlockInfo, UnlockInfoBuilder> implements UnlockInfoOrBuilder {
+    public static final class UnlockInfo extends GeneratedMessageLite<UnlockInfo, UnlockInfo.UnlockInfoBuilder> implements UnlockInfoOrBuilder {
         public static final int ASSEMBLEID_FIELD_NUMBER = 1;
         public static final int ASSEMBLEPLACECOUNT_FIELD_NUMBER = 2;
         public static final int DRMVIDEOID_FIELD_NUMBER = 4;

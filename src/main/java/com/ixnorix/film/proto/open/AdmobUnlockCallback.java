@@ -1,5 +1,7 @@
 package com.ixnorix.film.proto.open;
 
+import com.ixnorix.film.proto.feed.UnlockInfoOuterClass;
+
 public final class AdmobUnlockCallback {
     public static void registerAllExtensions(
             com.google.protobuf.ExtensionRegistryLite registry) {

@@ -298,7 +298,7 @@ public final class UserFeedbackIssueList {
         }
 
         static {
-            GeneratedMessageLite.<Request, RequestBuilder> registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Request.class, DEFAULT_INSTANCE);
         }
 
         public static RequestBuilder newBuilder(Request request) {

@@ -261,7 +261,7 @@ public final class UserInfo {
         return this;
         }
       public ResponseBuilder setUserInfo(
-          UserBaseInfoOuterClass.UserBaseInfo.UserBaseInfoBuilder builderForValue) {
+          UserBaseInfoOuterClass.UserBaseInfo.Builder builderForValue) {
         copyOnWrite();
         instance.setUserInfo(builderForValue.build());
         return this;
