@@ -480,7 +480,7 @@ public final class DramaDiaryInfoOuterClass {
       int getDramaType();
    }
 
-   public static final class DramaDiaryInfo extends GeneratedMessageLite<DramaDiaryInfo, DramaDiaryInfo.InfoBuilder> implements DramaDiaryInfoOrBuilder
+   public static final class DramaDiaryInfo extends GeneratedMessageLite<DramaDiaryInfo, DramaDiaryInfo.Builder> implements DramaDiaryInfoOrBuilder
    {
       private DramaDiaryInfo() {
          this.title_ = "";
@@ -880,19 +880,19 @@ public final class DramaDiaryInfoOuterClass {
          return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
-      public static InfoBuilder newBuilder() {
-         return (InfoBuilder) DEFAULT_INSTANCE.createBuilder();
+      public static Builder newBuilder() {
+         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
-      public static InfoBuilder newBuilder(DramaDiaryInfo prototype) {
-         return (InfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      public static Builder newBuilder(DramaDiaryInfo prototype) {
+         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-      public static final class InfoBuilder extends
+      public static final class Builder extends
               GeneratedMessageLite.Builder<
-                      DramaDiaryInfo, InfoBuilder> implements
+                      DramaDiaryInfo, Builder> implements
               DramaDiaryInfoOrBuilder {
          // Construct using com.ixnorix.film.proto.feed.DramaDiaryInfoOuterClass.DramaDiaryInfo.newBuilder()
-         private InfoBuilder() {
+         private Builder() {
             super(DEFAULT_INSTANCE);
          }
 
@@ -901,13 +901,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getUserDramaId();
          }
 
-         public InfoBuilder setUserDramaId(long value) {
+         public Builder setUserDramaId(long value) {
             copyOnWrite();
             instance.setUserDramaId(value);
             return this;
          }
 
-         public InfoBuilder clearUserDramaId() {
+         public Builder clearUserDramaId() {
             copyOnWrite();
             instance.clearUserDramaId();
             return this;
@@ -918,13 +918,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getUid();
          }
 
-         public InfoBuilder setUid(long value) {
+         public Builder setUid(long value) {
             copyOnWrite();
             instance.setUid(value);
             return this;
          }
 
-         public InfoBuilder clearUid() {
+         public Builder clearUid() {
             copyOnWrite();
             instance.clearUid();
             return this;
@@ -941,20 +941,20 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getTitleBytes();
          }
 
-         public InfoBuilder setTitle(
+         public Builder setTitle(
                  String value) {
             copyOnWrite();
             instance.setTitle(value);
             return this;
          }
 
-         public InfoBuilder clearTitle() {
+         public Builder clearTitle() {
             copyOnWrite();
             instance.clearTitle();
             return this;
          }
 
-         public InfoBuilder setTitleBytes(
+         public Builder setTitleBytes(
                  ByteString value) {
             copyOnWrite();
             instance.setTitleBytes(value);
@@ -972,20 +972,20 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getCoverImageBytes();
          }
 
-         public InfoBuilder setCoverImage(
+         public Builder setCoverImage(
                  String value) {
             copyOnWrite();
             instance.setCoverImage(value);
             return this;
          }
 
-         public InfoBuilder clearCoverImage() {
+         public Builder clearCoverImage() {
             copyOnWrite();
             instance.clearCoverImage();
             return this;
          }
 
-         public InfoBuilder setCoverImageBytes(
+         public Builder setCoverImageBytes(
                  ByteString value) {
             copyOnWrite();
             instance.setCoverImageBytes(value);
@@ -1008,14 +1008,14 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getContents(index);
          }
 
-         public InfoBuilder setContents(
+         public Builder setContents(
                  int index, DramaDiaryContent value) {
             copyOnWrite();
             instance.setContents(index, value);
             return this;
          }
 
-         public InfoBuilder setContents(
+         public Builder setContents(
                  int index, DramaDiaryContent.ContentBuilder builderForValue) {
             copyOnWrite();
             instance.setContents(index,
@@ -1023,27 +1023,27 @@ public final class DramaDiaryInfoOuterClass {
             return this;
          }
 
-         public InfoBuilder addContents(DramaDiaryContent value) {
+         public Builder addContents(DramaDiaryContent value) {
             copyOnWrite();
             instance.addContents(value);
             return this;
          }
 
-         public InfoBuilder addContents(
+         public Builder addContents(
                  int index, DramaDiaryContent value) {
             copyOnWrite();
             instance.addContents(index, value);
             return this;
          }
 
-         public InfoBuilder addContents(
+         public Builder addContents(
                  DramaDiaryContent.ContentBuilder builderForValue) {
             copyOnWrite();
             instance.addContents(builderForValue.build());
             return this;
          }
 
-         public InfoBuilder addContents(
+         public Builder addContents(
                  int index, DramaDiaryContent.ContentBuilder builderForValue) {
             copyOnWrite();
             instance.addContents(index,
@@ -1051,20 +1051,20 @@ public final class DramaDiaryInfoOuterClass {
             return this;
          }
 
-         public InfoBuilder addAllContents(
+         public Builder addAllContents(
                  Iterable<? extends DramaDiaryContent> values) {
             copyOnWrite();
             instance.addAllContents(values);
             return this;
          }
 
-         public InfoBuilder clearContents() {
+         public Builder clearContents() {
             copyOnWrite();
             instance.clearContents();
             return this;
          }
 
-         public InfoBuilder removeContents(int index) {
+         public Builder removeContents(int index) {
             copyOnWrite();
             instance.removeContents(index);
             return this;
@@ -1081,20 +1081,20 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getUserAvatarBytes();
          }
 
-         public InfoBuilder setUserAvatar(
+         public Builder setUserAvatar(
                  String value) {
             copyOnWrite();
             instance.setUserAvatar(value);
             return this;
          }
 
-         public InfoBuilder clearUserAvatar() {
+         public Builder clearUserAvatar() {
             copyOnWrite();
             instance.clearUserAvatar();
             return this;
          }
 
-         public InfoBuilder setUserAvatarBytes(
+         public Builder setUserAvatarBytes(
                  ByteString value) {
             copyOnWrite();
             instance.setUserAvatarBytes(value);
@@ -1112,20 +1112,20 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getUserNameBytes();
          }
 
-         public InfoBuilder setUserName(
+         public Builder setUserName(
                  String value) {
             copyOnWrite();
             instance.setUserName(value);
             return this;
          }
 
-         public InfoBuilder clearUserName() {
+         public Builder clearUserName() {
             copyOnWrite();
             instance.clearUserName();
             return this;
          }
 
-         public InfoBuilder setUserNameBytes(
+         public Builder setUserNameBytes(
                  ByteString value) {
             copyOnWrite();
             instance.setUserNameBytes(value);
@@ -1137,13 +1137,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getLikeNum();
          }
 
-         public InfoBuilder setLikeNum(int value) {
+         public Builder setLikeNum(int value) {
             copyOnWrite();
             instance.setLikeNum(value);
             return this;
          }
 
-         public InfoBuilder clearLikeNum() {
+         public Builder clearLikeNum() {
             copyOnWrite();
             instance.clearLikeNum();
             return this;
@@ -1154,13 +1154,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getIsLike();
          }
 
-         public InfoBuilder setIsLike(boolean value) {
+         public Builder setIsLike(boolean value) {
             copyOnWrite();
             instance.setIsLike(value);
             return this;
          }
 
-         public InfoBuilder clearIsLike() {
+         public Builder clearIsLike() {
             copyOnWrite();
             instance.clearIsLike();
             return this;
@@ -1171,13 +1171,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getCollectCount();
          }
 
-         public InfoBuilder setCollectCount(int value) {
+         public Builder setCollectCount(int value) {
             copyOnWrite();
             instance.setCollectCount(value);
             return this;
          }
 
-         public InfoBuilder clearCollectCount() {
+         public Builder clearCollectCount() {
             copyOnWrite();
             instance.clearCollectCount();
             return this;
@@ -1188,13 +1188,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getIsCollect();
          }
 
-         public InfoBuilder setIsCollect(boolean value) {
+         public Builder setIsCollect(boolean value) {
             copyOnWrite();
             instance.setIsCollect(value);
             return this;
          }
 
-         public InfoBuilder clearIsCollect() {
+         public Builder clearIsCollect() {
             copyOnWrite();
             instance.clearIsCollect();
             return this;
@@ -1205,13 +1205,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getCommentCount();
          }
 
-         public InfoBuilder setCommentCount(int value) {
+         public Builder setCommentCount(int value) {
             copyOnWrite();
             instance.setCommentCount(value);
             return this;
          }
 
-         public InfoBuilder clearCommentCount() {
+         public Builder clearCommentCount() {
             copyOnWrite();
             instance.clearCommentCount();
             return this;
@@ -1222,13 +1222,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getIsFollow();
          }
 
-         public InfoBuilder setIsFollow(boolean value) {
+         public Builder setIsFollow(boolean value) {
             copyOnWrite();
             instance.setIsFollow(value);
             return this;
          }
 
-         public InfoBuilder clearIsFollow() {
+         public Builder clearIsFollow() {
             copyOnWrite();
             instance.clearIsFollow();
             return this;
@@ -1239,13 +1239,13 @@ public final class DramaDiaryInfoOuterClass {
             return instance.getCreateTime();
          }
 
-         public InfoBuilder setCreateTime(long value) {
+         public Builder setCreateTime(long value) {
             copyOnWrite();
             instance.setCreateTime(value);
             return this;
          }
 
-         public InfoBuilder clearCreateTime() {
+         public Builder clearCreateTime() {
             copyOnWrite();
             instance.clearCreateTime();
             return this;
@@ -1261,7 +1261,7 @@ public final class DramaDiaryInfoOuterClass {
                return new DramaDiaryInfo();
             }
             case NEW_BUILDER: {
-               return new InfoBuilder();
+               return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                Object[] objects = new Object[] {

@@ -21,7 +21,7 @@ public final class FollowInfoOuterClass {
 
     public static final class FollowInfo extends
             GeneratedMessageLite<
-                    FollowInfo, FollowInfo.FollowInfoBuilder> implements
+                    FollowInfo, FollowInfo.Builder> implements
             FollowInfoOuterClass.FollowInfoOrBuilder {
         public static final int UID_FIELD_NUMBER = 2;
         private static final FollowInfo DEFAULT_INSTANCE;
@@ -126,12 +126,12 @@ public final class FollowInfoOuterClass {
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FollowInfoBuilder newBuilder() {
-            return (FollowInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static FollowInfoBuilder newBuilder(FollowInfo prototype) {
-            return (FollowInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Builder newBuilder(FollowInfo prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FollowInfo parseDelimitedFrom(
@@ -280,7 +280,7 @@ public final class FollowInfoOuterClass {
                     return new FollowInfo();
                 }
                 case NEW_BUILDER: {
-                    return new FollowInfoBuilder();
+                    return new Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"userName_", "uid_", "showId_", "userAvatar_", "userStatus_", "isFollow_"};
@@ -311,11 +311,11 @@ public final class FollowInfoOuterClass {
             throw new UnsupportedOperationException();
         }
 
-        public static final class FollowInfoBuilder extends
+        public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        FollowInfo, FollowInfoBuilder> implements
+                        FollowInfo, Builder> implements
                 FollowInfoOuterClass.FollowInfoOrBuilder {
-            private FollowInfoBuilder() {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -324,14 +324,14 @@ public final class FollowInfoOuterClass {
                 return instance.getUserName();
             }
 
-            public FollowInfoBuilder setUserName(
+            public Builder setUserName(
                     String value) {
                 copyOnWrite();
                 instance.setUserName(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearUserName() {
+            public Builder clearUserName() {
                 copyOnWrite();
                 instance.clearUserName();
                 return this;
@@ -343,7 +343,7 @@ public final class FollowInfoOuterClass {
                 return instance.getUserNameBytes();
             }
 
-            public FollowInfoBuilder setUserNameBytes(
+            public Builder setUserNameBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setUserNameBytes(value);
@@ -355,13 +355,13 @@ public final class FollowInfoOuterClass {
                 return instance.getUid();
             }
 
-            public FollowInfoBuilder setUid(long value) {
+            public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearUid() {
+            public Builder clearUid() {
                 copyOnWrite();
                 instance.clearUid();
                 return this;
@@ -372,13 +372,13 @@ public final class FollowInfoOuterClass {
                 return instance.getShowId();
             }
 
-            public FollowInfoBuilder setShowId(long value) {
+            public Builder setShowId(long value) {
                 copyOnWrite();
                 instance.setShowId(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearShowId() {
+            public Builder clearShowId() {
                 copyOnWrite();
                 instance.clearShowId();
                 return this;
@@ -389,14 +389,14 @@ public final class FollowInfoOuterClass {
                 return instance.getUserAvatar();
             }
 
-            public FollowInfoBuilder setUserAvatar(
+            public Builder setUserAvatar(
                     String value) {
                 copyOnWrite();
                 instance.setUserAvatar(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearUserAvatar() {
+            public Builder clearUserAvatar() {
                 copyOnWrite();
                 instance.clearUserAvatar();
                 return this;
@@ -408,7 +408,7 @@ public final class FollowInfoOuterClass {
                 return instance.getUserAvatarBytes();
             }
 
-            public FollowInfoBuilder setUserAvatarBytes(
+            public Builder setUserAvatarBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setUserAvatarBytes(value);
@@ -420,13 +420,13 @@ public final class FollowInfoOuterClass {
                 return instance.getUserStatus();
             }
 
-            public FollowInfoBuilder setUserStatus(int value) {
+            public Builder setUserStatus(int value) {
                 copyOnWrite();
                 instance.setUserStatus(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearUserStatus() {
+            public Builder clearUserStatus() {
                 copyOnWrite();
                 instance.clearUserStatus();
                 return this;
@@ -437,13 +437,13 @@ public final class FollowInfoOuterClass {
                 return instance.getIsFollow();
             }
 
-            public FollowInfoBuilder setIsFollow(boolean value) {
+            public Builder setIsFollow(boolean value) {
                 copyOnWrite();
                 instance.setIsFollow(value);
                 return this;
             }
 
-            public FollowInfoBuilder clearIsFollow() {
+            public Builder clearIsFollow() {
                 copyOnWrite();
                 instance.clearIsFollow();
                 return this;

@@ -25,7 +25,7 @@ public final class MakeupInfoOuterClass {
 
     public static final class MakeupInfo extends
             GeneratedMessageLite<
-                    MakeupInfo, MakeupInfo.MakeupInfoBuilder> implements
+                    MakeupInfo, MakeupInfo.Builder> implements
             MakeupInfoOrBuilder {
 
         private MakeupInfo() {
@@ -1200,19 +1200,19 @@ public final class MakeupInfoOuterClass {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static MakeupInfoBuilder newBuilder() {
-            return (MakeupInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
 
         public static MakeupInfo getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static final class MakeupInfoBuilder extends
+        public static final class Builder extends
                 GeneratedMessageLite.Builder<
-                        MakeupInfo, MakeupInfo.MakeupInfoBuilder> implements
+                        MakeupInfo, MakeupInfo.Builder> implements
                 MakeupInfoOrBuilder {
-            private MakeupInfoBuilder() {
+            private Builder() {
                 super(DEFAULT_INSTANCE);
             }
 
@@ -1241,7 +1241,7 @@ public final class MakeupInfoOuterClass {
              * @param value The userDramaId to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUserDramaId(long value) {
+            public Builder setUserDramaId(long value) {
                 copyOnWrite();
                 instance.setUserDramaId(value);
                 return this;
@@ -1256,7 +1256,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearUserDramaId() {
+            public Builder clearUserDramaId() {
                 copyOnWrite();
                 instance.clearUserDramaId();
                 return this;
@@ -1301,7 +1301,7 @@ public final class MakeupInfoOuterClass {
              * @param value The title to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setTitle(
+            public Builder setTitle(
                     String value) {
                 copyOnWrite();
                 instance.setTitle(value);
@@ -1317,7 +1317,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearTitle() {
+            public Builder clearTitle() {
                 copyOnWrite();
                 instance.clearTitle();
                 return this;
@@ -1333,7 +1333,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes for title to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setTitleBytes(
+            public Builder setTitleBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setTitleBytes(value);
@@ -1379,7 +1379,7 @@ public final class MakeupInfoOuterClass {
              * @param value The description to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setDescription(
+            public Builder setDescription(
                     String value) {
                 copyOnWrite();
                 instance.setDescription(value);
@@ -1395,7 +1395,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearDescription() {
+            public Builder clearDescription() {
                 copyOnWrite();
                 instance.clearDescription();
                 return this;
@@ -1411,7 +1411,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes for description to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setDescriptionBytes(
+            public Builder setDescriptionBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setDescriptionBytes(value);
@@ -1490,7 +1490,7 @@ public final class MakeupInfoOuterClass {
              * @param value The coverImages to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setCoverImages(
+            public Builder setCoverImages(
                     int index, String value) {
                 copyOnWrite();
                 instance.setCoverImages(index, value);
@@ -1507,7 +1507,7 @@ public final class MakeupInfoOuterClass {
              * @param value The coverImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addCoverImages(
+            public Builder addCoverImages(
                     String value) {
                 copyOnWrite();
                 instance.addCoverImages(value);
@@ -1524,7 +1524,7 @@ public final class MakeupInfoOuterClass {
              * @param values The coverImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addAllCoverImages(
+            public Builder addAllCoverImages(
                     Iterable<String> values) {
                 copyOnWrite();
                 instance.addAllCoverImages(values);
@@ -1540,7 +1540,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearCoverImages() {
+            public Builder clearCoverImages() {
                 copyOnWrite();
                 instance.clearCoverImages();
                 return this;
@@ -1556,7 +1556,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes of the coverImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addCoverImagesBytes(
+            public Builder addCoverImagesBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.addCoverImagesBytes(value);
@@ -1635,7 +1635,7 @@ public final class MakeupInfoOuterClass {
              * @param value The introImages to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setIntroImages(
+            public Builder setIntroImages(
                     int index, String value) {
                 copyOnWrite();
                 instance.setIntroImages(index, value);
@@ -1652,7 +1652,7 @@ public final class MakeupInfoOuterClass {
              * @param value The introImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addIntroImages(
+            public Builder addIntroImages(
                     String value) {
                 copyOnWrite();
                 instance.addIntroImages(value);
@@ -1669,7 +1669,7 @@ public final class MakeupInfoOuterClass {
              * @param values The introImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addAllIntroImages(
+            public Builder addAllIntroImages(
                     Iterable<String> values) {
                 copyOnWrite();
                 instance.addAllIntroImages(values);
@@ -1685,7 +1685,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearIntroImages() {
+            public Builder clearIntroImages() {
                 copyOnWrite();
                 instance.clearIntroImages();
                 return this;
@@ -1701,7 +1701,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes of the introImages to add.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder addIntroImagesBytes(
+            public Builder addIntroImagesBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.addIntroImagesBytes(value);
@@ -1747,7 +1747,7 @@ public final class MakeupInfoOuterClass {
              * @param value The lange to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setLange(
+            public Builder setLange(
                     String value) {
                 copyOnWrite();
                 instance.setLange(value);
@@ -1763,7 +1763,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearLange() {
+            public Builder clearLange() {
                 copyOnWrite();
                 instance.clearLange();
                 return this;
@@ -1779,7 +1779,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes for lange to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setLangeBytes(
+            public Builder setLangeBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setLangeBytes(value);
@@ -1810,7 +1810,7 @@ public final class MakeupInfoOuterClass {
              * @param value The uid to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUid(long value) {
+            public Builder setUid(long value) {
                 copyOnWrite();
                 instance.setUid(value);
                 return this;
@@ -1825,7 +1825,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearUid() {
+            public Builder clearUid() {
                 copyOnWrite();
                 instance.clearUid();
                 return this;
@@ -1858,7 +1858,7 @@ public final class MakeupInfoOuterClass {
              * @param value The userAvatar to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUserAvatar(
+            public Builder setUserAvatar(
                     String value) {
                 copyOnWrite();
                 instance.setUserAvatar(value);
@@ -1870,7 +1870,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearUserAvatar() {
+            public Builder clearUserAvatar() {
                 copyOnWrite();
                 instance.clearUserAvatar();
                 return this;
@@ -1882,7 +1882,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes for userAvatar to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUserAvatarBytes(
+            public Builder setUserAvatarBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setUserAvatarBytes(value);
@@ -1916,7 +1916,7 @@ public final class MakeupInfoOuterClass {
              * @param value The userName to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUserName(
+            public Builder setUserName(
                     String value) {
                 copyOnWrite();
                 instance.setUserName(value);
@@ -1928,7 +1928,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearUserName() {
+            public Builder clearUserName() {
                 copyOnWrite();
                 instance.clearUserName();
                 return this;
@@ -1940,7 +1940,7 @@ public final class MakeupInfoOuterClass {
              * @param value The bytes for userName to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setUserNameBytes(
+            public Builder setUserNameBytes(
                     ByteString value) {
                 copyOnWrite();
                 instance.setUserNameBytes(value);
@@ -1971,7 +1971,7 @@ public final class MakeupInfoOuterClass {
              * @param value The likeNum to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setLikeNum(int value) {
+            public Builder setLikeNum(int value) {
                 copyOnWrite();
                 instance.setLikeNum(value);
                 return this;
@@ -1986,7 +1986,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearLikeNum() {
+            public Builder clearLikeNum() {
                 copyOnWrite();
                 instance.clearLikeNum();
                 return this;
@@ -2016,7 +2016,7 @@ public final class MakeupInfoOuterClass {
              * @param value The isLike to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setIsLike(boolean value) {
+            public Builder setIsLike(boolean value) {
                 copyOnWrite();
                 instance.setIsLike(value);
                 return this;
@@ -2031,7 +2031,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearIsLike() {
+            public Builder clearIsLike() {
                 copyOnWrite();
                 instance.clearIsLike();
                 return this;
@@ -2061,7 +2061,7 @@ public final class MakeupInfoOuterClass {
              * @param value The collectCount to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setCollectCount(int value) {
+            public Builder setCollectCount(int value) {
                 copyOnWrite();
                 instance.setCollectCount(value);
                 return this;
@@ -2076,7 +2076,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearCollectCount() {
+            public Builder clearCollectCount() {
                 copyOnWrite();
                 instance.clearCollectCount();
                 return this;
@@ -2106,7 +2106,7 @@ public final class MakeupInfoOuterClass {
              * @param value The isCollect to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setIsCollect(boolean value) {
+            public Builder setIsCollect(boolean value) {
                 copyOnWrite();
                 instance.setIsCollect(value);
                 return this;
@@ -2121,7 +2121,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearIsCollect() {
+            public Builder clearIsCollect() {
                 copyOnWrite();
                 instance.clearIsCollect();
                 return this;
@@ -2151,7 +2151,7 @@ public final class MakeupInfoOuterClass {
              * @param value The commentCount to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setCommentCount(int value) {
+            public Builder setCommentCount(int value) {
                 copyOnWrite();
                 instance.setCommentCount(value);
                 return this;
@@ -2166,7 +2166,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearCommentCount() {
+            public Builder clearCommentCount() {
                 copyOnWrite();
                 instance.clearCommentCount();
                 return this;
@@ -2196,7 +2196,7 @@ public final class MakeupInfoOuterClass {
              * @param value The isFollow to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setIsFollow(boolean value) {
+            public Builder setIsFollow(boolean value) {
                 copyOnWrite();
                 instance.setIsFollow(value);
                 return this;
@@ -2211,7 +2211,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearIsFollow() {
+            public Builder clearIsFollow() {
                 copyOnWrite();
                 instance.clearIsFollow();
                 return this;
@@ -2241,7 +2241,7 @@ public final class MakeupInfoOuterClass {
              * @param value The createTime to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setCreateTime(long value) {
+            public Builder setCreateTime(long value) {
                 copyOnWrite();
                 instance.setCreateTime(value);
                 return this;
@@ -2256,7 +2256,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearCreateTime() {
+            public Builder clearCreateTime() {
                 copyOnWrite();
                 instance.clearCreateTime();
                 return this;
@@ -2286,7 +2286,7 @@ public final class MakeupInfoOuterClass {
              * @param value The relatedUserDramaId to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setRelatedUserDramaId(long value) {
+            public Builder setRelatedUserDramaId(long value) {
                 copyOnWrite();
                 instance.setRelatedUserDramaId(value);
                 return this;
@@ -2301,7 +2301,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearRelatedUserDramaId() {
+            public Builder clearRelatedUserDramaId() {
                 copyOnWrite();
                 instance.clearRelatedUserDramaId();
                 return this;
@@ -2331,7 +2331,7 @@ public final class MakeupInfoOuterClass {
              * @param value The relatedUserDramaVideoType to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setRelatedUserDramaVideoType(int value) {
+            public Builder setRelatedUserDramaVideoType(int value) {
                 copyOnWrite();
                 instance.setRelatedUserDramaVideoType(value);
                 return this;
@@ -2346,7 +2346,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearRelatedUserDramaVideoType() {
+            public Builder clearRelatedUserDramaVideoType() {
                 copyOnWrite();
                 instance.clearRelatedUserDramaVideoType();
                 return this;
@@ -2368,7 +2368,7 @@ public final class MakeupInfoOuterClass {
              * @param value The relatedUserDramaOff to set.
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder setRelatedUserDramaOff(boolean value) {
+            public Builder setRelatedUserDramaOff(boolean value) {
                 copyOnWrite();
                 instance.setRelatedUserDramaOff(value);
                 return this;
@@ -2379,7 +2379,7 @@ public final class MakeupInfoOuterClass {
              *
              * @return This builder for chaining.
              */
-            public MakeupInfoBuilder clearRelatedUserDramaOff() {
+            public Builder clearRelatedUserDramaOff() {
                 copyOnWrite();
                 instance.clearRelatedUserDramaOff();
                 return this;
@@ -2396,7 +2396,7 @@ public final class MakeupInfoOuterClass {
                     return new MakeupInfo();
                 }
                 case NEW_BUILDER: {
-                    return new MakeupInfo.MakeupInfoBuilder();
+                    return new MakeupInfo.Builder();
                 }
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = new Object[]{
@@ -2467,8 +2467,8 @@ public final class MakeupInfoOuterClass {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        public static MakeupInfoBuilder newBuilder(MakeupInfo prototype) {
-            return (MakeupInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+        public static Builder newBuilder(MakeupInfo prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MakeupInfo parseFrom(InputStream input)
