@@ -1,0 +1,46 @@
+package com.bytedance.ies.nle.editor_jni;
+
+/**
+ * A filter segment: the effect resource a filter applies.
+ */
+public class NLESegmentFilter extends NLESegment {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  public NLESegmentFilter(long cPtr, boolean cMemoryOwn) {
+    super(NLEEditorJniJNI.NLESegmentFilter_SWIGSmartPtrUpcast(cPtr), true);
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public NLESegmentFilter() {
+    this(NLEEditorJniJNI.new_NLESegmentFilter(), true);
+  }
+
+  public static long getCPtr(NLESegmentFilter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public static NLESegmentFilter dynamicCast(NLENode node) {
+    long cPtr = NLEEditorJniJNI.NLESegmentFilter_dynamicCast(NLENode.getCPtr(node), node);
+    return (cPtr == 0) ? null : new NLESegmentFilter(cPtr, true);
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        NLEEditorJniJNI.delete_NLESegmentFilter(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  @Override
+  public void setMemoryOwn(boolean own) {
+    swigCMemOwn = own;
+    super.setMemoryOwn(own);
+  }
+}
