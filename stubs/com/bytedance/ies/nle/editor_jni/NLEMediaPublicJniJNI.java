@@ -19,6 +19,26 @@ public final class NLEMediaPublicJniJNI {
     return NleNative.i(null);
   }
 
+  public static int NLEExporterController_cancelCompile(long a0, Object a1) {
+    return NleMedia.NLEExporterController_cancelCompile(a0, a1);
+  }
+
+  public static boolean NLEExporterController_compile(long a0, Object a1, String a2, long a3, Object a4) {
+    return NleMedia.NLEExporterController_compile(a0, a1, a2, a3, a4);
+  }
+
+  public static int NLEExporterController_getCompileErrorCode(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "compileerrorcode"));
+  }
+
+  public static long NLEExporterController_getCompileOutputPaths(long a0, Object a1) {
+    return NleNative.collection(a0, "compileoutputpath", false, false);
+  }
+
+  public static int NLEExporterController_getCompileState(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "compilestate"));
+  }
+
   public static long NLEMVInfoController_getMVDuration(long a0, Object a1) {
     return NleNative.l(NleNative.get(a0, "mvduration"));
   }
@@ -45,6 +65,50 @@ public final class NLEMediaPublicJniJNI {
 
   public static void NLEMattingRuntimeController_setMattingListener(long a0, Object a1, long a2, Object a3) {
     NleNative.set(a0, "mattinglistener", NleNative.shallow(NleNative.obj(a2)));
+  }
+
+  public static long NLEMediaConfig_getOptions(long a0, Object a1) {
+    return NleMedia.NLEMediaConfig_getOptions(a0, a1);
+  }
+
+  public static String NLEMediaConfig_getWorkSpace(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "workspace"));
+  }
+
+  public static boolean NLEMediaConfig_isEnableEditor(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "enableeditor"));
+  }
+
+  public static boolean NLEMediaConfig_isReverse(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "reverse"));
+  }
+
+  public static boolean NLEMediaConfig_isSyncUpdate(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "syncupdate"));
+  }
+
+  public static void NLEMediaConfig_setEnableEditor(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "enableeditor", a2);
+  }
+
+  public static void NLEMediaConfig_setReverse(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "reverse", a2);
+  }
+
+  public static void NLEMediaConfig_setSyncUpdate(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "syncupdate", a2);
+  }
+
+  public static void NLEMediaConfig_setWorkSpace(long a0, Object a1, String a2) {
+    NleNative.set(a0, "workspace", a2);
+  }
+
+  public static boolean NLEMediaOptions_isEnableCache(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "enablecache"));
+  }
+
+  public static void NLEMediaOptions_setEnableCache(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "enablecache", a2);
   }
 
   public static void NLEMediaRuntimeController_addAndroidImageHolder(long a0, Object a1, String a2, Object a3) {
@@ -306,11 +370,11 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaSession_getExporterApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "exporterapi"));
+    return NleMedia.NLEMediaSession_getExporterApi(a0, a1);
   }
 
   public static long NLEMediaSession_getFilterApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "filterapi"));
+    return NleMedia.NLEMediaSession_getFilterApi(a0, a1);
   }
 
   public static long NLEMediaSession_getMVApi(long a0, Object a1) {
@@ -322,15 +386,15 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaSession_getMediaConfig(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "mediaconfig"));
+    return NleMedia.NLEMediaSession_getMediaConfig(a0, a1);
   }
 
   public static long NLEMediaSession_getMediaRuntimeApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "mediaruntimeapi"));
+    return NleMedia.NLEMediaSession_getMediaRuntimeApi(a0, a1);
   }
 
   public static long NLEMediaSession_getMediaSettingApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "mediasettingapi"));
+    return NleMedia.NLEMediaSession_getMediaSettingApi(a0, a1);
   }
 
   public static long NLEMediaSession_getMetricsApi(long a0, Object a1) {
@@ -338,11 +402,11 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaSession_getPlayerApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "playerapi"));
+    return NleMedia.NLEMediaSession_getPlayerApi(a0, a1);
   }
 
   public static long NLEMediaSession_getStickerApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "stickerapi"));
+    return NleMedia.NLEMediaSession_getStickerApi(a0, a1);
   }
 
   public static void NLEMediaSession_initVeBufferAuth(long a0, Object a1, Object a2, String a3, byte[] a4) {
@@ -446,6 +510,58 @@ public final class NLEMediaPublicJniJNI {
 
   public static String NLEMetricsRuntimeController_getAudioGlitchCount(long a0, Object a1) {
     return NleNative.s(NleNative.get(a0, "audioglitchcount"));
+  }
+
+  public static void NLEPlayer_addListener(long a0, Object a1, Object a2) {
+    NleMedia.NLEPlayer_addListener(a0, a1, a2);
+  }
+
+  public static long NLEPlayer_getCurrentPosition(long a0, Object a1) {
+    return NleMedia.NLEPlayer_getCurrentPosition(a0, a1);
+  }
+
+  public static long NLEPlayer_getDuration(long a0, Object a1) {
+    return NleMedia.NLEPlayer_getDuration(a0, a1);
+  }
+
+  public static boolean NLEPlayer_isPlaying(long a0, Object a1) {
+    return NleMedia.NLEPlayer_isPlaying(a0, a1);
+  }
+
+  public static int NLEPlayer_pause(long a0, Object a1) {
+    return NleMedia.NLEPlayer_pause(a0, a1);
+  }
+
+  public static int NLEPlayer_play(long a0, Object a1) {
+    return NleMedia.NLEPlayer_play(a0, a1);
+  }
+
+  public static int NLEPlayer_prepare(long a0, Object a1) {
+    return NleMedia.NLEPlayer_prepare(a0, a1);
+  }
+
+  public static int NLEPlayer_recycle(long a0, Object a1) {
+    return NleMedia.NLEPlayer_recycle(a0, a1);
+  }
+
+  public static void NLEPlayer_removeListener(long a0, Object a1, Object a2) {
+    NleMedia.NLEPlayer_removeListener(a0, a1, a2);
+  }
+
+  public static int NLEPlayer_reset(long a0, Object a1) {
+    return NleMedia.NLEPlayer_reset(a0, a1);
+  }
+
+  public static int NLEPlayer_seekTo(long a0, Object a1, long a2) {
+    return NleMedia.NLEPlayer_seekTo(a0, a1, a2);
+  }
+
+  public static void NLEPlayer_setSurface(long a0, Object a1, Object a2) {
+    NleMedia.NLEPlayer_setSurface(a0, a1, a2);
+  }
+
+  public static int NLEPlayer_stop(long a0, Object a1) {
+    return NleMedia.NLEPlayer_stop(a0, a1);
   }
 
   public static int NLEStickerController_beginInfoStickerPin(long a0, Object a1, String a2) {
@@ -638,6 +754,10 @@ public final class NLEMediaPublicJniJNI {
     NleNative.drop(a0);
   }
 
+  public static void delete_NLEMediaOptions(long a0) {
+    NleNative.drop(a0);
+  }
+
   public static void delete_NLEMediaRuntimeController(long a0) {
     NleNative.drop(a0);
   }
@@ -694,11 +814,6 @@ public final class NLEMediaPublicJniJNI {
     return NleNative.ref(o);
   }
 
-  public static long new_NLEExporterController() {
-    NleNative.Obj o = NleNative.create("NLEExporterController");
-    return NleNative.ref(o);
-  }
-
   public static long new_NLEFilterRuntimeController() {
     NleNative.Obj o = NleNative.create("NLEFilterRuntimeController");
     return NleNative.ref(o);
@@ -709,13 +824,14 @@ public final class NLEMediaPublicJniJNI {
     return NleNative.ref(o);
   }
 
-  public static long new_NLEMediaSession(long a0, Object a1) {
-    Object src = NleNative.obj(a0);
-    return src instanceof NleNative.Obj && NleNative.isA(((NleNative.Obj) src).type, "NLEMediaSession") ? NleNative.copyRef(a0, false) : NleNative.ref(NleNative.create("NLEMediaSession"));
+  public static long new_NLEMediaOptions() {
+    NleNative.Obj o = NleNative.create("NLEMediaOptions");
+    return NleNative.ref(o);
   }
 
-  public static long new_NLEPlayer() {
-    NleNative.Obj o = NleNative.create("NLEPlayer");
+  public static long new_NLEMediaSession(long a0, Object a1) {
+    NleNative.Obj o = NleNative.create("NLEMediaSession");
+    o.f.put("mediaconfig", NleNative.obj(a0));
     return NleNative.ref(o);
   }
 

@@ -34,4 +34,8 @@ public class NLEAlgorithmController {
       swigCPtr = 0;
     }
   }
+
+  public synchronized void release() {
+    delete();
+  }
 }

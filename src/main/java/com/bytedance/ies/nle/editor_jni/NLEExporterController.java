@@ -1,7 +1,8 @@
 package com.bytedance.ies.nle.editor_jni;
 
 /**
- * Export of a media session's model to a file.
+ * Export of a media session's model to a file. Progress (4105) and the end (4103) or an error reach
+ * the listeners of the session's player.
  */
 public class NLEExporterController {
   private transient long swigCPtr;
@@ -10,10 +11,6 @@ public class NLEExporterController {
   public NLEExporterController(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
-  }
-
-  public NLEExporterController() {
-    this(NLEMediaPublicJniJNI.new_NLEExporterController(), true);
   }
 
   public static long getCPtr(NLEExporterController obj) {
@@ -33,5 +30,30 @@ public class NLEExporterController {
       }
       swigCPtr = 0;
     }
+  }
+
+  public synchronized void release() {
+    delete();
+  }
+
+  public boolean compile(String outPath, NLEVideoEncodeSettings settings) {
+    return NLEMediaPublicJniJNI.NLEExporterController_compile(swigCPtr, this, outPath, NLEVideoEncodeSettings.getCPtr(settings), settings);
+  }
+
+  public int cancelCompile() {
+    return NLEMediaPublicJniJNI.NLEExporterController_cancelCompile(swigCPtr, this);
+  }
+
+  /** 0 idle, 1 exporting, 2 done, -1 failed. */
+  public int getCompileState() {
+    return NLEMediaPublicJniJNI.NLEExporterController_getCompileState(swigCPtr, this);
+  }
+
+  public int getCompileErrorCode() {
+    return NLEMediaPublicJniJNI.NLEExporterController_getCompileErrorCode(swigCPtr, this);
+  }
+
+  public VecString getCompileOutputPaths() {
+    return new VecString(NLEMediaPublicJniJNI.NLEExporterController_getCompileOutputPaths(swigCPtr, this), true);
   }
 }

@@ -34,4 +34,8 @@ public class NLEFilterRuntimeController {
       swigCPtr = 0;
     }
   }
+
+  public synchronized void release() {
+    delete();
+  }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.ies.nle.editor_jni;
 
 /**
- * Configuration of a media session (work space, surface, options).
+ * Configuration of a media session (work space, editor mode, options).
  */
 public class NLEMediaConfig {
   private transient long swigCPtr;
@@ -33,5 +33,42 @@ public class NLEMediaConfig {
       }
       swigCPtr = 0;
     }
+  }
+
+  public void setWorkSpace(String workSpace) {
+    NLEMediaPublicJniJNI.NLEMediaConfig_setWorkSpace(swigCPtr, this, workSpace);
+  }
+
+  public String getWorkSpace() {
+    return NLEMediaPublicJniJNI.NLEMediaConfig_getWorkSpace(swigCPtr, this);
+  }
+
+  public void setEnableEditor(boolean enable) {
+    NLEMediaPublicJniJNI.NLEMediaConfig_setEnableEditor(swigCPtr, this, enable);
+  }
+
+  public boolean isEnableEditor() {
+    return NLEMediaPublicJniJNI.NLEMediaConfig_isEnableEditor(swigCPtr, this);
+  }
+
+  public NLEMediaOptions getOptions() {
+    long cPtr = NLEMediaPublicJniJNI.NLEMediaConfig_getOptions(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEMediaOptions(cPtr, true);
+  }
+
+  public void setReverse(boolean reverse) {
+    NLEMediaPublicJniJNI.NLEMediaConfig_setReverse(swigCPtr, this, reverse);
+  }
+
+  public boolean isReverse() {
+    return NLEMediaPublicJniJNI.NLEMediaConfig_isReverse(swigCPtr, this);
+  }
+
+  public void setSyncUpdate(boolean syncUpdate) {
+    NLEMediaPublicJniJNI.NLEMediaConfig_setSyncUpdate(swigCPtr, this, syncUpdate);
+  }
+
+  public boolean isSyncUpdate() {
+    return NLEMediaPublicJniJNI.NLEMediaConfig_isSyncUpdate(swigCPtr, this);
   }
 }
