@@ -10,7 +10,7 @@ import logging.LogForest
  */
 fun NLETrackSlot.getAudioDuration(): Long {
   val timeRange = sourceTimeRange
-  LogForest.instance.d(
+  LogForest.debug(
     "NLEExtension",
     "audio duration:${timeRange.last - timeRange.first}:  slotDuration:${duration} Slot:$this"
   )
@@ -25,7 +25,7 @@ val NLETrackSlot.sourceTimeRange: LongRange
   get() {
     val range: LongRange
     // Other segment types use the slot's own duration.
-    when (mainSegment.segmentType) {
+    when (mainSegment.type) {
       SegmentType.VIDEO, SegmentType.AUDIO -> {
         // Both video and audio segments are read through the audio segment view
         val audioSegment = NLESegmentAudio.fromNode(mainSegment)

@@ -9,7 +9,7 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentSubtitleSticker
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -19,12 +19,12 @@ import kotlin.math.abs
 
 fun NLEModel.findNLESegmentVideoByCropFilterIndex(filterIndex: Int): NLESegmentVideo? {
     for (track in tracks) {
-        if (track.J1() != u2_2.VIDEO) {
+        if (track.trackType != NLETrackType.VIDEO) {
             continue
         }
         for (trackSlot in track.slots) {
-            val segment = trackSlot.O1()
-            if (segment !is NLESegmentVideo) {
+            val segment = NLESegmentVideo.fromNode7(trackSlot.mainSegment)
+            if (segment == null) {
                 continue
             }
             // A segment with no stored crop index reads as null here and never equals filterIndex.
@@ -73,7 +73,7 @@ fun findNLETrack(workingModel: NLEModel, slotNameHash: Int): NLETrack? {
 fun findNLETrack2(workingModel: NLEModel, uuid: String): NLETrack? {
     workingModel.tracks.forEach { track: NLETrack ->
         track.slots.forEach { node: NLETrackSlot ->
-            if (node.E() == uuid) {
+            if (node.uuid == uuid) {
                 return track
             }
         }
@@ -109,7 +109,7 @@ fun findNLETrackSlot(workingModel: NLEModel, slotNameHash: Int): NLETrackSlot? {
 fun findNLETrackSlot2(workingModel: NLEModel, uuid: String): NLETrackSlot? {
     workingModel.tracks.forEach { track: NLETrack ->
         track.slots.forEach { node: NLETrackSlot ->
-            if (node.E() == uuid) {
+            if (node.uuid == uuid) {
                 return node
             }
         }
@@ -147,7 +147,7 @@ fun findNLETrackSlotPair2(workingModel: NLEModel, uuid: String):
         kotlin.Pair<NLETrack, NLETrackSlot>? {
     workingModel.tracks.forEach { track ->
         track.slots.forEach { node ->
-            if (node.E() == uuid) {
+            if (node.uuid == uuid) {
                 return Pair(track, node)
             }
         }
@@ -196,7 +196,7 @@ const val IS_SCENE_CANVAS_DMT = "IS_SCENE_CANVAS_DMT"
 
 internal var NLECherEffect.veCherFilterIndexes: IntArray?
     get() {
-        val str = D("VE_CHER_FILTER_INDEXES")
+        val str = getExtra("VE_CHER_FILTER_INDEXES")
         if (str.isEmpty()) {
             return null
         }
@@ -213,12 +213,12 @@ internal var NLECherEffect.veCherFilterIndexes: IntArray?
     set(value) {
         // Stored comma-joined, e.g. [3, 7] becomes "3,7". Null and an empty array both store an
         // empty string, which the getter reads back as null.
-        S("VE_CHER_FILTER_INDEXES", value?.joinToString(",") ?: "")
+        setExtra("VE_CHER_FILTER_INDEXES", value?.joinToString(",") ?: "")
     }
 
 internal var NLESegmentComposerFilter.veActionIndex: Int?
     get() {
-        val str = D("VE_ACTION_INDEX")
+        val str = getExtra("VE_ACTION_INDEX")
         if (str.isEmpty()) {
             return null
         }
@@ -227,32 +227,32 @@ internal var NLESegmentComposerFilter.veActionIndex: Int?
         return str.toInt()
     }
     set(value) {
-        S("VE_ACTION_INDEX", value?.toString() ?: "")
+        setExtra("VE_ACTION_INDEX", value?.toString() ?: "")
     }
 
 internal var NLESegmentVideo.veFilterIndexCrop: Int?
     get() {
-        val str = D("VE_FILTER_INDEX_CROP")
+        val str = getExtra("VE_FILTER_INDEX_CROP")
         if (str.isEmpty()) {
             return null
         }
         return str.toInt()
     }
     set(value) {
-        S("VE_FILTER_INDEX_CROP", value?.toString() ?: "")
+        setExtra("VE_FILTER_INDEX_CROP", value?.toString() ?: "")
     }
 
 @Deprecated(message = "use NLESegmentSubtitleSticker.connectedAudioSlotId")
 internal var NLESegmentSubtitleSticker.veAudioSlotId: Int?
     get() {
-        val str = D("VE_AUDIO_SLOT_ID")
+        val str = getExtra("VE_AUDIO_SLOT_ID")
         if (str.isEmpty()) {
             return null
         }
         return str.toInt()
     }
     set(value) {
-        S("VE_AUDIO_SLOT_ID", value?.toString() ?: "")
+        setExtra("VE_AUDIO_SLOT_ID", value?.toString() ?: "")
     }
 
 /**
@@ -260,20 +260,20 @@ internal var NLESegmentSubtitleSticker.veAudioSlotId: Int?
  * writes an empty value.
  */
 internal var NLETrack.isDefault: Boolean
-    get() = x("__DEFAULT__") == "__DEFAULT__"
+    get() = getExtra("__DEFAULT__") == "__DEFAULT__"
     set(value) = if (value) {
-        Q("__DEFAULT__", "__DEFAULT__")
+        setExtra("__DEFAULT__", "__DEFAULT__")
     } else {
-        Q("__DEFAULT__", "")
+        setExtra("__DEFAULT__", "")
     }
 
 /**
  * 标记当前的轨道是否为算法轨道
  */
 internal var NLETrack.isAlgorithm: Boolean
-    get() = x("__Algorithm__") == "__Algorithm__"
+    get() = getExtra("__Algorithm__") == "__Algorithm__"
     set(value) = if (value) {
-        Q("__Algorithm__", "__Algorithm__")
+        setExtra("__Algorithm__", "__Algorithm__")
     } else {
-        Q("__Algorithm__", "")
+        setExtra("__Algorithm__", "")
     }

@@ -8,5 +8,5 @@ inline fun <reified SEGMENT: NLESegment>  NLETrackSlot.getMainSegment(): SEGMENT
     // The reified cast throws ClassCastException when a non-null result is another segment type.
     // Only a null result yields null.
     return NLESegment::class.java.getMethod("dynamicCast", NLENode::class.java)
-            .invoke(null, O1()) as SEGMENT?
+            .invoke(null, mainSegment) as SEGMENT?
 }
