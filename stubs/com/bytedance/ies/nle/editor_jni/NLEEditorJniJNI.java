@@ -2335,6 +2335,30 @@ public final class NLEEditorJniJNI {
     return NleNative.cast(a0, "NLESegmentFilter");
   }
 
+  public static long NLESegmentFilter_getEffectSDKFilter(long a0, Object a1) {
+    return NleNative.ref(NleNative.get(a0, "effectsdkfilter"));
+  }
+
+  public static String NLESegmentFilter_getFilterName(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "filtername"));
+  }
+
+  public static float NLESegmentFilter_getIntensity(long a0, Object a1) {
+    return NleNative.f(NleNative.get(a0, "intensity"));
+  }
+
+  public static void NLESegmentFilter_setEffectSDKFilter(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "effectsdkfilter", NleNative.shallow(NleNative.obj(a2)));
+  }
+
+  public static void NLESegmentFilter_setFilterName(long a0, Object a1, String a2) {
+    NleNative.set(a0, "filtername", a2);
+  }
+
+  public static void NLESegmentFilter_setIntensity(long a0, Object a1, float a2) {
+    NleNative.set(a0, "intensity", a2);
+  }
+
   public static long NLESegmentHSLFilter_SWIGSmartPtrUpcast(long a0) {
     return NleNative.ref(NleNative.obj(a0));
   }

@@ -39,6 +39,26 @@ public final class NLEMediaPublicJniJNI {
     return NleNative.i(NleNative.get(a0, "compilestate"));
   }
 
+  public static int NLEFilterRuntimeController_applyFilter(long a0, Object a1, long a2, Object a3, long a4, Object a5, long a6, Object a7, String a8) {
+    return NleNative.i(null);
+  }
+
+  public static long NLEFilterRuntimeController_checkComposerNodeExclusion(long a0, Object a1, String a2, String a3, String a4) {
+    return 0;
+  }
+
+  public static float NLEFilterRuntimeController_getColorFilterIntensity(long a0, Object a1, String a2) {
+    return NleNative.f(NleNative.map(a0, "colorfilterintensity").get(a2));
+  }
+
+  public static int NLEFilterRuntimeController_getFilterStatus(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "filterstatu"));
+  }
+
+  public static int NLEFilterRuntimeController_setFilterValues(long a0, Object a1, String a2, double a3, double a4, double a5, double a6, double a7) {
+    return NleNative.i(null);
+  }
+
   public static long NLEMVInfoController_getMVDuration(long a0, Object a1) {
     return NleNative.l(NleNative.get(a0, "mvduration"));
   }

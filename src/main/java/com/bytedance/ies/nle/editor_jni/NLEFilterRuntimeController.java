@@ -38,4 +38,24 @@ public class NLEFilterRuntimeController {
   public synchronized void release() {
     delete();
   }
+
+  public int setFilterValues(String filterName, double rUpper, double gUpper, double bUpper, double rLower, double gLower) {
+    return NLEMediaPublicJniJNI.NLEFilterRuntimeController_setFilterValues(swigCPtr, this, filterName, rUpper, gUpper, bUpper, rLower, gLower);
+  }
+
+  public VecInt checkComposerNodeExclusion(String targetComposerName, String checkFeature, String checkComposerName) {
+    return new VecInt(NLEMediaPublicJniJNI.NLEFilterRuntimeController_checkComposerNodeExclusion(swigCPtr, this, targetComposerName, checkFeature, checkComposerName), true);
+  }
+
+  public float getColorFilterIntensity(String filterName) {
+    return NLEMediaPublicJniJNI.NLEFilterRuntimeController_getColorFilterIntensity(swigCPtr, this, filterName);
+  }
+
+  public int getFilterStatus() {
+    return NLEMediaPublicJniJNI.NLEFilterRuntimeController_getFilterStatus(swigCPtr, this);
+  }
+
+  public int applyFilter(VecString composerNodes, VecString composerKeys, VecFloat values, String dirPath) {
+    return NLEMediaPublicJniJNI.NLEFilterRuntimeController_applyFilter(swigCPtr, this, VecString.getCPtr(composerNodes), composerNodes, VecString.getCPtr(composerKeys), composerKeys, VecFloat.getCPtr(values), values, dirPath);
+  }
 }

@@ -1,7 +1,7 @@
 package com.bytedance.ies.nle.editor_jni;
 
 /**
- * A filter segment: the effect resource a filter applies.
+ * A filter segment: the effect resource a filter applies and its intensity.
  */
 public class NLESegmentFilter extends NLESegment {
   private transient long swigCPtr;
@@ -42,5 +42,30 @@ public class NLESegmentFilter extends NLESegment {
   public void setMemoryOwn(boolean own) {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
+  }
+
+  public float getIntensity() {
+    return NLEEditorJniJNI.NLESegmentFilter_getIntensity(swigCPtr, this);
+  }
+
+  public void setIntensity(float intensity) {
+    NLEEditorJniJNI.NLESegmentFilter_setIntensity(swigCPtr, this, intensity);
+  }
+
+  public String getFilterName() {
+    return NLEEditorJniJNI.NLESegmentFilter_getFilterName(swigCPtr, this);
+  }
+
+  public void setFilterName(String filterName) {
+    NLEEditorJniJNI.NLESegmentFilter_setFilterName(swigCPtr, this, filterName);
+  }
+
+  public NLEResourceNode getEffectSDKFilter() {
+    long cPtr = NLEEditorJniJNI.NLESegmentFilter_getEffectSDKFilter(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLEResourceNode(cPtr, true);
+  }
+
+  public void setEffectSDKFilter(NLEResourceNode effectSDKFilter) {
+    NLEEditorJniJNI.NLESegmentFilter_setEffectSDKFilter(swigCPtr, this, NLEResourceNode.getCPtr(effectSDKFilter), effectSDKFilter);
   }
 }

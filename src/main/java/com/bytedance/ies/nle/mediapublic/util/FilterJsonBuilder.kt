@@ -20,13 +20,13 @@ object FilterJsonBuilder {
     fun toFilterJson(segment: NLESegment, slot: NLETrackSlot, filterType: String, gson: Gson, matrix: NLEMatrix?, addCrop: Boolean = true): String {
         // Only "canvas blend" and "audio volume filter" return here. Any other filterType falls
         // through to the checks below.
-        NLESegmentVideo.s1(segment)?.also { nleSegment ->
+        NLESegmentVideo.fromNode7(segment)?.also { nleSegment ->
             when(filterType) {
                 "canvas blend" -> return gson.toJson(VideoProperty(nleSegment, slot, matrix, addCrop))
                 "audio volume filter" -> return gson.toJson(VideoVolumeProperty(nleSegment, slot, matrix))
             }
         }
-        NLESegmentAudio.g0(segment)?.also { nleSegment ->
+        NLESegmentAudio.fromNode(segment)?.also { nleSegment ->
             when(filterType) {
                 "audio volume filter" ->return gson.toJson(VideoVolumeProperty(nleSegment, slot, matrix))
             }
@@ -34,22 +34,22 @@ object FilterJsonBuilder {
 
         // The text, sticker, template, filter and mask branches ignore filterType. Reordering them
         // changes which property wins when several calls give non-null.
-        NLESegmentTextSticker.u0(segment)?.also { nleSegment ->
+        NLESegmentTextSticker.fromNode6(segment)?.also { nleSegment ->
             return gson.toJson(TextProperty(nleSegment, slot, matrix))
         }
-        NLESegmentSticker.d0(segment)?.also { nleSegment ->
+        NLESegmentSticker.fromNode(segment)?.also { nleSegment ->
 
             return gson.toJson(StickerProperty(nleSegment, slot, matrix))
         }
 
-        NLESegmentTextTemplate.f0(segment)?.also { nleSegment ->
+        NLESegmentTextTemplate.fromNode(segment)?.also { nleSegment ->
             return gson.toJson(TextTemplateProperty(nleSegment, slot, matrix))
         }
 
-        NLESegmentFilter.d0(segment)?.also { nleSegment ->
+        NLESegmentFilter.dynamicCast(segment)?.also { nleSegment ->
             return gson.toJson(IntensityProperty(nleSegment, slot, matrix))
         }
-        NLESegmentMask.b0(segment)?.also { nleSegment ->
+        NLESegmentMask.fromNode(segment)?.also { nleSegment ->
             return gson.toJson(MaskProperty(nleSegment, slot, matrix))
         }
         // Callers get an empty string, never null.

@@ -19,7 +19,7 @@ data class IntensityProperty(
         matrix: NLEMatrix?
     ) : this(
         intensity = DoubleValue(
-            value = segment.k0()
+            value = segment.intensity
         )
     )
 

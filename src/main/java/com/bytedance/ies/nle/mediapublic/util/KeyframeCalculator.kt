@@ -18,9 +18,9 @@ class KeyframeCalculator {
         var rightMinDiff = Long.MAX_VALUE
         var leftBasePoint = -1L
 
-        for (keyframe in slot.M1()) {
+        for (keyframe in slot.keyframes) {
             val mainSegment = keyframe
-            val visibleStartTime = slot.p0() + mainSegment.p0()
+            val visibleStartTime = slot.startTime + mainSegment.startTime
 
             if (leftBasePoint <= visibleStartTime && targetFrame >= visibleStartTime) {
                 leftBasePoint = visibleStartTime
@@ -45,33 +45,33 @@ class KeyframeCalculator {
     }
 
     fun interpolateValue(slot: NLETrackSlot, targetFrame: Long): Float? {
-        val keyframeSize = slot.M1().size
+        val keyframeSize = slot.keyframes.size
         // Fewer than two keyframes yields null, and getVolumeAt then uses 1.
         if(keyframeSize < 2) return null
 
         val bp = findSurroundingKeyframes(slot, targetFrame)
         // A missing side stays null, and the result is then the other side's value alone.
-        var leftValue = bp.leftKeyframe?.O1()?.let { getSegmentVolume(it) }
-        var rightValue = bp.rightKeyframe?.O1()?.let { getSegmentVolume(it) }
+        var leftValue = bp.leftKeyframe?.mainSegment?.let { getSegmentVolume(it) }
+        var rightValue = bp.rightKeyframe?.mainSegment?.let { getSegmentVolume(it) }
 
 
 
         // 音频开关在 NLESegmentVideo 上，所以重新获取一次 NLESegmentVideo 并判断
         if(leftValue != null && bp.leftKeyframe != null)
             (NLESegmentVideo::class.java
-                .getMethod("s1", NLENode::class.java)
-                .invoke(null, bp.leftKeyframe.O1()) as NLESegmentVideo?)?.let {
+                .getMethod("fromNode7", NLENode::class.java)
+                .invoke(null, bp.leftKeyframe.mainSegment) as NLESegmentVideo?)?.let {
                     // Audio switched off forces this side to 0 before interpolating.
-                    if(!it.z1()){
+                    if(!it.enableAudio){
                         leftValue = 0.0f
                     }
                 }
 
         if(rightValue != null && bp.rightKeyframe != null)
             (NLESegmentVideo::class.java
-                .getMethod("s1", NLENode::class.java)
-                .invoke(null, bp.rightKeyframe.O1()) as NLESegmentVideo?)?.let {
-                    if(!it.z1()){
+                .getMethod("fromNode7", NLENode::class.java)
+                .invoke(null, bp.rightKeyframe.mainSegment) as NLESegmentVideo?)?.let {
+                    if(!it.enableAudio){
                         rightValue = 0.0f
                     }
                 }
@@ -88,8 +88,8 @@ class KeyframeCalculator {
 
     fun getVolumeAt(slot: NLETrackSlot, frame: Long): Float {
         // A single keyframe's volume is used without interpolation.
-        if(slot.M1().size == 1){
-            return slot.M1().firstOrNull()?.O1()?.let {
+        if(slot.keyframes.size == 1){
+            return slot.keyframes.firstOrNull()?.mainSegment?.let {
                 getSegmentVolume(it)
             }?:1f
         }else{
@@ -103,8 +103,8 @@ class KeyframeCalculator {
      */
     fun getSegmentVolume(segment: NLESegment): Float{
         // Video is tried before audio; a segment matching neither yields 1.0.
-        return NLESegmentVideo.s1(segment)?.I0()
-            ?: NLESegmentAudio.g0(segment)?.I0()
+        return NLESegmentVideo.fromNode7(segment)?.volume
+            ?: NLESegmentAudio.fromNode(segment)?.volume
             ?: 1.0f
     }
 }

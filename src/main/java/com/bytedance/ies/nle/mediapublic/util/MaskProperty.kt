@@ -21,12 +21,12 @@ data class MaskProperty(val width: FloatValue = DEFAULT_FLOAT,
      */
     constructor(segment: NLESegmentMask, slot: NLETrackSlot, matrix: NLEMatrix?)
             : this(
-        FloatValue(segment.n0()),
-        FloatValue(segment.i0()),
-        FloatValue(segment.e0()),
-        FloatValue(segment.f0()),
-        FloatValue(segment.l0()),
-        FloatValue(segment.h0()),
-        FloatValue(segment.m0()))
+        FloatValue(segment.width),
+        FloatValue(segment.height),
+        FloatValue(segment.centerX),
+        FloatValue(segment.centerY),
+        FloatValue(segment.rotation),
+        FloatValue(segment.feather),
+        FloatValue(segment.roundCorner))
 
 }

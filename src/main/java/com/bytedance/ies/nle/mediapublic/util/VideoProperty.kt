@@ -20,20 +20,20 @@ data class VideoProperty(
         isHorizontalphysical: Boolean = true
     ) : this(
         DoubleValue(
-            value = segment.t1().toDouble()
+            value = segment.alpha.toDouble()
         ),
         Vector2(
             value = listOf(
-                (matrix?.g() ?: slot.q0()) * if (isHorizontalphysical) 2 else 1,
-                (matrix?.h() ?: slot.r0()) * if (isHorizontalphysical) 2 else 1
+                (matrix?.transformX ?: slot.transformX) * if (isHorizontalphysical) 2 else 1,
+                (matrix?.transformY ?: slot.transformY) * if (isHorizontalphysical) 2 else 1
             )
         ),
         // 旋转方向取反
         DoubleValue(
-            value = -slot.l0().toDouble()
+            value = -slot.rotation.toDouble()
         ),
         DoubleValue(
-            value = slot.m0().toDouble()
+            value = slot.scale.toDouble()
         )
     )
 }

@@ -23,11 +23,11 @@ data class VideoVolumeProperty(
         slot: NLETrackSlot,
         matrix: NLEMatrix?,
     ) : this(
-        volume = (if ((segment is NLESegmentVideo) && !segment.z1()) {
+        volume = (if ((segment is NLESegmentVideo) && !segment.enableAudio) {
             // A video segment whose z1() is false reports volume 0, whatever I0() holds.
             0.0f
         }else{
-            segment.I0()
+            segment.volume
         }).toDouble()
     )
 }

@@ -23,28 +23,28 @@ class FilterRuntimeApi internal constructor(session: MediaSessionHolder)
         // Both the controller lookup and the native call run under the session lock. The result is
         // -1 when there is no controller.
         synchronized(session) {
-            return filterController?.h(filterName, rUpper, gUpper, bUpper, rLower, gLower)
+            return filterController?.setFilterValues(filterName, rUpper, gUpper, bUpper, rLower, gLower)
                 ?: -1
         }
     }
 
     override fun checkComposerNodeExclusion(targetComposerName: String?, checkFeature: String?, checkComposerName: String?): VecInt {
-        return filterController?.a(targetComposerName, checkFeature, checkComposerName) ?: VecInt()
+        return filterController?.checkComposerNodeExclusion(targetComposerName, checkFeature, checkComposerName) ?: VecInt()
     }
 
     override fun getColorFilterIntensity(filterName: String?): Float {
-        return filterController?.e(filterName) ?: 0f
+        return filterController?.getColorFilterIntensity(filterName) ?: 0f
     }
 
     override fun getFilterStatus(): Int {
         synchronized(session) {
-            return filterController?.c() ?: -1
+            return filterController?.getFilterStatus() ?: -1
         }
     }
 
     override fun applyFilter(composerNodes: VecString?, composerKeys: VecString?, values: VecFloat?, dirPath: String?): Int {
         // This returns 0 rather than -1 when there is no controller.
-        return filterController?.g(composerNodes, composerKeys, values, dirPath) ?: 0
+        return filterController?.applyFilter(composerNodes, composerKeys, values, dirPath) ?: 0
     }
 
 }
