@@ -111,9 +111,9 @@ class EditorManager private constructor () {
             // below.
             tAECEditorManager.nleEditor.addConsumer(tAECEditorManager.nleEditorListener)
             // 设置默认比例
-            tAECEditorManager.getModel()?.K1(AspectRatio.RATIO_9_16.ratio)
-            tAECEditorManager.getModel()?.Q("Canvas_Width", "1280")
-            LogForest.i(TAG, "defaultCanvasAspectRatio: ${tAECEditorManager.getModel()?.i1()}")
+            tAECEditorManager.getModel()?.setCanvasRatio(AspectRatio.RATIO_9_16.ratio)
+            tAECEditorManager.getModel()?.setExtra("Canvas_Width", "1280")
+            LogForest.i(TAG, "defaultCanvasAspectRatio: ${tAECEditorManager.getModel()?.canvasRatio}")
 
             // A preview image is applied only when the config supplies one.
             initConfig.previewSurfaceImage?.let {
@@ -158,7 +158,7 @@ class EditorManager private constructor () {
      * @return model
      */
     fun getModel(): NLEModel? {
-        return nleEditor.l()
+        return nleEditor.model
     }
 
     /**
@@ -334,22 +334,22 @@ class EditorManager private constructor () {
      * CommitLevel.NONE.
      */
     fun commitById(commitId: String) {
-        nleEditor.n(commitId)
+        nleEditor.goTo(commitId)
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun cancelEdit() {
-        nleEditor.p()
+        nleEditor.cancel()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun resetEdit() {
-        nleEditor.r()
+        nleEditor.reset()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun clearHistory() {
-        nleEditor.C()
+        nleEditor.clearHistory()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
@@ -367,7 +367,7 @@ class EditorManager private constructor () {
      * @return 是否有可后退编辑，true：编辑器有可后退的编辑 false:编辑器无可后退的编辑
      */
     fun canUndo(): Boolean {
-        return nleEditor.a()
+        return nleEditor.canUndo()
     }
 
 
@@ -376,17 +376,17 @@ class EditorManager private constructor () {
      * @return 是否有可前进编辑，true：编辑器有可前进的编辑 false:编辑器无可前进的编辑
      */
     fun canRedo(): Boolean {
-        return nleEditor.b()
+        return nleEditor.canRedo()
     }
 
     fun getCanvasAspectRatio(): AspectRatio {
         val model = getModel() ?: return AspectRatio.RATIO_ORIGINAL
         // A missing flag, or any value other than exactly "true" or "false", counts as original.
-        val transparent = model.x("extra_canvas_aspect_ratio_is_original").toBooleanStrictOrNull() ?: true
+        val transparent = model.getExtra("extra_canvas_aspect_ratio_is_original").toBooleanStrictOrNull() ?: true
         if (transparent) {
             return AspectRatio.RATIO_ORIGINAL
         }
-        val ratioName = model.x("extra_canvas_aspect_ratio")
+        val ratioName = model.getExtra("extra_canvas_aspect_ratio")
         return getCanvasAspectRatioByName(ratioName)
     }
 
@@ -397,7 +397,7 @@ class EditorManager private constructor () {
 
     fun getBranchId(): String {
         // Returns an empty string when any step of the lookup is null.
-        return nleEditor.i()?.i()?.E() ?: ""
+        return nleEditor.branch?.head?.uuid ?: ""
     }
 
     /**
@@ -419,6 +419,6 @@ class EditorManager private constructor () {
 
         nleMediaSession.delete()
         getModel()?.r()
-        nleEditor.d()
+        nleEditor.delete()
     }
 }

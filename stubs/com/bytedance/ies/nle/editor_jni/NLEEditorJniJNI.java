@@ -458,6 +458,14 @@ public final class NLEEditorJniJNI {
     return NleNative.cast(a0, "NLEFilter");
   }
 
+  public static long NLEFilter_getSegment(long a0, Object a1) {
+    return NleNative.ref(NleNative.get(a0, "segment"));
+  }
+
+  public static void NLEFilter_setSegment(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "segment", NleNative.shallow(NleNative.obj(a2)));
+  }
+
   public static long NLEKeyframeGraphValue_SWIGSmartPtrUpcast(long a0) {
     return NleNative.ref(NleNative.obj(a0));
   }
@@ -983,6 +991,62 @@ public final class NLEEditorJniJNI {
 
   public static long NLEResourceNode_dynamicCast(long a0, Object a1) {
     return NleNative.cast(a0, "NLEResourceNode");
+  }
+
+  public static long NLEResourceNode_getDuration(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "duration"));
+  }
+
+  public static boolean NLEResourceNode_getHasAudio(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "hasaudio"));
+  }
+
+  public static long NLEResourceNode_getHeight(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "height"));
+  }
+
+  public static String NLEResourceNode_getResourceFile(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "resourcefile"));
+  }
+
+  public static String NLEResourceNode_getResourceId(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "resourceid"));
+  }
+
+  public static int NLEResourceNode_getResourceType(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "resourcetype"));
+  }
+
+  public static long NLEResourceNode_getWidth(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "width"));
+  }
+
+  public static void NLEResourceNode_setDuration(long a0, Object a1, long a2) {
+    NleNative.set(a0, "duration", a2);
+  }
+
+  public static void NLEResourceNode_setHasAudio(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "hasaudio", a2);
+  }
+
+  public static void NLEResourceNode_setHeight(long a0, Object a1, long a2) {
+    NleNative.set(a0, "height", a2);
+  }
+
+  public static void NLEResourceNode_setResourceFile(long a0, Object a1, String a2) {
+    NleNative.set(a0, "resourcefile", a2);
+  }
+
+  public static void NLEResourceNode_setResourceId(long a0, Object a1, String a2) {
+    NleNative.set(a0, "resourceid", a2);
+  }
+
+  public static void NLEResourceNode_setResourceType(long a0, Object a1, int a2) {
+    NleNative.set(a0, "resourcetype", a2);
+  }
+
+  public static void NLEResourceNode_setWidth(long a0, Object a1, long a2) {
+    NleNative.set(a0, "width", a2);
   }
 
   public static long NLEResourceProtocol_SWIGSmartPtrUpcast(long a0) {
@@ -5887,7 +5951,7 @@ public final class NLEEditorJniJNI {
   }
 
   public static int NLETrack_getTrackType(long a0, Object a1) {
-    return NleNative.i(NleNative.get(a0, "tracktype"));
+    return NleModel.NLETrack_getTrackType(a0, a1);
   }
 
   public static long NLETrack_getVideoEffects(long a0, Object a1) {

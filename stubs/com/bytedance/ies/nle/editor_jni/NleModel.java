@@ -347,6 +347,38 @@ final class NleModel {
     return 0;
   }
 
+  /** The declared (extra) type of a track, else the type of what its slots hold. */
+  static int trackType(Obj t) {
+    Object extra = t.f.get("extratracktype");
+    if (extra != null && NleNative.i(extra) != NLETrackType.NONE.swigValue()) {
+      return NleNative.i(extra);
+    }
+    for (Obj s : slots(t)) {
+      Object seg = s.f.get("mainsegment");
+      if (seg instanceof Obj) {
+        String type = ((Obj) seg).type;
+        if (NleNative.isA(type, "NLESegmentVideo") || NleNative.isA(type, "NLESegmentImage")) {
+          return NLETrackType.VIDEO.swigValue();
+        }
+        if (NleNative.isA(type, "NLESegmentAudio")) {
+          return NLETrackType.AUDIO.swigValue();
+        }
+        if (NleNative.isA(type, "NLESegmentSticker")) {
+          return NLETrackType.STICKER.swigValue();
+        }
+        if (NleNative.isA(type, "NLESegmentFilter")) {
+          return NLETrackType.FILTER.swigValue();
+        }
+      }
+    }
+    return NLETrackType.NONE.swigValue();
+  }
+
+  static int NLETrack_getTrackType(long a0, Object a1) {
+    Obj t = NleNative.node(a0);
+    return t == null ? NLETrackType.NONE.swigValue() : trackType(t);
+  }
+
   // ---- model
 
   static long NLEModel_getMainTrack__SWIG_1(long a0, Object a1) {
@@ -382,7 +414,7 @@ final class NleModel {
     List<Object> l = new ArrayList<>();
     if (m != null) {
       for (Obj t : sortedTracks(m)) {
-        if (NleNative.i(t.f.get("tracktype")) != NLETrackType.NONE.swigValue() || !slots(t).isEmpty()) {
+        if (trackType(t) != NLETrackType.NONE.swigValue()) {
           l.add(t);
         }
       }
@@ -423,7 +455,7 @@ final class NleModel {
     Obj m = NleNative.node(a0);
     if (m != null) {
       for (Obj t : sortedTracks(m)) {
-        if (NleNative.i(t.f.get("tracktype")) == a2) {
+        if (trackType(t) == a2) {
           return NleNative.ref(t);
         }
       }
@@ -438,7 +470,7 @@ final class NleModel {
     if (m != null) {
       for (Obj t : sortedTracks(m)) {
         for (Object type : types) {
-          if (NleNative.i(type) == NleNative.i(t.f.get("tracktype"))) {
+          if (NleNative.i(type) == trackType(t)) {
             l.add(t);
             break;
           }

@@ -11,7 +11,7 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.easyeditor.utils.commit
@@ -38,7 +38,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         if (!valid) {
             return null
         }
-        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        val mainTrackDuration = nleEditor.model.mainTrack?.maxEnd
         if (mainTrackDuration == null) {
             LogForest.e(tag, "addAudioRecord, mainTrack duration is null", null)
             return null
@@ -53,8 +53,8 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
             // Rejected if an existing slot starts in [start, end) or ends in (start, end]. For
             // example, with an existing slot 100..300, a new 200..400 is rejected, while 300..500
             // is accepted because touching ends pass.
-            if (it.p0() in audioRecordItem.startTime until audioRecordItem.endTime ||
-                it.b0() > audioRecordItem.startTime && it.b0() <= audioRecordItem.endTime
+            if (it.startTime in audioRecordItem.startTime until audioRecordItem.endTime ||
+                it.endTime > audioRecordItem.startTime && it.endTime <= audioRecordItem.endTime
             ) {
                 return null
             }
@@ -64,7 +64,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
             val resource = NLEResourceAV().apply {
                 v0(audioRecordItem.name)
                 x0(audioRecordItem.thumbnailPath)
-                z0(i2_2.RECORD)
+                z0(SegmentType.RECORD)
                 s0(TimeUtils.msToUs(audioRecordItem.duration))
             }
             Y0(resource)
@@ -84,36 +84,36 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         } else {
             resourceEnd
         }
-        audioSegment.q1(clipStart)
-        audioSegment.p1(clipEnd)
+        audioSegment.setTimeClipStart(clipStart)
+        audioSegment.setTimeClipEnd(clipEnd)
         audioSegment.j1(true)
-        audioSegment.r1(audioRecordItem.speed)
+        audioSegment.setVolume(audioRecordItem.speed)
         // A record added after setAudioFilter gets the same voice filter, spanning
         // startTime..endTime.
         val audioFilterItem = nleEditor.model.getCurrentAudioFilter()
         val audioFilter = NLETrackSlot().apply {
             B2(audioSegment)
-            X0(audioRecordItem.startTime)
-            J0(audioRecordItem.endTime)
+            setStartTime(audioRecordItem.startTime)
+            setEndTime(audioRecordItem.endTime)
             // set layer
             setExtra("extra_audio_record_layer", (getRecordLayer() + 1).toString())
             audioFilterItem?.let {
                 val filter = NLESegmentFilter().apply {
                     y0(NLEResourceNode().apply {
                         v0(audioFilterItem.filePath)
-                        z0(i2_2.VOICE_CHANGER_FILTER)
+                        z0(SegmentType.VOICE_CHANGER_FILTER)
                     })
                     z0(audioFilterItem.label)
                 }
                 val nleFilter = NLEFilter().apply {
                     e1(filter)
-                    X0(audioRecordItem.startTime)
-                    J0(audioRecordItem.endTime)
+                    setStartTime(audioRecordItem.startTime)
+                    setEndTime(audioRecordItem.endTime)
                 }
                 this.u2(nleFilter)
             }
         }
-        audioRecordTrack.d1(audioFilter)
+        audioRecordTrack.addSlot(audioFilter)
         nleEditor.commit(commitLevel)
         // This runs after the commit, so the LiveData reflects the committed track.
         updateRecordState()
@@ -144,20 +144,20 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         val audioEffectTrack = nleEditor.model.getAudioRecordTrack()
         return audioEffectTrack.sortedSlots?.map {
             // Missing data falls back to an empty name and path, a duration of 0 and a value of 1.
-            val audio = NLESegmentAudio.g0(it.O1())
-            val resource = audio?.h0()
-            val resourceName = resource?.e0() ?: ""
-            val resourcePath = resource?.c0() ?: ""
+            val audio = NLESegmentAudio.fromNode(it.mainSegment)
+            val resource = audio?.avFile
+            val resourceName = resource?.name ?: ""
+            val resourcePath = resource?.resourceFile ?: ""
             val resourceDuration =
-                if (audio != null && resource != null) TimeUtils.usToMs(resource.Z()) else 0L
-            val speed = audio?.I0() ?: 1f
-            val startTime = audio?.H0() ?: 0L
-            val endTime = audio?.G0() ?: 0L
+                if (audio != null && resource != null) TimeUtils.usToMs(resource.duration) else 0L
+            val speed = audio?.volume ?: 1f
+            val startTime = audio?.timeClipStart ?: 0L
+            val endTime = audio?.timeClipEnd ?: 0L
             AudioRecordItem(
                 name = resourceName,
                 path = resourcePath,
-                startTime = it.p0(),
-                endTime = it.b0(),
+                startTime = it.startTime,
+                endTime = it.endTime,
                 duration = resourceDuration,
                 inPoint = startTime,
                 outPoint = endTime,
@@ -169,17 +169,17 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
     override fun getAudioRecordVolume(): Float {
         // The first slot stands for all of them, because updateAudioRecordVolume writes one value
         // to every slot. It gives 0 when there are no records.
-        return nleEditor.model.getAudioRecordTrack().sortedSlots?.firstOrNull()?.O1()
-            ?.let { NLESegmentAudio.g0(it).I0() } ?: 0f
+        return nleEditor.model.getAudioRecordTrack().sortedSlots?.firstOrNull()?.mainSegment
+            ?.let { NLESegmentAudio.fromNode(it).volume } ?: 0f
     }
 
     override fun updateAudioRecordVolume(volume: Float, commitLevel: CommitLevel) {
         // Clamped to [0, 1].
         val volumeValue = if (volume > 1f) 1f else if (volume < 0f) 0f else volume
         val audioList = nleEditor.model.getAudioRecordTrack().sortedSlots
-            ?.map { NLESegmentAudio.g0(it.O1()) }
+            ?.map { NLESegmentAudio.fromNode(it.mainSegment) }
         audioList?.forEach {
-            it.r1(volumeValue)
+            it.setVolume(volumeValue)
         }
         // No commit happens when there are no record slots.
         if (!audioList.isNullOrEmpty()) nleEditor.commit(commitLevel)

@@ -4,7 +4,7 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getAudioTracks
@@ -49,28 +49,28 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         // null and the main track's x1() is used, or the slot's own b0() when there is no main
         // track.
         val endTime =
-            bgmTrack.sortedSlots.getOrNull(index + 1)?.p0()
-                ?: (nleEditor.model.mainTrack?.x1() ?: slot.b0())
+            bgmTrack.sortedSlots.getOrNull(index + 1)?.startTime
+                ?: (nleEditor.model.mainTrack?.maxEnd ?: slot.endTime)
 
-        val nleSegment = NLESegmentAudio.g0(slot.O1()) ?: return
+        val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment) ?: return
         nleSegment.Z0(volume)
         // Example: G0() - H0() = 6,000,000 and i0() = 2.0 give 3,000,000.
         val duration =
-            (nleSegment.G0() - nleSegment.H0()) / nleSegment.i0()
+            (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
         // This takes the smaller of p0() + duration and endTime. Example: p0() = 1,000,000,
         // duration 3,000,000, endTime 2,500,000 sets 2,500,000.
-        if (slot.p0() + duration.toLong() > endTime) {
-            slot.J0(endTime)
+        if (slot.startTime + duration.toLong() > endTime) {
+            slot.setEndTime(endTime)
         } else {
-            slot.J0(slot.p0() + duration.toLong())
+            slot.setEndTime(slot.startTime + duration.toLong())
         }
         nleSegment.j1(true)
         // The user-modified flag is written to the track and the slot only on a DONE commit, not
         // on the NONE calls from the batch path.
         if (commitLevel == CommitLevel.DONE) {
             val parentNode = nleEditor.model.getParentTrack(slot)
-            parentNode?.Q("extra_is_modified_by_user", "true")
-            slot.Q("extra_is_modified_by_user", "true")
+            parentNode?.setExtra("extra_is_modified_by_user", "true")
+            slot.setExtra("extra_is_modified_by_user", "true")
         }
         commit(nleEditor, commitLevel)
     }
@@ -97,18 +97,18 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         val model = nleEditor.model
         // With no parent track or no main track this returns without committing.
         val parentTrack = model.getParentTrack(slot) ?: return
-        val endTime = nleEditor.model.mainTrack?.x1() ?: return
+        val endTime = nleEditor.model.mainTrack?.maxEnd ?: return
 
         // When there is no audio segment, the overlap check below still runs.
-        val nleSegment = NLESegmentAudio.g0(slot.O1())
+        val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment)
         if (nleSegment != null) {
             nleSegment.Z0(volume)
             val duration =
-                (nleSegment.G0() - nleSegment.H0()) / nleSegment.i0()
-            if (slot.p0() + duration.toLong() > endTime) {
-                slot.J0(endTime)
+                (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
+            if (slot.startTime + duration.toLong() > endTime) {
+                slot.setEndTime(endTime)
             } else {
-                slot.J0(slot.p0() + duration.toLong())
+                slot.setEndTime(slot.startTime + duration.toLong())
             }
             nleSegment.j1(true)
         }
@@ -120,24 +120,24 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         val nextSlot = parentTrack.sortedSlots.getOrNull(index + 1)
         // If the next slot now starts before this slot's b0(), this slot is moved to a new audio
         // track. That track copies the parent's extra_track_type and takes the parent's c0() + 1.
-        if (nextSlot != null && nextSlot.p0() < slot.b0()) {
-            parentTrack.W1(slot)
+        if (nextSlot != null && nextSlot.startTime < slot.endTime) {
+            parentTrack.removeSlot(slot)
             val audioTrack = NLETrack()
             audioTrack.b2(false)
-            audioTrack.a2(u2_2.AUDIO)
-            audioTrack.Q("extra_track_type", parentTrack.x("extra_track_type"))
-            audioTrack.K0(parentTrack.c0() + 1)
-            audioTrack.d1(slot)
+            audioTrack.setExtraTrackType(NLETrackType.AUDIO)
+            audioTrack.setExtra("extra_track_type", parentTrack.getExtra("extra_track_type"))
+            audioTrack.setLayer(parentTrack.layer + 1)
+            audioTrack.addSlot(slot)
 
             // Existing audio tracks at or above the new track's c0() are shifted up by one before
             // the new track is added.
             nleEditor.model.getAudioTracks()?.filter {
-                it.c0() >= audioTrack.c0()
+                it.layer >= audioTrack.layer
             }?.forEach {
-                it.K0(it.c0() + 1)
+                it.setLayer(it.layer + 1)
             }
 
-            nleEditor.model.b1(audioTrack)
+            nleEditor.model.addTrack(audioTrack)
         }
         commit(nleEditor, commitLevel)
     }
@@ -155,7 +155,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     override fun updateSpeedBySlot(slot: NLETrackSlot, speed: Float, commitLevel: CommitLevel) {
         // Video slots are handled only when the parent track's w1() is true. Slots that are
         // neither video nor audio are ignored and nothing is committed.
-        if (slot.isVideoSlot() && nleEditor.model.getParentTrack(slot)?.w1() == true) {
+        if (slot.isVideoSlot() && nleEditor.model.getParentTrack(slot)?.mainTrack == true) {
             setVideoSlotVolume(slot, speed, commitLevel)
         } else if (slot.isAudioSlot()) {
             val model = nleEditor.model
@@ -179,10 +179,10 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
             originVolume > 10.0F -> 10.0F
             else -> originVolume
         }
-        NLESegmentVideo.s1(slot.O1())?.apply {
+        NLESegmentVideo.fromNode7(slot.mainSegment)?.apply {
             Z0(volume)
             val duration = (G0() - H0()) / i0()
-            slot.J0(slot.p0() + duration.toLong())
+            slot.setEndTime(slot.startTime + duration.toLong())
             j1(true)
             if (n0() != 1.0) {
                 this.e0()
@@ -215,11 +215,11 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     override fun getTrackSpeed(slotUUID: String): Float? {
         // This returns the first slot across all B1() tracks whose E() matches; any later
         // duplicates are ignored.
-        val nleSegment = nleEditor.model.B1()?.flatMap {
+        val nleSegment = nleEditor.model.tracks?.flatMap {
             it.sortedSlots
         }?.firstOrNull {
-            it.E() == slotUUID
-        }?.O1()
-        return NLESegmentAudio.g0(nleSegment)?.i0()
+            it.uuid == slotUUID
+        }?.mainSegment
+        return NLESegmentAudio.fromNode(nleSegment)?.speed
     }
 }

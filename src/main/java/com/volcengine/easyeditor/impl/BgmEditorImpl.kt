@@ -7,8 +7,8 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceAV
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getAudioTracks
@@ -32,15 +32,15 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
     }
 
     override fun deleteBgm(commitLevel: CommitLevel) {
-        val bgmTracks = nleEditor.l().getBGMTracks()
+        val bgmTracks = nleEditor.model.getBGMTracks()
         var hasDeleted = false
         if (!bgmTracks.isNullOrEmpty()) {
             bgmTracks.forEach { track ->
-                nleEditor.l().I1(track)
+                nleEditor.model.removeTrack(track)
                 // Each deleted track lowers c0() of every audio track by one, which undoes the +1
                 // shift setBgm applies. Two BGM tracks therefore lower each audio track by two.
-                nleEditor.l().getAudioTracks()?.forEach {
-                    it.K0(it.c0() - 1)
+                nleEditor.model.getAudioTracks()?.forEach {
+                    it.setLayer(it.layer - 1)
                 }
                 hasDeleted = true
             }
@@ -61,18 +61,18 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         deleteBgm(CommitLevel.NONE)
 
         // 将原来的音频轨道放到上面
-        if (nleEditor.l().getAudioTracks()?.any { it.c0() == 0 } == true) {
-            nleEditor.l().getAudioTracks()?.forEach {
-                it.K0(it.c0() + 1)
+        if (nleEditor.model.getAudioTracks()?.any { it.layer == 0 } == true) {
+            nleEditor.model.getAudioTracks()?.forEach {
+                it.setLayer(it.layer + 1)
             }
         }
 
         var newBgmSlot: NLETrackSlot? = null
-        val duration = nleEditor.l().n1()?.x1()
+        val duration = nleEditor.model.mainTrack?.maxEnd
         if (duration != null) {
             val bgmTrack = NLETrack().apply {
                 b2(false)
-                a2(u2_2.AUDIO)
+                a2(NLETrackType.AUDIO)
                 Q("extra_track_type", MaterialType.AUDIO_BGM.name)
                 K0(0)
             }
@@ -83,7 +83,7 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
                 val resourceAV = NLEResourceAV().apply {
                     v0(bgmInfo.resourceFile)
                     x0(bgmInfo.name)
-                    z0(i2_2.AUDIO)
+                    z0(SegmentType.AUDIO)
                     s0(bgmInfo.duration.msToUs())
                     // 是否循环
                     Q("extra_is_audio_looped", bgmInfo.isLooped.toString())
@@ -119,13 +119,13 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
                 }
                 val bgmSlot = NLETrackSlot().apply {
                     B2(baseSegment)
-                    X0(startTime)
-                    J0(startTime + (baseSegment.G0() - baseSegment.H0()))
+                    setStartTime(startTime)
+                    setEndTime(startTime + (baseSegment.timeClipEnd - baseSegment.timeClipStart))
                 }
-                bgmTrack.d1(bgmSlot)
-                startTime = bgmSlot.b0()
+                bgmTrack.addSlot(bgmSlot)
+                startTime = bgmSlot.endTime
             } while (startTime < duration && bgmInfo.isLooped)
-            nleEditor.l().b1(bgmTrack)
+            nleEditor.model.addTrack(bgmTrack)
             nleEditor.commit(commitLevel)
             LogForest.d(TAG, "addOrUpdateBGM, bgmInfo($bgmInfo)")
         } else {
@@ -133,7 +133,7 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         }
         // Read back from the editor. If duration was null, no track was added and the old BGM was
         // already deleted, so this is null.
-        newBgmSlot = nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()
+        newBgmSlot = nleEditor.model.getBGMTracks()?.firstOrNull()?.sortedSlots?.firstOrNull()
         return newBgmSlot
     }
 
@@ -145,12 +145,12 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
             if (volume < 0f) 0f else volume
         }
         var hasRender = false
-        nleEditor.l().getBGMTracks()?.flatMap { track ->
-            track.G1()
+        nleEditor.model.getBGMTracks()?.flatMap { track ->
+            track.slots
         }?.map { slot ->
-            NLESegmentAudio.g0(slot.O1())
+            NLESegmentAudio.fromNode(slot.mainSegment)
         }?.forEach {
-            it.r1(tempVolume)
+            it.setVolume(tempVolume)
             hasRender = true
         }
         // No BGM segments means no commit.
@@ -160,18 +160,18 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
     override fun getBgm(): BGMItem? {
         // Missing clip markers fall back to -1, which setBgm reads as "no clip": start is clamped
         // to 0 and the end becomes the full duration.
-        return nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()?.O1()?.let {
-            val audioSegment = NLESegmentAudio.g0(it)
+        return nleEditor.model.getBGMTracks()?.firstOrNull()?.sortedSlots?.firstOrNull()?.mainSegment?.let {
+            val audioSegment = NLESegmentAudio.fromNode(it)
             audioSegment?.let { audio ->
                 BGMItem(
-                    audio.h0().e0(),
-                    audio.h0().c0(),
-                    audio.h0().Z().usToMs(),
-                    audio.h0().x("extra_bgm_init_time_clip_start").toLongOrNull() ?: -1,
-                    audio.h0().x("extra_bgm_init_time_clip_end").toLongOrNull() ?: -1,
-                    audio.I0(),
-                    it.x("extra_audio_extra"),
-                    audio.h0().x("extra_is_audio_looped").toBooleanStrictOrNull() ?: false,
+                    audio.avFile.name,
+                    audio.avFile.resourceFile,
+                    audio.avFile.duration.usToMs(),
+                    audio.avFile.getExtra("extra_bgm_init_time_clip_start").toLongOrNull() ?: -1,
+                    audio.avFile.getExtra("extra_bgm_init_time_clip_end").toLongOrNull() ?: -1,
+                    audio.volume,
+                    it.getExtra("extra_audio_extra"),
+                    audio.avFile.getExtra("extra_is_audio_looped").toBooleanStrictOrNull() ?: false,
                 )
             }
         }
@@ -179,8 +179,8 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
 
     override fun getBgmVolume(): Float {
         // Returns 0f when no BGM slot exists.
-        return nleEditor.l().getBGMTracks()?.firstOrNull()?.F1()?.firstOrNull()?.O1()?.let {
-            NLESegmentAudio.g0(it).I0()
+        return nleEditor.model.getBGMTracks()?.firstOrNull()?.sortedSlots?.firstOrNull()?.mainSegment?.let {
+            NLESegmentAudio.fromNode(it).volume
         } ?: 0f
     }
 

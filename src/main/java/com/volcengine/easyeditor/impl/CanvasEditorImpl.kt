@@ -21,50 +21,50 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
         }
         // The color is also stored as an extra on l(), in addition to being set on every slot of
         // n1().
-        nleEditor.l().Q("extra_canvas_color", color.toString())
-        nleEditor.l().n1()?.G1()?.forEach {
-            NLESegmentVideo.s1(it.O1()).I1(colorCanvas)
+        nleEditor.model.setExtra("extra_canvas_color", color.toString())
+        nleEditor.model.mainTrack?.slots?.forEach {
+            NLESegmentVideo.fromNode7(it.mainSegment).I1(colorCanvas)
         }
         LogForest.d(TAG, "setCanvasColor")
         nleEditor.commit(commitLevel = commitLevel)
     }
 
     override fun setCanvasAspectRatio(ratio: AspectRatio, commitLevel: CommitLevel) {
-        val oldRatio = nleEditor.l().i1()
+        val oldRatio = nleEditor.model.canvasRatio
         LogForest.d(TAG, "setCanvasAspectRatio, oldAspectRatio: $oldRatio; newAspectRatio: ${ratio.ratio}")
         // An unchanged ratio returns early, except RATIO_ORIGINAL, which is always recomputed from
         // the video.
         if (oldRatio == ratio.ratio && ratio != AspectRatio.RATIO_ORIGINAL) return
         if (ratio == AspectRatio.RATIO_ORIGINAL) {
-            nleEditor.l().Q("extra_canvas_aspect_ratio_is_original", "true")
+            nleEditor.model.setExtra("extra_canvas_aspect_ratio_is_original", "true")
              // Only segments with a nonzero Z().a0() are used, which avoids dividing by zero. If
              // none exists, the ratio stays as it was but the flag is still set to "true".
-             nleEditor.l().n1()
-                    ?.G1()
-                    ?.map { NLESegmentVideo.s1(it.O1()) }
-                    ?.firstOrNull { it.Z().a0() != 0L }
+             nleEditor.model.mainTrack
+                    ?.slots
+                    ?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
+                    ?.firstOrNull { it.resource.height != 0L }
                     ?.let { resourceVideo ->
-                        nleEditor.l().K1(resourceVideo.Z().h0()
-                                .toFloat() / resourceVideo.Z().a0().toFloat())
+                        nleEditor.model.setCanvasRatio(resourceVideo.resource.width
+                                .toFloat() / resourceVideo.resource.height.toFloat())
                     }
         } else {
-            nleEditor.l().K1(ratio.ratio)
-            nleEditor.l().Q("extra_canvas_aspect_ratio_is_original", "false")
-            nleEditor.l().Q("extra_canvas_aspect_ratio", ratio.name)
+            nleEditor.model.setCanvasRatio(ratio.ratio)
+            nleEditor.model.setExtra("extra_canvas_aspect_ratio_is_original", "false")
+            nleEditor.model.setExtra("extra_canvas_aspect_ratio", ratio.name)
         }
-        LogForest.d(TAG, "setCanvasAspectRatio, finalAspectRatio: ${nleEditor.l().i1()}")
-        nleEditor.l().n1()
-                ?.G1()
+        LogForest.d(TAG, "setCanvasAspectRatio, finalAspectRatio: ${nleEditor.model.canvasRatio}")
+        nleEditor.model.mainTrack
+                ?.slots
                 ?.forEach {
                     // rem keeps the sign, so -270 stays -270 and abs makes it 270; 450 becomes 90.
                     // Other angles, such as 45, leave U0 untouched.
-                    when (Math.abs(it?.l0()?.toInt()?.rem(360) ?: 0)) {
+                    when (Math.abs(it?.rotation?.toInt()?.rem(360) ?: 0)) {
                         90, 270 -> {
                             it?.U0(
                                     getRatioScale(
-                                            nleEditor.l().i1(),
-                                            it.O1().Z().h0(),
-                                            it.O1().Z().a0()
+                                            nleEditor.model.canvasRatio,
+                                            it.mainSegment.resource.width,
+                                            it.mainSegment.resource.height
                                     )
                             )
                         }
@@ -84,13 +84,13 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     override fun getCanvasZoom(): Float {
         return nleEditor
             .l()
-            .n1()
-            ?.G1()
-            ?.map { NLESegmentVideo.s1(it.O1()) }
-            ?.firstOrNull { it.Z().a0() != 0L }
+            .mainTrack
+            ?.slots
+            ?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
+            ?.firstOrNull { it.resource.height != 0L }
             ?.let {
                 // Returns -1f when no segment has a nonzero Z().a0().
-                it.Z().h0().toFloat() / it.Z().a0().toFloat()
+                it.resource.width.toFloat() / it.resource.height.toFloat()
             } ?: -1f
     }
 
@@ -104,16 +104,16 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
             LogForest.e(TAG, "setCanvasAspectRatio, The aspect ratio cannot be a negative value.", null)
             return
         }
-        val oldRatio = nleEditor.l().i1()
+        val oldRatio = nleEditor.model.canvasRatio
         LogForest.d(TAG, "setCanvasAspectRatio, old ratio: $oldRatio; new ratio: $ratio")
         if (oldRatio == ratio) return
-        nleEditor.l().K1(ratio)
+        nleEditor.model.setCanvasRatio(ratio)
         // Clears the original flag because an explicit value now applies.
-        nleEditor.l().Q("extra_canvas_aspect_ratio_is_original", "false")
+        nleEditor.model.setExtra("extra_canvas_aspect_ratio_is_original", "false")
         nleEditor.commit(commitLevel = commitLevel)
     }
 
     override fun getCanvasScale(): Float {
-        return nleEditor.l().i1()
+        return nleEditor.model.canvasRatio
     }
 }

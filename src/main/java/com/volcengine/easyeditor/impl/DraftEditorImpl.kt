@@ -5,14 +5,14 @@ import app.editor.EditorBridge
 import app.editor.EffectEngine
 import app.fileutils.EOUtils
 import com.bytedance.ies.nle.editor_jni.NLEError
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.easyeditor.utils.CommitLevel
 import java.io.File
 
 class DraftEditorImpl : BaseEditorManager(), EditorBridge {
 
     override fun checkError(draftData: String): NLEError {
-        val error = nleEditor.s(draftData)
+        val error = nleEditor.restore(draftData)
         (editorManager.getCurrentEditor() as? EffectEngine)?.refresh(CommitLevel.NONE)
         return error
     }
@@ -21,14 +21,14 @@ class DraftEditorImpl : BaseEditorManager(), EditorBridge {
         val fileNames = mutableListOf<String>()
         // Only video resources whose path contains the recorder directory are copied into the
         // draft directory.
-        nleEditor.h().forEach { resource ->
-            val isVideoType = resource.g0().equals(i2_2.VIDEO)
+        nleEditor.allResources.forEach { resource ->
+            val isVideoType = resource.resourceType.equals(SegmentType.VIDEO)
             val containDraftId =
-                resource.c0().contains(EOUtils.pathUtil.getRecorderPath().absolutePath)
+                resource.resourceFile.contains(EOUtils.pathUtil.getRecorderPath().absolutePath)
             // A resource whose E() was already handled is copied only once.
-            val uuidNeverRepeated = !fileNames.contains(resource.E())
+            val uuidNeverRepeated = !fileNames.contains(resource.uuid)
             if (isVideoType && containDraftId && uuidNeverRepeated) {
-                val resourceFullPath = resource.c0()
+                val resourceFullPath = resource.resourceFile
                 val slashIndex = resourceFullPath.lastIndexOf('/')
                 val fileName = if (slashIndex >= 0) {
                     // Example: "/a/b/clip.mp4" gives "clip.mp4".
@@ -42,15 +42,15 @@ class DraftEditorImpl : BaseEditorManager(), EditorBridge {
                     resourceFilePath = resourceFullPath,
                     targetFilePath = targetFileFullPath
                 )
-                resource.v0(targetFileFullPath)
+                resource.setResourceFile(targetFileFullPath)
                 // E() is recorded only after a copy, so skipped resources never block later ones.
-                fileNames.add(resource.E())
+                fileNames.add(resource.uuid)
             }
         }
     }
 
     override fun getSdkVersion(): String {
-        nleEditor.e()
-        return nleEditor.y()
+        nleEditor.done()
+        return nleEditor.store()
     }
 }

@@ -3,7 +3,7 @@ package com.volcengine.easyeditor.impl
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getAudioRecordTrack
@@ -115,27 +115,27 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
         // 先判断下是否在主音轨上
         var isInMainTrack = false
-        val mainTrack = nleEditor.model.n1()
+        val mainTrack = nleEditor.model.mainTrack
         if (mainTrack != null) {
             val mainTrackSlots = mainTrack.sortedSlots
             if (mainTrackSlots != null && mainTrackSlots.isNotEmpty()) {
                 // Compares slots by E() rather than by reference, so a different wrapper of the
                 // same main-track slot still counts.
-                isInMainTrack = mainTrackSlots.any { it.E() == slot.E() }
+                isInMainTrack = mainTrackSlots.any { it.uuid == slot.uuid }
             }
         }
 
 
         // If the slot holds no audio segment, nothing is changed or committed, yet the log line
         // below still runs.
-        NLESegmentAudio.g0(slot.O1())?.let {
-            it.r1(newVolume)
+        NLESegmentAudio.fromNode(slot.mainSegment)?.let {
+            it.setVolume(newVolume)
 
             // The flag is only ever set here, when the volume is above zero and the audio filter
             // is off. Lowering the volume to zero never clears it.
             if (isInMainTrack && newVolume > MIN_VOLUME && !getAudioFilterController().isAudioFilterEnabled()) {
                 // 打开开关
-                nleEditor.model.n1().Q("extra_is_volume_enabled", "true")
+                nleEditor.model.mainTrack.setExtra("extra_is_volume_enabled", "true")
             }
 
             commit(nleEditor, commitLevel)
@@ -152,8 +152,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         commitLevel: CommitLevel // 提交策略
     ) {
         // Takes the first matching slot across all tracks. An unknown UUID does nothing.
-        var slot = nleEditor.model.B1()?.flatMap { it.sortedSlots }
-            ?.find { it.E() == slotUUID}
+        var slot = nleEditor.model.tracks?.flatMap { it.sortedSlots }
+            ?.find { it.uuid == slotUUID}
         if (slot != null) {
             updateVolumeBySlot(slot, volume, commitLevel)
         }
@@ -166,9 +166,9 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         slotUUID: String
     ): Float? {
         // Returns null both when no slot matches and when the slot has no audio segment.
-        return nleEditor.model.B1()?.flatMap {it.sortedSlots}
-            ?.find { it.E() == slotUUID }?.O1()?.let {
-                NLESegmentAudio.g0(it)?.I0()
+        return nleEditor.model.tracks?.flatMap {it.sortedSlots}
+            ?.find { it.uuid == slotUUID }?.mainSegment?.let {
+                NLESegmentAudio.fromNode(it)?.volume
             }
     }
 
@@ -183,31 +183,31 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         commitLevel: CommitLevel // 提交策略
     ) {
         // 先更新slot的startTime和endTime
-        slot.X0(slot.p0() + startOffset)
+        slot.setStartTime(slot.startTime + startOffset)
         // Per the endOffset contract, this reads the value written on the previous line, so the
         // end is placed relative to the already shifted start. Swapping these two lines changes
         // the result.
-        slot.J0(slot.p0() + endOffset)
+        slot.setEndTime(slot.startTime + endOffset)
 
         // The user-modified mark on the track decides later whether a BGM track is trimmed or
         // reset when the main track's duration changes.
         if (modifiedByUser) { //说明是用户行为操作引起，需标记下音轨和slot
             var track = getParentTrack(nleEditor.model, slot)
             if (track != null) {
-                track.Q("extra_is_modified_by_user", "true")
+                track.setExtra("extra_is_modified_by_user", "true")
             }
 
-            slot.Q("extra_is_modified_by_user", "true")
+            slot.setExtra("extra_is_modified_by_user", "true")
         }
 
-        NLESegmentAudio.g0(slot.O1())?.let {
-            it.q1(it.H0() + (startOffset * it.i0()).toLong())
-            it.p1(it.H0() + (endOffset * it.i0()).toLong())
+        NLESegmentAudio.fromNode(slot.mainSegment)?.let {
+            it.setTimeClipStart(it.timeClipStart + (startOffset * it.speed).toLong())
+            it.setTimeClipEnd(it.timeClipStart + (endOffset * it.speed).toLong())
         }
 
         commit(nleEditor, commitLevel)
-        LogForest.info(TAG, "EditorProPanel clipAudioBySlot newStart = ${slot.p0()}, " +
-                "newDuration = ${slot.b0() - slot.p0()}")
+        LogForest.info(TAG, "EditorProPanel clipAudioBySlot newStart = ${slot.startTime}, " +
+                "newDuration = ${slot.endTime - slot.startTime}")
     }
 
     /**
@@ -220,8 +220,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         modifiedByUser: Boolean, // 是否由用户编辑导致
         commitLevel: CommitLevel // 提交策略
     ) {
-        var slot = nleEditor.model.B1()?.flatMap { it.sortedSlots }
-            ?.find { it.E() == slotUUID }
+        var slot = nleEditor.model.tracks?.flatMap { it.sortedSlots }
+            ?.find { it.uuid == slotUUID }
         if (slot != null) {
             clipAudioBySlot(slot, startOffset, endOffset, modifiedByUser, commitLevel)
         }
@@ -251,15 +251,15 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 return false
             }
 
-            slot.X0(newStart)
-            slot.J0(newStart + newDuration)
+            slot.setStartTime(newStart)
+            slot.setEndTime(newStart + newDuration)
 
             var track = getParentTrack(nleEditor.model, slot)
             if (track != null) {
-                track.Q("extra_is_modified_by_user", "true")
+                track.setExtra("extra_is_modified_by_user", "true")
             }
 
-            slot.Q("extra_is_modified_by_user", "true")
+            slot.setExtra("extra_is_modified_by_user", "true")
         } else { // 音效的处理逻辑
             if (isInsert) {
                 // 不能插到配乐所在的位置
@@ -277,30 +277,30 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 }
 
                 // 先从原来的track里移动走
-                srcTrack.W1(slot)
+                srcTrack.removeSlot(slot)
 
-                slot.X0(newStart)
-                slot.J0(newStart + newDuration)
+                slot.setStartTime(newStart)
+                slot.setEndTime(newStart + newDuration)
 
                 // 新建一个音轨放入该slot
                 var newSoundTrack = NLETrack()
                 newSoundTrack.b2(false)
-                newSoundTrack.a2(u2_2.AUDIO)
-                newSoundTrack.Q("extra_track_type",
-                    srcTrack.x("extra_track_type"))
+                newSoundTrack.setExtraTrackType(NLETrackType.AUDIO)
+                newSoundTrack.setExtra("extra_track_type",
+                    srcTrack.getExtra("extra_track_type"))
                 // The new track takes layer toIndex.
-                newSoundTrack.K0(toIndex)
-                newSoundTrack.Q("extra_is_modified_by_user", "true")
-                slot.Q("extra_is_modified_by_user", "true")
-                newSoundTrack.d1(slot)
+                newSoundTrack.setLayer(toIndex)
+                newSoundTrack.setExtra("extra_is_modified_by_user", "true")
+                slot.setExtra("extra_is_modified_by_user", "true")
+                newSoundTrack.addSlot(slot)
 
                 // 大于等于该位置的音轨全部往后移动一个位置
-                getAudioTracks(nleEditor.model)?.filter { it.c0() >= toIndex }
-                    ?.forEach { it.K0(it.c0() + 1) }
+                getAudioTracks(nleEditor.model)?.filter { it.layer >= toIndex }
+                    ?.forEach { it.setLayer(it.layer + 1) }
 
                 // The new track is added only after the shift above, so it keeps toIndex while
                 // existing tracks at or above it move up by one.
-                nleEditor.model.b1(newSoundTrack)
+                nleEditor.model.addTrack(newSoundTrack)
 
                 // 剔除空的track
                 var allSoundTracks = getSoundTracks(nleEditor.model)
@@ -309,7 +309,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                         // Only sound tracks are pruned, which drops the source track if this move
                         // emptied it.
                         if (track.sortedSlots.size <= 0) {
-                            nleEditor.model.I1(track)
+                            nleEditor.model.removeTrack(track)
                         }
                     }
                 }
@@ -319,8 +319,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 if (allAudioTracks != null) {
                     // Renumbers layers to be contiguous from 0 in their current order. For
                     // example, layers 0, 2, 5 become 0, 1, 2.
-                    allAudioTracks.sortedBy { it.c0() }.onEachIndexed { index, nleTrack ->
-                        nleTrack.K0(index)
+                    allAudioTracks.sortedBy { it.layer }.onEachIndexed { index, nleTrack ->
+                        nleTrack.setLayer(index)
                     }
                 }
             } else { // 覆盖模式
@@ -336,35 +336,35 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 }
 
                 if (fromIndex == toIndex) { // 1、音轨内部移动
-                    slot.X0(newStart)
-                    slot.J0(newStart + newDuration)
+                    slot.setStartTime(newStart)
+                    slot.setEndTime(newStart + newDuration)
 
-                    srcTrack.Q("extra_is_modified_by_user", "true")
-                    slot.Q("extra_is_modified_by_user", "true")
+                    srcTrack.setExtra("extra_is_modified_by_user", "true")
+                    slot.setExtra("extra_is_modified_by_user", "true")
                 } else { // 往其他音轨移动
                     // The destination must already exist at toIndex, and this check runs before
                     // the slot leaves its source.
-                    val destTrack = getAudioTracks(nleEditor.model)?.find { it.c0() == toIndex }
+                    val destTrack = getAudioTracks(nleEditor.model)?.find { it.layer == toIndex }
                     if (destTrack == null) {
                         return false
                     }
 
                     // 从原来的track里移动到新的track中
-                    srcTrack.W1(slot)
+                    srcTrack.removeSlot(slot)
 
-                    slot.X0(newStart)
-                    slot.J0(newStart + newDuration)
+                    slot.setStartTime(newStart)
+                    slot.setEndTime(newStart + newDuration)
 
-                    destTrack.Q("extra_is_modified_by_user", "true")
-                    slot.Q("extra_is_modified_by_user", "true")
-                    destTrack.d1(slot)
+                    destTrack.setExtra("extra_is_modified_by_user", "true")
+                    slot.setExtra("extra_is_modified_by_user", "true")
+                    destTrack.addSlot(slot)
 
                     // 剔除空的track
                     var allSoundTracks = getSoundTracks(nleEditor.model)
                     if (allSoundTracks != null) {
                         for (track in allSoundTracks) {
                             if (track.sortedSlots.size <= 0) {
-                                nleEditor.model.I1(track)
+                                nleEditor.model.removeTrack(track)
                             }
                         }
                     }
@@ -372,8 +372,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                     // 将所有的track按照layer的大小进行排序，然后赋index
                     var allAudioTracks = getAudioTracks(nleEditor.model)
                     if (allAudioTracks != null) {
-                        allAudioTracks.sortedBy { it.c0() }.onEachIndexed { index, nleTrack ->
-                            nleTrack.K0(index)
+                        allAudioTracks.sortedBy { it.layer }.onEachIndexed { index, nleTrack ->
+                            nleTrack.setLayer(index)
                         }
                     }
                 }
@@ -393,8 +393,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         super.onMainTrackDurationChanged(commitLevel)
 
         // 判断下主轨道是否存在
-        var mainTrack = nleEditor.model.n1()
-        val mainTrackDuration = mainTrack?.x1()
+        var mainTrack = nleEditor.model.mainTrack
+        val mainTrackDuration = mainTrack?.maxEnd
         // Without a main track, nothing is changed or committed.
         if (mainTrackDuration == null) {
             return
@@ -404,18 +404,18 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         // BGM tracks marked as user-modified are trimmed. Unmarked ones are rebuilt from the
         // current BGM path.
         getBGMTracks(nleEditor.model)?.forEach { bgmTrack ->
-            if (bgmTrack.x("extra_is_modified_by_user").toBoolean()) {
+            if (bgmTrack.getExtra("extra_is_modified_by_user").toBoolean()) {
                 // 用户修改过的配乐，需要判断配乐是否需要修剪
                 bgmTrack.sortedSlots.forEach {// 每个track内部有排序
-                    if (mainTrackDuration < it.p0()) { // 1、直接删声音片段
-                        bgmTrack.W1(it)
-                    } else if (mainTrackDuration < it.b0()) { // 2、裁剪声音片段
+                    if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+                        bgmTrack.removeSlot(it)
+                    } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                         // A startOffset of 0 with this endOffset makes the slot end at the main
                         // duration. For example, with a main duration of 10000 and a slot spanning
                         // 8000 to 12000, the endOffset is 2000. CommitLevel.NONE defers the commit
                         // to the end of this method.
                         clipAudioBySlot(it, 0L,
-                            mainTrackDuration - it.p0(), commitLevel = CommitLevel.NONE)
+                            mainTrackDuration - it.startTime, commitLevel = CommitLevel.NONE)
                     }
                 }
             } else { // 非用户修改的配乐，重新设置配乐
@@ -427,7 +427,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
             // track内没元素直接删除track
             if (bgmTrack.sortedSlots.size <= 0) {
-                nleEditor.model.I1(bgmTrack)
+                nleEditor.model.removeTrack(bgmTrack)
             }
         }
 
@@ -435,16 +435,16 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         getSoundTracks(nleEditor.model)?.forEach { soundTrack ->
             // 音效处理逻辑，和配乐一样处理
             soundTrack.sortedSlots.forEach {// 每个track内部有排序
-                if (mainTrackDuration < it.p0()) { // 1、直接删声音片段
-                    soundTrack.W1(it)
-                } else if (mainTrackDuration < it.b0()) { // 2、裁剪声音片段
+                if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+                    soundTrack.removeSlot(it)
+                } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                     clipAudioBySlot(it, 0L,
-                        mainTrackDuration - it.p0(), commitLevel = CommitLevel.NONE)
+                        mainTrackDuration - it.startTime, commitLevel = CommitLevel.NONE)
                 }
             }
 
             if (soundTrack.sortedSlots.size <= 0) {
-                nleEditor.model.I1(soundTrack)
+                nleEditor.model.removeTrack(soundTrack)
             }
         }
 
@@ -453,15 +453,15 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         // Same rule as for BGM and sound tracks: slots past the main duration are dropped and
         // overlapping ones are trimmed.
         allSubtitles.sortedSlots.forEach {// 每个track内部有排序
-            if (mainTrackDuration < it.p0()) { // 1、直接删声音片段
-                allSubtitles.W1(it)
-            } else if (mainTrackDuration < it.b0()) { // 2、裁剪声音片段
+            if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+                allSubtitles.removeSlot(it)
+            } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                 clipAudioBySlot(it, 0L,
-                    mainTrackDuration - it.p0(), commitLevel = CommitLevel.NONE)
+                    mainTrackDuration - it.startTime, commitLevel = CommitLevel.NONE)
             }
         }
         if (allSubtitles.sortedSlots.size <= 0) {
-            nleEditor.model.I1(allSubtitles)
+            nleEditor.model.removeTrack(allSubtitles)
         }
 
 
@@ -470,8 +470,8 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         if (allAudioTracks != null) {
             // Removed tracks leave gaps in the layers, so the remaining audio tracks are
             // renumbered from 0.
-            allAudioTracks.sortedBy { it.c0() }.onEachIndexed { index, nleTrack ->
-                nleTrack.K0(index)
+            allAudioTracks.sortedBy { it.layer }.onEachIndexed { index, nleTrack ->
+                nleTrack.setLayer(index)
             }
         }
 

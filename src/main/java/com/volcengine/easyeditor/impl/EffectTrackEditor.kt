@@ -13,8 +13,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentEffect
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.h2_2
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.bytedance.ies.nle.mediapublic.nlesession.f_2
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -61,14 +61,14 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
             val slot = it.sortedSlots[0]
 
             // 视频特效
-            val effect = NLESegmentEffect.h0(slot.O1());
+            val effect = NLESegmentEffect.h0(slot.mainSegment);
             val effectItem = EffectItem(
                 // 素材选择器传入的文件路径
                 effect?.p0()?.c0()?:""
             )
 
-            val startTime: Long = slot.p0()
-            val endTime: Long = slot.b0()
+            val startTime: Long = slot.startTime
+            val endTime: Long = slot.endTime
 
             // 轨道
             var layer = it.getExtra("extra_effect_track_layer").toIntOrNull() ?: 0
@@ -89,7 +89,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
 
     override fun redo(commitLevel: CommitLevel) {
         val track =  _redoEffectTrack.removeLastOrNull()?:return
-        nleEditor.model.b1(track)
+        nleEditor.model.addTrack(track)
         nleEditor.commit(commitLevel)
         refreshLiveData()
     }
@@ -111,7 +111,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         // 以当前播放位置作为起始位置
         val startTime = editorManager.transitionModule?.getCurrentPosition() ?: 0L
         // 以主轨的时长作为结束位置
-        val endTime = nleEditor.model.n1()?.x1()
+        val endTime = nleEditor.model.mainTrack?.maxEnd
         // Without a main-track end the effect is not added and null is returned.
         if (endTime == null) {
             LogForest.e(tag, "addVideoEffect, mainTrack duration is null", null)
@@ -121,38 +121,38 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         val nleEffect = NLESegmentEffect()
         val nodeEffect = NLEResourceNode()
         // 特效视频文件路径
-        nodeEffect.v0(effectItem.resourceFile)
-        nodeEffect.z0(i2_2.EFFECT)
+        nodeEffect.setResourceFile(effectItem.resourceFile)
+        nodeEffect.setResourceType(SegmentType.EFFECT)
         nodeEffect.y0(h2_2.AMAZING)
         // 视频特效资源
         nleEffect.N0(nodeEffect)
-        nleEffect.J0(2)
+        nleEffect.setEndTime(2)
 
         // 创建一个轨道槽，并设置起始位置和结束位置
         val slot = NLETrackSlot()
         slot.B2(nleEffect)
-        slot.X0(startTime)
-        slot.J0(endTime)
+        slot.setStartTime(startTime)
+        slot.setEndTime(endTime)
 
         // 视觉效果轨道
         val track = NLETrack()
-        track.a2(u2_2.EFFECT)
+        track.setExtraTrackType(NLETrackType.EFFECT)
         // Each new effect sits one layer above the current top, e.g. top 3 gives layer 4. The same
         // value is stored on the track and set on the slot.
         val extraLayer = getTopEffectLayer() + 1
-        track.Q("extra_track_type", MaterialType.EFFECT.name)
-        track.Q("extra_effect_track_layer", extraLayer.toString())
+        track.setExtra("extra_track_type", MaterialType.EFFECT.name)
+        track.setExtra("extra_effect_track_layer", extraLayer.toString())
         // slot 的执行层级
-        slot.K0(extraLayer)
-        track.d1(slot)
-        nleEditor.model.b1(track)
+        slot.setLayer(extraLayer)
+        track.addSlot(slot)
+        nleEditor.model.addTrack(track)
         nleEditor.commit(commitLevel)
         LogForest.i(tag, "addVideoEffect, effectFile(${effectItem.resourceFile})")
         // A new edit makes the undone tracks unreachable by redo.
         _redoEffectTrack.clear()
         refreshLiveData()
         // updateVideoEffect matches slotUUID against this id.
-        return slot.E()
+        return slot.uuid
     }
 
     override fun clearHistory() {
@@ -163,25 +163,25 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
 
     override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
         super.onMainTrackDurationChanged(commitLevel)
-        val endTime = nleEditor.model.n1()?.x1() ?: return
+        val endTime = nleEditor.model.mainTrack?.maxEnd ?: return
         nleEditor.model.getEffectTracks()?.forEach {
             val slots = it.sortedSlots
 
             slots.forEach { slot ->
-                if (endTime >= slot.b0()) {
+                if (endTime >= slot.endTime) {
                     // This acts as continue. Slots ending at or before the new end are kept, slots
                     // starting at or after it are removed, and a slot spanning it is cut to end
                     // there.
                     return@forEach
-                } else if (endTime <= slot.p0() || endTime >= slot.b0()) {
-                    it.W1(slot)
+                } else if (endTime <= slot.startTime || endTime >= slot.endTime) {
+                    it.removeSlot(slot)
                 } else {
-                    slot.J0(endTime)
+                    slot.setEndTime(endTime)
                 }
             }
             // Tracks left without slots are dropped from the model.
             if (it.sortedSlots.size <= 0) {
-                nleEditor.model.I1(it)
+                nleEditor.model.removeTrack(it)
             }
         }
         nleEditor.commit(commitLevel)
@@ -199,12 +199,12 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         }
         val slot = slots.find {
             // All effect tracks are searched. An unknown id returns without committing.
-            it.E() == slotUUID
+            it.uuid == slotUUID
         }?:return
 
         // A null startTime keeps the slot's current start.
-        slot.X0(startTime?:slot.p0())
-        slot.J0(endTime)
+        slot.setStartTime(startTime?:slot.startTime)
+        slot.setEndTime(endTime)
         nleEditor.commit(commitLevel)
     }
 

@@ -6,8 +6,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentEffect
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.h2_2
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import app.editor.BaseEditorManager
@@ -24,7 +24,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
     override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
         super.onMainTrackDurationChanged(commitLevel)
 
-        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        val mainTrackDuration = nleEditor.model.mainTrack?.maxEnd
         if (mainTrackDuration == null) {
             LogForest.instance.error(tag, "updateFaceEffectTime, mainTrack duration is null", null)
             return
@@ -33,13 +33,13 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         // A face-effect track must match both the EFFECT type and the extra_track_type tag that
         // setFaceEffect writes, so untagged effect tracks are never picked up.
         val faceEffectTrack = nleEditor.model.tracks.find {
-            it.s1() == u2_2.EFFECT &&
-                    it.x("extra_track_type") == MaterialType.EFFECT_FACE.name
+            it.extraTrackType == NLETrackType.EFFECT &&
+                    it.getExtra("extra_track_type") == MaterialType.EFFECT_FACE.name
         }
         // Only the first slot of the first matching track is changed. With no such track nothing
         // is committed, though the info log below still runs.
-        faceEffectTrack?.F1()?.firstOrNull()?.let {
-            it.J0(mainTrackDuration)
+        faceEffectTrack?.sortedSlots?.firstOrNull()?.let {
+            it.setEndTime(mainTrackDuration)
             commit(nleEditor, commitLevel)
         }
 
@@ -47,7 +47,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
     }
 
     override fun setFaceEffect(effectItem: FaceEffectItem, commitLevel: CommitLevel) {
-        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        val mainTrackDuration = nleEditor.model.mainTrack?.maxEnd
         // Returning here, before deleteFaceEffect runs, leaves any existing face effect in place
         // when this value is null.
         if (mainTrackDuration == null) {
@@ -63,31 +63,31 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         val faceEffectSegment = NLESegmentEffect().also {
             it.N0(NLEResourceNode().apply {
                 v0(effectItem.filePath)
-                z0(i2_2.EFFECT)
+                z0(SegmentType.EFFECT)
                 y0(h2_2.NORMAL)
                 x0(effectItem.displayName)
             })
-            it.J0(2)
+            it.setEndTime(2)
             effectItem.extraData?.let { data ->
-                it.Q("extra_face_effect_extra", data)
+                it.setExtra("extra_face_effect_extra", data)
             }
         }
 
         val faceEffectTrackSlot = NLETrackSlot().also {
             it.B2(faceEffectSegment)
-            it.X0(ZERO.toLong())
-            it.J0(mainTrackDuration)
-            it.K0(ZERO)
+            it.setStartTime(ZERO.toLong())
+            it.setEndTime(mainTrackDuration)
+            it.setLayer(ZERO)
         }
 
         NLETrack().also {
-            it.a2(u2_2.EFFECT)
+            it.setExtraTrackType(NLETrackType.EFFECT)
             // The finders in this class match on this tag, so it must stay equal to
             // MaterialType.EFFECT_FACE.name.
-            it.Q("extra_track_type", MaterialType.EFFECT_FACE.name)
-            it.d1(faceEffectTrackSlot)
+            it.setExtra("extra_track_type", MaterialType.EFFECT_FACE.name)
+            it.addSlot(faceEffectTrackSlot)
         }.also {
-            nleEditor.model.b1(it)
+            nleEditor.model.addTrack(it)
         }
 
         commit(nleEditor, commitLevel)
@@ -97,17 +97,17 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
 
     override fun getFaceEffect(): FaceEffectItem? {
         val faceEffectTrack = nleEditor.model.tracks.find {
-            it.s1() == u2_2.EFFECT &&
-                    it.x("extra_track_type") == MaterialType.EFFECT_FACE.name
+            it.extraTrackType == NLETrackType.EFFECT &&
+                    it.getExtra("extra_track_type") == MaterialType.EFFECT_FACE.name
         }
 
         // Gives null when no tagged track, slot or effect segment is found.
-        val faceEffectItem = faceEffectTrack?.F1()?.firstOrNull()?.O1()?.let {
+        val faceEffectItem = faceEffectTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
             NLESegmentEffect.h0(it)?.let { effectSegment ->
                 FaceEffectItem(
                     filePath = effectSegment.effectSDKEffect.resourceFile,
                     displayName = effectSegment.effectSDKEffect.resourceName,
-                    extraData = effectSegment.x("extra_face_effect_extra"),
+                    extraData = effectSegment.getExtra("extra_face_effect_extra"),
                 )
             }
         }
@@ -116,11 +116,11 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
 
     override fun deleteFaceEffect(commitLevel: CommitLevel) {
         val faceEffectTracks = nleEditor.model.tracks.filter {
-            it.s1() == u2_2.EFFECT &&
-                    it.x("extra_track_type") == MaterialType.EFFECT_FACE.name
+            it.extraTrackType == NLETrackType.EFFECT &&
+                    it.getExtra("extra_track_type") == MaterialType.EFFECT_FACE.name
         }
         faceEffectTracks.forEach {
-            nleEditor.model.I1(it)
+            nleEditor.model.removeTrack(it)
         }
         commit(nleEditor, commitLevel)
 

@@ -6,8 +6,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.h2_2
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import app.editor.BaseEditorManager
@@ -19,10 +19,10 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
 
     override fun updateFilterIntensity(intensity: Float, commitLevel: CommitLevel) {
         val filterTrack = nleEditor.model.tracks.find {
-            it.s1() == u2_2.FILTER &&
-                    it.x("extra_track_type") == MaterialType.FILTER.name
+            it.extraTrackType == NLETrackType.FILTER &&
+                    it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
-        filterTrack?.F1()?.firstOrNull()?.O1()?.let {
+        filterTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
             NLESegmentFilter.d0(it)?.B0(intensity)
         }
         // This commit runs even when no filter track or filter segment was found, unlike
@@ -35,20 +35,20 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
     override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
         super.onMainTrackDurationChanged(commitLevel)
 
-        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        val mainTrackDuration = nleEditor.model.mainTrack?.maxEnd
         if (mainTrackDuration == null) {
             LogForest.instance.error(tag, "updateFilterTime, mainTrack duration is null", null)
             return
         }
 
         val filterTrack = nleEditor.model.tracks.find {
-            it.s1() == u2_2.FILTER &&
-                    it.x("extra_track_type") == MaterialType.FILTER.name
+            it.extraTrackType == NLETrackType.FILTER &&
+                    it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
         // Only the first slot of the first tagged track is changed. When there is none, no commit
         // is made, but the info log below still runs.
-        filterTrack?.F1()?.firstOrNull()?.let {
-            it.J0(mainTrackDuration)
+        filterTrack?.sortedSlots?.firstOrNull()?.let {
+            it.setEndTime(mainTrackDuration)
             commit(nleEditor, commitLevel)
         }
 
@@ -56,7 +56,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
     }
 
     override fun setFilter(filterItem: FilterItem, commitLevel: CommitLevel) {
-        val mainTrackDuration = nleEditor.model.n1()?.x1()
+        val mainTrackDuration = nleEditor.model.mainTrack?.maxEnd
         // Returning here, before deleteFilter runs, keeps any existing filter when this value is
         // null.
         if (mainTrackDuration == null) {
@@ -70,7 +70,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         val filterSegment = NLESegmentFilter().also {
             it.y0(NLEResourceNode().apply {
                 v0(filterItem.pathValue)
-                z0(i2_2.FILTER)
+                z0(SegmentType.FILTER)
                 y0(h2_2.AMAZING)
             })
             it.x0(2)
@@ -79,18 +79,18 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
 
         val filterTrackSlot = NLETrackSlot().also {
             it.B2(filterSegment)
-            it.X0(0L)
-            it.J0(mainTrackDuration)
+            it.setStartTime(0L)
+            it.setEndTime(mainTrackDuration)
         }
 
         NLETrack().also {
-            it.a2(u2_2.FILTER)
+            it.setExtraTrackType(NLETrackType.FILTER)
             // getFilter, deleteFilter and the other finders match on this tag together with the
             // FILTER type.
-            it.Q("extra_track_type", MaterialType.FILTER.name)
-            it.d1(filterTrackSlot)
+            it.setExtra("extra_track_type", MaterialType.FILTER.name)
+            it.addSlot(filterTrackSlot)
         }.also {
-            nleEditor.model.b1(it)
+            nleEditor.model.addTrack(it)
         }
         commit(nleEditor, commitLevel)
 
@@ -102,10 +102,10 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
 
     override fun getFilter(): FilterItem? {
         val filterTrack = nleEditor.model.tracks.find {
-            it.s1() == u2_2.FILTER && it.x("extra_track_type") == MaterialType.FILTER.name
+            it.extraTrackType == NLETrackType.FILTER && it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
         // Holds the whole FilterItem, or null when no tagged track, slot or filter segment exists.
-        val intensity = filterTrack?.F1()?.firstOrNull()?.O1()?.let {
+        val intensity = filterTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
             NLESegmentFilter.d0(it)
         }?.let {
             FilterItem(it.effectSDKFilter.resourceFile, it.k0())
@@ -115,10 +115,10 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
 
     override fun deleteFilter(commitLevel: CommitLevel) {
         val effectTracks = nleEditor.model.tracks.filter {
-            it.s1() == u2_2.FILTER && it.x("extra_track_type") == MaterialType.FILTER.name
+            it.extraTrackType == NLETrackType.FILTER && it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
         effectTracks.forEach {
-            nleEditor.model.I1(it)
+            nleEditor.model.removeTrack(it)
         }
         commit(nleEditor, commitLevel)
 

@@ -16,8 +16,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.bytedance.ies.nle.mediapublic.util.r_2
 import com.ss.android.vesdk.VEUtils
 import com.volcengine.easyeditor.api.MediaItem
@@ -39,10 +39,10 @@ import logging.LogForest
 class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
     // 模型中没有主轨道时，新建一条视频轨道并加入模型
     private val mainTrack by lazy {
-        nleEditor.model.n1() ?: NLETrack().also {
+        nleEditor.model.mainTrack ?: NLETrack().also {
             it.b2(true)
-            it.a2(u2_2.VIDEO)
-            nleEditor.model.b1(it)
+            it.setExtraTrackType(NLETrackType.VIDEO)
+            nleEditor.model.addTrack(it)
         }
     }
 
@@ -61,7 +61,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
         LogForest.d(tag, "process video files when switching to editor BEGIN......")
         // Read before anything else, because the lazy mainTrack adds a new track to the model when
         // none exists.
-        val isRebuild = nleEditor.model.n1() != null
+        val isRebuild = nleEditor.model.mainTrack != null
         val mediaList = medias.map {
             val speed = when {
                 // Speed is clamped to 0.1..10, for example 0.05 becomes 0.1 and 20 becomes 10, so
@@ -217,7 +217,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
      */
     private fun getInsertPosition(targetPosition: Long? = null): Long {
         val targetTime = targetPosition ?: nleMediaSession.o().currentPosition
-        val mainTrackDuration = mainTrack.x1()
+        val mainTrackDuration = mainTrack.maxEnd
 
         // An empty track has a duration of 0 and so skips the append branch. No slot then matches,
         // and the result is 0.
@@ -230,15 +230,15 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             // find returns the first match in sortedSlots order, so a target on a shared boundary
             // resolves to the earlier slot.
             val targetSlot =
-                mainTrack.sortedSlots.find { targetTime in it.p0()..(it.p0() + it.a0()) }
+                mainTrack.sortedSlots.find { targetTime in it.startTime..(it.startTime + it.duration) }
             // 根据目标插入时间推算出现在的片段，最终插入位置是推算出现在的片段前还是后决定，取决于插入点所处的片段在插入位置的哪一侧
             if (targetSlot != null) {
                 // 目标插入点到片段末尾的长度大于目标插入到开头的长度，表明目标插入点更靠近片段开头
                 val isNearHead =
-                    targetSlot.p0() + targetSlot.a0() - targetTime > targetTime - targetSlot.p0()
+                    targetSlot.startTime + targetSlot.duration - targetTime > targetTime - targetSlot.startTime
                 // The comparison is strict, so a target exactly midway goes to b0(). For example,
                 // with p0()=0 and a0()=10, a target of 3 gives p0() and a target of 5 gives b0().
-                if (isNearHead) targetSlot.p0() else targetSlot.b0()
+                if (isNearHead) targetSlot.startTime else targetSlot.endTime
             } else mainTrackDuration
         }
         LogForest.i(
@@ -264,13 +264,13 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
         // 片段素材有audio且主轨音量未被关闭，即开启片段音量
         val isSegmentVolumeEnabled = model.isMainTrackVolumeEnabled()
         // 收集缓存插入前的后续媒体片段，插入完成后调整以保证后续媒体依次插入在前面媒体之后
-        val innerSlots = mainTrack.sortedSlots.filter { it.p0() >= pos }
+        val innerSlots = mainTrack.sortedSlots.filter { it.startTime >= pos }
         var startTime = pos
         // 收集缓存新插入的视频片段
         val insertedSlots = mutableListOf<NLETrackSlot>()
         // 最后一个转场引用片段
         val lastTransitionOverlapSlot =
-            mainTrack.sortedSlots.lastOrNull { slot -> slot.b0() <= pos }
+            mainTrack.sortedSlots.lastOrNull { slot -> slot.endTime <= pos }
 
         mediaList.forEachIndexed { i, item ->
             val timeClipStart = 0L.coerceAtLeast(item.clipStartTime)
@@ -279,18 +279,18 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             val segment = NLESegmentVideo()
             val nleres = NLEResourceAV()
             val info = VEUtils.getAudioFileInfoForAllTracks(item.path)
-            nleres.K0(!info.isEmpty())
-            nleres.v0(item.path)
+            nleres.setHasAudio(!info.isEmpty())
+            nleres.setResourceFile(item.path)
             val isVideo = item.mediaType == MediaType2.VIDEO
-            nleres.z0(if (isVideo) i2_2.VIDEO else i2_2.IMAGE)
+            nleres.setResourceType(if (isVideo) SegmentType.VIDEO else SegmentType.IMAGE)
             nleres.s0(item.length.msToUs())
             nleres.A0(item.width)
             nleres.t0(item.height)
             segment.Y0(nleres)
-            segment.q1(timeClipStart.msToUs())
-            segment.p1(timeClipEnd.msToUs())
+            segment.setTimeClipStart(timeClipStart.msToUs())
+            segment.setTimeClipEnd(timeClipEnd.msToUs())
 
-            segment.r1(if (isSegmentVolumeEnabled && segment.h0().E0()) 1f else 0f)
+            segment.setVolume(if (isSegmentVolumeEnabled && segment.avFile.hasAudio) 1f else 0f)
             if (isVideo) {
                 segment.Z0(item.playbackSpeed)
                 segment.j1(true)
@@ -298,19 +298,19 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             val nleSlot = NLETrackSlot()
             nleSlot.B2(segment)
             // Each new slot starts where the previous one ended.
-            nleSlot.X0(startTime)
+            nleSlot.setStartTime(startTime)
             if (isVideo) {
                 // For video, the difference is divided by the speed. For example, 10,000,000 at
                 // speed 2 spans 5,000,000. Image slots are never scaled.
-                nleSlot.J0(startTime + ((segment.G0() - segment.H0()) / item.playbackSpeed).toLong())
+                nleSlot.setEndTime(startTime + ((segment.timeClipEnd - segment.timeClipStart) / item.playbackSpeed).toLong())
             } else {
-                nleSlot.J0(startTime + (segment.G0() - segment.H0()))
+                nleSlot.setEndTime(startTime + (segment.timeClipEnd - segment.timeClipStart))
             }
             LogForest.i(
                 tag,
-                "Add new slot, File(${item.path}), startTime ${nleSlot.p0()}, endTime ${nleSlot.b0()}"
+                "Add new slot, File(${item.path}), startTime ${nleSlot.startTime}, endTime ${nleSlot.endTime}"
             )
-            mainTrack.d1(nleSlot)
+            mainTrack.addSlot(nleSlot)
             if (i == 0 && lastTransitionOverlapSlot != null) {
                 editorManager.transitionOperator?.findTransition(lastTransitionOverlapSlot)
                     ?.let { transitionFilter ->
@@ -329,26 +329,26 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 globalAudioFilter?.let {
                     val segmentFilter = NLESegmentFilter()
                     val resourceNode = NLEResourceNode()
-                    resourceNode.v0(globalAudioFilter.filePath)
-                    resourceNode.z0(i2_2.VOICE_CHANGER_FILTER)
-                    segmentFilter.y0(resourceNode)
-                    segmentFilter.z0(globalAudioFilter.label)
+                    resourceNode.setResourceFile(globalAudioFilter.filePath)
+                    resourceNode.setResourceType(SegmentType.VOICE_CHANGER_FILTER)
+                    segmentFilter.setEffectSDKFilter(resourceNode)
+                    segmentFilter.setFilterName(globalAudioFilter.label)
                     val trackFilter = NLEFilter()
-                    trackFilter.e1(segmentFilter)
+                    trackFilter.setSegment(segmentFilter)
                     // The filter gets the same X0/J0 values as its slot.
-                    trackFilter.X0(nleSlot.p0())
-                    trackFilter.J0(nleSlot.b0())
+                    trackFilter.setStartTime(nleSlot.startTime)
+                    trackFilter.setEndTime(nleSlot.endTime)
                     nleSlot.u2(trackFilter)
                 }
             }
-            startTime = nleSlot.b0()
+            startTime = nleSlot.endTime
             insertedSlots.add(nleSlot)
         }
 
         innerSlots.forEach { item ->
-            val duration = item.b0() - item.p0()
-            item.X0(startTime)
-            item.J0(item.p0() + duration)
+            val duration = item.endTime - item.startTime
+            item.setStartTime(startTime)
+            item.setEndTime(item.startTime + duration)
 
             startTime += duration
         }
@@ -366,6 +366,6 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
         // This returns null when sortedSlots is null and an empty list when the track has no
         // slots.
         val slots = mainTrack.sortedSlots ?: return null
-        return slots.map { it.O1().Z().c0() }
+        return slots.map { it.mainSegment.resource.resourceFile }
     }
 }

@@ -9,7 +9,7 @@ import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
 import com.bytedance.ies.nle.editor_jni.PairIntInt
 import com.bytedance.ies.nle.editor_jni.l_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getMaxStickerLayer
@@ -41,7 +41,7 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
 
     override fun getSize(resolution: Resolution): PairIntInt {
         // 获取画布的宽高比
-        val aspect = nleEditor.model.i1()
+        val aspect = nleEditor.model.canvasRatio
         val width: Int
         val height: Int
         // The shorter side gets minSideLength and the longer one is scaled by aspect and
@@ -74,15 +74,15 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
 
         // Only text-placeholder sticker slots are re-layered, in ascending c0() order, starting
         // just above the highest sticker layer, e.g. max 5 with three slots gives 6, 7, 8.
-        nleEditor.model.B1()?.filter {
+        nleEditor.model.tracks?.filter {
             // 仅过滤出文本贴纸
-            it.s1() == u2_2.STICKER && arrayOf(MaterialType.STICKER_TEXT_PLACEHOLDER.name).contains(it.getExtra("extra_track_type"))
+            it.extraTrackType == NLETrackType.STICKER && arrayOf(MaterialType.STICKER_TEXT_PLACEHOLDER.name).contains(it.getExtra("extra_track_type"))
         }?.flatMap {
             it.sortedSlots
         }?.sortedWith(StickerSlotComparator())?.forEachIndexed { index, slot ->
             runCatching {
                 // 设置层级
-                slot.K0(stickerLayerStartIndex + index)
+                slot.setLayer(stickerLayerStartIndex + index)
 
                 // A missing or unparseable extra throws here, and runCatching skips the rest for
                 // this slot only. Its new layer is already set.
@@ -93,7 +93,7 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
                 // optString gives an empty string for absent keys, so slots lacking any of these
                 // values keep only the new layer.
                 if (imgPath.isNotEmpty() && canvasWidth != null && scale != null) {
-                    val stickerSegment = NLESegmentImageSticker.u0(slot.O1())
+                    val stickerSegment = NLESegmentImageSticker.u0(slot.mainSegment)
                     if (stickerSegment != null) {
                         // 重新设置贴纸资源路径
                         stickerSegment.y0().v0(imgPath)

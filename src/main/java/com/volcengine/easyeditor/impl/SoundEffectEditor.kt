@@ -4,8 +4,8 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceAV
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.easyeditor.utils.commit
@@ -23,9 +23,9 @@ import kotlin.math.max
 class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
     override val soundEffectCount: Int
         get() {
-            val model = nleEditor.l()
+            val model = nleEditor.model
             val tracks = model.getSoundTracks()
-            return tracks?.flatMap { track -> track.G1() }?.size ?: 0
+            return tracks?.flatMap { track -> track.slots }?.size ?: 0
         }
 
     override fun addSoundEffect(
@@ -38,7 +38,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
 
         val transitionModule = editorManager.getTransitionModule()
         val timePoint = transitionModule?.playbackPosition ?: 0L
-        val endPosition = nleEditor.l().n1()?.x1()
+        val endPosition = nleEditor.model.mainTrack?.maxEnd
         // Without a duration, nothing is added and nothing is committed.
         if (endPosition == null) {
             LogForest.instance.error(tag, "addSoundEffect, mainTrack duration is null", null)
@@ -47,11 +47,11 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
 
         val extraTrack = NLETrack().apply {
             b2(false)
-            a2(u2_2.AUDIO)
+            a2(NLETrackType.AUDIO)
             Q("extra_track_type", MaterialType.AUDIO_SOUND.name)
 
             // layer 依赖于其他 Track 的值
-            val model = nleEditor.l()
+            val model = nleEditor.model
             // The new track is placed one layer above the highest existing audio layer, read when
             // this track is built.
             K0(model.getMaxAudioLayer() + 1)
@@ -61,7 +61,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         NLEResourceAV().apply {
             v0(soundEffectItem.getSamplerFile())
             x0(soundEffectItem.getResourceName())
-            z0(i2_2.SOUND)
+            z0(SegmentType.SOUND)
             s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
             segmentAudio.Y0(this)
         }
@@ -75,24 +75,24 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         // 当剩余长度小于要插入的音频时，自动剪切音频
         if ((endPosition - timePoint) < duration) {
             val tailTrim = endPosition - timePoint
-            segmentAudio.q1(clipIn)
-            segmentAudio.p1(clipIn + tailTrim)
+            segmentAudio.setTimeClipStart(clipIn)
+            segmentAudio.setTimeClipEnd(clipIn + tailTrim)
         } else {
-            segmentAudio.q1(clipIn)
-            segmentAudio.p1(clipOut)
+            segmentAudio.setTimeClipStart(clipIn)
+            segmentAudio.setTimeClipEnd(clipOut)
         }
         segmentAudio.j1(true)
         val baseVolume = soundEffectItem.initVolume
-        segmentAudio.r1(baseVolume)
+        segmentAudio.setVolume(baseVolume)
 
         val trackSlot = NLETrackSlot().apply {
             B2(segmentAudio)
-            X0(timePoint)
-            J0(timePoint + (segmentAudio.G0() - segmentAudio.H0()))
+            setStartTime(timePoint)
+            setEndTime(timePoint + (segmentAudio.timeClipEnd - segmentAudio.timeClipStart))
         }
-        extraTrack.d1(trackSlot)
-        val model = nleEditor.l()
-        model.b1(extraTrack)
+        extraTrack.addSlot(trackSlot)
+        val model = nleEditor.model
+        model.addTrack(extraTrack)
         nleEditor.commit(level)
         LogForest.instance.info(tag, "addSoundEffect, bgmFile(${soundEffectItem.getSamplerFile()})")
         return trackSlot
@@ -108,13 +108,13 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         } else {
             percent
         }
-        val model = nleEditor.l()
+        val model = nleEditor.model
         val tracks = model.getSoundTracks()
         var shouldCommit = false
-        tracks?.flatMap { track -> track.G1() }
-            ?.map { slot -> NLESegmentAudio.g0(slot.O1()) }
+        tracks?.flatMap { track -> track.slots }
+            ?.map { slot -> NLESegmentAudio.fromNode(slot.mainSegment) }
             ?.forEach { segmentAudio ->
-                segmentAudio.r1(volume)
+                segmentAudio.setVolume(volume)
                 shouldCommit = true
             }
         // A commit happens only when at least one slot was changed. With no sound effects, there
@@ -126,19 +126,19 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
 
     override fun deleteSoundEffect2(slotUuid: String, level: CommitLevel) {
         var shouldCommit = false
-        val model = nleEditor.l()
+        val model = nleEditor.model
         val tracks = model.getSoundTracks()
         tracks?.forEach { track ->
-                val it = track.G1()
+                val it = track.slots
 
-                it.find { it.E() == slotUuid
+                it.find { it.uuid == slotUuid
                 }
                     ?.let {
-                        track.W1(it)
+                        track.removeSlot(it)
                         shouldCommit = true
                         // A track is removed from the model once its last slot is gone.
-                        if (track.G1().size() <= 0) {
-                            nleEditor.l().I1(track)
+                        if (track.slots.size() <= 0) {
+                            nleEditor.model.removeTrack(track)
                         }
                     }
 
@@ -146,10 +146,10 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         if (shouldCommit) {
             // Audio tracks are sorted by c0() and given consecutive K0 values 0, 1, 2, and so on,
             // closing gaps left by removed tracks.
-            nleEditor.l().getAudioTracks()
-                ?.sortedBy { track -> track.c0() }
+            nleEditor.model.getAudioTracks()
+                ?.sortedBy { track -> track.layer }
                 ?.forEachIndexed { index, it ->
-                    it.K0(index)
+                    it.setLayer(index)
                 }
             nleEditor.commit(level)
         }
@@ -163,30 +163,30 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         callback: ErrorCallback?
     ): NLETrackSlot? {
         if (!soundEffectItem.isValidAudioItem(callback)) return null
-        val model = nleEditor.l()
+        val model = nleEditor.model
         val tracks = model.getSoundTracks()
         tracks?.forEach { track ->
-            val sortedSlots = track.G1()
+            val sortedSlots = track.slots
             sortedSlots.forEachIndexed { i, it ->
-                if (it.E() == slotUuid) {
+                if (it.uuid == slotUuid) {
 
-                    val startPoint = it.p0()
+                    val startPoint = it.startTime
                     // The replacement may run until the next slot's start. For the last slot, it
                     // runs to the duration used in addSoundEffect, falling back to the old slot's
                     // b0().
-                    val endPoint = if (track.G1().size() > i + 1) {
-                        track.G1()[i + 1].p0()
-                    } else nleEditor.l().n1()?.x1() ?: it.b0()
+                    val endPoint = if (track.slots.size() > i + 1) {
+                        track.slots[i + 1].startTime
+                    } else nleEditor.model.mainTrack?.maxEnd ?: it.endTime
 
                     // The old slot is removed before the new one is added at the same start. The
                     // return below exits the function at the first match.
-                    track.W1(it)
+                    track.removeSlot(it)
 
                     val segmentAudio = NLESegmentAudio()
                     NLEResourceAV().apply {
                         v0(soundEffectItem.getSamplerFile())
                         x0(soundEffectItem.getResourceName())
-                        z0(i2_2.SOUND)
+                        z0(SegmentType.SOUND)
                         s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
                         segmentAudio.Y0(this)
                     }
@@ -198,22 +198,22 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                     // 当剩余长度小于要插入的音频时，自动剪切音频
                     if ((endPoint - startPoint) < duration) {
                         val tailTrim = endPoint - startPoint
-                        segmentAudio.q1(clipIn)
-                        segmentAudio.p1(clipIn + tailTrim)
+                        segmentAudio.setTimeClipStart(clipIn)
+                        segmentAudio.setTimeClipEnd(clipIn + tailTrim)
                     } else {
-                        segmentAudio.q1(clipIn)
-                        segmentAudio.p1(clipOut)
+                        segmentAudio.setTimeClipStart(clipIn)
+                        segmentAudio.setTimeClipEnd(clipOut)
                     }
                     segmentAudio.j1(true)
                     val baseVolume = soundEffectItem.initVolume
-                    segmentAudio.r1(baseVolume)
+                    segmentAudio.setVolume(baseVolume)
 
                     val trackSlot = NLETrackSlot().apply {
                         B2(segmentAudio)
-                        X0(startPoint)
-                        J0(startPoint + (segmentAudio.G0() - segmentAudio.H0()))
+                        setStartTime(startPoint)
+                        setEndTime(startPoint + (segmentAudio.timeClipEnd - segmentAudio.timeClipStart))
                     }
-                    track.d1(trackSlot)
+                    track.addSlot(trackSlot)
                     nleEditor.commit(level)
                     return trackSlot
                 }

@@ -14,8 +14,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentImageSticker
 import com.bytedance.ies.nle.editor_jni.NLESegmentInfoSticker
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getMaxStickerLayer
@@ -46,7 +46,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // A sticker is left out when its type extra is unknown, its rect cannot be built, or an
         // info sticker has no resource. An image sticker with no file is still listed with an
         // empty path.
-        slots.sortedByDescending { it.c0() }.forEach { slot ->
+        slots.sortedByDescending { it.layer }.forEach { slot ->
             // 获取贴纸类型
             val stickerType = when (slot.getExtra("extra_sticker_type")) {
                 StickerType.INFO_STICKER.name -> StickerType.INFO_STICKER
@@ -58,12 +58,12 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             // 获取贴纸路径
             val stickerFile = when (stickerType) {
                 StickerType.INFO_STICKER -> {
-                    val sticker = NLESegmentInfoSticker.u0(slot.O1())
+                    val sticker = NLESegmentInfoSticker.u0(slot.mainSegment)
                     sticker?.y0()?.resourceFile
                 }
                 StickerType.IMAGE_STICKER,
                 StickerType.TEXT_STICKER_PLACEHOLDER -> {
-                    val sticker = NLESegmentImageSticker.u0(slot.O1())
+                    val sticker = NLESegmentImageSticker.u0(slot.mainSegment)
                     sticker?.imageFile?.resourceFile ?: ""
                 }
 
@@ -80,8 +80,8 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                         stickerFile,
                         stickerType,
                         stickerRect,
-                        slot.p0(),
-                        slot.b0(),
+                        slot.startTime,
+                        slot.endTime,
                         slot.c0(),
                         slot.uuid,
                         slot.getExtra("extra_sticker_extra"))
@@ -109,12 +109,12 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // 获取贴纸路径
         val stickerFile = when (stickerType) {
             StickerType.INFO_STICKER -> {
-                val sticker = NLESegmentInfoSticker.u0(slot.O1())
+                val sticker = NLESegmentInfoSticker.u0(slot.mainSegment)
                 sticker?.y0()?.resourceFile
             }
             StickerType.IMAGE_STICKER,
             StickerType.TEXT_STICKER_PLACEHOLDER -> {
-                val sticker = NLESegmentImageSticker.u0(slot.O1())
+                val sticker = NLESegmentImageSticker.u0(slot.mainSegment)
                 sticker?.imageFile?.resourceFile ?: ""
 
             }
@@ -130,8 +130,8 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 stickerFile,
                 stickerType,
                 stickerRect,
-                slot.p0(),
-                slot.b0(),
+                slot.startTime,
+                slot.endTime,
                 slot.c0(),
                 slot.uuid,
                 slot.getExtra("extra_sticker_extra"))
@@ -151,7 +151,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         commitLevel: CommitLevel
     ) {
         // 数据校验
-        val mainTrackDuration =  nleEditor.model.n1()?.x1() ?: return
+        val mainTrackDuration =  nleEditor.model.mainTrack?.maxEnd ?: return
         if (startTime < 0 || endTime <= 0) {
             return
         }
@@ -161,11 +161,11 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
         val track = nleEditor.model?.getStickerTracks() ?: return
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
-        slot.X0(startTime)
-        slot.J0(endTime)
+        slot.setStartTime(startTime)
+        slot.setEndTime(endTime)
         // This flag is what makes onMainTrackDurationChanged trim or drop the slot instead of
         // stretching it.
-        slot.Q("extra_is_modified_by_user", "true")
+        slot.setExtra("extra_is_modified_by_user", "true")
         commit(nleEditor, commitLevel)
     }
 
@@ -192,15 +192,15 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val currentTime = editorContext.player?.currentPosition ?: 0L
 
         // 一、先查找占位贴纸（STICKER_TEXT_PLACEHOLDER）
-        val placeholderSlots = getModelOrNull(nleEditor)?.B1()
+        val placeholderSlots = getModelOrNull(nleEditor)?.tracks
             ?.filter {
-                it.s1() == u2_2.STICKER && arrayOf(
+                it.extraTrackType == NLETrackType.STICKER && arrayOf(
                     MaterialType.STICKER_TEXT_PLACEHOLDER.name
                 ).contains(it.getExtra("extra_track_type"))
             }
             ?.flatMap { it.sortedSlots }
-            ?.filter { it.p0() <= currentTime && it.b0() >= currentTime }
-            ?.sortedByDescending { it.c0() } ?: emptyList()
+            ?.filter { it.startTime <= currentTime && it.endTime >= currentTime }
+            ?.sortedByDescending { it.layer } ?: emptyList()
 
         // 遍历占位贴纸
         for (slot in placeholderSlots) {
@@ -211,16 +211,16 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         }
 
         // 二、再查找信息贴纸和图片贴纸（STICKER_INFO, STICKER_IMAGE）
-        val otherSlots = nleEditor.model.B1()
+        val otherSlots = nleEditor.model.tracks
             ?.filter {
-                it.s1() == u2_2.STICKER && arrayOf(
+                it.extraTrackType == NLETrackType.STICKER && arrayOf(
                     MaterialType.STICKER_INFO.name,
                     MaterialType.STICKER_IMAGE.name,
                 ).contains(it.getExtra("extra_track_type"))
             }
             ?.flatMap { it.sortedSlots }
-            ?.filter { it.p0() <= currentTime && it.b0() >= currentTime }
-            ?.sortedByDescending { it.c0() } ?: emptyList()
+            ?.filter { it.startTime <= currentTime && it.endTime >= currentTime }
+            ?.sortedByDescending { it.layer } ?: emptyList()
 
         // 遍历其他类型贴纸
         for (slot in otherSlots) {
@@ -241,7 +241,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
     ): String? {
 
         // Without a main track duration nothing is added, and null is returned.
-        val mainTrackDuration =  nleEditor.model.n1()?.x1() ?: kotlin.run {
+        val mainTrackDuration =  nleEditor.model.mainTrack?.maxEnd ?: kotlin.run {
             LogForest.instance.error(tag, "addSticker, mainTrack duration is null", null)
             return null
         }
@@ -263,29 +263,29 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             this.O0(false)
             this.K0(getMaxStickerLayer(nleEditor.model) + 1)
             stickerItem.extraValue?.let {
-                this.Q("extra_sticker_extra", it)
+                this.setExtra("extra_sticker_extra", it)
             }
             // getStickers and findSticker use this key to pick the segment class. A slot whose
             // value is not a known StickerType name is skipped by them.
-            this.Q("extra_sticker_type", stickerType.name) // 信息型存储与key，区分不同的贴纸类型
+            this.setExtra("extra_sticker_type", stickerType.name) // 信息型存储与key，区分不同的贴纸类型
             if (stickerType == StickerType.TEXT_STICKER_PLACEHOLDER) {
                 stickerRect.widthValue?.let {
-                    this.Q("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽
+                    this.setExtra("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽
                 }
                 stickerRect.heightValue?.let {
-                    this.Q("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
+                    this.setExtra("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
                 }
-                this.Q("extra_original_canvas_ratio", nleEditor.model.i1().toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
+                this.setExtra("extra_original_canvas_ratio", nleEditor.model.canvasRatio.toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
             }
         }
 
         // 新建轨道存储贴纸
         val track = NLETrack().apply {
-            this.a2(u2_2.STICKER) // 设置轨道类型
-            this.Q("extra_track_type", materialType.name)
-            this.d1(slot)
+            this.setExtraTrackType(NLETrackType.STICKER) // 设置轨道类型
+            this.setExtra("extra_track_type", materialType.name)
+            this.addSlot(slot)
         }
-        nleEditor.model.b1(track)
+        nleEditor.model.addTrack(track)
 
         // 提交变更
         commit(nleEditor, commitLevel)
@@ -305,7 +305,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 val segmentSticker = NLESegmentInfoSticker()
                 val stickerFile = NLEResourceNode().apply {
                     this.v0(stickerItem.pathValue)
-                    this.z0(i2_2.INFO_STICKER)
+                    this.z0(SegmentType.INFO_STICKER)
                 }
                 segmentSticker.H0(stickerFile)
                 segmentSticker
@@ -317,7 +317,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 val segmentSticker = NLESegmentImageSticker()
                 val stickerFile = NLEResourceNode().apply {
                     this.v0(stickerItem.pathValue)
-                    this.z0(i2_2.IMAGE_STICKER)
+                    this.z0(SegmentType.IMAGE_STICKER)
                 }
                 segmentSticker.B0(stickerFile)
                 segmentSticker
@@ -373,7 +373,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // which is also returned as the rect's last field. Other stickers take their size from the
         // media session bounds, and abs makes the order of the edges irrelevant.
         val width = if (isPlaceholder) {
-            (slot.getExtra("extra_sticker_width").toFloatOrNull() ?: 0f) * slot.m0()
+            (slot.getExtra("extra_sticker_width").toFloatOrNull() ?: 0f) * slot.scale
         } else {
             abs(result.e() - result.d()) / 1f
         }
@@ -382,7 +382,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // stored. For example, a stored ratio of 0.5625 and a current ratio of 1.0 turn a stored
         // height of 0.3 into about 0.533. If no ratio is stored, the factor is 1.
         val height = if (isPlaceholder) {
-            val canvasRatio = nleEditor.model.i1()
+            val canvasRatio = nleEditor.model.canvasRatio
             val curCanvasRatio = slot.getExtra("extra_original_canvas_ratio").toFloatOrNull() ?: canvasRatio // 之前缓存的canvas ratio
             val originHeight = slot.getExtra("extra_sticker_height").toFloatOrNull() ?: 0f
             // 根据canvas ratio变化来调整占位贴纸的高度
@@ -390,16 +390,16 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
             // 如果canvas ratio发生了变化，那么更新缓存的canvas ratio
             if (canvasRatio != curCanvasRatio) {
-                slot.Q("extra_original_canvas_ratio", canvasRatio.toString())
-                slot.Q("extra_sticker_height", scaledHeight.toString())
+                slot.setExtra("extra_original_canvas_ratio", canvasRatio.toString())
+                slot.setExtra("extra_sticker_height", scaledHeight.toString())
             }
-            scaledHeight * slot.m0()
+            scaledHeight * slot.scale
         } else {
             abs(result.b() - result.f()) / 1f
         }
         // Rotation is negated here because addSticker and updateStickerRect negate it on write, so
         // callers get back the sign they passed in.
-        return StickerRect(width, height, slot.q0(), slot.r0(), -(slot.l0()), slot.m0())
+        return StickerRect(width, height, slot.transformX, slot.transformY, -(slot.rotation), slot.scale)
     }
 
     override fun updateStickerPosition(
@@ -412,8 +412,8 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
         // centerX and centerY are offsets added to the current position, unlike updateStickerRect,
         // which sets absolute values.
-        slot.Y0(slot.q0() + centerX)
-        slot.Z0(slot.r0() + centerY)
+        slot.Y0(slot.transformX + centerX)
+        slot.Z0(slot.transformY + centerY)
         commit(nleEditor, commitLevel)
     }
 
@@ -423,32 +423,32 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
      */
     override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
         super.onMainTrackDurationChanged(commitLevel)
-        val mainDuration = nleEditor.model.n1()?.x1() ?: return
+        val mainDuration = nleEditor.model.mainTrack?.maxEnd ?: return
         val stickerTracks = nleEditor.model.getStickerTracks()
         stickerTracks?.forEach { track ->
             track.sortedSlots.forEach { slot ->
                 if (slot.getExtra("extra_is_modified_by_user").toBoolean()) {
                     // 如果已编辑过的贴纸
-                    if (mainDuration >= slot.b0()) {
+                    if (mainDuration >= slot.endTime) {
                         // 完全落在主轨道里，不需要处理
 
-                    } else if (mainDuration > slot.p0() && mainDuration < slot.b0()) {
+                    } else if (mainDuration > slot.startTime && mainDuration < slot.endTime) {
                         // 部分落在主轨道，只留下落在主轨道的片段
-                        slot.J0(mainDuration)
+                        slot.setEndTime(mainDuration)
                     } else {
                         // 已完全不在主轨道，直接删除
-                        track.W1(slot)
+                        track.removeSlot(slot)
                     }
                 } else {
                     // 如果没有经过编辑过的贴纸，跟随主道的时间进行变化
-                    slot.J0(mainDuration)
+                    slot.setEndTime(mainDuration)
                 }
             }
 
             // Tracks left with no slots are removed, so an emptied sticker track does not linger
             // in the model.
             if (track.sortedSlots.size <= 0) {
-                nleEditor.model.I1(track)
+                nleEditor.model.removeTrack(track)
             }
         }
 
@@ -459,22 +459,22 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
     override fun getAllStickers(): List<StickerItem> {
         // Only tracks tagged STICKER_TEXT_PLACEHOLDER are read, so the result holds placeholder
         // stickers only, sorted by c0() descending.
-        val slots = nleEditor.model.B1()?.filter {
-            it.s1() == u2_2.STICKER && arrayOf(
+        val slots = nleEditor.model.tracks?.filter {
+            it.extraTrackType == NLETrackType.STICKER && arrayOf(
                 MaterialType.STICKER_TEXT_PLACEHOLDER.name
             ).contains(it.getExtra("extra_track_type"))
         }?.flatMap {
             it.sortedSlots
         } ?: return mutableListOf()
         val stickers = mutableListOf<StickerItem>()
-        slots.sortedByDescending { it.c0() }
+        slots.sortedByDescending { it.layer }
             .forEach {
             // 获取segment的坐标, 大小，旋转角度
-            val sticker = NLESegmentImageSticker.u0(it.O1())
+            val sticker = NLESegmentImageSticker.u0(it.mainSegment)
             val result = getStickerRect(it.uuid)
             if (sticker == null || result == null) return@forEach
             val stickerFile = sticker.imageFile.resourceFile
-            stickers.add(StickerItem(stickerFile, StickerType.TEXT_STICKER_PLACEHOLDER, result, it.p0(), it.b0(), it.c0(), it.uuid, it.getExtra("extra_sticker_extra")))
+            stickers.add(StickerItem(stickerFile, StickerType.TEXT_STICKER_PLACEHOLDER, result, it.startTime, it.endTime, it.layer, it.uuid, it.getExtra("extra_sticker_extra")))
         }
         return stickers
     }
@@ -498,17 +498,17 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // current canvas ratio so the new height is measured against it.
         if (slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name) {
             stickerRect.widthValue?.let {
-                slot.Q("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽, 后续缩放可以变动该值
+                slot.setExtra("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽, 后续缩放可以变动该值
             }
             stickerRect.heightValue?.let {
-                slot.Q("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
+                slot.setExtra("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
             }
-            slot.Q("extra_original_canvas_ratio", nleEditor.model.i1().toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
+            slot.setExtra("extra_original_canvas_ratio", nleEditor.model.canvasRatio.toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
         }
         stickerRect.centerXValue?.let { slot.Y0(it.toFloat()) }
         stickerRect.centerYValue?.let { slot.Z0(it.toFloat()) }
         stickerRect.rotationValue?.let {
-            slot.T0(-(it.toFloat()))
+            slot.setRotation(-(it.toFloat()))
         }
         stickerRect.scaleValue?.let { slot.U0(it.toFloat()) }
         commit(nleEditor, commitLevel)
@@ -527,7 +527,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
         // A null extra removes the key instead of storing an empty value.
         extra?.let {
-            slot.Q("extra_sticker_extra", it)
+            slot.setExtra("extra_sticker_extra", it)
         } ?: run {
             slot.N("extra_sticker_extra")
         }
@@ -544,7 +544,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             track.sortedSlots.any { it.uuid == slotUUID }
         }
         if (stickerTrack != null) {
-            nleEditor.model.I1(stickerTrack)
+            nleEditor.model.removeTrack(stickerTrack)
 
             // 提交变更
             commit(nleEditor, commitLevel)
@@ -560,7 +560,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = slots.firstOrNull { it.uuid == slotUUID } ?: return
         // This does nothing when the slot is not found. Otherwise it uses the same max + 1 rule as
         // addSticker, so repeated calls keep raising the value.
-        slot.K0(getMaxStickerLayer(nleEditor.model) + 1)
+        slot.setLayer(getMaxStickerLayer(nleEditor.model) + 1)
         commit(nleEditor, commitLevel)
     }
 

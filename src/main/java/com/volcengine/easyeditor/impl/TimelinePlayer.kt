@@ -172,7 +172,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun getDuration(): Long {
-        return nleEditor.l().n1()?.x1() ?: 0
+        return nleEditor.model.mainTrack?.maxEnd ?: 0
     }
 
     override fun pause() {

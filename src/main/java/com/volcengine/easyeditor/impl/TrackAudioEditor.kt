@@ -8,7 +8,7 @@ import com.bytedance.ies.nle.editor_jni.NLENode
 import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getAudioRecordTrack
@@ -37,7 +37,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
 
         // video slots of the main track that carry audio, plus all record slots
         val slots =
-            (nleEditor.model.n1()?.sortedSlots?.filter {
+            (nleEditor.model.mainTrack?.sortedSlots?.filter {
                 // Slots without audio are skipped. When n1() is null, only the record slots are
                 // filtered.
                 it.isVideoSlot() && it.hasAudio()
@@ -49,14 +49,14 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
             val filter = NLESegmentFilter().apply {
                 y0(NLEResourceNode().apply {
                     v0(audioFilterItem.filePath)
-                    z0(i2_2.VOICE_CHANGER_FILTER)
+                    z0(SegmentType.VOICE_CHANGER_FILTER)
                 })
                 z0(audioFilterItem.label)
             }
             val nleFilter = NLEFilter().apply {
                 e1(filter)
-                X0(it.p0())
-                J0(it.b0())
+                setStartTime(it.startTime)
+                setEndTime(it.endTime)
             }
             it.u2(nleFilter)
         }
@@ -66,7 +66,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
 
     override fun clearAudioFilter(commitLevel: CommitLevel) {
         val slots =
-            (nleEditor.model.n1()?.sortedSlots?.filter {
+            (nleEditor.model.mainTrack?.sortedSlots?.filter {
                 it.isVideoSlot() && it.hasAudio()
             } ?: mutableListOf()) + nleEditor.model.getAudioRecordTrack().sortedSlots
         // This walks the same slot set that setAudioFilter builds.
@@ -85,12 +85,12 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         val enabled = nleEditor.model.isMainTrackVolumeEnabled()
         // This toggles between fully muted (0) and full volume (1). No partial level is kept.
         val volume = if (enabled) 0f else 1f
-        // Only segments whose h0().g0() is VIDEO are changed.
-        nleEditor.model.n1()?.sortedSlots?.map { NLESegmentVideo.s1(it.O1()) }
-            ?.filter { it.h0().g0() == i2_2.VIDEO }?.forEach {
-                it.r1(volume)
+        // Only segments whose h0().resourceType is VIDEO are changed.
+        nleEditor.model.mainTrack?.sortedSlots?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
+            ?.filter { it.avFile.resourceType == SegmentType.VIDEO }?.forEach {
+                it.setVolume(volume)
             }
-        val mainTrack: NLENode? = nleEditor.model.n1()
+        val mainTrack: NLENode? = nleEditor.model.mainTrack
         // The flag is stored as the string "true" or "false", the opposite of the value read
         // above.
         mainTrack?.setExtra("extra_is_volume_enabled", (!enabled).toString())
@@ -106,13 +106,13 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         } else if (mVolume < 0f) {
             mVolume = 0f
         }
-        nleEditor.model.n1()?.sortedSlots?.map { NLESegmentVideo.s1(it.O1()) }
-            ?.filter { it.h0().g0() == i2_2.VIDEO }?.forEach {
-                it.r1(mVolume)
+        nleEditor.model.mainTrack?.sortedSlots?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
+            ?.filter { it.avFile.resourceType == SegmentType.VIDEO }?.forEach {
+                it.setVolume(mVolume)
             }
         // 是否由开关开启
         if (isSwitchOn && mVolume > 0 && !isAudioFilterEnabled()) {
-            val mainTrack: NLENode? = nleEditor.model.n1()
+            val mainTrack: NLENode? = nleEditor.model.mainTrack
             mainTrack?.setExtra("extra_is_volume_enabled", "true")
         }
         nleEditor.commit(commitLevel)
@@ -120,16 +120,16 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
 
     // 获取原始音量
     override fun getOriginalVolume(): Float {
-        val mainTrack = nleEditor.model.n1() ?: return 0f
+        val mainTrack = nleEditor.model.mainTrack ?: return 0f
         // Returns the loudest slot. It gives 0 when there is no track or no slots.
         return mainTrack.sortedSlots?.maxOfOrNull { slot ->
-            NLESegmentVideo.s1(slot.O1()).I0()
+            NLESegmentVideo.fromNode7(slot.mainSegment).volume
         } ?: 0f
     }
 
     // 判断是否有原声
     override fun isOriginalVolumeOn(): Boolean {
-        val mainTrack = nleEditor.model.n1() ?: return false
+        val mainTrack = nleEditor.model.mainTrack ?: return false
         // This is true as soon as one slot has audio.
         return mainTrack.sortedSlots?.any { it.hasAudio() } ?: false
     }

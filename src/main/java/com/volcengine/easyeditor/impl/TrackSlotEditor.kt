@@ -16,7 +16,7 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLEStyCrop
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.mediapublic.util.r_2
 import com.ss.android.vesdk.VEUtils
 import com.volcengine.easyeditor.api.MediaItem
@@ -39,30 +39,30 @@ import kotlin.math.abs
 class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
     override fun rotateMedia(mediaUUID: String, commitLevel: CommitLevel): Int? {
-        val mainTrack = nleEditor.model.n1()
-        val rotateTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val mainTrack = nleEditor.model.mainTrack
+        val rotateTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
 
-        val rawRotation = normalizeRotation(rotateTarget.l0().toInt())
+        val rawRotation = normalizeRotation(rotateTarget.rotation.toInt())
         // normalizeRotation already subtracts the 90 that T0 applies below, so rawRotation is the
         // angle after this turn. Kotlin's % keeps the sign, so l0 = 0 gives -90, which is why
         // abs() is used. Angles that are not multiples of 90 match neither branch.
         if (abs(rawRotation) == ROTATION_90 || abs(rawRotation) == ROTATION_270) {
-            if (rotateTarget.m0() == 1.0F) {
+            if (rotateTarget.scale == 1.0F) {
                 rotateTarget.U0(
                     getRatioScale(
-                        nleEditor.model.i1(),
-                        rotateTarget.O1().Z().h0(),
-                        rotateTarget.O1().Z().a0()
+                        nleEditor.model.canvasRatio,
+                        rotateTarget.mainSegment.resource.width,
+                        rotateTarget.mainSegment.resource.height
                     )
                 )
             }
         } else if ((abs(rawRotation) == 0 || abs(rawRotation) == 180)) {
             // Exact float comparison: m0 is reset to 1.0 only if it still equals the getRatioScale
             // result; any other value is kept.
-            if (rotateTarget.m0() == getRatioScale(
-                    nleEditor.model.i1(),
-                    rotateTarget.O1().Z().h0(),
-                    rotateTarget.O1().Z().a0()
+            if (rotateTarget.scale == getRatioScale(
+                    nleEditor.model.canvasRatio,
+                    rotateTarget.mainSegment.resource.width,
+                    rotateTarget.mainSegment.resource.height
                 )
             ) {
                 rotateTarget.U0(1.0F)
@@ -70,7 +70,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
         // T0 gets l0 minus 90 with no wrapping, so repeated calls keep lowering it. Only the
         // returned value is bounded by % 360.
-        rotateTarget.T0(rotateTarget.l0() - 90)
+        rotateTarget.setRotation(rotateTarget.rotation - 90)
         nleEditor.commit(commitLevel)
         // The returned angle lies in 0..359. For example, l0 = -270 gives -360 % 360 = 0.
         return abs(rawRotation)
@@ -82,25 +82,25 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         endTimeInUS: Long,
         commitLevel: CommitLevel
     ): NLETrackSlot? {
-        val mainTrack = nleEditor.model.n1()
-        val slot = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val mainTrack = nleEditor.model.mainTrack
+        val slot = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
         // Neighbours are resolved up front; getOrNull gives null for the first slot's predecessor
         // and the last slot's successor.
         val slotIndex = mainTrack?.E1(slot) ?: 0
-        val lastSlot = mainTrack?.G1()?.getOrNull(slotIndex - 1)
-        val nextSlot = mainTrack?.G1()?.getOrNull(slotIndex + 1)
+        val lastSlot = mainTrack?.slots?.getOrNull(slotIndex - 1)
+        val nextSlot = mainTrack?.slots?.getOrNull(slotIndex + 1)
 
-        val mediaSegment = NLESegmentVideo.s1(slot.O1()) ?: return slot
+        val mediaSegment = NLESegmentVideo.fromNode7(slot.mainSegment) ?: return slot
         // If the requested span differs from G0() - H0() by less than TOLERANCE_MS after usToMs,
         // the slot is returned untouched and nothing is committed. For example, a 2 000 µs
         // difference (2 ms) is a no-op.
-        if (abs(TimeUtils.usToMs((endTimeInUS - startTimeInUS) - (mediaSegment.G0() - mediaSegment.H0()))) < TOLERANCE_MS) {
+        if (abs(TimeUtils.usToMs((endTimeInUS - startTimeInUS) - (mediaSegment.timeClipEnd - mediaSegment.timeClipStart))) < TOLERANCE_MS) {
             return slot
         }
-        mediaSegment.q1(startTimeInUS)
-        mediaSegment.p1(endTimeInUS)
+        mediaSegment.setTimeClipStart(startTimeInUS)
+        mediaSegment.setTimeClipEnd(endTimeInUS)
         // J0 is computed from p0 plus Y() after q1/p1 have set the new bounds.
-        slot.J0(slot.p0() + mediaSegment.Y())
+        slot.setEndTime(slot.startTime + mediaSegment.duration)
         if (slot.isImageSlot) {
             // For image slots, Z()'s s0 also receives the new span length.
             mediaSegment.Z()?.s0(endTimeInUS - startTimeInUS)
@@ -124,33 +124,33 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
     }
 
     override fun getMediaRect(slotUUID: String): MediaRect? {
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find { it.E() == slotUUID } ?: return null
-        val mediaSegment = NLESegmentVideo.s1(editTarget.O1()) ?: return null
-        val originVideoInfo = mediaSegment.h0() ?: return null
-        LogForest.i(tag, "originVideoInfo.width: ${originVideoInfo.h0()}, originVideoInfo.height: ${originVideoInfo.a0()}")
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find { it.uuid == slotUUID } ?: return null
+        val mediaSegment = NLESegmentVideo.fromNode7(editTarget.mainSegment) ?: return null
+        val originVideoInfo = mediaSegment.avFile ?: return null
+        LogForest.i(tag, "originVideoInfo.width: ${originVideoInfo.width}, originVideoInfo.height: ${originVideoInfo.height}")
 
         // A zero crop difference falls back to the full original size. For example, e0 - Z = 0.5
         // with h0 = 1920 gives 960.
         var width = mediaSegment.y1()?.let {
             val percentage = it.e0() - it.Z()
-            if (0F == percentage) originVideoInfo.h0().toFloat()
-            else percentage * originVideoInfo.h0()
-        } ?: originVideoInfo.h0().toFloat()
+            if (0F == percentage) originVideoInfo.width.toFloat()
+            else percentage * originVideoInfo.width
+        } ?: originVideoInfo.width.toFloat()
 
         val height = mediaSegment.y1()?.let {
             val percentage = it.f0() - it.k0()
-            if (0F == percentage) originVideoInfo.a0().toFloat()
-            else originVideoInfo.a0() * percentage
-        } ?: originVideoInfo.a0().toFloat()
+            if (0F == percentage) originVideoInfo.height.toFloat()
+            else originVideoInfo.height * percentage
+        } ?: originVideoInfo.height.toFloat()
 
         // NaN or infinite results fall back to the original size.
-        val finalHeight = if (height.isNaN() || height.isInfinite()) originVideoInfo.a0().toFloat() else height
-        val finalWidth = if (width.isNaN() || width.isInfinite()) originVideoInfo.h0().toFloat() else width
+        val finalHeight = if (height.isNaN() || height.isInfinite()) originVideoInfo.height.toFloat() else height
+        val finalWidth = if (width.isNaN() || width.isInfinite()) originVideoInfo.width.toFloat() else width
 
         LogForest.i(tag, "cropVideoInfo.width: ${finalWidth}, cropVideoInfo.height: ${finalHeight}")
 
-        val canvasRatio = nleEditor.model.i1()
+        val canvasRatio = nleEditor.model.canvasRatio
         val ratioWidth = finalWidth / finalHeight
         // Whichever side is relatively wider is scaled down. A canvas of 0.5625 with media of
         // 1.778 gives scaleX 1 and scaleY 0.316.
@@ -166,47 +166,47 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
 
         return MediaRect(
-            editTarget.q0(),
-            editTarget.r0(),
-            -editTarget.l0(),
-            editTarget.m0(),
+            editTarget.transformX,
+            editTarget.transformY,
+            -editTarget.rotation,
+            editTarget.scale,
             scaleX,
             scaleY
         )
     }
 
     override fun getMediaPath(mediaUUID: String): String? {
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
         return editTarget.getExtraCropInfo()
     }
 
     override fun updateMediaRect(slotUUID: String, mediaRect: MediaRect, commitLevel: CommitLevel) {
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find { it.E() == slotUUID } ?: return
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find { it.uuid == slotUUID } ?: return
         mediaRect.centerXValue?.let { editTarget.Y0(it.toFloat()) }
         mediaRect.centerYValue?.let { editTarget.Z0(it.toFloat()) }
-        mediaRect.rotationValue?.let { editTarget.T0(-it.toFloat()) }
+        mediaRect.rotationValue?.let { editTarget.setRotation(-it.toFloat()) }
         mediaRect.scaleValue?.let { editTarget.U0(it.toFloat()) }
 
         nleEditor.commit(commitLevel)
     }
 
     override fun deleteMedia(mediaUUID: String, commitLevel: CommitLevel, errorCallback: ErrorCallback?): NLETrackSlot? {
-        val mainTrack = nleEditor.model.n1()
+        val mainTrack = nleEditor.model.mainTrack
         // Checked before the UUID lookup, so with 0 or 1 slots (or no main track) even an unknown
         // UUID reports LAST_VIDEO_CANNOT_BE_DELETED.
-        if ((mainTrack?.G1()?.size ?: 0) <= 1) {
+        if ((mainTrack?.slots?.size ?: 0) <= 1) {
             errorCallback?.onError(
                 DeleteResult.LAST_VIDEO_CANNOT_BE_DELETED.code,
                 DeleteResult.LAST_VIDEO_CANNOT_BE_DELETED.msg
             )
             return null
         }
-        val removedSlot = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val removedSlot = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
         val removedIndex = mainTrack?.E1(removedSlot) ?: 0
-        val lastSlot = mainTrack?.G1()?.getOrNull(removedIndex - 1)
-        val nextSlot = mainTrack?.G1()?.getOrNull(removedIndex + 1)
+        val lastSlot = mainTrack?.slots?.getOrNull(removedIndex - 1)
+        val nextSlot = mainTrack?.slots?.getOrNull(removedIndex + 1)
         // The caller gets the following slot to select, or the preceding one when the removed slot
         // was last.
         val reselectedSlot = nextSlot ?: lastSlot
@@ -222,7 +222,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             }
         }
         // Neighbours and transitions are resolved before W1 removes the slot.
-        mainTrack?.W1(removedSlot)
+        mainTrack?.removeSlot(removedSlot)
         mainTrack?.k2()
         editorManager.refreshEditor(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
@@ -234,11 +234,11 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         errorCallback: ErrorCallback?
     ): Pair<NLETrackSlot, NLETrackSlot>? {
         val currentPosition = nleMediaSession.player.getCurrentPosition()
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find {
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find {
             // Strict comparisons, so a playhead exactly on a slot boundary matches no slot and
             // reports NO_VIDEO_SEGMENT_AVAILABLE.
-            it.p0() < currentPosition && it.b0() > currentPosition
+            it.startTime < currentPosition && it.endTime > currentPosition
         }
 
         if (editTarget == null) {
@@ -246,14 +246,14 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             return null
         }
 
-        if ((editTarget.b0() - editTarget.p0()) < ONE_SECOND_US) {
+        if ((editTarget.endTime - editTarget.startTime) < ONE_SECOND_US) {
             errorCallback?.onError(SplitResult.VIDEO_SEGMENT_TOO_SHORT.code, SplitResult.VIDEO_SEGMENT_TOO_SHORT.msg)
             return null
         }
 
         // Both halves must be at least 0.5 s. For a slot spanning 0..1 000 000 µs, only position
         // 500 000 passes, and 499 999 is rejected.
-        if (editTarget.b0() - currentPosition < HALF_SECOND_US || currentPosition - editTarget.p0() < HALF_SECOND_US) {
+        if (editTarget.endTime - currentPosition < HALF_SECOND_US || currentPosition - editTarget.startTime < HALF_SECOND_US) {
             errorCallback?.onError(SplitResult.POSITION_TOO_CLOSE_TO_BOUNDARIES.code, SplitResult.POSITION_TOO_CLOSE_TO_BOUNDARIES.msg)
             return null
         }
@@ -285,46 +285,46 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         if (!checkMediaValidity(internalMediaItem, errorCallback)) {
             return false
         }
-        val mainTrack = nleEditor.model.n1()
+        val mainTrack = nleEditor.model.mainTrack
         // An unknown originMediaUUID returns true with nothing changed and no commit.
-        val oldSlot = mainTrack?.G1()?.find { it.E() == originMediaUUID } ?: return true
+        val oldSlot = mainTrack?.slots?.find { it.uuid == originMediaUUID } ?: return true
         val extraAudioTrackInfo = VEUtils.getAudioFileInfoForAllTracks(internalMediaItem.path)
         val hasAudioTrack = extraAudioTrackInfo.isNotEmpty()
         // Captured before the resource type is rewritten, so it reflects the replaced media. The
         // check further down reads isVideoSlot again after z0.
         val isVideoSlot = oldSlot.isVideoSlot
-        val mediaSegment = NLESegmentVideo.s1(oldSlot.O1())
-        val item = mediaSegment.h0()
+        val mediaSegment = NLESegmentVideo.fromNode7(oldSlot.mainSegment)
+        val item = mediaSegment.avFile
         item.K0(hasAudioTrack)
         item.w0("")
         item.v0(internalMediaItem.path)
         val isVideoResource = internalMediaItem.mediaType == MediaType2.VIDEO
-        item.z0(if (!isVideoResource) i2_2.IMAGE else i2_2.VIDEO)
+        item.z0(if (!isVideoResource) SegmentType.IMAGE else SegmentType.VIDEO)
         // Images keep the current Z() length; video lengths are converted from ms to µs.
         item.s0(if (!isVideoResource) item.Z() else TimeUtils.msToUs(internalMediaItem.length))
         item.A0(internalMediaItem.frameWidth)
         item.t0(internalMediaItem.frameHeight)
-        mediaSegment.q1(0L)
-        mediaSegment.p1((mediaSegment.i0() * oldSlot.a0()).toLong())
+        mediaSegment.setTimeClipStart(0L)
+        mediaSegment.setTimeClipEnd((mediaSegment.speed * oldSlot.duration).toLong())
         if (!isVideoResource) {
             oldSlot.H0(1F)
             oldSlot.W0(1F)
             mediaSegment.e0()
             mediaSegment.f0()
             mediaSegment.o1(1F)
-            mediaSegment.r1(0F)
+            mediaSegment.setVolume(0F)
         }
         else {
             // r1 is set only when a video replaces a non-video slot: 1 if main-track volume is
             // enabled and the new file has an audio track, otherwise 0. Video-to-video keeps the
             // previous r1.
             if (!isVideoSlot) {
-                mediaSegment.r1(if (nleEditor.model.isMainTrackVolumeEnabled() && hasAudioTrack) 1F else 0F)
+                mediaSegment.setVolume(if (nleEditor.model.isMainTrackVolumeEnabled() && hasAudioTrack) 1F else 0F)
             }
         }
         // reset the transform and crop of the replaced slot
         oldSlot.U0(1F)
-        oldSlot.T0(0F)
+        oldSlot.setRotation(0F)
         oldSlot.Z0(0F)
         oldSlot.Y0(0F)
         mediaSegment.K1(null)
@@ -336,15 +336,15 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             if (oldSlot.A1() == null) {
                 nleEditor.model.getCurrentAudioFilter()?.let { currentAudioFilter ->
                     oldSlot.u2(NLEFilter().also { filter ->
-                        filter.e1(NLESegmentFilter().also { segmentFilter ->
-                            segmentFilter.y0(NLEResourceNode().also { node ->
+                        filter.setSegment(NLESegmentFilter().also { segmentFilter ->
+                            segmentFilter.setEffectSDKFilter(NLEResourceNode().also { node ->
                                 node.v0(currentAudioFilter.filePath)
-                                node.z0(i2_2.VOICE_CHANGER_FILTER)
+                                node.z0(SegmentType.VOICE_CHANGER_FILTER)
                             })
-                            segmentFilter.z0(currentAudioFilter.label)
+                            segmentFilter.setFilterName(currentAudioFilter.label)
                         })
-                        filter.X0(oldSlot.p0())
-                        filter.J0(oldSlot.b0())
+                        filter.setStartTime(oldSlot.startTime)
+                        filter.setEndTime(oldSlot.endTime)
                     })
                 }
             }
@@ -367,14 +367,14 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             return null
         }
 
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return null
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
 
         // The ?: run also fires when nextSlot exists but the inner chain yields null, for example
         // when findTransition(lastSlot) finds nothing. In that case w2(null) is called on
         // lastSlot.
-        mainTrack?.G1()?.getOrNull(oldIndex - 1)?.let { lastSlot ->
-            mainTrack?.G1()?.getOrNull(oldIndex + 1)?.let { nextSlot ->
+        mainTrack?.slots?.getOrNull(oldIndex - 1)?.let { lastSlot ->
+            mainTrack?.slots?.getOrNull(oldIndex + 1)?.let { nextSlot ->
                 editorManager.transitionOperator?.findTransition(lastSlot)?.let { transition ->
                     editorManager.transitionOperator?.setTransition(lastSlot, nextSlot, transition, CommitLevel.NONE)
                 }
@@ -385,14 +385,14 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
         // Neighbours at index - 1 and index + 1 are read from the order before the move, since W1
         // and g1 run only afterwards.
-        mainTrack?.G1()?.getOrNull(index - 1)?.let { lastSlot ->
+        mainTrack?.slots?.getOrNull(index - 1)?.let { lastSlot ->
             editorManager.transitionOperator?.findTransition(lastSlot)?.let { transition ->
                 editorManager.transitionOperator?.setTransition(lastSlot, editTarget, transition, CommitLevel.NONE)
             }
         }
         // Same rule as above: w2(null) runs on editTarget when there is no slot at index + 1 or
         // the inner chain yields null.
-        mainTrack?.G1()?.getOrNull(index + 1)?.let { nextSlot ->
+        mainTrack?.slots?.getOrNull(index + 1)?.let { nextSlot ->
             editorManager.transitionOperator?.findTransition(editTarget)?.let { currentTransition ->
                 editorManager.transitionOperator?.setTransition(editTarget, nextSlot, currentTransition, CommitLevel.NONE)
             }
@@ -401,7 +401,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
 
         // Removed and reinserted at index; unlike clip and delete, k2 is not called here.
-        mainTrack?.W1(editTarget)
+        mainTrack?.removeSlot(editTarget)
         mainTrack?.g1(editTarget, index)
         editorManager.refreshEditor(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
@@ -414,12 +414,12 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         cropExtra: String,
         commitLevel: CommitLevel
     ) {
-        val mainTrack = nleEditor.model.n1()
-        val editTarget = mainTrack?.G1()?.find { it.E() == mediaUUID } ?: return
-        val editableMediaItem = NLESegmentVideo.s1(editTarget.O1()) ?: return
+        val mainTrack = nleEditor.model.mainTrack
+        val editTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return
+        val editableMediaItem = NLESegmentVideo.fromNode7(editTarget.mainSegment) ?: return
         // The crop and its extra string are stored together; replaceMedia clears both.
         editableMediaItem.K1(crop)
-        editTarget.Q("extra_crop_extra", cropExtra)
+        editTarget.setExtra("extra_crop_extra", cropExtra)
         nleEditor.commit(commitLevel)
     }
 
@@ -430,7 +430,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
     }
 
     override fun getSlotByTime(timeInUS: Long): NLETrackSlot? {
-        val mainTrack = nleEditor.model.n1()
+        val mainTrack = nleEditor.model.mainTrack
         return mainTrack?.D1(timeInUS)
     }
 

@@ -6,7 +6,7 @@ import app.editor.TransitionOperator
 import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentTransition
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 
@@ -39,12 +39,12 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
 
     override fun findTransition(preSlot: NLETrackSlot): TransitionItem? {
         // Matches slots by E(); returns null when no slot matches or the match has no E1().
-        val nleSlot = nleEditor.l().n1().G1().find { it.E() == preSlot.E() } ?: return null
+        val nleSlot = nleEditor.model.mainTrack.slots.find { it.uuid == preSlot.uuid } ?: return null
         val nle = nleSlot.E1() ?: return null
         val path = nle.d0().c0()
         val duration = nle.h0()
         val isOverlap = nle.f0()
-        val extra = nle.x("extra_transition_extra")
+        val extra = nle.getExtra("extra_transition_extra")
         return TransitionItem(path, isOverlap, duration, extra)
     }
 
@@ -60,7 +60,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
 
             val sdk = NLEResourceNode().also {
                 it.v0(item.pathValue)
-                it.z0(i2_2.TRANSITION)
+                it.z0(SegmentType.TRANSITION)
             }
             NLESegmentTransition().also {
                 it.q0(duration)
@@ -68,19 +68,19 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                 it.o0(item.isOverlapValue())
                 val extra = item.extraValue
                 if (extra != null) {
-                    it.Q("extra_transition_extra", extra)
+                    it.setExtra("extra_transition_extra", extra)
                 }
             }
         }
         preSlot.w2(transition)
-        nleEditor.l().n1().k2()
+        nleEditor.model.mainTrack.k2()
         // H always gets CommitLevel.NONE; only commit uses the caller's level.
         editorManager.H(CommitLevel.NONE)
         commit(nleEditor, commitLevel)
     }
 
     override fun applyToAll(item: TransitionItem?, commitLevel: CommitLevel) {
-        val slots = nleEditor.l().n1().G1()
+        val slots = nleEditor.model.mainTrack.slots
         // Zero or one slot has no adjacent pair, so nothing changes and nothing is committed.
         if (slots.size <= 1) return
         slots.forEachIndexed { index, nleTrackSlot ->
@@ -89,7 +89,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                     nleSegmentTransition.q0(item.durationValue?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
                     val sdk = NLEResourceNode().also { node ->
                         node.v0(item.pathValue)
-                        node.z0(i2_2.TRANSITION)
+                        node.z0(SegmentType.TRANSITION)
                     }
                     nleSegmentTransition.m0(sdk)
                     nleSegmentTransition.o0(item.isOverlapValue())
@@ -100,7 +100,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                 nleTrackSlot.w2(transition)
             }
         }
-        nleEditor.l().n1().k2()
+        nleEditor.model.mainTrack.k2()
         editorManager.H(CommitLevel.NONE)
         commit(nleEditor, commitLevel)
     }
@@ -109,5 +109,5 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
      * Half the shorter a0(), capped at MAX_DURATION: 3000000 and 12000000 give 1500000; two of
      * 20000000 give 5000000.
      */
-    override fun getSlotGap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long = (minOf(preSlot.a0(), nextSlot.a0()) / 2).coerceAtMost(MAX_DURATION)
+    override fun getSlotGap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long = (minOf(preSlot.duration, nextSlot.duration) / 2).coerceAtMost(MAX_DURATION)
 }

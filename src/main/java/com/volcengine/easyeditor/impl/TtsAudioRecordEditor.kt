@@ -3,7 +3,7 @@ package com.volcengine.easyeditor.impl
 import com.bytedance.ies.nle.editor_jni.NLEResourceAV
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.easyeditor.utils.commit
@@ -24,7 +24,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
         val isValid = isValidAudioItem(audioRecordItem, errorCallback)
         if (isValid.not()) return null
 
-        val duration: Long = nleEditor.model.mainTrack?.x1() ?: kotlin.run {
+        val duration: Long = nleEditor.model.mainTrack?.maxEnd ?: kotlin.run {
             LogForest.e(tag, "addAudioRecord, mainTrack duration is null", null)
             return null
         }
@@ -41,7 +41,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
             val resourceAV = NLEResourceAV().apply {
                 v0(audioName)
                 x0(audioRecordItem.getThumbnailPath())
-                z0(i2_2.AUDIO)
+                z0(SegmentType.AUDIO)
                 s0(TimeUtils.msToUs(audioRecordItem.getDuration()))
             }
 
@@ -72,11 +72,11 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
 
         val slot = NLETrackSlot().apply {
             B2(nleSegment)
-            X0(audioRecordItem.getStartTime2())
-            J0(audioRecordItem.getEndTime2())
+            setStartTime(audioRecordItem.getStartTime2())
+            setEndTime(audioRecordItem.getEndTime2())
         }
 
-        audioTrack.d1(slot)
+        audioTrack.addSlot(slot)
 
         commit(nleEditor, commitLevel)
 
@@ -92,19 +92,19 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
         // If both times are null, nothing is looked up or committed.
         if (startTime == null && endTime == null) return
 
-        val duration = nleEditor.model.mainTrack?.x1() ?: kotlin.run {
+        val duration = nleEditor.model.mainTrack?.maxEnd ?: kotlin.run {
             LogForest.e(tag, "updateTTSAudioRecordTime, mainTrack duration is null", null)
             return
         }
 
         val audioTrack = nleEditor.model.getTTSAudioTrack()
         audioTrack.slots.firstOrNull {
-            it.E() == slotId
+            it.uuid == slotId
         }?.also { nleTrackSlot ->
             startTime?.let {
                 // A negative start is ignored.
                 if (startTime >= 0L) {
-                    nleTrackSlot.X0(startTime)
+                    nleTrackSlot.setStartTime(startTime)
                 }
             }
 
@@ -112,7 +112,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
                 // The end is checked against the new start, or against 0 when no start is given.
                 // It is capped at the main track's x1().
                 if (endTime >= (startTime ?: 0L)) {
-                    nleTrackSlot.J0(Math.min(endTime, duration))
+                    nleTrackSlot.setEndTime(Math.min(endTime, duration))
                 }
             }
 
@@ -123,9 +123,9 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
 
     override fun removeTtsAudioRecord(slotId: String, commitLevel: CommitLevel) {
         nleEditor.model.getTTSAudioTrack().also { audioTrack ->
-            audioTrack.slots.find { it.E() == slotId }
+            audioTrack.slots.find { it.uuid == slotId }
                 ?.let {
-                    audioTrack.W1(it)
+                    audioTrack.removeSlot(it)
                 }
 
             // This commits even when no slot matched the id.

@@ -8,8 +8,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import logging.LogForest
 import org.json.JSONObject
 
@@ -19,7 +19,7 @@ import org.json.JSONObject
  */
 fun NLEModel.isMainTrackVolumeEnabled(): Boolean {
     return n1()
-        ?.x("extra_is_volume_enabled")
+        ?.getExtra("extra_is_volume_enabled")
         ?.takeIf { it.isNotEmpty() }
         ?.toBoolean() ?: true
 }
@@ -41,38 +41,38 @@ fun NLEEditor.commit(commitLevel: CommitLevel) {
 }
 
 fun NLETrackSlot.isAudioSlot(): Boolean {
-    val audioNode = NLESegmentAudio.g0(O1()) ?: return false
+    val audioNode = NLESegmentAudio.fromNode(O1()) ?: return false
     val node = audioNode.h0() ?: return false
     // Both AUDIO and SOUND kinds count as audio.
-    return node.g0() in listOf(i2_2.AUDIO, i2_2.SOUND)
+    return node.resourceType in listOf(SegmentType.AUDIO, SegmentType.SOUND)
 }
 
 fun NLETrackSlot.isVideoSlot(): Boolean {
-    val videoNode = NLESegmentVideo.s1(O1()) ?: return false
-    val node = videoNode.h0() ?: return false
-    return node.g0() == i2_2.VIDEO
+    val videoNode = NLESegmentVideo.fromNode7(O1()) ?: return false
+    val node = videoNode.avFile ?: return false
+    return node.resourceType == SegmentType.VIDEO
 }
 
 fun NLETrackSlot.isImageSlot(): Boolean {
-    val videoNode = NLESegmentVideo.s1(O1()) ?: return false
-    val node = videoNode.h0() ?: return false
-    return node.g0() == i2_2.IMAGE
+    val videoNode = NLESegmentVideo.fromNode7(O1()) ?: return false
+    val node = videoNode.avFile ?: return false
+    return node.resourceType == SegmentType.IMAGE
 }
 
 fun NLETrackSlot.hasAudio(): Boolean {
     // A slot that is not a video segment has audio only when it is an audio segment.
-    val videoNode = NLESegmentVideo.s1(O1())
-        ?: return NLESegmentAudio.g0(O1()) != null
-    return videoNode.h0().E0()
+    val videoNode = NLESegmentVideo.fromNode7(O1())
+        ?: return NLESegmentAudio.fromNode(O1()) != null
+    return videoNode.avFile.hasAudio
 }
 
 fun NLETrackSlot.getVolume(): Float? {
-    return NLESegmentAudio.g0(O1())
-        ?.I0()
+    return NLESegmentAudio.fromNode(O1())
+        ?.volume
 }
 
 fun NLETrackSlot.getSegmentAbsSpeed(): Float? {
-    return NLESegmentAudio.g0(O1())
+    return NLESegmentAudio.fromNode(O1())
         ?.i0()
 }
 
@@ -82,12 +82,12 @@ fun NLETrackSlot.getExtraCropInfo(): String? {
 
 
 fun NLETrack.isBGMTrack(): Boolean {
-    return s1() == u2_2.AUDIO
+    return s1() == NLETrackType.AUDIO
             && x("extra_track_type") == MaterialType.AUDIO_BGM.name
 }
 
 fun NLETrack.isSoundTrack(): Boolean {
-    return s1() == u2_2.AUDIO
+    return s1() == NLETrackType.AUDIO
             && x("extra_track_type") == MaterialType.AUDIO_SOUND.name
 }
 
@@ -112,53 +112,53 @@ fun NLEModel.getCurrentAudioFilter(): AudioFilterItem? {
 
 fun NLEModel.getMaxAudioLayer(): Int {
     // Gives -1 when there are no BGM or sound tracks. Layers 0 and 2 give 2.
-    return getAudioTracks()?.takeIf { it.isNotEmpty() }?.maxOfOrNull { it.c0() } ?: -1
+    return getAudioTracks()?.takeIf { it.isNotEmpty() }?.maxOfOrNull { it.layer } ?: -1
 }
 
 fun NLEModel.getAudioTracks(): List<NLETrack>? {
     // TTS and record tracks are left out.
     return B1()?.filter {
-        it.s1() == u2_2.AUDIO && (it.x("extra_track_type") in
+        it.extraTrackType == NLETrackType.AUDIO && (it.getExtra("extra_track_type") in
                 listOf(MaterialType.AUDIO_BGM.name, MaterialType.AUDIO_SOUND.name))
     }
 }
 
 fun NLEModel.getBGMTracks(): List<NLETrack>? {
     return B1()?.filter {
-        it.s1() == u2_2.AUDIO && it.x("extra_track_type") == MaterialType.AUDIO_BGM.name
+        it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_BGM.name
     }
 }
 
 fun NLEModel.getSoundTracks(): List<NLETrack>? {
     return B1()?.filter {
-        it.s1() == u2_2.AUDIO && it.x("extra_track_type") == MaterialType.AUDIO_SOUND.name
+        it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_SOUND.name
     }
 }
 
 fun NLEModel.getTTSAudioTrack(): NLETrack {
     val ttsTrack = B1()?.find {
-        it.s1() == u2_2.AUDIO && it.x("extra_track_type") == MaterialType.TTS.name
+        it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.TTS.name
     }
     // With no TTS track, this call builds a new one marked TRACK_VISIBLE "0" and passes it to b1,
     // so this getter is not read-only.
     return ttsTrack ?: NLETrack().also {
         it.b2(false)
-        it.a2(u2_2.AUDIO)
-        it.Q("extra_track_type", MaterialType.TTS.name)
-        it.Q("TRACK_VISIBLE", "0")
+        it.setExtraTrackType(NLETrackType.AUDIO)
+        it.setExtra("extra_track_type", MaterialType.TTS.name)
+        it.setExtra("TRACK_VISIBLE", "0")
         b1(it)
     }
 }
 
 fun NLEModel.getAudioRecordTrack(): NLETrack {
     val ttsTrack = B1()?.find {
-        it.s1() == u2_2.AUDIO && it.x("extra_track_type") == MaterialType.AUDIO_RECORD.name
+        it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_RECORD.name
     }
     // As with the TTS getter, a missing record track is built and passed to b1 on this call.
     return ttsTrack ?: NLETrack().also {
         it.b2(false)
-        it.a2(u2_2.AUDIO)
-        it.Q("extra_track_type", MaterialType.AUDIO_RECORD.name)
+        it.setExtraTrackType(NLETrackType.AUDIO)
+        it.setExtra("extra_track_type", MaterialType.AUDIO_RECORD.name)
         b1(it)
     }
 }
@@ -167,26 +167,26 @@ fun NLEModel.getMaxStickerLayer(): Int {
     // Takes the max over every slot of every sticker track. Slots at 1 and 3 on one track and 2 on
     // another give 3. No slots give -1.
     return getStickerTracks()?.takeIf { it.isNotEmpty() }
-        ?.flatMap { it.G1().map { it.c0() } }
+        ?.flatMap { it.slots.map { it.layer } }
         ?.maxOfOrNull { it } ?: -1
 }
 
 fun NLEModel.getStickerTracks(): List<NLETrack>? {
     return B1()?.filter {
-        it.s1() == u2_2.STICKER && (it.x("extra_track_type") in
+        it.extraTrackType == NLETrackType.STICKER && (it.getExtra("extra_track_type") in
                 listOf(MaterialType.STICKER_INFO.name, MaterialType.STICKER_IMAGE.name, MaterialType.STICKER_TEXT_PLACEHOLDER.name))
     }
 }
 
 fun NLEModel.getEffectTracks(): List<NLETrack>? {
     return B1()?.filter {
-        it.s1() == u2_2.EFFECT && it.x("extra_track_type") == MaterialType.EFFECT.name
+        it.extraTrackType == NLETrackType.EFFECT && it.getExtra("extra_track_type") == MaterialType.EFFECT.name
     }
 }
 
 fun NLEModel.getFilterTrack(): List<NLETrack>? {
     return B1()?.filter {
-        it.s1() == u2_2.FILTER && it.x("extra_track_type") == MaterialType.FILTER.name
+        it.extraTrackType == NLETrackType.FILTER && it.getExtra("extra_track_type") == MaterialType.FILTER.name
     }
 }
 
@@ -205,10 +205,10 @@ fun NLEModel.getAddEffectsInfo(): Map<String, Boolean> {
     // Parses the filter twice. True only when it parses and has a non-empty filePath.
     effectsInfo["voiceChanging"] = getCurrentAudioFilter() != null && !getCurrentAudioFilter()?.filePath.isNullOrEmpty()
     effectsInfo["text"] = hasResourceFile(getStickerTracks()?.filter {
-        it.s1() == u2_2.STICKER && it.x("extra_track_type") == MaterialType.STICKER_TEXT_PLACEHOLDER.name
+        it.extraTrackType == NLETrackType.STICKER && it.getExtra("extra_track_type") == MaterialType.STICKER_TEXT_PLACEHOLDER.name
     })
     effectsInfo["infoSticker"] = hasResourceFile(getStickerTracks()?.filter {
-        it.s1() == u2_2.STICKER && it.x("extra_track_type") == MaterialType.STICKER_INFO.name
+        it.extraTrackType == NLETrackType.STICKER && it.getExtra("extra_track_type") == MaterialType.STICKER_INFO.name
     })
     // Reads the same tracks as videoEffect, so both entries always hold the same value.
     effectsInfo["effectsSticker"] = hasResourceFile(getEffectTracks())
@@ -217,13 +217,13 @@ fun NLEModel.getAddEffectsInfo(): Map<String, Boolean> {
 
 fun NLEModel.hasResourceFile(tracks: List<NLETrack>?): Boolean {
     // Only the first slot of the first track is checked. A null or empty list gives false.
-    val slot = tracks?.firstOrNull()?.F1()?.firstOrNull() ?: return false
-    val resourcePath = slot.O1().Z().c0()
+    val slot = tracks?.firstOrNull()?.sortedSlots?.firstOrNull() ?: return false
+    val resourcePath = slot.mainSegment.resource.resourceFile
     return resourcePath.isNotEmpty()
 }
 
 fun NLEModel.hasTransitionFile(): Boolean {
-    return n1().G1().filter { it.E1() != null }.any {
+    return n1().slots.filter { it.E1() != null }.any {
         val resourcePath = it.E1().d0().c0()
         resourcePath.isNotEmpty()
     }
@@ -232,13 +232,13 @@ fun NLEModel.hasTransitionFile(): Boolean {
 fun NLEModel.getParentTrack(slot: NLETrackSlot): NLETrack? {
     // Slots are matched by E() equality, and the first track holding a match wins.
     return B1().firstOrNull {
-        it.G1().any { seg -> seg.E() == slot.E() }
+        it.slots.any { seg -> seg.uuid == slot.uuid }
     }
 }
 
 fun NLEModel.isBGMSlot(slot: NLETrackSlot): Boolean {
     return getBGMTracks()?.any { track ->
         // 检查 track 中是否包含了该 slot
-        track.G1().any { it.E() == slot.E() }
+        track.slots.any { it.uuid == slot.uuid }
     } ?: false
 }

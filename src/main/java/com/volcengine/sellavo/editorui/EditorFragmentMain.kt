@@ -553,11 +553,11 @@ class EditorFragmentMain : BaseFragment() {
     }
 
     /**
-     * Prepares and plays only when nleModel.n1() is non-null. A model without it leaves the player
+     * Prepares and plays only when nleModel.mainTrack is non-null. A model without it leaves the player
      * and the listener as they are.
      */
     fun setupPlayback(nleModel: NLEModel, itemListener: DataListener, isNeedRemoveListener: Boolean) {
-        if(nleModel.n1() !=null) {
+        if(nleModel.mainTrack !=null) {
             val bgm = editorRootViewModel.editorApi().player()
             bgm?.prepare()
             editorRootViewModel.editorApi().player()?.play()

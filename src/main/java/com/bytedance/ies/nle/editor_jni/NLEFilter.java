@@ -43,4 +43,13 @@ public class NLEFilter extends NLETimeSpaceNode {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
   }
+
+  public NLESegmentFilter getSegment() {
+    long cPtr = NLEEditorJniJNI.NLEFilter_getSegment(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLESegmentFilter(cPtr, true);
+  }
+
+  public void setSegment(NLESegmentFilter segment) {
+    NLEEditorJniJNI.NLEFilter_setSegment(swigCPtr, this, NLESegmentFilter.getCPtr(segment), segment);
+  }
 }

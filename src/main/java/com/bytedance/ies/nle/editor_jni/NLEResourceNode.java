@@ -43,4 +43,60 @@ public class NLEResourceNode extends NLENode {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
   }
+
+  public String getResourceFile() {
+    return NLEEditorJniJNI.NLEResourceNode_getResourceFile(swigCPtr, this);
+  }
+
+  public void setResourceFile(String resourceFile) {
+    NLEEditorJniJNI.NLEResourceNode_setResourceFile(swigCPtr, this, resourceFile);
+  }
+
+  public SegmentType getResourceType() {
+    return SegmentType.swigToEnum(NLEEditorJniJNI.NLEResourceNode_getResourceType(swigCPtr, this));
+  }
+
+  public void setResourceType(SegmentType resourceType) {
+    NLEEditorJniJNI.NLEResourceNode_setResourceType(swigCPtr, this, resourceType.swigValue());
+  }
+
+  public long getWidth() {
+    return NLEEditorJniJNI.NLEResourceNode_getWidth(swigCPtr, this);
+  }
+
+  public void setWidth(long width) {
+    NLEEditorJniJNI.NLEResourceNode_setWidth(swigCPtr, this, width);
+  }
+
+  public long getHeight() {
+    return NLEEditorJniJNI.NLEResourceNode_getHeight(swigCPtr, this);
+  }
+
+  public void setHeight(long height) {
+    NLEEditorJniJNI.NLEResourceNode_setHeight(swigCPtr, this, height);
+  }
+
+  public long getDuration() {
+    return NLEEditorJniJNI.NLEResourceNode_getDuration(swigCPtr, this);
+  }
+
+  public void setDuration(long duration) {
+    NLEEditorJniJNI.NLEResourceNode_setDuration(swigCPtr, this, duration);
+  }
+
+  public boolean getHasAudio() {
+    return NLEEditorJniJNI.NLEResourceNode_getHasAudio(swigCPtr, this);
+  }
+
+  public void setHasAudio(boolean hasAudio) {
+    NLEEditorJniJNI.NLEResourceNode_setHasAudio(swigCPtr, this, hasAudio);
+  }
+
+  public String getResourceId() {
+    return NLEEditorJniJNI.NLEResourceNode_getResourceId(swigCPtr, this);
+  }
+
+  public void setResourceId(String resourceId) {
+    NLEEditorJniJNI.NLEResourceNode_setResourceId(swigCPtr, this, resourceId);
+  }
 }

@@ -228,7 +228,7 @@ class EditorVideoCropFragment : BaseFragment() {
      * Only the first imported slot is edited.
      */
     private fun currentTrackId(): String? {
-        return trackSlots.firstOrNull()?.E()
+        return trackSlots.firstOrNull()?.uuid
     }
 
     fun initData() {
@@ -236,7 +236,7 @@ class EditorVideoCropFragment : BaseFragment() {
             override fun onDataChanged(model: NLEModel) {
                 // Runs once. The player is set up on the first model whose n1() is non-null, then
                 // the listener removes itself.
-                if (model.n1() != null) {
+                if (model.mainTrack != null) {
                     viewModel.player?.setVideoConfig { code, _, _, _ ->
                         if (4098 == code) {
                             playButton.isActivated = false

@@ -113,8 +113,8 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
             // This check runs after the labels and visibility are updated but before any
             // transition is set. On failure, selectedItem keeps its old value, so later seek-bar
             // changes still use the previous selection.
-            if (segment.a0() < 200000L ||
-                nextSegment.a0() < 200000L
+            if (segment.duration < 200000L ||
+                nextSegment.duration < 200000L
             ) {
                 ToastHelper.showToast(
                     requireContext(),
@@ -148,10 +148,10 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
 
     private fun applyTransitionParams(item: TransitionItem?) {
         val duration = item?.durationValue ?: 200000L
-        // The window starts 1000000 plus the transition duration before segment.b0() and is
+        // The window starts 1000000 plus the transition duration before segment.endTime and is
         // clamped at 0. A null item uses a 200000 default duration.
-        val start = segment.b0() - duration - 1000000L
-        val end = nextSegment.p0() + duration
+        val start = segment.endTime - duration - 1000000L
+        val end = nextSegment.startTime + duration
         // The end is capped at the player duration, or at 0 when there is no player controller.
         editorRootViewModel.editorState.playerController?.setPlayRange(
             max(start, 0L),

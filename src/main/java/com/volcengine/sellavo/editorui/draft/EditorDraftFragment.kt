@@ -20,7 +20,7 @@ import app.fileutils.DisplayUtils
 import menu.ItemClickListener
 import app.menu.MenuItem
 import com.bytedance.ies.nle.editor_jni.NLEEditor
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.sellavo.editorui.EditorMainActivity
 import com.volcengine.sellavo.editorui.R
@@ -92,7 +92,7 @@ class EditorDraftFragment : BaseFragment() {
 
     override fun onDestroy() {
         // The editor exists only if a draft was checked, hence the null-safe call.
-        mNLEEditor?.d();
+        mNLEEditor?.delete();
 
         super.onDestroy()
     }
@@ -379,7 +379,7 @@ class EditorDraftFragment : BaseFragment() {
         val nleEditor = mNLEEditor ?: NLEEditor().also {
             mNLEEditor = it
         }
-        nleEditor.s(item.draftData)
+        nleEditor.restore(item.draftData)
         // Any resource whose name does not guess as video makes this a photo draft. A draft with
         // no resources, or with only video files, is not one.
         val hasNonVideoSegment = nleEditor.allResources.any { node ->
@@ -401,7 +401,7 @@ class EditorDraftFragment : BaseFragment() {
             mNLEEditor = it
         }
 
-        nleEditor.s(draft.draftData)
+        nleEditor.restore(draft.draftData)
 
         // The first missing path decides. Empty paths and AUTO_FILL_FRAME slots never fail the
         // check.
@@ -409,7 +409,7 @@ class EditorDraftFragment : BaseFragment() {
         for (slot in validSlots) {
             val pathValue = slot.resourceFile;
             if (!TextUtils.isEmpty(pathValue)) {
-                if (slot.g0() != i2_2.AUTO_FILL_FRAME && !pathExists(pathValue)) {
+                if (slot.resourceType != SegmentType.AUTO_FILL_FRAME && !pathExists(pathValue)) {
                     return false;
                 }
             }

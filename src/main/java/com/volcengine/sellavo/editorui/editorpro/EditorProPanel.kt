@@ -21,7 +21,7 @@ import callback.DataChangedCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.d2_2
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.o2_2
 import com.ss.ugc.android.editor.bottom.BottomPanelController
 import com.ss.ugc.android.editor.bottom.FunctionBarController
@@ -433,17 +433,17 @@ class EditorProPanel : BaseFragment() {
         val slotUUID = editorProViewModel.getSelectedTrackSlot()?.uuid
         LogForest.info(TAG, "updateFunctionClickableState slotUUID: $slotUUID")
         val selectedSlot = editorProViewModel.getSelectedTrackSlot() ?: return
-        val segmentType = selectedSlot.O1()?.a0()
+        val segmentType = selectedSlot.mainSegment?.a0()
 
         val unClickableFunctionIds = LinkedHashSet<String>()
         when (segmentType) {
-            i2_2.VIDEO -> {
+            SegmentType.VIDEO -> {
                 // 屏蔽无声素材音量按钮
                 if (!selectedSlot.hasAudio()) {
                     unClickableFunctionIds.add("type_video_volume")
                 }
             }
-            i2_2.IMAGE -> {
+            SegmentType.IMAGE -> {
                 unClickableFunctionIds.add("type_video_speed")
                 unClickableFunctionIds.add("type_video_volume")
             }
@@ -706,7 +706,7 @@ class EditorProPanel : BaseFragment() {
             OneLiveDataBus.with<SeekCommand>()
                 .postValue(
                     SeekCommand(
-                        firstSlot.p0(),
+                        firstSlot.startTime,
                         o2_2.EDITOR_SEEK_FLAG_LastSeek
                     )
                 )

@@ -91,7 +91,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         OneLiveDataBus.with<SeekCommand>()
                 .postValue(
                         SeekCommand(
-                                slot.p0(),
+                                slot.startTime,
                                 o2_2.EDITOR_SEEK_FLAG_LastSeek
                         )
                 )
@@ -199,9 +199,9 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         // Side 0 seeks to the slot's p0(). Any other side seeks 1000 µs before b0(), which stays
         // inside the clipped slot.
         val seekTime = if (side == 0) {
-            stickerSlot.p0()
+            stickerSlot.startTime
         } else {
-            stickerSlot.b0() - 1000L
+            stickerSlot.endTime - 1000L
         }
         // Seeks and moves the cursor directly instead of going through the bus.
         panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(seekTime, o2_2.EDITOR_SEEK_FLAG_LastSeek)

@@ -45,22 +45,22 @@ class TrackSegmentSelectListener(
                     ?: 0L
                 // A playhead before p0() jumps to p0(). One at or past b0() jumps to b0() minus
                 // 1000 µs, so the cursor lands inside the slot.
-                if (playPosition < nleTrackSlot.p0()) {
+                if (playPosition < nleTrackSlot.startTime) {
                     OneLiveDataBus.with<SeekCommand>().postValue(
                         SeekCommand(
-                            nleTrackSlot.p0(),
+                            nleTrackSlot.startTime,
                             o2_2.EDITOR_SEEK_FLAG_LastSeek
                         )
                     )
-                } else if (playPosition >= nleTrackSlot.b0()) {
+                } else if (playPosition >= nleTrackSlot.endTime) {
                     OneLiveDataBus.with<SeekCommand>().postValue(
                         SeekCommand(
-                            nleTrackSlot.b0() - 1000L,
+                            nleTrackSlot.endTime - 1000L,
                             o2_2.EDITOR_SEEK_FLAG_LastSeek
                         )
                     )
                 }
-                panel.editorProViewModel.mainTrackSelected.postValue(nleTrack.w1())
+                panel.editorProViewModel.mainTrackSelected.postValue(nleTrack.mainTrack)
             }
         } else {
             panel.multiTrackController?.selectSlotByTime()

@@ -139,12 +139,12 @@ class GestureViewHelper(
                     dragStartX = previewRectView.x
                     dragStartY = previewRectView.y
                     slotTransform = rootViewModel.getEditorContext().getMediaEditor()?.getMediaRect(it.uuid)
-                    slotX = it.q0()
-                    slotY = it.r0()
+                    slotX = it.transformX
+                    slotY = it.transformY
                     slotScale = it.m0()
                     // The sign of the stored rotation from the previous gesture decides whether
                     // l0() is taken as is or negated.
-                    slotRotation = if (slotRotation.toInt() == 0) it.l0() else it.l0() * -1
+                    slotRotation = if (slotRotation.toInt() == 0) it.rotation else it.rotation * -1
                 }
             }
 

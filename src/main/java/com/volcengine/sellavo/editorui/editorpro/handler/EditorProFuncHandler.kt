@@ -134,7 +134,7 @@ class EditorProFuncHandler(
                 //删除后重新定位播放头
                 OneLiveDataBus.with<SeekCommand>().postValue(
                     SeekCommand(
-                        if (slot.p0() <= slotWithNewSlot.p0()) slotWithNewSlot.p0() else slotWithNewSlot.b0(),
+                        if (slot.startTime <= slotWithNewSlot.startTime) slotWithNewSlot.startTime else slotWithNewSlot.endTime,
                         o2_2.EDITOR_SEEK_FLAG_LastSeek
                     )
                 )
