@@ -86,7 +86,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         }
         audioSegment.setTimeClipStart(clipStart)
         audioSegment.setTimeClipEnd(clipEnd)
-        audioSegment.j1(true)
+        audioSegment.setKeepTone(true)
         audioSegment.setVolume(audioRecordItem.speed)
         // A record added after setAudioFilter gets the same voice filter, spanning
         // startTime..endTime.
@@ -110,7 +110,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
                     setStartTime(audioRecordItem.startTime)
                     setEndTime(audioRecordItem.endTime)
                 }
-                this.u2(nleFilter)
+                this.setAudioFilter(nleFilter)
             }
         }
         audioRecordTrack.addSlot(audioFilter)

@@ -44,7 +44,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         }
         val model = nleEditor.model
         val bgmTrack = model.getParentTrack(slot) ?: return
-        val index = bgmTrack.E1(slot)
+        val index = bgmTrack.getSlotIndex(slot)
         // The limit is p0() of the next entry in sortedSlots. When there is none, getOrNull yields
         // null and the main track's x1() is used, or the slot's own b0() when there is no main
         // track.
@@ -53,7 +53,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
                 ?: (nleEditor.model.mainTrack?.maxEnd ?: slot.endTime)
 
         val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment) ?: return
-        nleSegment.Z0(volume)
+        nleSegment.setSpeed(volume)
         // Example: G0() - H0() = 6,000,000 and i0() = 2.0 give 3,000,000.
         val duration =
             (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
@@ -64,7 +64,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         } else {
             slot.setEndTime(slot.startTime + duration.toLong())
         }
-        nleSegment.j1(true)
+        nleSegment.setKeepTone(true)
         // The user-modified flag is written to the track and the slot only on a DONE commit, not
         // on the NONE calls from the batch path.
         if (commitLevel == CommitLevel.DONE) {
@@ -102,7 +102,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         // When there is no audio segment, the overlap check below still runs.
         val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment)
         if (nleSegment != null) {
-            nleSegment.Z0(volume)
+            nleSegment.setSpeed(volume)
             val duration =
                 (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
             if (slot.startTime + duration.toLong() > endTime) {
@@ -110,12 +110,12 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
             } else {
                 slot.setEndTime(slot.startTime + duration.toLong())
             }
-            nleSegment.j1(true)
+            nleSegment.setKeepTone(true)
         }
 
 
         // 当前slot后是否有slot，如果有判断是否重叠
-        val index = parentTrack.E1(slot)
+        val index = parentTrack.getSlotIndex(slot)
         // 是否有重叠，是，拆分
         val nextSlot = parentTrack.sortedSlots.getOrNull(index + 1)
         // If the next slot now starts before this slot's b0(), this slot is moved to a new audio
@@ -123,7 +123,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         if (nextSlot != null && nextSlot.startTime < slot.endTime) {
             parentTrack.removeSlot(slot)
             val audioTrack = NLETrack()
-            audioTrack.b2(false)
+            audioTrack.setMainTrack(false)
             audioTrack.setExtraTrackType(NLETrackType.AUDIO)
             audioTrack.setExtra("extra_track_type", parentTrack.getExtra("extra_track_type"))
             audioTrack.setLayer(parentTrack.layer + 1)
@@ -171,7 +171,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     fun setVideoSlotVolume(slot: NLETrackSlot, originVolume: Float, commitLevel: CommitLevel) {
         // The neighbours are looked up before the slot is changed, so the transitions on both
         // sides can be re-applied to it.
-        val index = nleEditor.model.mainTrack.E1(slot)
+        val index = nleEditor.model.mainTrack.getSlotIndex(slot)
         val previous = nleEditor.model.mainTrack.sortedSlots.getOrNull(index - 1)
         val nextSlot = nleEditor.model.mainTrack.sortedSlots.getOrNull(index + 1)
         val volume = when {

@@ -60,7 +60,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
                     // Other angles, such as 45, leave U0 untouched.
                     when (Math.abs(it?.rotation?.toInt()?.rem(360) ?: 0)) {
                         90, 270 -> {
-                            it?.U0(
+                            it?.setScale(
                                     getRatioScale(
                                             nleEditor.model.canvasRatio,
                                             it.mainSegment.resource.width,
@@ -69,7 +69,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
                             )
                         }
                         0, 180 -> {
-                            it?.U0(1.0f)
+                            it?.setScale(1.0f)
                         }
                         else -> null
                     }

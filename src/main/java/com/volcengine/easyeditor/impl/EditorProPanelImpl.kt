@@ -284,7 +284,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
                 // 新建一个音轨放入该slot
                 var newSoundTrack = NLETrack()
-                newSoundTrack.b2(false)
+                newSoundTrack.setMainTrack(false)
                 newSoundTrack.setExtraTrackType(NLETrackType.AUDIO)
                 newSoundTrack.setExtra("extra_track_type",
                     srcTrack.getExtra("extra_track_type"))

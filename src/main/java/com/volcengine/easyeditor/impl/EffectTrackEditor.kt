@@ -130,7 +130,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
 
         // 创建一个轨道槽，并设置起始位置和结束位置
         val slot = NLETrackSlot()
-        slot.B2(nleEffect)
+        slot.setMainSegment(nleEffect)
         slot.setStartTime(startTime)
         slot.setEndTime(endTime)
 

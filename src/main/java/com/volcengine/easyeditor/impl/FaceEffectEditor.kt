@@ -74,7 +74,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         }
 
         val faceEffectTrackSlot = NLETrackSlot().also {
-            it.B2(faceEffectSegment)
+            it.setMainSegment(faceEffectSegment)
             it.setStartTime(ZERO.toLong())
             it.setEndTime(mainTrackDuration)
             it.setLayer(ZERO)

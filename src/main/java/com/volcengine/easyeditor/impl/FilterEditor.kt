@@ -23,7 +23,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
                     it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
         filterTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
-            NLESegmentFilter.d0(it)?.B0(intensity)
+            NLESegmentFilter.dynamicCast(it)?.setIntensity(intensity)
         }
         // This commit runs even when no filter track or filter segment was found, unlike
         // onMainTrackDurationChanged, which commits only when a slot exists.
@@ -78,7 +78,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         }
 
         val filterTrackSlot = NLETrackSlot().also {
-            it.B2(filterSegment)
+            it.setMainSegment(filterSegment)
             it.setStartTime(0L)
             it.setEndTime(mainTrackDuration)
         }
@@ -106,7 +106,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         }
         // Holds the whole FilterItem, or null when no tagged track, slot or filter segment exists.
         val intensity = filterTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
-            NLESegmentFilter.d0(it)
+            NLESegmentFilter.dynamicCast(it)
         }?.let {
             FilterItem(it.effectSDKFilter.resourceFile, it.k0())
         }

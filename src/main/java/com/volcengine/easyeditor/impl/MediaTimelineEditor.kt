@@ -40,7 +40,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
     // 模型中没有主轨道时，新建一条视频轨道并加入模型
     private val mainTrack by lazy {
         nleEditor.model.mainTrack ?: NLETrack().also {
-            it.b2(true)
+            it.setMainTrack(true)
             it.setExtraTrackType(NLETrackType.VIDEO)
             nleEditor.model.addTrack(it)
         }
@@ -286,17 +286,17 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             nleres.s0(item.length.msToUs())
             nleres.A0(item.width)
             nleres.t0(item.height)
-            segment.Y0(nleres)
+            segment.setAVFile(nleres)
             segment.setTimeClipStart(timeClipStart.msToUs())
             segment.setTimeClipEnd(timeClipEnd.msToUs())
 
             segment.setVolume(if (isSegmentVolumeEnabled && segment.avFile.hasAudio) 1f else 0f)
             if (isVideo) {
-                segment.Z0(item.playbackSpeed)
-                segment.j1(true)
+                segment.setSpeed(item.playbackSpeed)
+                segment.setKeepTone(true)
             }
             val nleSlot = NLETrackSlot()
-            nleSlot.B2(segment)
+            nleSlot.setMainSegment(segment)
             // Each new slot starts where the previous one ended.
             nleSlot.setStartTime(startTime)
             if (isVideo) {
@@ -338,7 +338,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                     // The filter gets the same X0/J0 values as its slot.
                     trackFilter.setStartTime(nleSlot.startTime)
                     trackFilter.setEndTime(nleSlot.endTime)
-                    nleSlot.u2(trackFilter)
+                    nleSlot.setAudioFilter(trackFilter)
                 }
             }
             startTime = nleSlot.endTime

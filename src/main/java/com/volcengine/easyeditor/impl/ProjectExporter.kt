@@ -102,9 +102,9 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
                         // With width 0 the stored scale is reused. Otherwise the scale is width
                         // over the saved canvasWidth, e.g. 1080 / 720 = 1.5.
                         if (width == 0) {
-                            slot.U0(scale)
+                            slot.setScale(scale)
                         } else {
-                            slot.U0(nleMediaSession.b().a().c() / canvasWidth)
+                            slot.setScale(nleMediaSession.b().a().c() / canvasWidth)
                         }
                     }
                 }
@@ -119,8 +119,8 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
      */
     private class StickerSlotComparator : Comparator<NLETrackSlot> {
         override fun compare(o1: NLETrackSlot, o2: NLETrackSlot): Int {
-            val layer1 = o1.c0()
-            val layer2 = o2.c0()
+            val layer1 = o1.layer
+            val layer2 = o2.layer
             return layer1.compareTo(layer2)
         }
     }

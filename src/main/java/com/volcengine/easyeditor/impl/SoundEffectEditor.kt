@@ -63,7 +63,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
             x0(soundEffectItem.getResourceName())
             z0(SegmentType.SOUND)
             s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
-            segmentAudio.Y0(this)
+            segmentAudio.setAVFile(this)
         }
         // A negative in point is clamped to 0. A negative out point means the full max duration is
         // used.
@@ -81,7 +81,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
             segmentAudio.setTimeClipStart(clipIn)
             segmentAudio.setTimeClipEnd(clipOut)
         }
-        segmentAudio.j1(true)
+        segmentAudio.setKeepTone(true)
         val baseVolume = soundEffectItem.initVolume
         segmentAudio.setVolume(baseVolume)
 
@@ -188,7 +188,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                         x0(soundEffectItem.getResourceName())
                         z0(SegmentType.SOUND)
                         s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
-                        segmentAudio.Y0(this)
+                        segmentAudio.setAVFile(this)
                     }
                     val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.getIn()))
                     val clipOut = if (soundEffectItem.getOut() < 0L)
@@ -204,7 +204,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                         segmentAudio.setTimeClipStart(clipIn)
                         segmentAudio.setTimeClipEnd(clipOut)
                     }
-                    segmentAudio.j1(true)
+                    segmentAudio.setKeepTone(true)
                     val baseVolume = soundEffectItem.initVolume
                     segmentAudio.setVolume(baseVolume)
 

@@ -412,8 +412,8 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return
         // centerX and centerY are offsets added to the current position, unlike updateStickerRect,
         // which sets absolute values.
-        slot.Y0(slot.transformX + centerX)
-        slot.Z0(slot.transformY + centerY)
+        slot.setTransformX(slot.transformX + centerX)
+        slot.setTransformY(slot.transformY + centerY)
         commit(nleEditor, commitLevel)
     }
 
@@ -505,12 +505,12 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             }
             slot.setExtra("extra_original_canvas_ratio", nleEditor.model.canvasRatio.toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
         }
-        stickerRect.centerXValue?.let { slot.Y0(it.toFloat()) }
-        stickerRect.centerYValue?.let { slot.Z0(it.toFloat()) }
+        stickerRect.centerXValue?.let { slot.setTransformX(it.toFloat()) }
+        stickerRect.centerYValue?.let { slot.setTransformY(it.toFloat()) }
         stickerRect.rotationValue?.let {
             slot.setRotation(-(it.toFloat()))
         }
-        stickerRect.scaleValue?.let { slot.U0(it.toFloat()) }
+        stickerRect.scaleValue?.let { slot.setScale(it.toFloat()) }
         commit(nleEditor, commitLevel)
     }
 

@@ -58,7 +58,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
                 setStartTime(it.startTime)
                 setEndTime(it.endTime)
             }
-            it.u2(nleFilter)
+            it.setAudioFilter(nleFilter)
         }
         // This is a single commit after all slots are changed.
         nleEditor.commit(commitLevel)
@@ -71,7 +71,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
             } ?: mutableListOf()) + nleEditor.model.getAudioRecordTrack().sortedSlots
         // This walks the same slot set that setAudioFilter builds.
         slots.forEach {
-            it.u2(null)
+            it.setAudioFilter(null)
         }
         nleEditor.model.N("extra_audio_filter_item")
         nleEditor.commit(commitLevel)

@@ -48,7 +48,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         // abs() is used. Angles that are not multiples of 90 match neither branch.
         if (abs(rawRotation) == ROTATION_90 || abs(rawRotation) == ROTATION_270) {
             if (rotateTarget.scale == 1.0F) {
-                rotateTarget.U0(
+                rotateTarget.setScale(
                     getRatioScale(
                         nleEditor.model.canvasRatio,
                         rotateTarget.mainSegment.resource.width,
@@ -65,7 +65,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                     rotateTarget.mainSegment.resource.height
                 )
             ) {
-                rotateTarget.U0(1.0F)
+                rotateTarget.setScale(1.0F)
             }
         }
         // T0 gets l0 minus 90 with no wrapping, so repeated calls keep lowering it. Only the
@@ -86,7 +86,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val slot = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
         // Neighbours are resolved up front; getOrNull gives null for the first slot's predecessor
         // and the last slot's successor.
-        val slotIndex = mainTrack?.E1(slot) ?: 0
+        val slotIndex = mainTrack?.getSlotIndex(slot) ?: 0
         val lastSlot = mainTrack?.slots?.getOrNull(slotIndex - 1)
         val nextSlot = mainTrack?.slots?.getOrNull(slotIndex + 1)
 
@@ -184,10 +184,10 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
     override fun updateMediaRect(slotUUID: String, mediaRect: MediaRect, commitLevel: CommitLevel) {
         val mainTrack = nleEditor.model.mainTrack
         val editTarget = mainTrack?.slots?.find { it.uuid == slotUUID } ?: return
-        mediaRect.centerXValue?.let { editTarget.Y0(it.toFloat()) }
-        mediaRect.centerYValue?.let { editTarget.Z0(it.toFloat()) }
+        mediaRect.centerXValue?.let { editTarget.setTransformX(it.toFloat()) }
+        mediaRect.centerYValue?.let { editTarget.setTransformY(it.toFloat()) }
         mediaRect.rotationValue?.let { editTarget.setRotation(-it.toFloat()) }
-        mediaRect.scaleValue?.let { editTarget.U0(it.toFloat()) }
+        mediaRect.scaleValue?.let { editTarget.setScale(it.toFloat()) }
 
         nleEditor.commit(commitLevel)
     }
@@ -204,7 +204,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             return null
         }
         val removedSlot = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
-        val removedIndex = mainTrack?.E1(removedSlot) ?: 0
+        val removedIndex = mainTrack?.getSlotIndex(removedSlot) ?: 0
         val lastSlot = mainTrack?.slots?.getOrNull(removedIndex - 1)
         val nextSlot = mainTrack?.slots?.getOrNull(removedIndex + 1)
         // The caller gets the following slot to select, or the preceding one when the removed slot
@@ -217,7 +217,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 nextSlot?.let { next ->
                     editorManager.transitionOperator?.setTransition(last, next, transition, CommitLevel.NONE)
                 } ?: run {
-                    last.w2(null)
+                    last.setEndTransition(null)
                 }
             }
         }
@@ -265,7 +265,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             // Success is also delivered through onError, with the SUCCESS code, so callers must
             // check the code.
             errorCallback?.onError(SplitResult.SUCCESS.code, SplitResult.SUCCESS.msg)
-            oldSlot.w2(null)
+            oldSlot.setEndTransition(null)
             nleEditor.commit(commitLevel)
             return Pair(oldSlot, newSlot)
         }
@@ -297,9 +297,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val item = mediaSegment.avFile
         item.K0(hasAudioTrack)
         item.w0("")
-        item.v0(internalMediaItem.path)
+        item.setResourceFile(internalMediaItem.path)
         val isVideoResource = internalMediaItem.mediaType == MediaType2.VIDEO
-        item.z0(if (!isVideoResource) SegmentType.IMAGE else SegmentType.VIDEO)
+        item.setResourceType(if (!isVideoResource) SegmentType.IMAGE else SegmentType.VIDEO)
         // Images keep the current Z() length; video lengths are converted from ms to µs.
         item.s0(if (!isVideoResource) item.Z() else TimeUtils.msToUs(internalMediaItem.length))
         item.A0(internalMediaItem.frameWidth)
@@ -323,10 +323,10 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             }
         }
         // reset the transform and crop of the replaced slot
-        oldSlot.U0(1F)
+        oldSlot.setScale(1F)
         oldSlot.setRotation(0F)
-        oldSlot.Z0(0F)
-        oldSlot.Y0(0F)
+        oldSlot.setTransformY(0F)
+        oldSlot.setTransformX(0F)
         mediaSegment.K1(null)
         // Removes the key that cropMedia writes, together with the K1(null) above.
         oldSlot.N("extra_crop_extra")
@@ -335,11 +335,11 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             // that are not video or have no audio get u2(null).
             if (oldSlot.A1() == null) {
                 nleEditor.model.getCurrentAudioFilter()?.let { currentAudioFilter ->
-                    oldSlot.u2(NLEFilter().also { filter ->
+                    oldSlot.setAudioFilter(NLEFilter().also { filter ->
                         filter.setSegment(NLESegmentFilter().also { segmentFilter ->
                             segmentFilter.setEffectSDKFilter(NLEResourceNode().also { node ->
-                                node.v0(currentAudioFilter.filePath)
-                                node.z0(SegmentType.VOICE_CHANGER_FILTER)
+                                node.setResourceFile(currentAudioFilter.filePath)
+                                node.setResourceType(SegmentType.VOICE_CHANGER_FILTER)
                             })
                             segmentFilter.setFilterName(currentAudioFilter.label)
                         })
@@ -350,7 +350,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             }
         }
         else {
-            oldSlot.u2(null)
+            oldSlot.setAudioFilter(null)
         }
         nleEditor.commit(commitLevel)
         return true
@@ -379,7 +379,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                     editorManager.transitionOperator?.setTransition(lastSlot, nextSlot, transition, CommitLevel.NONE)
                 }
             } ?: run {
-                lastSlot.w2(null)
+                lastSlot.setEndTransition(null)
             }
         }
 
@@ -397,7 +397,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 editorManager.transitionOperator?.setTransition(editTarget, nextSlot, currentTransition, CommitLevel.NONE)
             }
         } ?: run {
-            editTarget.w2(null)
+            editTarget.setEndTransition(null)
         }
 
         // Removed and reinserted at index; unlike clip and delete, k2 is not called here.

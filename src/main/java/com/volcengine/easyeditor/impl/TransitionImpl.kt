@@ -72,7 +72,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                 }
             }
         }
-        preSlot.w2(transition)
+        preSlot.setEndTransition(transition)
         nleEditor.model.mainTrack.k2()
         // H always gets CommitLevel.NONE; only commit uses the caller's level.
         editorManager.H(CommitLevel.NONE)
@@ -88,8 +88,8 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                 val transition = if (item != null) NLESegmentTransition().also { nleSegmentTransition ->
                     nleSegmentTransition.q0(item.durationValue?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
                     val sdk = NLEResourceNode().also { node ->
-                        node.v0(item.pathValue)
-                        node.z0(SegmentType.TRANSITION)
+                        node.setResourceFile(item.pathValue)
+                        node.setResourceType(SegmentType.TRANSITION)
                     }
                     nleSegmentTransition.m0(sdk)
                     nleSegmentTransition.o0(item.isOverlapValue())
@@ -97,7 +97,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                     // A null item passes null to w2 on every slot but the last.
                     null
                 }
-                nleTrackSlot.w2(transition)
+                nleTrackSlot.setEndTransition(transition)
             }
         }
         nleEditor.model.mainTrack.k2()

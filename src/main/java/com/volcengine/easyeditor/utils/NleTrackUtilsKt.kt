@@ -26,14 +26,14 @@ fun NLEModel.isMainTrackVolumeEnabled(): Boolean {
 
 fun NLEEditor.commit(commitLevel: CommitLevel) {
     LogForest.info("NLEDebugUtils", "commitLevel: $commitLevel")
-    // DONE runs c() and then e(), in that order. Any other level only logs.
+    // DONE runs commit() and then done(), in that order. Any other level only logs.
     when (commitLevel) {
         CommitLevel.COMMIT -> {
-            c()
+            commit()
         }
         CommitLevel.DONE -> {
-            c()
-            e()
+            commit()
+            done()
         }
         else -> {
         }
@@ -142,7 +142,7 @@ fun NLEModel.getTTSAudioTrack(): NLETrack {
     // With no TTS track, this call builds a new one marked TRACK_VISIBLE "0" and passes it to b1,
     // so this getter is not read-only.
     return ttsTrack ?: NLETrack().also {
-        it.b2(false)
+        it.setMainTrack(false)
         it.setExtraTrackType(NLETrackType.AUDIO)
         it.setExtra("extra_track_type", MaterialType.TTS.name)
         it.setExtra("TRACK_VISIBLE", "0")
@@ -156,7 +156,7 @@ fun NLEModel.getAudioRecordTrack(): NLETrack {
     }
     // As with the TTS getter, a missing record track is built and passed to b1 on this call.
     return ttsTrack ?: NLETrack().also {
-        it.b2(false)
+        it.setMainTrack(false)
         it.setExtraTrackType(NLETrackType.AUDIO)
         it.setExtra("extra_track_type", MaterialType.AUDIO_RECORD.name)
         b1(it)
