@@ -57,7 +57,7 @@ object ListDiffer {
         val list = ArrayList<ChangeInfo>()
         // Equal sizes are rejected with an empty list. Only a size change is diffed.
         if (oldArray.size == newArray.size) {
-            EditorLoggerHolder.logger.listener?.onLog(
+            EditorLoggerHolder.instance.getListener()?.onLog(
                     LogLevel.LEVEL_ERROR,
                     "only support different size!"
             )
@@ -65,7 +65,7 @@ object ListDiffer {
         }
 
         // 两个数组大小不一致
-        EditorLoggerHolder.logger.listener?.onLog(
+        EditorLoggerHolder.instance.getListener()?.onLog(
                 LogLevel.LEVEL_INFO,
                 "NLEVEPublic: onDataSourceChanged. diffMediaSessionArrayWithDifferentSize"
         )
