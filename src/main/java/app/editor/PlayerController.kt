@@ -1,9 +1,9 @@
 package app.editor
 
 import androidx.lifecycle.LiveData
-import com.bytedance.ies.nle.editor_jni.d2_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.k_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import editor.listener.PlayerListener
 
 /**
@@ -27,7 +27,7 @@ interface PlayerController {
     fun destroy()
 
     // 获取editor
-    fun getEditor(): d2_2?
+    fun getEditor(): PlayerState?
 
     // 获取当前的播放状态
     fun getPlayerState(): Int
@@ -63,15 +63,15 @@ interface PlayerController {
      * Defaults declared here apply to every call through this interface, and implementations
      * cannot redeclare them. The callback is optional and receives an Int status.
      */
-    fun seekTo(pos: Long, mode: o2_2, onSeekEndCallback: ((status: Int) -> Unit)? = null)
+    fun seekTo(pos: Long, mode: EditorSeekFlag, onSeekEndCallback: ((status: Int) -> Unit)? = null)
 
     // seekTo 通过帧数
-    fun seekToFrame(frame: Long, mode: o2_2)
+    fun seekToFrame(frame: Long, mode: EditorSeekFlag)
 
     /**
      * Unlike seekTo, this takes no completion callback.
      */
-    fun seekToPosition(pos: Long, mode: o2_2)
+    fun seekToPosition(pos: Long, mode: EditorSeekFlag)
 
     // 停止播放器
     fun stop()

@@ -3,7 +3,7 @@ package app.editor;
 import android.graphics.Bitmap;
 
 import com.bytedance.ies.nle.editor_jni.VecLongLong;
-import com.bytedance.ies.nle.editor_jni.e3_2;
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode;
 import com.bytedance.ies.nle.editor_jni.p_2;
 import com.bytedance.ies.nle.editor_jni.r_2;
 
@@ -21,7 +21,7 @@ public interface PreviewRenderer {
 
     void setViewport(int x, int y, int width, int height);
 
-    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable e3_2 effectPair, @Nullable r_2 callback);
+    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable NLEGetFramesMode effectPair, @Nullable r_2 callback);
 
     void setBackgroundColor(int color);
 

@@ -1,6 +1,6 @@
 package timeline.command
 
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import timeline.api.TimelineCommand
 
 /**
@@ -8,5 +8,5 @@ import timeline.api.TimelineCommand
  */
 class SeekCommand(
     val position: Long,
-    val seekFlag: o2_2
+    val seekFlag: EditorSeekFlag
 ) : TimelineCommand

@@ -2,8 +2,8 @@ package app.editor.api
 
 import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
 import com.bytedance.ies.nle.editor_jni.PairIntInt
-import com.bytedance.ies.nle.editor_jni.a3_2
-import com.bytedance.ies.nle.editor_jni.c3_2
+import com.bytedance.ies.nle.editor_jni.BitrateMode
+import com.bytedance.ies.nle.editor_jni.VideoProfile
 
 /**
  * Every setting is applied in init, so each new instance starts from the same preset before
@@ -24,9 +24,9 @@ class DefaultEncodeSettings : NLEVideoEncodeSettings() {
         u1(QUALITY_LEVEL)
         L0(MAX_QP)
         y1(DEFAULT_ZOOM)
-        o0(a3_2.ENCODE_BITRATE_CRF)
+        o0(BitrateMode.ENCODE_BITRATE_CRF)
         p1(true)
-        G0(c3_2.ENCODE_PROFILE_BASELINE)
+        G0(VideoProfile.ENCODE_PROFILE_BASELINE)
     }
 
     companion object {

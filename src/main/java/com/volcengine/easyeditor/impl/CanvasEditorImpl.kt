@@ -6,7 +6,7 @@ import app.editor.CanvasEditor
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLEStyCanvas
 import com.bytedance.ies.nle.editor_jni.PairIntInt
-import com.bytedance.ies.nle.editor_jni.z0_2
+import com.bytedance.ies.nle.editor_jni.NLECanvasType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getRatioScale
@@ -16,7 +16,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
 
     override fun setCanvasColor(color: Int, commitLevel: CommitLevel) {
         val colorCanvas = NLEStyCanvas().apply {
-            y0(z0_2.COLOR)
+            y0(NLECanvasType.COLOR)
             u0(color.toLong())
         }
         // The color is also stored as an extra on l(), in addition to being set on every slot of

@@ -5,9 +5,9 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.NLEEditor
-import com.bytedance.ies.nle.editor_jni.d2_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.k_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.mediapublic.nlesession.f_2
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -116,7 +116,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     private fun onPlayerEvent(type: Int, pos: Long, speed: Float, extra: String) {
         if (4098 == type) {
             // The playing state is reset only when this event arrives and the state is COMPLETED.
-            if (d2_2.COMPLETED == getEditor()) {
+            if (PlayerState.COMPLETED == getEditor()) {
                 //播放结束后，重置播放状态
                 setLooping(false)
                 playingData.postValue(false)
@@ -153,7 +153,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // pending flag and end time are set only in the seek callback, so ticks that arrive before
         // the seek completes cannot trigger the early pause.
         mainHandler.postDelayed({
-            seekTo(start, o2_2.EDITOR_SEEK_FLAG_LastSeek) {
+            seekTo(start, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek) {
                     _ ->
                 //seek 完成后播放到结束时间
                 seekPlayPending = true
@@ -199,7 +199,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // 33,000. abs also covers a position past the duration.
         if (abs(getDuration() - playbackPosition) < FRAME_TOLERANCE_US) {
             refreshCurrentFrame()
-            seekToFrame(0, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            seekToFrame(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
         nleMediaSession.o().play()
         setLooping(true)
@@ -239,7 +239,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         playTimer?.stop()
     }
 
-    override fun seekToFrame(frame: Long, seekFlag: o2_2) {
+    override fun seekToFrame(frame: Long, seekFlag: EditorSeekFlag) {
         // Seeking always clears the playing flag, so callers that want playback must call play
         // afterwards, as setPlayRange does.
         setLooping(false)
@@ -251,7 +251,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             ?.postValue(frame)
     }
 
-    override fun seekTo(position: Long, seekFlag: o2_2, callback: ((Int) -> Unit)?) {
+    override fun seekTo(position: Long, seekFlag: EditorSeekFlag, callback: ((Int) -> Unit)?) {
         setLooping(false)
         playingData.postValue(false)
         nleMediaSession.o()
@@ -262,12 +262,12 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             ?.postValue(position)
     }
 
-    override fun seekToPosition(position: Long, seekFlag: o2_2) {
+    override fun seekToPosition(position: Long, seekFlag: EditorSeekFlag) {
         if (isPlaying()) pause()
         seekToFrame(position, seekFlag)
     }
 
-    override fun getEditor(): d2_2? {
+    override fun getEditor(): PlayerState? {
         return nleMediaSession.o().state()
     }
 

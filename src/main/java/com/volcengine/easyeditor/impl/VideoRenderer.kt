@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import app.editor.BaseEditorManager
 import app.editor.PreviewRenderer
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.bytedance.ies.nle.editor_jni.e3_2
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.p_2
 import com.bytedance.ies.nle.editor_jni.r_2
 import logging.LogForest
@@ -37,7 +37,7 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
         segmentIds: VecLongLong?,
         width: Int,
         height: Int,
-        callback: e3_2?,
+        callback: NLEGetFramesMode?,
         progressCallback: r_2?
     ) {
         LogForest.i(tag, "getVideoFrames called")

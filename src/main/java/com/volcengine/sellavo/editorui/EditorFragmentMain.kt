@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.auth.api.EOAuthorizationInternal
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -471,7 +471,7 @@ class EditorFragmentMain : BaseFragment() {
                 if (toThumbnail) {
                     editorRootViewModel.editorApi().player()?.seekToFrame(
                         0,
-                        o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
                     editorRootViewModel.editorApi().player()?.play()
                 }

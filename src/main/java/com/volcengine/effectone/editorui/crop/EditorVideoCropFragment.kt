@@ -26,7 +26,7 @@ import android.widget.TextView
 
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.utils.n0_2
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.FileUtils
@@ -243,7 +243,7 @@ class EditorVideoCropFragment : BaseFragment() {
                             viewModel.pause()
                         }
                         if (4116 == code) {
-                            viewModel.seekTo(startPosition, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+                            viewModel.seekTo(startPosition, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                         }
                     }
                     viewModel.player?.prepare()

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.getSegmentAbsSpeed
 import com.volcengine.easyeditor.utils.isBGMTrack
@@ -88,7 +88,7 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
             }
 
             currentSlot?.let { slot ->
-                val seekCommand = SeekCommand(slot.startTime, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+                val seekCommand = SeekCommand(slot.startTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                 // Creates the seek channel on first use; the cast assumes any existing entry holds
                 // SeekCommands.
                 OneLiveDataBus.getChannels().putIfAbsent(SeekCommand::class.java, NextLiveData())

@@ -17,8 +17,8 @@ import app.editor.EffectItemExt
 import app.editor.VideoEffectEditor
 import app.fileutils.UiThreadUtils
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.bytedance.ies.nle.editor_jni.e3_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.data.IEOResourceItem
@@ -141,7 +141,7 @@ class EffectPanelFragment : BaseFragment() {
             VecLongLong(positions),
             frameListView.itemWidth,
             (frameListView.itemWidth * aspectRatio).roundToInt(),
-            e3_2.NLE_GET_FRAMES_MODE_NOEFFECT
+            NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT
         ) { raw: ByteArray?, index: Int, width: Int, height: Int, ratio: Float ->
             if (raw != null && index != -1 && width != -1 && height != -1) {
                 val bitmap = Bitmap.createBitmap(
@@ -240,7 +240,7 @@ class EffectPanelFragment : BaseFragment() {
         editorUIEventViewModel.loadingFlag.value = true
         editorRootViewModel.editorModel.playbackListener?.onPlayStateChanged(false)
         editorRootViewModel.pause()
-        editorRootViewModel.seekTo(0, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+        editorRootViewModel.seekTo(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         effectPanelController.sizeBytes =
             editorRootViewModel.editorModel.playerController?.duration ?: 0L
         frameListView.getColorfulView().setTotalDuration(effectPanelController.sizeBytes)
@@ -310,9 +310,9 @@ class EffectPanelFragment : BaseFragment() {
         frameListView.getColorfulView()
             .setTimeRanges(effectApi.toTimeRanges())
         if (effects.isEmpty()) {
-            editorRootViewModel.seekTo(0, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            editorRootViewModel.seekTo(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         } else {
-            editorRootViewModel.seekTo(effects.last().end, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            editorRootViewModel.seekTo(effects.last().end, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
     }
 
@@ -419,7 +419,7 @@ class EffectPanelFragment : BaseFragment() {
                 .setTimeRanges(effectApi.toTimeRanges())
             // Seeking to the end leaves no remaining time, so a second apply at this position
             // shows the end toast.
-            editorRootViewModel.seekTo(videoDuration, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            editorRootViewModel.seekTo(videoDuration, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
 
         frameListView.apply {
@@ -430,9 +430,9 @@ class EffectPanelFragment : BaseFragment() {
                     // LastSeek; programmatic changes seek with OnGoing.
                     val newTimestamp = (progress * 1f / 1000 * it.duration).roundToLong()
                     if (fromUser) {
-                        editorRootViewModel.seekTo(newTimestamp, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+                        editorRootViewModel.seekTo(newTimestamp, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                     } else {
-                        editorRootViewModel.seekTo(newTimestamp, o2_2.EDITOR_SEEK_FLAG_OnGoing)
+                        editorRootViewModel.seekTo(newTimestamp, EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing)
                     }
                 }
             }

@@ -11,10 +11,10 @@ import app.editor.api.DefaultEncodeSettings
 import app.fileutils.UiThreadUtils
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.bytedance.ies.nle.editor_jni.d2_2
-import com.bytedance.ies.nle.editor_jni.e3_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.l_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
@@ -144,7 +144,7 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
         if (offset != null && width > 0 && height > 0) {
             canvasModule.renderSegments(
                 VecLongLong(arrayListOf(offset)),
-                width, height, e3_2.NLE_GET_FRAMES_MODE_NOEFFECT
+                width, height, NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT
             ) { frameBuffer: ByteArray?, status, frameWidth, frameHeight, _ ->
                 if (frameBuffer != null && status != -1 && frameWidth != -1 && frameHeight != -1) {
                     // ARGB_8888 takes 4 bytes per pixel, so a 720x1280 frame needs 3,686,400 bytes
@@ -174,7 +174,7 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
     }
 
 
-    fun seekTo(position: Long, seekFlag: o2_2) = player?.seekToFrame(position, seekFlag)
+    fun seekTo(position: Long, seekFlag: EditorSeekFlag) = player?.seekToFrame(position, seekFlag)
 
 
     override fun onPause(owner: LifecycleOwner) {
@@ -197,11 +197,11 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
             return
         }
         when (player?.getEditor()) {
-            d2_2.PAUSED -> {
+            PlayerState.PAUSED -> {
                 player?.play()
             }
             // onStop stops the player, so a stopped player is prepared again before play.
-            d2_2.STOPPED -> {
+            PlayerState.STOPPED -> {
                 player?.prepare()
                 player?.play()
             }

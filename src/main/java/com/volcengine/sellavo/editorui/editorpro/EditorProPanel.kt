@@ -20,9 +20,9 @@ import app.fileutils.UiThreadUtils
 import callback.DataChangedCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.d2_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.SegmentType
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.bottom.BottomPanelController
 import com.ss.ugc.android.editor.bottom.FunctionBarController
 import com.ss.ugc.android.editor.track.PlayPositionState
@@ -372,7 +372,7 @@ class EditorProPanel : BaseFragment() {
             }
         })
 
-        // Showing while transitionPlayer.editor is d2_2.STARTED: after DELAY_MS, pause only if the
+        // Showing while transitionPlayer.editor is PlayerState.STARTED: after DELAY_MS, pause only if the
         // view model asks, then select the slot at the cursor. Showing otherwise: restore the
         // player, select the slot at the cursor, and re-seek to the current position. Hiding:
         // resume only if the view model asks and the player is not already started. Every show
@@ -381,7 +381,7 @@ class EditorProPanel : BaseFragment() {
             backPressedCallback.isEnabled = isVisible
             editorRootViewModel.easyEditor?.let { videoDocument ->
                 val transitionPlayer = videoDocument.transitionModule ?: return@let
-                if (isVisible && transitionPlayer.editor == d2_2.STARTED) {
+                if (isVisible && transitionPlayer.editor == PlayerState.STARTED) {
                     UiThreadUtils.runOnUiThread(DELAY_MS) {
                         if (editorProViewModel.pausePlayerAtTrackPanelShow()) {
                             transitionPlayer.pause()
@@ -394,11 +394,11 @@ class EditorProPanel : BaseFragment() {
                         this@EditorProPanel.multiTrackController?.selectSlotByTime()
                         transitionPlayer.seekToFrame(
                             transitionPlayer.getPlayPosition(),
-                            o2_2.EDITOR_SEEK_FLAG_LastSeek
+                            EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                         )
                     }
                 } else if (editorProViewModel.shouldResumePlayerAtTrackPanelHide()) {
-                    if (transitionPlayer.editor != d2_2.STARTED) {
+                    if (transitionPlayer.editor != PlayerState.STARTED) {
                         transitionPlayer.play()
                     }
                 }
@@ -707,7 +707,7 @@ class EditorProPanel : BaseFragment() {
                 .postValue(
                     SeekCommand(
                         firstSlot.startTime,
-                        o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
                 )
         }

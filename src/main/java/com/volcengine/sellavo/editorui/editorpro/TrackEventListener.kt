@@ -3,7 +3,7 @@ package com.volcengine.sellavo.editorui.editorpro
 import app.fileutils.ServiceLocator
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.SeekInfo
 import com.ss.ugc.android.editor.track.SimpleTrackPanelActionListener
 import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
@@ -92,7 +92,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                 .postValue(
                         SeekCommand(
                                 slot.startTime,
-                                o2_2.EDITOR_SEEK_FLAG_LastSeek
+                                EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                         )
                 )
     }
@@ -204,7 +204,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
             stickerSlot.endTime - 1000L
         }
         // Seeks and moves the cursor directly instead of going through the bus.
-        panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(seekTime, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+        panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(seekTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         panel.playPositionUpdater.updatePosition(TimeUtils.usToMs(seekTime).toInt())
     }
 
@@ -215,7 +215,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         panel.editorProViewModel.doBeforeClose()
         panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(
             seekInfo.position,
-            o2_2.EDITOR_SEEK_FLAG_OnGoing
+            EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing
         )
     }
 

@@ -2,7 +2,7 @@ package com.volcengine.sellavo.editorui.editorpro
 
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.TrackPanelActionListener
 import com.ss.ugc.android.editor.track.TrackPanelEventListener
 import timeline.command.SeekCommand
@@ -49,14 +49,14 @@ class TrackSegmentSelectListener(
                     OneLiveDataBus.with<SeekCommand>().postValue(
                         SeekCommand(
                             nleTrackSlot.startTime,
-                            o2_2.EDITOR_SEEK_FLAG_LastSeek
+                            EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                         )
                     )
                 } else if (playPosition >= nleTrackSlot.endTime) {
                     OneLiveDataBus.with<SeekCommand>().postValue(
                         SeekCommand(
                             nleTrackSlot.endTime - 1000L,
-                            o2_2.EDITOR_SEEK_FLAG_LastSeek
+                            EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                         )
                     )
                 }

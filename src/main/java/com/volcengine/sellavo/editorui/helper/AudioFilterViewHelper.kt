@@ -9,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.editor.PlayerController
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.utils.hide
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -226,7 +226,7 @@ internal class AudioFilterViewHelper(
                     // The reverse of the position mapping: progress 25 of duration 10000 seeks to
                     // 2500. The OnGoing flag is used while dragging, and the final seek in
                     // onStopTrackingTouch uses LastSeek.
-                    player.seekToFrame((duration * (progress.toFloat() / 100)).toLong(), o2_2.EDITOR_SEEK_FLAG_OnGoing)
+                    player.seekToFrame((duration * (progress.toFloat() / 100)).toLong(), EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing)
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -240,7 +240,7 @@ internal class AudioFilterViewHelper(
                     val duration = rootViewModel.duration ?: return
                     val progress = it.progress
                     val position = (duration * (progress.toFloat() / 100)).toLong()
-                    rootViewModel.seekTo(position, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+                    rootViewModel.seekTo(position, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                     // Playback resumes after every drag, even if it was paused before the drag
                     // started.
                     rootViewModel.play()

@@ -15,7 +15,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.ies.nle.editor_jni.SeekFlag
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.utils.TimeFormatter
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.easyeditor.utils.TimeUtils
@@ -117,7 +117,7 @@ class EditorNextViewHelper(
 
                     rootViewModel.playerHolder().player()?.seekToFrame(
                         seekMs,
-                        SeekFlag.EDITOR_SEEK_FLAG_LastSeek
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
 
                     if (wasPlaying == true) {

@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import com.bytedance.ies.nle.editor_jni.NLEError
-import com.bytedance.ies.nle.editor_jni.d2_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.mediapublic.util.r_2
 import com.ss.ugc.android.editor.track.viewmodels.CKTrackPanelViewModel
 import com.volcengine.easyeditor.EditorManager
@@ -55,7 +55,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     val player: PlayerController?
         get() = editorManager.transitionModule
 
-    val playerState: d2_2?
+    val playerState: PlayerState?
         get() = player?.editor
 
 
@@ -158,7 +158,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     }
 
 
-    fun seekTo(position: Long, seekFlag: o2_2): Unit? = player?.seekToFrame(position, seekFlag)
+    fun seekTo(position: Long, seekFlag: EditorSeekFlag): Unit? = player?.seekToFrame(position, seekFlag)
 
     /**
      * Reports true when there is no player, so a missing player never blocks a later resume.
@@ -323,8 +323,8 @@ class EditorRootViewModel(activity: FragmentActivity) :
         // A stopped player must be prepared before play. A paused one only needs play, and other
         // states are left alone.
         when (playerState) {
-            d2_2.PAUSED -> startPlayer()
-            d2_2.STOPPED -> {
+            PlayerState.PAUSED -> startPlayer()
+            PlayerState.STOPPED -> {
                 preparePlayer()
                 startPlayer()
             }

@@ -16,8 +16,8 @@ import util.isDebounced
 import util.postOnUiThread
 import util.runOnUiThread
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.bytedance.ies.nle.editor_jni.e3_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel
 import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel.RecordingState
@@ -161,7 +161,7 @@ class AudioRecordPanel : BaseFragment() {
     val frameWidth = audioTrackView.itemWidth
 
     rootViewModelLazy.editorContext.previewRenderer?.renderSegments(VecLongLong(desiredTimestamp), frameWidth,
-        frameHeight, e3_2.NLE_GET_FRAMES_MODE_NOEFFECT, this::onFrameBytesReady)
+        frameHeight, NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT, this::onFrameBytesReady)
   }
 
   fun dismiss() {
@@ -245,7 +245,7 @@ class AudioRecordPanel : BaseFragment() {
           }
         } else null
         if (seekPos != null) {
-          rootViewModelLazy.currentPlayer?.seekToPosition(seekPos, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+          rootViewModelLazy.currentPlayer?.seekToPosition(seekPos, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         } else {
           audioTrackView.colorfulView.setHighlightEnd(rootViewModelLazy.currentTime)
         }
@@ -272,7 +272,7 @@ class AudioRecordPanel : BaseFragment() {
           recordViewModelLazy.startRecord(requireCoroutineScope())?.observe(viewLifecycleOwner) {
             // A value of -1L means no seek and no refresh.
             if (it != -1L) {
-              rootViewModelLazy.currentPlayer?.seekToPosition(it, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+              rootViewModelLazy.currentPlayer?.seekToPosition(it, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
               audioFilterViewModelLazy.pendingRefresh = true
             }
           }
@@ -288,7 +288,7 @@ class AudioRecordPanel : BaseFragment() {
       if (!isDebounced(it)) {
         // Nothing happens while the record manager has no current time.
         recordViewModelLazy.currentTime?.let { time ->
-          rootViewModelLazy.editorContext.playerController?.seekToFrame(time, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+          rootViewModelLazy.editorContext.playerController?.seekToFrame(time, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
           audioFilterViewModelLazy.pendingRefresh = true
         }
       }
@@ -300,7 +300,7 @@ class AudioRecordPanel : BaseFragment() {
 
     // The player is sought to the start before the segments and frames are set up.
     rootViewModelLazy.editorContext.playerController?.seekToPosition(0,
-        o2_2.EDITOR_SEEK_FLAG_LastSeek)
+        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
     // Deferred so itemWidth and itemHeight are read later than this call.
     postOnUiThread {
       rootViewModelLazy.duration?.let { renderFrames(it.toLong()) }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.editor.DeleteResult
 import app.editor.SplitResult
 import app.fileutils.ServiceLocator
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.android.vesdk.VEEditor
 import com.volcengine.ck.album.AlbumNavigator
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -135,7 +135,7 @@ class EditorProFuncHandler(
                 OneLiveDataBus.with<SeekCommand>().postValue(
                     SeekCommand(
                         if (slot.startTime <= slotWithNewSlot.startTime) slotWithNewSlot.startTime else slotWithNewSlot.endTime,
-                        o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
                 )
             }

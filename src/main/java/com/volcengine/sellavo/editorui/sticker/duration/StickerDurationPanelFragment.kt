@@ -12,8 +12,8 @@ import app.fragment.BubbleHost
 import app.fileutils.isFastClick
 import app.fileutils.runOnUiThread
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.bytedance.ies.nle.editor_jni.e3_2
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
@@ -165,7 +165,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                                 // visible frame matches the range.
                                 editorRootViewModel.seekTo(
                                     timeRange.first,
-                                    o2_2.EDITOR_SEEK_FLAG_LastSeek
+                                    EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                                 )
                             }
                     }
@@ -234,7 +234,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
             VecLongLong(segList),
             frameListView.itemWidth,
             (frameListView.itemWidth * 16f / 9f).roundToInt(),
-            e3_2.NLE_GET_FRAMES_MODE_NOEFFECT
+            NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT
         ) { buffer, index, width, height, pts ->
             if (buffer != null && index != -1 && width != -1 && height != -1) {
                 val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)

@@ -2,7 +2,7 @@ package com.volcengine.sellavo.editorui.sticker.duration
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
@@ -59,9 +59,9 @@ class StickerDurationViewModel(activity: FragmentActivity): BaseViewModel(activi
         // timeline seeks to 1000.
         val value = (progress * 1.0f / maxProgress * duration).roundToLong()
         if (last)
-            rootViewModel.seekTo(value, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            rootViewModel.seekTo(value, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         else
-            rootViewModel.seekTo(value, o2_2.EDITOR_SEEK_FLAG_OnGoing)
+            rootViewModel.seekTo(value, EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing)
     }
 
     //应用当前节点时间范围

@@ -3,7 +3,7 @@ package com.volcengine.sellavo.editorui.draft.controller.impl
 import android.content.Context
 import android.graphics.Bitmap
 import app.fileutils.EffectDirs
-import com.bytedance.ies.nle.editor_jni.GetFramesMode
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.ImageDataCallback
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.VecLongLong
@@ -183,7 +183,7 @@ class DefaultDraftController(
                 segallLong,
                 720,
                 1280,
-                GetFramesMode.NLE_GET_FRAMES_MODE_NORMAL,
+                NLEGetFramesMode.NLE_GET_FRAMES_MODE_NORMAL,
                 object : ImageDataCallback {
                     override fun onGetImageData(
                         data: ByteArray,
