@@ -1,7 +1,7 @@
 package app.editor
 
 import com.bytedance.ies.nle.editor_jni.NLEEditor
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.b_2
 import com.volcengine.easyeditor.utils.a_2
 import editor.listener.ErrorCallback
@@ -15,7 +15,7 @@ abstract class BaseEditorManager : MainTrackListener {
      * UninitializedPropertyAccessException.
      */
     protected lateinit var nleEditor: NLEEditor
-    protected lateinit var nleMediaSession: f_2
+    protected lateinit var nleMediaSession: PlayerSession
     protected lateinit var editorManager: b_2
     protected val tag = "EditorManager-${this::class.simpleName ?: ""}"
 
@@ -84,7 +84,7 @@ abstract class BaseEditorManager : MainTrackListener {
 
     override fun onEditorSessionChanged(
         nleEditor: NLEEditor,
-        nleMediaSession: f_2,
+        nleMediaSession: PlayerSession,
         editorManager: b_2
     ) {
         this.nleEditor = nleEditor

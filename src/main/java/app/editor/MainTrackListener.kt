@@ -1,14 +1,14 @@
 package app.editor
 
 import com.bytedance.ies.nle.editor_jni.NLEEditor
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 
 interface MainTrackListener {
     fun onEditorSessionChanged(
         nleEditor: NLEEditor,
-        playerSession: f_2,
+        playerSession: PlayerSession,
         easyeditor: EditorManager
     )
 

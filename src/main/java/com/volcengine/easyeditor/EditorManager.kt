@@ -7,7 +7,7 @@ import com.bytedance.ies.nle.editor_jni.NLEEditorListener
 import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.mediapublic.h_2
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.impl.AudioModuleImpl
 import com.volcengine.easyeditor.impl.CanvasModuleImpl
 import com.volcengine.easyeditor.impl.CaptionModuleImpl
@@ -83,7 +83,7 @@ class EditorManager private constructor () {
                 H(true)
                 z().q(true)
             }
-            tAECEditorManager.nleMediaSession =  f_2.create(
+            tAECEditorManager.nleMediaSession =  PlayerSession.create(
                 config,
                 view
             )
@@ -117,20 +117,20 @@ class EditorManager private constructor () {
 
             // A preview image is applied only when the config supplies one.
             initConfig.previewSurfaceImage?.let {
-                tAECEditorManager.nleMediaSession.b().B1(it, true)
+                tAECEditorManager.nleMediaSession.runtimeApi.B1(it, true)
             }
 
             tAECEditorManager.nleMediaSession.c().c(true)
 
             // 设置播放器画布大小
-            tAECEditorManager.nleMediaSession.o().F(initConfig.previewSize.width, initConfig.previewSize.height)
+            tAECEditorManager.nleMediaSession.playerApi.F(initConfig.previewSize.width, initConfig.previewSize.height)
 
             return tAECEditorManager
         }
     }
 
     private lateinit var nleEditor: NLEEditor
-    private lateinit var nleMediaSession: f_2
+    private lateinit var nleMediaSession: PlayerSession
     private lateinit var nleEditorListener: NLEEditorListener
 
     /**
@@ -358,7 +358,7 @@ class EditorManager private constructor () {
      */
     fun setMetadata(metadata: Map<String, String>) {
         metadata.forEach {
-            nleMediaSession.b().d2(it.key, it.value)
+            nleMediaSession.runtimeApi.d2(it.key, it.value)
         }
     }
 
@@ -413,8 +413,8 @@ class EditorManager private constructor () {
         // This also creates the transition module if it was never requested, only to destroy it.
         getTransitionModule()?.destroy()
         getTransitionModule()?.delete()
-        nleMediaSession.b().y2()
-        nleMediaSession.b().delete()
+        nleMediaSession.runtimeApi.y2()
+        nleMediaSession.runtimeApi.delete()
         nleMediaSession.c().delete()
 
         nleMediaSession.delete()

@@ -78,7 +78,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     }
 
     override fun getCanvasSize(): PairIntInt {
-        return nleMediaSession.b().a()
+        return nleMediaSession.runtimeApi.a()
     }
 
     override fun getCanvasZoom(): Float {
@@ -95,7 +95,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     }
 
     override fun setCanvasSize(width: Int, height: Int) {
-        nleMediaSession.b().i(width, height)
+        nleMediaSession.runtimeApi.i(width, height)
     }
 
     override fun setCanvasAspectRatioValue(ratio: Float, commitLevel: CommitLevel) {

@@ -15,7 +15,7 @@ import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.h2_2
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.NLETrackType
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
@@ -210,7 +210,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
 
     override fun onEditorSessionChanged(
         nleEditor: NLEEditor,
-        nleMediaSession: f_2,
+        nleMediaSession: PlayerSession,
         editorManager: EditorManager
     ) {
         super.onEditorSessionChanged(nleEditor, nleMediaSession, editorManager)

@@ -216,7 +216,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
      * @return 插入时间
      */
     private fun getInsertPosition(targetPosition: Long? = null): Long {
-        val targetTime = targetPosition ?: nleMediaSession.o().currentPosition
+        val targetTime = targetPosition ?: nleMediaSession.playerApi.currentPosition
         val mainTrackDuration = mainTrack.maxEnd
 
         // An empty track has a duration of 0 and so skips the append branch. No slot then matches,

@@ -98,13 +98,13 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
                         // 重新设置贴纸资源路径
                         stickerSegment.y0().v0(imgPath)
                         // 按当前画布宽度换算贴纸缩放
-                        val width = nleMediaSession.b().a().c()
+                        val width = nleMediaSession.runtimeApi.a().c()
                         // With width 0 the stored scale is reused. Otherwise the scale is width
                         // over the saved canvasWidth, e.g. 1080 / 720 = 1.5.
                         if (width == 0) {
                             slot.setScale(scale)
                         } else {
-                            slot.setScale(nleMediaSession.b().a().c() / canvasWidth)
+                            slot.setScale(nleMediaSession.runtimeApi.a().c() / canvasWidth)
                         }
                     }
                 }

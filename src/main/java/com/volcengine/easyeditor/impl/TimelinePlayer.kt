@@ -8,7 +8,7 @@ import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.k_2
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.EventRateMeter
@@ -60,7 +60,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun onEditorSessionChanged(
         nleEditor: NLEEditor,
-        nleMediaSession: f_2,
+        nleMediaSession: PlayerSession,
         editorManager: EditorManager
     ) {
         super.onEditorSessionChanged(nleEditor, nleMediaSession, editorManager)
@@ -72,7 +72,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             playTimer = EventRateMeter()
         }
 
-        nleMediaSession.o().h0 { type, position ->
+        nleMediaSession.playerApi.h0 { type, position ->
             onPlayerProgress(type, position)
         }
         setVideoConfig { type, pos, speed, extra ->
@@ -86,9 +86,9 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun refreshCurrentFrame(frame: Int?) {
         if (frame == null) {
-            nleMediaSession.o().c2()
+            nleMediaSession.playerApi.c2()
         } else {
-            nleMediaSession.o().V1(frame)
+            nleMediaSession.playerApi.V1(frame)
         }
     }
 
@@ -138,7 +138,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun delete() {
-        nleMediaSession.o().delete()
+        nleMediaSession.playerApi.delete()
     }
 
     override fun getReadyState(): LiveData<Boolean> = playingData
@@ -177,7 +177,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override fun pause() {
         LogForest.instance.debug(tag, "method pause() has been called")
-        nleMediaSession.o().pause()
+        nleMediaSession.playerApi.pause()
         setLooping(false)
         playingData.postValue(false)
         playTimer?.stop()
@@ -185,7 +185,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override val playbackPosition: Long
         get() {
-            return nleMediaSession.o().currentPosition
+            return nleMediaSession.playerApi.currentPosition
         }
 
     /**
@@ -201,7 +201,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             refreshCurrentFrame()
             seekToFrame(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
-        nleMediaSession.o().play()
+        nleMediaSession.playerApi.play()
         setLooping(true)
         playingData.postValue(true)
         playTimer?.start()
@@ -209,7 +209,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override fun prepare() {
         LogForest.instance.debug(tag, "method prepare() has been called")
-        nleMediaSession.o().prepare()
+        nleMediaSession.playerApi.prepare()
     }
 
 
@@ -221,19 +221,19 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // Every listener given to setVideoConfig is kept in editorListeners so it can be detached
         // here before the destroy calls.
         editorListeners.forEach {
-            nleMediaSession.o().E0(it)
+            nleMediaSession.playerApi.E0(it)
         }
-        nleMediaSession.o().h0(null)
+        nleMediaSession.playerApi.h0(null)
         editorListeners.clear()
         progressListeners.clear()
-        nleMediaSession.o().f0()
-        nleMediaSession.o().destroy()
+        nleMediaSession.playerApi.f0()
+        nleMediaSession.playerApi.destroy()
         playTimer = null
     }
 
     override fun stop() {
         LogForest.instance.debug(tag, "method stop() has been called")
-        nleMediaSession.o().stop()
+        nleMediaSession.playerApi.stop()
         setLooping(false)
         playingData.postValue(false)
         playTimer?.stop()
@@ -244,7 +244,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // afterwards, as setPlayRange does.
         setLooping(false)
         playingData.postValue(false)
-        nleMediaSession.o().E1(frame, seekFlag)
+        nleMediaSession.playerApi.E1(frame, seekFlag)
         // The position is published only after a positive total duration has been posted. Before
         // onMainTrackDurationChanged runs, the value is null and nothing is posted.
         currentPositionData.takeIf { (totalDurationData.value ?: 0) > 0L }
@@ -254,7 +254,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     override fun seekTo(position: Long, seekFlag: EditorSeekFlag, callback: ((Int) -> Unit)?) {
         setLooping(false)
         playingData.postValue(false)
-        nleMediaSession.o()
+        nleMediaSession.playerApi
             .P0(position, seekFlag) { i: Int ->
                 callback?.invoke(i)
             }
@@ -268,7 +268,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun getEditor(): PlayerState? {
-        return nleMediaSession.o().state()
+        return nleMediaSession.playerApi.state()
     }
 
     override fun getCurrentPosition(): LiveData<Long> = currentPositionData
@@ -281,7 +281,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override fun setVideoConfig(listener: k_2) {
         editorListeners.add(listener)
-        nleMediaSession.o().o(listener)
+        nleMediaSession.playerApi.o(listener)
     }
 
     override fun addListener(listener: PlayerListener) {

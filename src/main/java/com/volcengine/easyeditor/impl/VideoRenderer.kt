@@ -10,13 +10,13 @@ import com.bytedance.ies.nle.editor_jni.r_2
 import logging.LogForest
 
 /**
- * Every method forwards to nleMediaSession.b() and keeps no state of its own.
+ * Every method forwards to nleMediaSession.runtimeApi and keeps no state of its own.
  */
 class VideoRenderer : BaseEditorManager(), PreviewRenderer {
 
     override fun setViewport(x: Int, y: Int, width: Int, height: Int) {
         // The viewport values are passed through unchanged, with no bounds check here.
-        nleMediaSession.b().e(x, y, width, height);
+        nleMediaSession.runtimeApi.e(x, y, width, height);
     }
 
     override fun setTransform(
@@ -26,11 +26,11 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
         offsetX: Int,
         offsetY: Int
     ) {
-        nleMediaSession.b().f(degree, width, height, offsetX, offsetY)
+        nleMediaSession.runtimeApi.f(degree, width, height, offsetX, offsetY)
     }
 
     override fun setEffect(encoderLisenter: p_2) {
-        nleMediaSession.b().h(encoderLisenter)
+        nleMediaSession.runtimeApi.h(encoderLisenter)
     }
 
     override fun renderSegments(
@@ -42,12 +42,12 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
     ) {
         LogForest.i(tag, "getVideoFrames called")
         // A null segmentIds or null callbacks are forwarded as they are.
-        nleMediaSession.b().v(segmentIds, width, height, callback, progressCallback)
+        nleMediaSession.runtimeApi.v(segmentIds, width, height, callback, progressCallback)
     }
 
     override fun captureFrame(): Bitmap? {
         // Null is passed back to the caller when no frame is returned.
-        return nleMediaSession.b().j()
+        return nleMediaSession.runtimeApi.j()
     }
 
     /**
@@ -55,6 +55,6 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
      * @param[in] color 颜色值
      */
     override fun setBackgroundColor(color: Int) {
-        nleMediaSession.b().setBackgroundColor(color)
+        nleMediaSession.runtimeApi.setBackgroundColor(color)
     }
 }
