@@ -1711,7 +1711,7 @@ public final class NLEEditorJniJNI {
   }
 
   public static float NLESegmentAudio_getVolume(long a0, Object a1) {
-    return NleModel.NLESegmentAudio_getVolume(a0, a1);
+    return NleNative.f(NleNative.get(a0, "volume"));
   }
 
   public static boolean NLESegmentAudio_hasBalancedGain(long a0, Object a1) {
@@ -3660,7 +3660,7 @@ public final class NLEEditorJniJNI {
   }
 
   public static boolean NLESegmentVideo_getEnableAudio(long a0, Object a1) {
-    return NleModel.NLESegmentVideo_getEnableAudio(a0, a1);
+    return NleNative.z(NleNative.get(a0, "enableaudio"));
   }
 
   public static boolean NLESegmentVideo_getIsWithEffect(long a0, Object a1) {

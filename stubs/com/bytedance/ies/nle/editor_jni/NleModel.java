@@ -132,17 +132,6 @@ final class NleModel {
     return NLESegment_getDuration(a0, a1);
   }
 
-  /** A video segment plays its audio unless told not to. */
-  static boolean NLESegmentVideo_getEnableAudio(long a0, Object a1) {
-    Object v = NleNative.get(a0, "enableaudio");
-    return v == null || NleNative.z(v);
-  }
-
-  static float NLESegmentAudio_getVolume(long a0, Object a1) {
-    Object v = NleNative.get(a0, "volume");
-    return v == null ? 1f : NleNative.f(v);
-  }
-
   static float NLESegmentAudio_getSpeed(long a0, Object a1) {
     return NLETimeSpaceNode_getSpeed(a0, a1);
   }

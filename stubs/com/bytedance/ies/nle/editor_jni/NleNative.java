@@ -137,9 +137,24 @@ final class NleNative {
 
   // fields
 
+  /** What a field reads as before it is set, where that is not 0, false or empty. */
+  private static final Map<String, Object> DEFAULTS = new HashMap<>();
+
+  static {
+    DEFAULTS.put("scale", 1f);
+    DEFAULTS.put("scalex", 1f);
+    DEFAULTS.put("alpha", 1f);
+    DEFAULTS.put("volume", 1f);
+    DEFAULTS.put("speed", 1f);
+    DEFAULTS.put("absspeed", 1f);
+    DEFAULTS.put("intensity", 1f);
+    DEFAULTS.put("enableaudio", true);
+  }
+
   static Object get(long h, String key) {
     Obj o = node(h);
-    return o == null ? null : o.f.get(key);
+    Object v = o == null ? null : o.f.get(key);
+    return v != null ? v : DEFAULTS.get(key);
   }
 
   static void set(long h, String key, Object value) {
