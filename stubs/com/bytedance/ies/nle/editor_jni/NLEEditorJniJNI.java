@@ -55,6 +55,7 @@ public final class NLEEditorJniJNI {
     NleNative.SUPER.put("NLESegmentColor", "NLESegment");
     NleNative.SUPER.put("NLESegmentComposerFilter", "NLESegmentFilter");
     NleNative.SUPER.put("NLESegmentComposite", "NLESegment");
+    NleNative.SUPER.put("NLESegmentEffect", "NLESegment");
     NleNative.SUPER.put("NLESegmentEffectSticker", "NLESegment");
     NleNative.SUPER.put("NLESegmentFilter", "NLESegment");
     NleNative.SUPER.put("NLESegmentHSLFilter", "NLESegmentFilter");
@@ -2389,6 +2390,22 @@ public final class NLEEditorJniJNI {
 
   public static long NLESegmentEffectSticker_dynamicCast(long a0, Object a1) {
     return NleNative.cast(a0, "NLESegmentEffectSticker");
+  }
+
+  public static long NLESegmentEffect_SWIGSmartPtrUpcast(long a0) {
+    return NleNative.ref(NleNative.obj(a0));
+  }
+
+  public static long NLESegmentEffect_dynamicCast(long a0, Object a1) {
+    return NleNative.cast(a0, "NLESegmentEffect");
+  }
+
+  public static long NLESegmentEffect_getEffectSDKEffect(long a0, Object a1) {
+    return NleNative.ref(NleNative.get(a0, "effectsdkeffect"));
+  }
+
+  public static void NLESegmentEffect_setEffectSDKEffect(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "effectsdkeffect", NleNative.shallow(NleNative.obj(a2)));
   }
 
   public static long NLESegmentFilter_SWIGSmartPtrUpcast(long a0) {
@@ -8761,6 +8778,10 @@ public final class NLEEditorJniJNI {
     NleNative.drop(a0);
   }
 
+  public static void delete_NLESegmentEffect(long a0) {
+    NleNative.drop(a0);
+  }
+
   public static void delete_NLESegmentEffectSticker(long a0) {
     NleNative.drop(a0);
   }
@@ -9400,6 +9421,11 @@ public final class NLEEditorJniJNI {
 
   public static long new_NLESegmentComposite() {
     NleNative.Obj o = NleNative.create("NLESegmentComposite");
+    return NleNative.ref(o);
+  }
+
+  public static long new_NLESegmentEffect() {
+    NleNative.Obj o = NleNative.create("NLESegmentEffect");
     return NleNative.ref(o);
   }
 

@@ -61,10 +61,10 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
             val slot = it.sortedSlots[0]
 
             // 视频特效
-            val effect = NLESegmentEffect.h0(slot.mainSegment);
+            val effect = NLESegmentEffect.dynamicCast(slot.mainSegment);
             val effectItem = EffectItem(
                 // 素材选择器传入的文件路径
-                effect?.p0()?.c0()?:""
+                effect?.effectSDKEffect?.resourceFile?:""
             )
 
             val startTime: Long = slot.startTime
@@ -125,8 +125,8 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         nodeEffect.setResourceType(SegmentType.EFFECT)
         nodeEffect.y0(h2_2.AMAZING)
         // 视频特效资源
-        nleEffect.N0(nodeEffect)
-        nleEffect.setEndTime(2)
+        nleEffect.setEffectSDKEffect(nodeEffect)
+        nleEffect.J0(2)
 
         // 创建一个轨道槽，并设置起始位置和结束位置
         val slot = NLETrackSlot()

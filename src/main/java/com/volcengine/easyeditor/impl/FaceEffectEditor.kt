@@ -61,13 +61,13 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         deleteFaceEffect(CommitLevel.NONE)
 
         val faceEffectSegment = NLESegmentEffect().also {
-            it.N0(NLEResourceNode().apply {
-                v0(effectItem.filePath)
-                z0(SegmentType.EFFECT)
+            it.setEffectSDKEffect(NLEResourceNode().apply {
+                setResourceFile(effectItem.filePath)
+                setResourceType(SegmentType.EFFECT)
                 y0(h2_2.NORMAL)
                 x0(effectItem.displayName)
             })
-            it.setEndTime(2)
+            it.J0(2)
             effectItem.extraData?.let { data ->
                 it.setExtra("extra_face_effect_extra", data)
             }
@@ -103,7 +103,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
 
         // Gives null when no tagged track, slot or effect segment is found.
         val faceEffectItem = faceEffectTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
-            NLESegmentEffect.h0(it)?.let { effectSegment ->
+            NLESegmentEffect.dynamicCast(it)?.let { effectSegment ->
                 FaceEffectItem(
                     filePath = effectSegment.effectSDKEffect.resourceFile,
                     displayName = effectSegment.effectSDKEffect.resourceName,
