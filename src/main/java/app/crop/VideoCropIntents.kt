@@ -31,54 +31,54 @@ fun getLaunchVideoCropIntent(
     val intent = Intent()
     intent.setClass(context, EditorVideoCropActivity::class.java)
     // When this check fails, the intent carries only the target activity and no extras.
-    if (slot.O1().Z().l0()) {
-        val videoSegment = NLESegmentVideo.s1(slot.O1())
+    if (slot.mainSegment.resource.l0()) {
+        val videoSegment = NLESegmentVideo.fromNode7(slot.mainSegment)
         // todo check segment/clip
         intent.putExtra("segmentId", videoSegment.z().toString())
-        intent.putExtra("segmentId", slot.E())
-        intent.putExtra("mediaType", videoSegment.a0().swigValue())
-        intent.putExtra("videoPath", slot.O1().Z().c0())
-        intent.putExtra("videoWidth", slot.O1().Z().h0().toInt())
-        intent.putExtra("videoHeight", slot.O1().Z().a0().toInt())
+        intent.putExtra("segmentId", slot.uuid)
+        intent.putExtra("mediaType", videoSegment.type.swigValue())
+        intent.putExtra("videoPath", slot.mainSegment.resource.resourceFile)
+        intent.putExtra("videoWidth", slot.mainSegment.resource.width.toInt())
+        intent.putExtra("videoHeight", slot.mainSegment.resource.height.toInt())
         // Treats the value as milliseconds, and toSeconds truncates, so 2500 becomes 2.
         intent.putExtra(
             "videoSourceDuration",
-            TimeUnit.MILLISECONDS.toSeconds(slot.O1().Z().Z()).toInt()
+            TimeUnit.MILLISECONDS.toSeconds(slot.mainSegment.resource.duration).toInt()
         )
         intent.putExtra(
             "sourceTimeRangeStart",
-            videoSegment.H0()
+            videoSegment.timeClipStart
         )
         intent.putExtra(
             "sourceTimeRangeEnd",
-            videoSegment.G0()
+            videoSegment.timeClipEnd
         )
         // Made relative to the slot start, so 5000 minus a slot start of 2000 gives 3000.
         intent.putExtra(
             "currentPlayTime",
-            currentPlayTime - slot.p0()
+            currentPlayTime - slot.startTime
         )
         intent.putExtra(
             "cropRatio",
             EOCropAdjustRect.CropRatio.FREE.name
         )
         // Corner points and the extra transform are put only when this value is non-null.
-        videoSegment.y1()?.let {
+        videoSegment.crop?.let {
             intent.putExtra(
                 "cropLeftTop",
-                PointF(it.Z(), it.k0())
+                PointF(it.xLeftUpper, it.yLeftUpper)
             )
             intent.putExtra(
                 "cropLeftBottom",
-                PointF(it.a0(), it.f0())
+                PointF(it.xLeftLower, it.yLeftLower)
             )
             intent.putExtra(
                 "cropRightTop",
-                PointF(it.e0(), it.j0())
+                PointF(it.xRightUpper, it.yRightUpper)
             )
             intent.putExtra(
                 "cropRightBottom",
-                PointF(it.c0(), it.h0())
+                PointF(it.xRightLower, it.yRightLower)
             )
             // Any JSON parse failure is swallowed, and extras already put before it stay in the
             // intent.
@@ -187,7 +187,7 @@ fun processLaunchReplaceMediaResult(
         val mediaItem = mediaList[0]
         executor?.let {
             it.replaceMedia(
-                replaceClip.E(),
+                replaceClip.uuid,
                 MediaItem(
                     mediaItem.path,
                     if (mediaItem.isVideo) {
@@ -236,17 +236,17 @@ fun processLaunchVideoCropResult(
     selectedClip?.let { clip ->
         executor?.let { exe ->
             exe.cropMedia(
-                clip.E(),
+                clip.uuid,
                 NLEStyCrop().apply {
                     // A missing corner falls back to 0 for both coordinates.
-                    this.t0(leftTop?.x ?: 0f)
-                    this.E0(leftTop?.y ?: 0f)
-                    this.u0(leftBottom?.x ?: 0f)
-                    this.z0(leftBottom?.y ?: 0f)
-                    this.y0(rightTop?.x ?: 0f)
-                    this.D0(rightTop?.y ?: 0f)
-                    this.w0(rightBottom?.x ?: 0f)
-                    this.B0(rightBottom?.y ?: 0f)
+                    this.setXLeftUpper(leftTop?.x ?: 0f)
+                    this.setYLeftUpper(leftTop?.y ?: 0f)
+                    this.setXLeftLower(leftBottom?.x ?: 0f)
+                    this.setYLeftLower(leftBottom?.y ?: 0f)
+                    this.setXRightUpper(rightTop?.x ?: 0f)
+                    this.setYRightUpper(rightTop?.y ?: 0f)
+                    this.setXRightLower(rightBottom?.x ?: 0f)
+                    this.setYRightLower(rightBottom?.y ?: 0f)
                 },
                 JSONObject().apply {
                     // These values are stored as strings under the same crop_* keys that
