@@ -410,21 +410,21 @@ open class TrackPanelViewModel : ViewModel() {
                     if (slot.hasOriginAudio()) {
                         hasAudio = true
 
-                        // The static "g0" is called reflectively on NLESegmentAudio with a null
-                        // receiver. A null result also counts as audible, because null != 0.0F, so
-                        // it returns false.
+                        // The static "fromNode" is called reflectively on NLESegmentAudio with a
+                        // null receiver. A null result also counts as audible, because null != 0.0F,
+                        // so it returns false.
                         val audioSegment = NLESegmentAudio::class.java
-                            .getMethod("g0", NLENode::class.java)
-                            .invoke(null, slot.O1()) as NLESegmentAudio?
-                        if (audioSegment?.I0() != 0.0F) {
+                            .getMethod("fromNode", NLENode::class.java)
+                            .invoke(null, slot.mainSegment) as NLESegmentAudio?
+                        if (audioSegment?.volume != 0.0F) {
                             return false
                         }
 
-                        for (keyframe in slot.M1()) {
+                        for (keyframe in slot.keyframes) {
                             val keyframeAudioSegment = NLESegmentAudio::class.java
-                                .getMethod("g0", NLENode::class.java)
-                                .invoke(null, keyframe.O1()) as NLESegmentAudio?
-                            if (keyframeAudioSegment?.I0() != 0.0F) {
+                                .getMethod("fromNode", NLENode::class.java)
+                                .invoke(null, keyframe.mainSegment) as NLESegmentAudio?
+                            if (keyframeAudioSegment?.volume != 0.0F) {
                                 return false
                             }
                         }
