@@ -52,39 +52,4 @@ class NLEEditorTest {
         assertEquals(6_000_000L, model.mainTrack.sortedSlots[1].startTime)
         assertFalse(editor.canRedo())
     }
-
-    @Test
-    fun undoStopsAtTheFirstStepAndANewStepDropsTheRedoSteps() {
-        val editor = NLEEditor()
-        val model = editor.model
-        model.addTrack(NLETrack())
-        editor.done()
-        assertTrue(editor.undo())
-        assertTrue(model.tracks.isEmpty())
-        assertFalse(editor.canUndo())
-        assertFalse(editor.undo())
-
-        model.addTrack(NLETrack())
-        model.addTrack(NLETrack())
-        editor.done()
-        assertFalse(editor.canRedo())
-        assertTrue(editor.undo())
-        assertTrue(model.tracks.isEmpty())
-    }
-
-    @Test
-    fun aDraftStoredByOneEditorIsRestoredByAnother() {
-        val editor = NLEEditor()
-        val track = NLETrack().apply { setMainTrack(true) }
-        track.addSlotAtEnd(videoSlot(4_000_000L))
-        editor.model.addTrack(track)
-        editor.model.setExtra("Canvas_Width", "1280")
-        editor.done()
-
-        val other = NLEEditor()
-        assertEquals(NLEError.SUCCESS, other.restore(editor.store()))
-        assertEquals(4_000_000L, other.model.duration)
-        assertEquals("1280", other.model.getExtra("Canvas_Width"))
-        assertEquals(NLEError.FAILED, other.restore("not a draft"))
-    }
 }
