@@ -315,6 +315,9 @@ final class NleMedia {
 
   static boolean NLEPlayer_isPlaying(long a0, Object a1) {
     Player p = player(a0);
+    if (p == null) {
+      return false;
+    }
     synchronized (p) {
       return p.state == PLAYING;
     }
