@@ -233,7 +233,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         }
     }
 
-    private val editorListener = object : NLEEditorListener {
+    private val editorListener = object : NLEEditorListener() {
         override fun onChanged() {
             val currentPos = mediaSession.getCurrentPos()
             // The position is -1 after the current model is deleted, and out of range while the
