@@ -5,10 +5,10 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.NLEEditor
-import com.bytedance.ies.nle.editor_jni.d2_2
+import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.k_2
-import com.bytedance.ies.nle.editor_jni.o2_2
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.EventRateMeter
@@ -60,7 +60,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun onEditorSessionChanged(
         nleEditor: NLEEditor,
-        nleMediaSession: f_2,
+        nleMediaSession: PlayerSession,
         editorManager: EditorManager
     ) {
         super.onEditorSessionChanged(nleEditor, nleMediaSession, editorManager)
@@ -72,7 +72,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             playTimer = EventRateMeter()
         }
 
-        nleMediaSession.o().h0 { type, position ->
+        nleMediaSession.playerApi.h0 { type, position ->
             onPlayerProgress(type, position)
         }
         setVideoConfig { type, pos, speed, extra ->
@@ -86,9 +86,9 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun refreshCurrentFrame(frame: Int?) {
         if (frame == null) {
-            nleMediaSession.o().c2()
+            nleMediaSession.playerApi.c2()
         } else {
-            nleMediaSession.o().V1(frame)
+            nleMediaSession.playerApi.V1(frame)
         }
     }
 
@@ -116,7 +116,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     private fun onPlayerEvent(type: Int, pos: Long, speed: Float, extra: String) {
         if (4098 == type) {
             // The playing state is reset only when this event arrives and the state is COMPLETED.
-            if (d2_2.COMPLETED == getEditor()) {
+            if (PlayerState.COMPLETED == getEditor()) {
                 //播放结束后，重置播放状态
                 setLooping(false)
                 playingData.postValue(false)
@@ -138,7 +138,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun delete() {
-        nleMediaSession.o().delete()
+        nleMediaSession.playerApi.delete()
     }
 
     override fun getReadyState(): LiveData<Boolean> = playingData
@@ -153,7 +153,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // pending flag and end time are set only in the seek callback, so ticks that arrive before
         // the seek completes cannot trigger the early pause.
         mainHandler.postDelayed({
-            seekTo(start, o2_2.EDITOR_SEEK_FLAG_LastSeek) {
+            seekTo(start, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek) {
                     _ ->
                 //seek 完成后播放到结束时间
                 seekPlayPending = true
@@ -172,12 +172,12 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun getDuration(): Long {
-        return nleEditor.l().n1()?.x1() ?: 0
+        return nleEditor.model.mainTrack?.maxEnd ?: 0
     }
 
     override fun pause() {
         LogForest.instance.debug(tag, "method pause() has been called")
-        nleMediaSession.o().pause()
+        nleMediaSession.playerApi.pause()
         setLooping(false)
         playingData.postValue(false)
         playTimer?.stop()
@@ -185,7 +185,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override val playbackPosition: Long
         get() {
-            return nleMediaSession.o().currentPosition
+            return nleMediaSession.playerApi.currentPosition
         }
 
     /**
@@ -199,9 +199,9 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // 33,000. abs also covers a position past the duration.
         if (abs(getDuration() - playbackPosition) < FRAME_TOLERANCE_US) {
             refreshCurrentFrame()
-            seekToFrame(0, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+            seekToFrame(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
-        nleMediaSession.o().play()
+        nleMediaSession.playerApi.play()
         setLooping(true)
         playingData.postValue(true)
         playTimer?.start()
@@ -209,7 +209,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override fun prepare() {
         LogForest.instance.debug(tag, "method prepare() has been called")
-        nleMediaSession.o().prepare()
+        nleMediaSession.playerApi.prepare()
     }
 
 
@@ -221,40 +221,40 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // Every listener given to setVideoConfig is kept in editorListeners so it can be detached
         // here before the destroy calls.
         editorListeners.forEach {
-            nleMediaSession.o().E0(it)
+            nleMediaSession.playerApi.E0(it)
         }
-        nleMediaSession.o().h0(null)
+        nleMediaSession.playerApi.h0(null)
         editorListeners.clear()
         progressListeners.clear()
-        nleMediaSession.o().f0()
-        nleMediaSession.o().destroy()
+        nleMediaSession.playerApi.f0()
+        nleMediaSession.playerApi.destroy()
         playTimer = null
     }
 
     override fun stop() {
         LogForest.instance.debug(tag, "method stop() has been called")
-        nleMediaSession.o().stop()
+        nleMediaSession.playerApi.stop()
         setLooping(false)
         playingData.postValue(false)
         playTimer?.stop()
     }
 
-    override fun seekToFrame(frame: Long, seekFlag: o2_2) {
+    override fun seekToFrame(frame: Long, seekFlag: EditorSeekFlag) {
         // Seeking always clears the playing flag, so callers that want playback must call play
         // afterwards, as setPlayRange does.
         setLooping(false)
         playingData.postValue(false)
-        nleMediaSession.o().E1(frame, seekFlag)
+        nleMediaSession.playerApi.E1(frame, seekFlag)
         // The position is published only after a positive total duration has been posted. Before
         // onMainTrackDurationChanged runs, the value is null and nothing is posted.
         currentPositionData.takeIf { (totalDurationData.value ?: 0) > 0L }
             ?.postValue(frame)
     }
 
-    override fun seekTo(position: Long, seekFlag: o2_2, callback: ((Int) -> Unit)?) {
+    override fun seekTo(position: Long, seekFlag: EditorSeekFlag, callback: ((Int) -> Unit)?) {
         setLooping(false)
         playingData.postValue(false)
-        nleMediaSession.o()
+        nleMediaSession.playerApi
             .P0(position, seekFlag) { i: Int ->
                 callback?.invoke(i)
             }
@@ -262,13 +262,13 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             ?.postValue(position)
     }
 
-    override fun seekToPosition(position: Long, seekFlag: o2_2) {
+    override fun seekToPosition(position: Long, seekFlag: EditorSeekFlag) {
         if (isPlaying()) pause()
         seekToFrame(position, seekFlag)
     }
 
-    override fun getEditor(): d2_2? {
-        return nleMediaSession.o().state()
+    override fun getEditor(): PlayerState? {
+        return nleMediaSession.playerApi.state()
     }
 
     override fun getCurrentPosition(): LiveData<Long> = currentPositionData
@@ -281,7 +281,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
 
     override fun setVideoConfig(listener: k_2) {
         editorListeners.add(listener)
-        nleMediaSession.o().o(listener)
+        nleMediaSession.playerApi.o(listener)
     }
 
     override fun addListener(listener: PlayerListener) {

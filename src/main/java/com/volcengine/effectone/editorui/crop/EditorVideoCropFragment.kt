@@ -26,7 +26,7 @@ import android.widget.TextView
 
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.utils.n0_2
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.FileUtils
@@ -228,7 +228,7 @@ class EditorVideoCropFragment : BaseFragment() {
      * Only the first imported slot is edited.
      */
     private fun currentTrackId(): String? {
-        return trackSlots.firstOrNull()?.E()
+        return trackSlots.firstOrNull()?.uuid
     }
 
     fun initData() {
@@ -236,14 +236,14 @@ class EditorVideoCropFragment : BaseFragment() {
             override fun onDataChanged(model: NLEModel) {
                 // Runs once. The player is set up on the first model whose n1() is non-null, then
                 // the listener removes itself.
-                if (model.n1() != null) {
+                if (model.mainTrack != null) {
                     viewModel.player?.setVideoConfig { code, _, _, _ ->
                         if (4098 == code) {
                             playButton.isActivated = false
                             viewModel.pause()
                         }
                         if (4116 == code) {
-                            viewModel.seekTo(startPosition, o2_2.EDITOR_SEEK_FLAG_LastSeek)
+                            viewModel.seekTo(startPosition, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                         }
                     }
                     viewModel.player?.prepare()
