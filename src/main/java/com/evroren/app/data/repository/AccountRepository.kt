@@ -22,7 +22,7 @@ class AccountRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.instance.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

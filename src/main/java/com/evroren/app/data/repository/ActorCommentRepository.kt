@@ -99,5 +99,5 @@ class ActorCommentRepository : BaseRepository() {
         return executeRequest { service.sendActorComment(request!!) }
     }
 
-    private fun createService(): HostApiService = HostApiHolder.instance.getService()
+    private fun createService(): HostApiService = HostApiHolder.getHostApiService()
 }

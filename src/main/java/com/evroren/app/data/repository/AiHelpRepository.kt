@@ -8,7 +8,7 @@ class AiHelpRepository : BaseRepository() {
      * The host service is looked up on first use, not at construction.
      */
     private val service by lazy {
-        HostApiHolder.host()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun getImAccountAuth() = callService {

@@ -9,7 +9,7 @@ import com.ixnorix.film.proto.push.InAppMessagesMark
 
 class AppMailRepository : BaseRepository() {
 
-    private val service: HostApiService by lazy { HostApiHolder.instance.getService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * 获取站内信列表

@@ -29,7 +29,7 @@ class BalanceRepository : BaseRepository() {
     private fun serviceOf() = serviceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.service()
+        return HostApiHolder.getHostApiService()
     }
 
 }

@@ -14,7 +14,7 @@ class DanMuRepository : BaseRepository() {
     /**
      * The service is fetched from HostApiHolder once, on first use, and shared by both calls.
      */
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * playId is sent as the request's play time field, alongside the drama and assemble ids.

@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.feed.FeedRecommendLike
 import video.ActionType
 
 class DiscoverRepository : BaseRepository() {
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * Paging is driven by lastCardIndex in the request.

@@ -33,7 +33,7 @@ class DramaListPageRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.Companion.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

@@ -17,7 +17,7 @@ class DramaPreferenceRepository : BaseRepository() {
     private val service get() = serviceLazy.value
 
     private companion object {
-        fun createService(): HostApiService = HostApiHolder.hostApiService()
+        fun createService(): HostApiService = HostApiHolder.getHostApiService()
     }
 
     /**

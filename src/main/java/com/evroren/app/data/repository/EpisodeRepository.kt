@@ -32,7 +32,7 @@ class EpisodeRepository : BaseRepository() {
         get() = serviceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.apiService()
+        return HostApiHolder.getHostApiService()
     }
 
     suspend fun collect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult? {

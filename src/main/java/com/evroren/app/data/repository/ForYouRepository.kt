@@ -21,7 +21,7 @@ class ForYouRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.instance.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

@@ -58,5 +58,5 @@ class GameRepository : BaseRepository() {
         return executeRequest { service.gameAdCallback(request) }
     }
 
-    private fun createService(): HostApiService = HostApiHolder.instance.getService()
+    private fun createService(): HostApiService = HostApiHolder.getHostApiService()
 }

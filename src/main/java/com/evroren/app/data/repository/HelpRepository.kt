@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.user.UserFeedbackRecordList
 class HelpRepository : BaseRepository() {
 
     private val service by lazy {
-        HostApiHolder.host()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun getIssueList() = callService {

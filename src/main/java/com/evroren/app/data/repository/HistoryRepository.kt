@@ -49,7 +49,7 @@ class HistoryRepository : BaseRepository() {
     private fun serviceOf() = serviceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.service()
+        return HostApiHolder.getHostApiService()
     }
 
 }

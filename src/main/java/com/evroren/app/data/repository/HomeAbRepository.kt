@@ -30,7 +30,7 @@ class HomeAbRepository:BaseRepository() {
     private fun serviceOf() = serviceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.service()
+        return HostApiHolder.getHostApiService()
     }
 
 }

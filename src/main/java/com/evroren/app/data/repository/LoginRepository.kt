@@ -13,7 +13,7 @@ import java.util.HashMap
  * Every call goes through safeCall, and the service is created lazily on first use.
  */
 class LoginRepository : BaseRepository() {
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * 用户绑定

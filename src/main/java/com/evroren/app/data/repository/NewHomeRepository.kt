@@ -28,7 +28,7 @@ class NewHomeRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.Companion.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

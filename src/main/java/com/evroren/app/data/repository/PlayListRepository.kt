@@ -30,7 +30,7 @@ class PlayListRepository : BaseRepository() {
     }
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.Companion.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

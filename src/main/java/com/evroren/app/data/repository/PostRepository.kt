@@ -26,7 +26,7 @@ class PostRepository : BaseRepository() {
      * Created on first use and then shared by every call on this repository instance.
      */
     private val apiService: HostApiService by lazy {
-        HostApiHolder.instance.createService()
+        HostApiHolder.getHostApiService()
     }
 
     /**

@@ -23,7 +23,7 @@ class ProfileRepository : BaseRepository() {
         get() = apiServiceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.holder.hostApi()
+        return HostApiHolder.getHostApiService()
     }
 
     /**

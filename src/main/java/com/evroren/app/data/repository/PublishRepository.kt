@@ -20,7 +20,7 @@ class PublishRepository : BaseRepository() {
      */
     @JvmField
     val hostApiLazy = lazy { createHostApi() }
-    private fun createHostApi() = HostApiHolder.instance.hostApiService()
+    private fun createHostApi() = HostApiHolder.getHostApiService()
     private val hostApi: HostApiService
         get() = hostApiLazy.value
 

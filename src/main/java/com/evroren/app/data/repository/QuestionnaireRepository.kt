@@ -18,7 +18,7 @@ class QuestionnaireRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.instance.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

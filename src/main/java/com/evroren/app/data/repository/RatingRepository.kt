@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.feed.FeedDramaHalfLayerDetail
 class RatingRepository : BaseRepository() {
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.instance()
+            return HostApiHolder.getHostApiService()
         }
 
     }

@@ -10,7 +10,7 @@ class RewardRepository : BaseRepository() {
      * The host service is looked up on first use, not when the repository is created.
      */
     private val service by lazy {
-        HostApiHolder.host()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun getRewardData() = callService {

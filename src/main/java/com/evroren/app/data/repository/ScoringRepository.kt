@@ -14,7 +14,7 @@ class ScoringRepository : BaseRepository() {
      * The service is looked up on the first request and then reused by every call on this
      * repository instance.
      */
-    private val service: HostApiService by lazy { HostApiHolder.instance.getService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * 获取剧半身演员数据

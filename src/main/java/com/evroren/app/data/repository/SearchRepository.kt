@@ -28,7 +28,7 @@ class SearchRepository : BaseRepository() {
     private fun serviceOf() = serviceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.service()
+        return HostApiHolder.getHostApiService()
     }
 
 }

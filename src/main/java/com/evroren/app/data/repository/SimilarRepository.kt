@@ -11,7 +11,7 @@ import com.ixnorix.film.proto.feed.FeedSimilarContent
  */
 class SimilarRepository : BaseRepository() {
 
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.hostService() }
+    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
 
     /**

@@ -68,7 +68,7 @@ class TicketsRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.Companion.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

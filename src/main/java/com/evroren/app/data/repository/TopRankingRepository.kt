@@ -31,7 +31,7 @@ class TopRankingRepository : BaseRepository() {
     }
 
     private companion object {
-        fun createService(): HostApiService = HostApiHolder.hostApiService()
+        fun createService(): HostApiService = HostApiHolder.getHostApiService()
     }
 
 }

@@ -16,7 +16,7 @@ class UpComingPageRepository : BaseRepository() {
     private val service get() = serviceLazy.value
 
     private companion object {
-        fun createService(): HostApiService = HostApiHolder.hostApiService()
+        fun createService(): HostApiService = HostApiHolder.getHostApiService()
     }
 
     /**

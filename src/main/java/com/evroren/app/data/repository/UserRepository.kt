@@ -17,7 +17,7 @@ class UserRepository : BaseRepository() {
         get() = apiServiceLazy.value
 
     private fun createService(): HostApiService {
-        return HostApiHolder.holder.hostApi()
+        return HostApiHolder.getHostApiService()
     }
 
     /**

@@ -14,7 +14,7 @@ class VarietyShowRankRepository : BaseRepository() {
     /**
      * Resolved on first use, not when the repository is constructed.
      */
-    private val service: HostApiService by lazy { HostApiHolder.instance.hostApiService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * type is the value sent to the server. pageIndex is zero-based, always type minus one:

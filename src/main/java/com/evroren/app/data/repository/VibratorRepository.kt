@@ -25,7 +25,7 @@ class VibratorRepository : BaseRepository() {
 
     companion object {
         private fun createService(): HostApiService {
-            return HostApiHolder.instance.getHostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 }

@@ -11,7 +11,7 @@ class HostTheaterRepository : BaseRepository() {
 
     companion object {
         private fun createHostApiService(): HostApiService {
-            return HostApiHolder.hostApiService()
+            return HostApiHolder.getHostApiService()
         }
     }
 

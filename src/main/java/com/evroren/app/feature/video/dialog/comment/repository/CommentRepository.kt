@@ -16,7 +16,7 @@ class CommentRepository : BaseRepository() {
      * Looked up on the first request, not when the repository is created.
      */
     private val apiService: HostApiService by lazy {
-        HostApiHolder.instance.hostApiService()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun getCommentList(

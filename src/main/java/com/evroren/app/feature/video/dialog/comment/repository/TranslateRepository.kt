@@ -9,7 +9,7 @@ import com.ixnorix.film.proto.feed.FeedCommonTranslate
 class TranslateRepository : BaseRepository() {
 
     private val apiService: HostApiService by lazy {
-        HostApiHolder.instance.hostApiService()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun goTranslate(texts : Array<String>): ResultResponse.BodyResult {
