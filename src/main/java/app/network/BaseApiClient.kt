@@ -3,7 +3,7 @@ package app.network
 import com.evroren.baselib.common.network.protobuf.ProtobufRequestInterceptor
 import com.google.protobuf.ExtensionRegistry
 import java.util.concurrent.TimeUnit
-import logging.Logger
+import logging.Logger2 as Logger
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.j1_2
 import kotlinx.coroutines.launch
-import pj.b_2
+import timber.log.Timber as b_2
 
 class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
 

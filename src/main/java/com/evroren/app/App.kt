@@ -23,7 +23,7 @@ import com.veltatix.nveffectkit.constants.NveDetectionModelType
 import com.opensource.svgaplayer.SVGAParser
 import crush.app.AppConfig
 import downloader.DownloaderConfig
-import pj.b_2
+import timber.log.Timber as b_2
 
 class App : MultiDexApplication() {
     
@@ -191,7 +191,7 @@ class App : MultiDexApplication() {
     /**
      * 只上报 VERBOSE/DEBUG 以外的日志，WARN/ERROR 附带的异常单独上报
      */
-    class CrashReportTree : b_2.c_2() {
+    class CrashReportTree : b_2.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             when (priority) {
                 // VERBOSE and DEBUG are dropped entirely. Other levels are forwarded with their

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import logging.Logger2 as Logger
 
 import app.baselib.R2
 

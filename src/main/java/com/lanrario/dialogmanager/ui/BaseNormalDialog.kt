@@ -6,7 +6,7 @@ import app.baselib.R
 import com.evroren.app.utils.setVisible
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.dialogmanager.databinding.DialogBaseNormalBinding
-import logger.Logger2
+import logging.Logger2
 
 /**
  * The builder is kept, not copied into fields: bindButtons and initView read its text and

@@ -11,7 +11,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setInvisible
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
-import pj.Logger2
+import logging.Logger2
 
 /**
  * 版本更新弹窗

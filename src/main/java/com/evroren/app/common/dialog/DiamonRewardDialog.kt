@@ -7,7 +7,7 @@ import android.view.View
 import app.baselib.R2
 import com.evroren.app.databinding.DialogDiamonRewardBinding
 import com.evroren.baselib.base.dialog.BaseDialogFragment
-import pj.Logger2
+import logging.Logger2
 
 class DiamonRewardDialog : BaseDialogFragment() {
 
@@ -93,7 +93,7 @@ class DiamonRewardDialog : BaseDialogFragment() {
         dismissListener2?.invoke()
     }
 
-    override fun createView(inflater: LayoutInflater): View {
+    override fun createContentView(inflater: LayoutInflater): View {
         mBinding = DialogDiamonRewardBinding.inflate(layoutInflater)
         return mBinding.root
     }

@@ -34,7 +34,7 @@ class EarnGemsDialog : BaseDialogFragment() {
     override fun initView() {
     }
 
-    override fun registerAllExtensions() {
+    override fun initEvents() {
         // With no listener set, the button does nothing and the dialog stays open.
         binding.tvBtn.onClick {
             clickListener?.clickBtn()

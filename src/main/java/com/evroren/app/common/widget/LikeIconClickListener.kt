@@ -2,7 +2,7 @@ package com.evroren.app.common.widget
 
 import android.view.View
 import app.baselib.R2
-import log.Logger2
+import logging.Logger2
 
 /**
  * Accepts a click only if more than waitMillis have passed since the last accepted click on that

@@ -18,7 +18,7 @@ import com.evroren.download.core.DownloadEntry
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import java.util.HashMap
 import java.util.Locale
-import logger.Logger2
+import logging.Logger2
 
 object AnalyticsEvents {
 

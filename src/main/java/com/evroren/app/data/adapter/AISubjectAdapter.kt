@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemAiSubjectBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 import app.game.AiSubjectEntity
 

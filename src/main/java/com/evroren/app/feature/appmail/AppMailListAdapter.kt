@@ -10,12 +10,12 @@ import com.evroren.app.databinding.ItemAppmailListItemBinding
 import com.evroren.app.utils.dp
 import com.evroren.app.utils.isVisible
 import com.evroren.app.utils.setPaddingBottom
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import pj.b_2
+import timber.log.Timber as b_2
 
 class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<InAppMessage, AppMailListAdapter.ViewHolder>() {
 
@@ -105,7 +105,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
                     adapter.listener?.onClickItem(item)
                 } else {
                     // 需要拦截
-                    b_2.a.tag("root=-==").e("拦截")
+                    b_2.Forest.tag("root=-==").e("拦截")
                 }
             }
         }

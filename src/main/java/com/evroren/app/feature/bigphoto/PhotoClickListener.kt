@@ -2,7 +2,7 @@ package com.evroren.app.feature.bigphoto
 
 import android.view.View
 import app.baselib.R2
-import logging.Logger
+import logging.Logger2 as Logger
 
 class PhotoClickListener(
     private val anchor: View,

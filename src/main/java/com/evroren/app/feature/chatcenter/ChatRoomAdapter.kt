@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.databinding.ItemChatRoomBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import timber.log.Timber
 
 /**

@@ -22,12 +22,12 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 import model.ActionType
 import model.DramaItem
 import model.DynamicItem

@@ -10,7 +10,7 @@ import drama.getDramaUrl
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemCollectManagerBinding
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 import logging.Logger2
 

@@ -9,9 +9,9 @@ import com.evroren.app.databinding.ActivityHelpHistoryBinding
 import com.evroren.app.feature.help.model.HelpModel
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.user.UserFeedbackRecordList
 import timber.log.Timber

@@ -8,7 +8,7 @@ import com.evroren.app.core.utils.DateFormatUtils
 import com.evroren.app.databinding.ItemHelpHistoryBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.user.UserFeedbackRecordList
 import android.content.Context
 import android.view.View

@@ -9,7 +9,7 @@ import drama.getDramaUrl
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemHistoryLayoutBinding
 import com.evroren.app.language.LanguageBindingAdapters
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 
 class HistoryAdapter : BaseQuickAdapter<AppDramaInfo, HistoryAdapter.ViewHolder>() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemFavoriteLayoutBinding
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 import feed.DiscoverVideoItem
 import feed.DynamicItem

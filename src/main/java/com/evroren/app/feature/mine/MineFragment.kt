@@ -48,7 +48,7 @@ import com.ixnorix.film.proto.user.UserEnumOuterClass
 import feed.DynamicItem
 import feed.FeedItem
 import image.loadCircle
-import log.Logger2
+import logging.Logger2
 
 /**
  * 我的页面。

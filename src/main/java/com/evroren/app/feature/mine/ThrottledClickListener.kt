@@ -2,7 +2,7 @@ package com.evroren.app.feature.mine
 
 import android.view.View
 import app.baselib.R2
-import logger.Logger2
+import logging.Logger2
 
 /**
  * 防抖动点击监听器 在一定时间内只允许一次点击事件（含防抖）

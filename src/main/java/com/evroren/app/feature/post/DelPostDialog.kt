@@ -5,7 +5,7 @@ import android.view.View
 import app.baselib.R
 import com.evroren.app.databinding.DialogDelPostBinding
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
-import pj.Logger
+import logging.Logger2 as Logger
 
 class DelPostDialog: BaseManagedDialogFragment() {
 

@@ -3,7 +3,7 @@ package com.evroren.app.feature.post
 import android.view.View
 import app.baselib.R2
 import com.evroren.app.utils.setVisible
-import logger.Logger2
+import logging.Logger2
 
 class FollowClickListener(
     private val target: View,

@@ -15,7 +15,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ixnorix.film.proto.feed.FeedUserDramaDetail.Response
 import crush.app.AppConfig
-import log.Logger2
+import logging.Logger2
 
 class PostInteractiveComponent @JvmOverloads constructor(
     context: Context,

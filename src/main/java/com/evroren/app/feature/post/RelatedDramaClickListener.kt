@@ -9,7 +9,7 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
 import content.DynamicItem
-import logger.Logger2
+import logging.Logger2
 
 class RelatedDramaClickListener(
     private val target: View,

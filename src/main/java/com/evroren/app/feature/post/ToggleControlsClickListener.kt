@@ -2,7 +2,7 @@ package com.evroren.app.feature.post
 
 import android.view.View
 import app.baselib.R2
-import logger.Logger2
+import logging.Logger2
 
 class ToggleControlsClickListener(
     private val target: View,

@@ -14,7 +14,7 @@ import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
 import com.gyf.immersionbar.k_2
 import com.ixnorix.film.proto.feed.FeedFavoriteCategoriesList
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * 短剧偏好设置页面

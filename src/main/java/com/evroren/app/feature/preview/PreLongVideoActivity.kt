@@ -13,7 +13,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
-import logger.Logger2
+import logging.Logger2
 import widgets.R
 
 /**

@@ -16,7 +16,7 @@ import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
 import image.loadBlur
-import log.Logger2
+import logging.Logger2
 
 class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
 

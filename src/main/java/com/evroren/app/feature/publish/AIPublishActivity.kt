@@ -38,7 +38,7 @@ private inline fun View.setOnClickListeners(wait: Long = 500L, crossinline block
                 view.setTag(R.id.click_timestamp, currentTimeMillis)
                 block(view)
             } else {
-                pj.b_2.a.tag("root=-==").e("拦截")
+                timber.log.Timber.tag("root=-==").e("拦截")
             }
         }
     }

@@ -15,7 +15,7 @@ import com.evroren.app.databinding.ActivityChooseAiSubjectBinding
 import com.evroren.app.feature.publish.viewmodel.SelectAISubjectViewModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationGenerate

@@ -28,7 +28,7 @@ import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
 import download.DownloadObserver
 import eventbus.liveEventBusGet
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * 草稿箱页面

@@ -12,7 +12,7 @@ import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationGenerate
 import crush.app.liveEventBusGet
 import image.ImageLoader
-import log.Logger2
+import logging.Logger2
 
 /**
  * 生成中界面

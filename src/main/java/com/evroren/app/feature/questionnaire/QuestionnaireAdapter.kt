@@ -8,7 +8,7 @@ import baselib.R
 import com.evroren.app.core.utils.DateFormatUtils
 import com.evroren.app.databinding.ItemQuestionnaireBinding
 import com.evroren.app.language.LanguageManager
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityQuestionList
 import logging.Logger2
 

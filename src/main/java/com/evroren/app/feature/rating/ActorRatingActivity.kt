@@ -17,7 +17,7 @@ import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import common.R
 import image.loadBlur
 import image.loadCircle
-import logging.Logger
+import logging.Logger2 as Logger
 
 class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
 

@@ -14,7 +14,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.rating.RatingBarListener
 import image.load
 import image.loadBlur
-import pj.Logger2
+import logging.Logger2
 
 /**
  * 剧目的评分

@@ -44,7 +44,7 @@ import image.loadCircle
 import feed.CommentItem
 import feed.FeedItem
 import feed.TvShowDiaryItem
-import log.Logger2
+import logging.Logger2
 import kotlin.math.abs
 
 /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemShareLayoutBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 class ShareAdapter : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
     override fun onCreateViewHolder(

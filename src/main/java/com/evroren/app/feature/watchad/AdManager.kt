@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 import java.util.UUID
-import pj.b_2
+import timber.log.Timber as b_2
 
 /**
  * 广告管理器

@@ -37,7 +37,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.user.UserAppVersion
 import eventbus.liveEventBusGet
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 
 /**
  * Main screen: tab pages in a ViewPager2 switched only from the bottom bar, plus deep-link,

@@ -3,7 +3,7 @@ package com.evroren.baselib.quickadapter.util
 import android.view.View
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * Taps on the child view with this id are dropped if they come within interval ms (default 500) of

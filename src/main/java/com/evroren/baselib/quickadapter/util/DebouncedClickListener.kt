@@ -1,7 +1,7 @@
 package com.evroren.baselib.quickadapter.util
 
 import android.view.View
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 /**
  * 防抖点击监听器

@@ -15,9 +15,9 @@ import com.evroren.app.feature.discover.viewholder.ItemDynamicVH4x3
 import com.evroren.app.feature.discover.viewholder.PostDraftVH
 import com.evroren.app.feature.discover.viewholder.VideoItemVH3x4
 import com.evroren.app.feature.discover.viewholder.VideoItemVH4x3
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.game.DraftItem
-import log.Logger2
+import logging.Logger2
 import model.DiscoverVideoItem
 import model.DynamicItem
 import model.FeedItem

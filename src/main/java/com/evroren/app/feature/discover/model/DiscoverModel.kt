@@ -12,7 +12,7 @@ import com.ixnorix.film.proto.feed.FeedNewRecommendList
 import com.ixnorix.film.proto.feed.FeedRecommendLike
 import feed.ActionType
 import feed.FeedItem
-import log.Logger2
+import logging.Logger2
 
 class DiscoverModel: ViewModel() {
     private val repository: DiscoverRepository by lazy {

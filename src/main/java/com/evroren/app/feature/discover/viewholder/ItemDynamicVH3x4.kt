@@ -11,7 +11,7 @@ import com.evroren.app.utils.setVisible
 import feed.DynamicItem
 import image.loadCircle
 import image.loadTopRound
-import log.Logger2
+import logging.Logger2
 
 class ItemDynamicVH3x4(
     viewBinding: ItemDiscoverDynamic34Binding,

@@ -12,7 +12,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.utils.toReadableFileSize
 import com.evroren.app.widget.CircleProgressBar
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.quickadapter.util.SwipeLayoutBinder
 import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader

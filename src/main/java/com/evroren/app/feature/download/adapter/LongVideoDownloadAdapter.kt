@@ -10,7 +10,7 @@ import com.evroren.app.databinding.ItemDownloadLongVideoBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.CircleProgressBar
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.download.core.DownloadEntry
 import image.load
 import logging.Logger2

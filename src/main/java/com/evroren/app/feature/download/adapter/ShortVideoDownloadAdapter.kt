@@ -10,7 +10,7 @@ import com.evroren.app.databinding.ItemDownloadShortVideoBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.CircleProgressBar
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.download.core.DownloadEntry
 import image.load
 
@@ -135,7 +135,7 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
                             }
                         }
                     } else {
-                        pj.b_2.a.tag("root=-==").e("拦截")
+                        timber.log.Timber.tag("root=-==").e("拦截")
                     }
                 }
             }

@@ -10,7 +10,7 @@ import app.baselib.R2
 import com.evroren.app.R.mipmap
 import com.evroren.app.databinding.ItemSelectDramaBinding
 import com.evroren.app.utils.emLabelColor
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.FeedDramaSearchSelect.SearchDramaInfo
 import image.load
 import logging.Logger2

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import baseui.R
 import com.evroren.app.databinding.ItemScreenshotAddBinding
 import com.evroren.app.databinding.ItemScreenshotImageBinding
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
-import log.Logger
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import logging.Logger2 as Logger
 
 /**
  * ScreenshotAdapter

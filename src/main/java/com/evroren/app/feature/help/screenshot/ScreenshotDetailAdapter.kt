@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import baseui.R
 import com.evroren.app.databinding.ItemScreenshotDetailBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * ScreenshotDetailAdapter

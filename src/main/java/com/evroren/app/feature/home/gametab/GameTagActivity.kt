@@ -9,7 +9,7 @@ import app.applink.AppLinkNavigator
 import app.baselib.R2
 import app.game.GameListModule
 import app.game.ListType
-import app.logging.Logger2
+import logging.Logger2
 import com.evroren.app.AppResources
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.databinding.ActivityGameTagBinding

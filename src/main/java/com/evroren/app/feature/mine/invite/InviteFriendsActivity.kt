@@ -164,7 +164,7 @@ private inline fun View.setOnThrottleClickListener(wait: Long = 500L, crossinlin
                 view.setTag(R2.id.click_timestamp, currentTimeMillis)
                 action(view)
             } else {
-                pj.b_2.a.tag("root=-==").e("\u62e6\u622a")
+                timber.log.Timber.tag("root=-==").e("\u62e6\u622a")
             }
         }
     }

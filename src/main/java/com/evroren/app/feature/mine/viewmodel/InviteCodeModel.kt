@@ -7,7 +7,7 @@ import com.evroren.app.data.repository.InviteCodeRepository
 import com.evroren.baselib.common.util.netRequest
 import com.syvimex.me.proto.activity.api.ActivityCrushInvite
 import com.syvimex.me.proto.activity.api.ActivityCrushRedeemInvitationCodePage
-import logger.Logger2
+import logging.Logger2
 
 class InviteCodeModel : ViewModel() {
     /**

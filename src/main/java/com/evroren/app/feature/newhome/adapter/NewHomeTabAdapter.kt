@@ -10,7 +10,7 @@ import com.evroren.app.databinding.ItemHomeDiaryViewBinding
 import com.evroren.app.databinding.ItemHomeMakeupViewBinding
 import com.evroren.app.feature.newhome.holder.VideoBeautyVH
 import com.evroren.app.feature.newhome.holder.VideoDiaryVH
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.evroren.baselib.utils.UserManager
 
 class NewHomeTabAdapter(

@@ -28,7 +28,7 @@ import com.evroren.baselib.utils.UserManager
 import eventbus.liveEventBusGet
 import image.load
 import image.loadCircle
-import log.Logger2
+import logging.Logger2
 
 class UserCreateVItemVH(
     val binding: ItemNewHomeUserCreateVBinding,

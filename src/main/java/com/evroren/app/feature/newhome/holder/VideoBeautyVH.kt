@@ -21,7 +21,7 @@ import com.evroren.baselib.utils.UserManager
 import com.zhpan.bannerview.indicator.DrawableIndicator
 import crush.app.liveEventBusGet
 import image.loadCircle
-import logger.Logger2
+import logging.Logger2
 
 class VideoBeautyVH(
     val viewBinding: ItemHomeMakeupViewBinding,

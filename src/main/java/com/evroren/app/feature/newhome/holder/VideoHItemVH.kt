@@ -25,7 +25,7 @@ import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
 import eventbus.liveEventBusGet
 import image.load
-import log.Logger
+import logging.Logger2 as Logger
 
 class VideoHItemVH(
     val binding: ItemNewHomeVideoHBinding,

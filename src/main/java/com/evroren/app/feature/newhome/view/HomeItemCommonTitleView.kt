@@ -11,7 +11,7 @@ import com.evroren.app.common.widget.SaveView
 import com.evroren.app.databinding.ViewHomeItemCommonTitleBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import log.Logger
+import logging.Logger2 as Logger
 
 class HomeItemCommonTitleView : FrameLayout {
 

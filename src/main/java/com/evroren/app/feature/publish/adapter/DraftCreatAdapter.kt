@@ -12,7 +12,7 @@ import com.evroren.app.data.PublishData
 import com.evroren.app.databinding.ItemDraftBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 import java.util.Calendar
 

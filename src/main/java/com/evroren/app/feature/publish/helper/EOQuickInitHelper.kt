@@ -45,7 +45,7 @@ import core.AppSettings
 import app.editor.AspectRatio
 import editor.MediaType
 import effects.EffectResource
-import log.Logger
+import logging.Logger2 as Logger
 import logging.LogcatLogger
 import mode.EditorMode
 import app.navbar.NavigationBarStyler

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import pj.Logger2
+import logging.Logger2
 
 class PublishCreatService : Service() {
     /**

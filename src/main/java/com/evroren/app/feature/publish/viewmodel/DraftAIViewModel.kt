@@ -6,7 +6,7 @@ import com.evroren.app.data.repository.PublishRepository
 import com.evroren.baselib.common.util.netRequest
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationDelete
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords
-import logging.Logger
+import logging.Logger2 as Logger
 
 class DraftAIViewModel : ViewModel() {
     val repository: PublishRepository by lazy {

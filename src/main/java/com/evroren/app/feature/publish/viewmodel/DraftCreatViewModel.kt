@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.evroren.app.data.PublishData
 import com.evroren.app.feature.publish.helper.PublishStore
 import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
-import logging.Logger
+import logging.Logger2 as Logger
 
 /**
  * 草稿ViewModel

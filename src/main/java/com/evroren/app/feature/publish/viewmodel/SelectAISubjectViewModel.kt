@@ -12,7 +12,7 @@ import com.ixnorix.film.proto.ResultResponse
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationGenerate
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationModels
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 
 class SelectAISubjectViewModel : ViewModel() {
     private val repository: PublishRepository by lazy { createRepository() }

@@ -9,9 +9,9 @@ import com.blankj.utilcode.util.z1_2
 import com.evroren.app.databinding.ItemBuyTicketsBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.dp
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityTalentShowRechargeCenter
-import pj.Logger2
+import logging.Logger2
 
 /**
  * 带挑战门票适配器

@@ -9,10 +9,10 @@ import com.evroren.app.AppResources
 import com.evroren.app.data.repository.VarietyShowRankRepository
 import com.evroren.app.databinding.ItemRanklistRankboardListBinding
 import com.evroren.app.databinding.ItemRanklistRankboardListMoreBinding
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
-import pj.Logger2
+import logging.Logger2
 
 class RankBoardListAdapter(
   listType: VarietyShowRankRepository.RankType,

@@ -8,7 +8,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemRanklistShowslistBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityTalentShowPage
 import image.load
 

@@ -15,7 +15,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * Dialog showing one performer's rank, tickets and albums. It is built either from a serialized
@@ -155,7 +155,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
 
     }
 
-    override fun bindListeners() {
+    override fun initEvents() {
         // Requests fresh info whenever arguments exist, even if the ID is still the -1 default.
         if (performerId != null) {
             viewModel.refreshPerformerInfo(performerId!!, dramaId!!)

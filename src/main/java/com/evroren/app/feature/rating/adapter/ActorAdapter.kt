@@ -9,7 +9,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemActorBinding
 import com.evroren.app.utils.setInvisible
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import image.loadCircle
 import timber.log.Timber

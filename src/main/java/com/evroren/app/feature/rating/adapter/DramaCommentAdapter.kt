@@ -23,11 +23,11 @@ import com.evroren.app.feature.rating.ReplyItem
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.formatNumber
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.loadCircle
-import logger.Logger2
+import logging.Logger2
 
 class DramaCommentAdapter(
     items: MutableList<ListItem>

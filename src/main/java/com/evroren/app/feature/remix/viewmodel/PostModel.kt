@@ -17,7 +17,7 @@ import com.ixnorix.film.proto.mall.product.MallProductBuy
 import com.ixnorix.film.proto.mall.product.MallProductInfo
 import com.ixnorix.film.proto.point.FeedUserDramaPlayDuration
 import m2.ActionType
-import pj.Logger2
+import logging.Logger2
 
 /**
  * Each request method returns a new LiveData per call, so callers must observe the returned

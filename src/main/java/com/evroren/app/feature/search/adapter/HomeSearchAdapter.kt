@@ -13,7 +13,7 @@ import com.evroren.app.feature.search.viewholder.HotWordItemVH
 import com.evroren.app.feature.search.viewholder.SearchHistoryItemVH
 import com.evroren.app.feature.search.viewholder.SearchTitleItemVH
 import com.evroren.app.feature.search.viewholder.SearchWatchHistoryItemVH
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import logging.Logger2
 import model.SearchItem
 

@@ -14,8 +14,8 @@ import com.evroren.app.databinding.ItemSearchTitleViewBinding
 import com.evroren.app.databinding.MultiEmptyViewBinding
 import com.evroren.app.feature.home.hometabe.viewholder.HomeMultiEmptyVH
 import com.evroren.app.utils.emLabelColor
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
 import image.load

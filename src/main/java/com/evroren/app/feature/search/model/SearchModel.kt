@@ -15,7 +15,7 @@ import com.ixnorix.film.proto.feed.FeedCardOuterClass
 import com.ixnorix.film.proto.feed.FeedHistoryCollect
 import com.ixnorix.film.proto.feed.FeedHotKeyWords
 import com.ixnorix.film.proto.feed.FeedSearchList
-import logger.Logger2
+import logging.Logger2
 
 class SearchModel : ViewModel() {
     private val searchRepo: SearchRepository by lazy { SearchRepository() }

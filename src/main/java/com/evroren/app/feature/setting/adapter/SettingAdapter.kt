@@ -8,7 +8,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.ItemSettingBinding
 import com.evroren.app.feature.setting.SettingItem
 import com.evroren.app.language.LanguageBindingAdapters
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 
 class SettingAdapter : BaseQuickAdapter<SettingItem, SettingAdapter.ViewHolder>() {

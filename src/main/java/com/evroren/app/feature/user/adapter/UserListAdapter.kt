@@ -11,7 +11,7 @@ import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemUserBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.FollowInfoOuterClass.FollowInfo
 import image.loadCircle

@@ -9,11 +9,11 @@ import com.blankj.utilcode.util.z1_2
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemEditAvatarBinding
 import com.evroren.app.utils.getDp
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
 import image.loadCircle
-import pj.b_2
+import timber.log.Timber as b_2
 
 class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditAvatarAdapter.ViewHolder>() {
 
@@ -57,7 +57,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
                     // Every row is rebound so the previously marked cell loses its selection.
                     notifyDataSetChanged()
                 } else {
-                    b_2.a.tag("root=-==").e("\u62e6\u622a")
+                    b_2.Forest.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.feed.FeedUserRelationFollow
 import com.ixnorix.film.proto.feed.FeedUserRelationFollowList
 import com.ixnorix.film.proto.feed.FollowInfoOuterClass
 import m2.FeedItem
-import pj.Logger2
+import logging.Logger2
 
 class UserProfileModel : ViewModel() {
 

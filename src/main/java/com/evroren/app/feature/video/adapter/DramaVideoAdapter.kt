@@ -31,7 +31,7 @@ import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setMarginBottom
 import com.evroren.app.utils.setPaddingBottom
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.widget.danmuku.DanMuView
 import danmu.DanMuItem
 import drama.isPortraitVideo
@@ -42,7 +42,7 @@ import listener.DramaActionListener
 import listener.InteractionListener
 import listener.ItemBottomListener
 import listener.VideoLockListener
-import log.Logger2
+import logging.Logger2
 import recommend.CloseReason
 import recommend.RecommendClickListener
 

@@ -11,7 +11,7 @@ import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemPostRecommendBinding
 import com.evroren.app.utils.formatNumber
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.FeedCardOuterClass.FeedCard
 import app.game.CreateVideoItem
 import image.load

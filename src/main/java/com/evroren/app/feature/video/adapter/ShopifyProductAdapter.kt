@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evroren.app.data.videoInfo.AppShopifyInfo
 import com.evroren.app.databinding.ItemShopifyBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 
 class ShopifyProductAdapter(

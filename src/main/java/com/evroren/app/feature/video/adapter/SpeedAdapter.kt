@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.evroren.app.databinding.ItemLanguageSetBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 
 class SpeedAdapter(
     var onSpeedSelected: ((speed: Float) -> Unit)?,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.data.videoInfo.AppTextCrt
 import com.evroren.app.databinding.ItemLanguageSetBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 
 /**

@@ -16,7 +16,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemVideoEffectBinding
 import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 
 /**

@@ -9,7 +9,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.track.PageName
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
-import logging.Logger
+import logging.Logger2 as Logger
 
 class ShopifyDialog :
     BaseBottomSheetDialogFragment<DialogShopifyBinding>(DialogShopifyBinding::inflate) {

@@ -20,9 +20,9 @@ import com.evroren.app.feature.video.adapter.VideoEffectAdapter
 import com.evroren.app.feature.video.utils.DownloadResult
 import com.evroren.app.feature.video.utils.EffectHelper
 import com.evroren.app.language.LanguageManager
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior

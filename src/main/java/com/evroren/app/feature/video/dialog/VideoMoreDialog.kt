@@ -8,7 +8,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import common.R
-import log.Logger2
+import logging.Logger2
 
 /**
  * The subtitle row shows only when textCrtArr is non-empty.

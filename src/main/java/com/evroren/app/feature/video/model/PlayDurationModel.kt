@@ -9,7 +9,7 @@ import com.evroren.app.utils.countdown
 import com.evroren.baselib.common.network.protobuf.isSuccess
 import com.evroren.baselib.common.util.launchSync
 import kotlinx.coroutines.Job
-import log.Logger2
+import logging.Logger2
 
 /**
  * Reports watch progress and, while playback is reported as started, posts periodic ticks to

@@ -8,7 +8,7 @@ import com.evroren.baselib.common.util.launchSync
 import com.evroren.baselib.utils.UserManager
 import com.google.protobuf.Parser
 import com.ixnorix.film.proto.feed.FeedAssembleSense
-import log.Logger2
+import logging.Logger2
 
 class VibratorModel : ViewModel() {
 

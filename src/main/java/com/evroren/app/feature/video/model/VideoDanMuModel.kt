@@ -7,7 +7,7 @@ import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.evroren.baselib.common.util.launchSync
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.FeedDanmakuQuery
-import pj.Logger2
+import logging.Logger2
 
 class VideoDanMuModel : ViewModel() {
 

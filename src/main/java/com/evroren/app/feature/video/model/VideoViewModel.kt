@@ -29,7 +29,7 @@ import animation.BalanceUpdater
 import app.drama.AppDramaInfo
 import drama.toAppAssembleInfo
 import drama.toAppDramaInfo
-import log.Logger2
+import logging.Logger2
 
 class VideoViewModel : ViewModel() {
     /**

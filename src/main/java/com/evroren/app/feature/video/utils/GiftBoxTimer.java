@@ -14,7 +14,7 @@ public final class GiftBoxTimer {
 
     public final void addPlayTime(int v) {
         // Adds to the running total and logs the new value.
-        pj.b_2.a.tag("GiftManager").e("addPlayTime:" + (this.playTime += v));
+        timber.log.Timber.tag("GiftManager").e("addPlayTime:" + (this.playTime += v));
     }
 
     /**
@@ -38,7 +38,7 @@ public final class GiftBoxTimer {
         if (popCount > popMax) popCount = popMax;
 
         if (this.playTime == firstShowTime + popCount * interval) {
-            pj.b_2.a.tag("GiftManager").e("shouldShowGift:" + this.playTime + "  第n: " + popCount + " 次");
+            timber.log.Timber.tag("GiftManager").e("shouldShowGift:" + this.playTime + "  第n: " + popCount + " 次");
             // The timer restarts from 0 after each show, so each target is measured from the
             // previous show.
             this.playTime = 0;

@@ -3,7 +3,7 @@ package com.evroren.app.feature.video.view
 import android.view.View
 import app.baselib.R2
 import com.evroren.app.utils.setVisible
-import logger.Logger2
+import logging.Logger2
 
 /**
  * Hides the guide's root layout on click; clicks within [wait] ms of the last accepted one are ignored.

@@ -10,7 +10,7 @@ import com.evroren.app.databinding.VideoRecyclerViewBinding
 import com.evroren.app.feature.video.adapter.DramaVideoAdapter
 import com.evroren.app.feature.video.layoutmanager.VideoListLayoutManager
 import com.evroren.baselib.utils.PrefsHelper
-import logger.Logger2
+import logging.Logger2
 import pager.OnLoadDataListener
 import pager.PageChangeListener
 

@@ -32,7 +32,7 @@ import com.evroren.app.feature.home.hometabe.viewholder.PosterCardViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.TopRankDoubleItemVH
 import com.evroren.app.feature.home.hometabe.viewholder.TopRankViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.TopRankingViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.evroren.baselib.track.TrackPage
 import app.home.HomeFeedData
 import logging.Logger2

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.evroren.app.databinding.MultiEmptyViewBinding
 import com.evroren.app.feature.home.hometabe.viewholder.HomeMultiEmptyVH
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import app.home.HomeFeedData
 
 /**

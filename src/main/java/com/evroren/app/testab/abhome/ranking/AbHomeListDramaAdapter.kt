@@ -10,7 +10,7 @@ import com.evroren.app.AppResources
 import com.evroren.app.databinding.AbItemDramaListPageBinding
 import com.evroren.app.utils.setGradientColorWithOrientation
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.load
 

@@ -10,7 +10,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.GameTabUtils
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
 import eventbus.liveEventBusGet
 import logging.Logger2

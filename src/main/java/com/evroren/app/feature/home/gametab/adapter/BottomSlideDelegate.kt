@@ -7,7 +7,7 @@ import app.game.BaseModule
 import app.game.GameListModule
 import com.evroren.app.databinding.ItemBottomSlideBinding
 import com.evroren.app.feature.home.gametab.viewholder.GameBottomSlideViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 
 /**
  * Bottom slide row. It passes a GameListModule's id and games to bindTags. Any other item is

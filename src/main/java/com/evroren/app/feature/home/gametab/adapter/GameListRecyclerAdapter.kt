@@ -9,7 +9,7 @@ import app.game.ListType
 import com.evroren.app.databinding.ItemGameListItemBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameListAdapter
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import eventbus.liveEventBusGet
 

@@ -20,7 +20,7 @@ import com.evroren.app.feature.home.gametab.viewholder.Game169SmallViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameBannerViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameListGlassViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameListViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.film.proto.feed.BannerNewInfoOuterClass
 
 /**

@@ -12,7 +12,7 @@ import com.evroren.app.feature.home.gametab.AmountFormatter
 import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter.ItemState
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import baselib.R as BaseR
 import image.load

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemGameTagItemBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameTagSingleAdapter
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import eventbus.liveEventBusGet
 

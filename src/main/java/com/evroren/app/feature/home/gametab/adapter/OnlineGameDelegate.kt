@@ -7,7 +7,7 @@ import app.game.BaseModule
 import app.game.OnlineGameItem
 import com.evroren.app.databinding.ItemOnlineGameContainerBinding
 import com.evroren.app.feature.home.gametab.viewholder.OnlineGameViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 
 /**
  * Row for ITEM_ONLINE_GAME modules. The whole OnlineGameItem is handed to the holder. An item of

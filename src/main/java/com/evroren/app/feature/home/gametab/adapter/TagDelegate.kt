@@ -7,7 +7,7 @@ import app.game.BaseModule
 import app.game.TagListModule
 import com.evroren.app.databinding.ItemGameTagContainerBinding
 import com.evroren.app.feature.home.gametab.viewholder.GameTagViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 
 /**
  * Tag row for LIST_COMMON_THIRD_CARD modules. Only a TagListModule is bound, with its id and tags.

@@ -7,7 +7,7 @@ import app.game.BaseModule
 import app.game.GameTitleItem
 import com.evroren.app.databinding.ItemGameTitleBinding
 import com.evroren.app.feature.home.gametab.viewholder.GameTitleViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 
 /**
  * Section title row. Only a GameTitleItem sets the text. For any other item, the recycled holder

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import app.game.BaseModule
 import com.evroren.app.databinding.ItemGameUnknowContainerBinding
 import com.evroren.app.feature.home.gametab.viewholder.GameUnknownViewHolder
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 
 /**
  * Fallback for list types that viewTypeOf does not map. It inflates a fixed layout and binds

@@ -7,7 +7,7 @@ import com.evroren.app.databinding.ItemOnlineGameContainerBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import crush.app.liveEventBusGet
 import image.load
-import log.Logger2
+import logging.Logger2
 
 class OnlineGameViewHolder(val binding: ItemOnlineGameContainerBinding) :
     RecyclerView.ViewHolder(binding.root) {

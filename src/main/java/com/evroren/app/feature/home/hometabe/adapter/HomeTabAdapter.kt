@@ -45,8 +45,8 @@ import com.evroren.app.feature.home.hometabe.viewholder.TopRankViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.TopRankingViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.UpComingItemVH
 import com.evroren.app.feature.home.hometabe.viewholder.VideoHistoryItemVH
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.TrackPage
 import com.evroren.baselib.utils.ClockUtil

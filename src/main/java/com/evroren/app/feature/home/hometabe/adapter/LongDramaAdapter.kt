@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemLongDramaListBinding
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import image.getDramaUrl

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemNineGridItemBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.load
 

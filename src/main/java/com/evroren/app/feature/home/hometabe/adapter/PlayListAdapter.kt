@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemPlayListListBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass.PlaylistInfo
 import image.load
 

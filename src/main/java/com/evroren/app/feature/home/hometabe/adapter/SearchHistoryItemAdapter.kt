@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.databinding.ItemSearchHistoryBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
-import logger.Logger2
+import com.chad.library.adapter4.BaseQuickAdapter
+import logging.Logger2
 
 class SearchHistoryItemAdapter(
     items: List<String> = emptyList(),

@@ -9,7 +9,7 @@ import com.evroren.app.databinding.ItemTopRankListBinding
 import com.evroren.app.utils.setInvisible
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.GradientBackground
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import image.getDramaUrl

@@ -14,7 +14,7 @@ import com.evroren.app.databinding.ItemUpcomingListBinding
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.TimeUtils
 import com.evroren.baselib.utils.UserManager
 import com.hjq.permissions.OnPermissionCallback

@@ -20,7 +20,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.zhpan.bannerview.indicator.DrawableIndicator
 import app.home.VideoType
 import image.loadBlur
-import log.Logger2
+import logging.Logger2
 
 /**
  * Binds a list of banners to the banner view. The bound list is kept in bannerList so

@@ -8,7 +8,7 @@ import com.evroren.app.databinding.ItemLongDramaBinding
 import com.evroren.app.feature.home.hometabe.adapter.LongDramaAdapter
 import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
 import com.evroren.app.feature.tabvideo.viewholder.decoration.CommonHorizontalListItemDecoration
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo

@@ -7,7 +7,7 @@ import app.drama.toAppDramaInfo
 import com.evroren.app.databinding.ItemNineGridBinding
 import com.evroren.app.feature.home.hometabe.adapter.NineGridAdapter
 import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo

@@ -24,7 +24,7 @@ import app.home.HomeModuleFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import pj.Logger2
+import logging.Logger2
 
 class HomeTabModel : ViewModel() {
 

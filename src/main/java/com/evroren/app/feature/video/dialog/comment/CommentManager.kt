@@ -14,9 +14,9 @@ import com.evroren.app.feature.video.dialog.comment.adapter.VideoCommentAdapter
 import com.evroren.app.feature.video.dialog.comment.model.CommentsModel
 import com.evroren.app.feature.video.dialog.comment.model.TranslateModel
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import eventbus.liveEventBusGet
 import logging.Logger2
 

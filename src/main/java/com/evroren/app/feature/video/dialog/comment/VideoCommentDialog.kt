@@ -164,7 +164,7 @@ class VideoCommentDialog :
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     hideSoftKeyboard()
                 } else {
-                    pj.b_2.a.tag("root=-==").e("\u62e6\u622a")
+                    timber.log.Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }
@@ -176,7 +176,7 @@ class VideoCommentDialog :
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                 } else {
-                    pj.b_2.a.tag("root=-==").e("\u62e6\u622a")
+                    timber.log.Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }
@@ -272,7 +272,7 @@ class VideoCommentDialog :
                         )
                     }
                 } else {
-                    pj.b_2.a.tag("root=-==").e("\u62e6\u622a")
+                    timber.log.Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

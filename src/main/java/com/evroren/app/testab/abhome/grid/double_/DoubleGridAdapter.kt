@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import baselib.R as BaseLibR
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemDoubleGridBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import image.load
-import pj.b_2
+import timber.log.Timber as b_2
 
 class DoubleGridAdapter(
     private val onBind: (DramaInfoOuterClass.DramaInfo) -> Unit,
@@ -72,7 +72,7 @@ class DoubleGridAdapter(
                             v.setTag(BaseLibR.id.click_timestamp, currentTime)
                             this@DoubleGridAdapter.onClick(item)
                         } else {
-                            b_2.a.tag("root=-==").e("拦截")
+                            b_2.Forest.tag("root=-==").e("拦截")
                         }
                     }
 

@@ -15,7 +15,7 @@ import com.evroren.baselib.track.PageInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import drama.toAppDramaInfo
 import java.util.UUID
-import log.Logger2
+import logging.Logger2
 
 class DoubleGridFragment : BaseFragment() {
 

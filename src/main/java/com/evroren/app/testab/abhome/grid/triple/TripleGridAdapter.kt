@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import baselib.R
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemTripleGridBinding
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.load
-import log.Logger2
+import logging.Logger2
 
 class TripleGridAdapter(val onBind: (DramaInfo) -> Unit, val onClick: (DramaInfo) -> Unit) : BaseQuickAdapter<DramaInfo, TripleGridAdapter.ViewHolder>() {
 

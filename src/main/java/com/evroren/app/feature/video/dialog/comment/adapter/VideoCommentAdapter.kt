@@ -15,7 +15,7 @@ import com.evroren.app.feature.video.dialog.comment.CommentPanelState
 import com.evroren.app.feature.video.dialog.comment.TranslationState
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.quickadapter.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter
 import image.loadCircle
 import logging.Logger2
 

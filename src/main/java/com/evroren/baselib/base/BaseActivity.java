@@ -1,0 +1,123 @@
+package com.evroren.baselib.base;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewbinding.ViewBinding;
+
+import com.evroren.baselib.base.dialog.LoadDialog;
+import com.evroren.baselib.track.PageInfo;
+import com.evroren.baselib.track.PageName;
+import com.evroren.baselib.track.PageTracker;
+
+import h3.LoadingHost;
+
+/**
+ * The app's activities: the view comes from {@link #createBinding()}, then the hooks run in order
+ * {@link #initView()}, {@link #initListener()}, {@link #observeData()}, {@link #initData()}. The page
+ * ({@link #getPageName()}) is tracked while the activity is in front.
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity implements LoadingHost {
+
+    private VB binding;
+    private final LoadDialog loadDialog = new LoadDialog();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable hideLoadingRunnable = this::hideLoading;
+
+    @NonNull
+    protected abstract VB createBinding();
+
+    protected void initView() {
+    }
+
+    protected void initListener() {
+    }
+
+    protected void observeData() {
+    }
+
+    protected void initData() {
+    }
+
+    @NonNull
+    public PageName getPageName() {
+        return PageName.NONE;
+    }
+
+    @NonNull
+    public VB getBinding() {
+        return binding;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = createBinding();
+        setContentView(binding.getRoot());
+        initView();
+        initListener();
+        observeData();
+        initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PageTracker.INSTANCE.enterPage(pageInfo());
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        PageTracker.INSTANCE.leavePage(pageInfo(), null);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(hideLoadingRunnable);
+        super.onDestroy();
+    }
+
+    private PageInfo pageInfo() {
+        PageName page = getPageName();
+        return new PageInfo(page.getPageId(), page.getPageName(), page);
+    }
+
+    @Override
+    public void showLoading() {
+        showLoading(true);
+    }
+
+    /** Shows the loading dialog; with cancelable false, Back does not close it. */
+    public void showLoading(boolean cancelable) {
+        if (isFinishing() || getSupportFragmentManager().isStateSaved()) return;
+        loadDialog.setCancelable(cancelable);
+        loadDialog.showLoading(getSupportFragmentManager(), true);
+    }
+
+    @Override
+    public void hideLoading() {
+        handler.removeCallbacks(hideLoadingRunnable);
+        loadDialog.dismissLoading();
+    }
+
+    @Override
+    public void showLoadingFor(long millis) {
+        showLoading();
+        handler.removeCallbacks(hideLoadingRunnable);
+        handler.postDelayed(hideLoadingRunnable, millis);
+    }
+
+    @Override
+    public void hideLoadDialog(boolean animated) {
+        hideLoading();
+    }
+
+    public boolean isLoadingShowing() {
+        return loadDialog.isShowing();
+    }
+}

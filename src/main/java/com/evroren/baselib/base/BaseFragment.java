@@ -1,0 +1,85 @@
+package com.evroren.baselib.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.evroren.baselib.track.PageInfo;
+import com.evroren.baselib.track.PageName;
+import com.evroren.baselib.track.PageTracker;
+
+/**
+ * The app's fragments: the view is {@link #getRootView()}, then the hooks run in order
+ * {@link #initView()}, {@link #initListeners()}, {@link #observeData()}, {@link #initData()}.
+ * {@link #onVisible()} / {@link #onInvisible()} follow resume and pause, and the page
+ * ({@link #getTrackInfo()}) is tracked in between.
+ */
+public abstract class BaseFragment extends Fragment {
+
+    @NonNull
+    protected abstract View getRootView();
+
+    protected void initView() {
+    }
+
+    protected void initListeners() {
+    }
+
+    protected void observeData() {
+    }
+
+    protected void initData() {
+    }
+
+    protected void onVisible() {
+    }
+
+    protected void onInvisible() {
+    }
+
+    @NonNull
+    public PageName getTrackPage() {
+        return PageName.NONE;
+    }
+
+    /** The tracked page: {@link #getTrackPage()}, or a page of its own (a home module). */
+    @NonNull
+    public PageInfo getTrackInfo() {
+        PageName page = getTrackPage();
+        return new PageInfo(page.getPageId(), page.getPageName(), page);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return getRootView();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initListeners();
+        observeData();
+        initData();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        PageTracker.INSTANCE.enterPage(getTrackInfo());
+        onVisible();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        PageTracker.INSTANCE.leavePage(getTrackInfo(), null);
+        onInvisible();
+    }
+}

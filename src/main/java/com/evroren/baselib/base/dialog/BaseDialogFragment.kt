@@ -1,0 +1,51 @@
+package com.evroren.baselib.base.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/**
+ * The app's centred dialogs: the view is [createContentView], then [initView], [initEvents],
+ * [initData] run in that order.
+ */
+abstract class BaseDialogFragment : DialogFragment() {
+
+    protected abstract fun createContentView(inflater: LayoutInflater): View
+
+    protected abstract fun initView()
+
+    protected open fun initEvents() {}
+
+    protected open fun initData() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        createContentView(inflater)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+        initEvents()
+        initData()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.apply {
+            setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        }
+    }
+
+    fun showDialog(fm: FragmentManager, tag: String = this::class.java.name) {
+        if (!fm.isStateSaved && fm.findFragmentByTag(tag) == null) show(fm, tag)
+    }
+
+    fun dismissDialog() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
+}

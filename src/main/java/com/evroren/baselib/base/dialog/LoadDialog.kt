@@ -1,0 +1,48 @@
+package com.evroren.baselib.base.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.ProgressBar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+
+/** The loading dialog: a spinner over the screen, shown and dismissed by its host. */
+class LoadDialog : DialogFragment() {
+
+    companion object {
+        private const val TAG = "LoadDialog"
+        fun newInstance(): LoadDialog = LoadDialog()
+    }
+
+    private var animated = true
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        FrameLayout(inflater.context).apply {
+            addView(ProgressBar(inflater.context), FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
+        }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        if (!animated) dialog?.window?.setWindowAnimations(0)
+    }
+
+    val isShowing: Boolean get() = isAdded && !isRemoving
+
+    fun showLoading(fm: FragmentManager, animated: Boolean = true) {
+        if (isAdded || fm.findFragmentByTag(TAG) != null) return
+        this.animated = animated
+        show(fm, TAG)
+    }
+
+    fun dismissLoading() {
+        if (isAdded) dismissAllowingStateLoss()
+    }
+}

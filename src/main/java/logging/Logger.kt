@@ -1,0 +1,15 @@
+package logging
+
+/**
+ * A logger that [LogForest] and [BaseLogger] implement: leveled messages with an optional tag.
+ */
+interface Logger {
+    fun log(priority: QuickAdapterHelper, tag: String?, message: String)
+    fun debug(tag: String?, message: String)
+    fun info(tag: String?, message: String)
+    fun warn(tag: String?, message: String)
+    fun verbose(tag: String?, message: String)
+    fun error(tag: String?, message: String?, throwable: Throwable?)
+    fun setPriority(priority: QuickAdapterHelper)
+    fun recentLogs(startTime: Long, endTime: Long): List<String>
+}

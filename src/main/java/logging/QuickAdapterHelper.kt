@@ -1,0 +1,6 @@
+package logging
+
+/** Log levels of [Logger], from the lowest to the highest; a logger drops levels below its priority. */
+enum class QuickAdapterHelper {
+    VERBOSE, DEBUG, INFO, WARN, ERROR
+}
