@@ -13,6 +13,11 @@ internal object ApplicationHolder {
     @Volatile
     lateinit var instance: Application
 
+    @get:JvmName("application")
+    val application: Application get() = instance
+
+    fun getApplication(): Application = instance
+
     fun install(application: Application) {
         instance = application
     }

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.context.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 
 /**
  * Falls back to an empty string when the app's own package lookup fails.

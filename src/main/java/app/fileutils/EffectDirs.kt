@@ -1,6 +1,6 @@
 package app.fileutils
 
-import app.context.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import java.io.File
 
 object EffectDirs {

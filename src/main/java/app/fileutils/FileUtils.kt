@@ -7,7 +7,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Log
 import annotations.Keep
-import app.context.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import logging.LogForest
 import java.io.BufferedReader
 import java.io.Closeable

@@ -9,7 +9,7 @@ import android.os.Build
 import android.text.format.Formatter
 import androidx.core.content.ContextCompat
 import app.annotation.Keep3
-import app.context.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import app.network.NetworkType
 import java.net.InetAddress
 import java.net.NetworkInterface

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import app.context.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import app.fileutils.ServiceLocator
 import app.media.getAbsolutePath
 import app.media.getSupportCategory

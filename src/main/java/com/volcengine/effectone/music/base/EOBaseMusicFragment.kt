@@ -209,7 +209,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 activity?.resources?.getString(R2.String.eo_error_downloadfail).orEmpty()
                     .also {
                         ToastHelper.showToastMessage(
-                            ApplicationHolder.get(), it
+                            ApplicationHolder.instance, it
                         )
                     }
             }

@@ -1,6 +1,6 @@
 package com.volcengine.effectone.resource.api
 
-import app.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import com.bytedance.keva.Keva
 import com.bytedance.keva.KevaBuilder
 import com.google.gson.Gson

@@ -108,7 +108,7 @@ class EOExportManager private constructor(
     // Movies directory plus the app label, or "sellavo" when the label can't be read
     private val defaultDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).toString() +
             File.separator +
-            kotlin.runCatching { with(ApplicationHolder.context) { applicationInfo.loadLabel(packageManager) } }
+            kotlin.runCatching { with(ApplicationHolder.instance) { applicationInfo.loadLabel(packageManager) } }
                 .getOrDefault("sellavo")
 
     fun getVideoSize(): VideoSize2? = eoExporter.getVideoSize()

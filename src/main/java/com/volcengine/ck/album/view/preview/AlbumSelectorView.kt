@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
-import app.AppSingleton
+import app.context.ApplicationHolder as AppSingleton
 import binding.PreviewSource
 import com.bytedance.creativex.teltador.preview.internal.base.PreviewSelectorView
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
