@@ -1,7 +1,7 @@
 package app.network
 
 import com.evroren.baselib.common.network.protobuf.ProtobufRequestInterceptor
-import com.google.protobuf.ExtensionRegistry
+import com.google.protobuf.ExtensionRegistryLite
 import java.util.concurrent.TimeUnit
 import logging.Logger2 as Logger
 import okhttp3.OkHttpClient
@@ -58,7 +58,7 @@ abstract class BaseApiClient {
      */
     open fun <Service> createService(serviceClass: Class<Service>, baseUrl: String): Service {
         // Each service gets its own new, empty extension registry.
-        val extensionRegistry = ExtensionRegistry.newInstance()
+        val extensionRegistry = ExtensionRegistryLite.newInstance()
         // Retrofit tries converters in the order they are added. The protobuf converter only
         // claims protobuf message types, and everything else falls through to Gson, which accepts
         // any type.

@@ -36,7 +36,7 @@ public class TraceInterceptor implements Interceptor {
 	@Override
 	public Response intercept(@NonNull Chain chain) throws IOException {
 		// When L() is false, the request passes straight through with no timing or reporting.
-		if (!NetworkUtils.L()) {
+		if (!NetworkUtils.isConnected()) {
 			return chain.proceed(chain.request());
 		}
 
@@ -49,10 +49,10 @@ public class TraceInterceptor implements Interceptor {
 			final long end = TimeUtils.getCurrentTime();
 			HashMap<String, Object> properties = new HashMap<>();
 			properties.put("error_desc", e.getMessage());
-			properties.put("request_url", requestImpl.v().toString());
-			properties.put("request_type", requestImpl.o());
+			properties.put("request_url", requestImpl.url().toString());
+			properties.put("request_type", requestImpl.method());
 			properties.put("begin_time", String.valueOf(start));
-			properties.put("url", requestImpl.v().toString());
+			properties.put("url", requestImpl.url().toString());
 			properties.put("duration", String.valueOf(end - start));
 			TrackReporter.INSTANCE.trackEvent("TECH_REQUEST_FAIL", properties);
 			// Rethrown after reporting so callers still see the transport failure.
@@ -73,13 +73,13 @@ public class TraceInterceptor implements Interceptor {
 		try {
 			// Reported as a failure only when the body code differs from 1 and P1() is false.
 			// Otherwise the duration and key-path checks run.
-			if (bodyResult != null && bodyResult.getCode().getNumber() != 1 && !response.P1()) {
+			if (bodyResult != null && bodyResult.getCode().getNumber() != 1 && !response.isSuccessful()) {
 				HashMap<String, Object> properties = new HashMap<>();
-				properties.put("error_code", String.valueOf(response.L0()));
-				properties.put("error_desc", response.Q1());
+				properties.put("error_code", String.valueOf(response.code()));
+				properties.put("error_desc", response.message());
 				properties.put("error_type", String.valueOf(bodyResult.getCode().getNumber()));
-				properties.put("request_url", requestImpl.v().toString());
-				properties.put("request_type", requestImpl.o());
+				properties.put("request_url", requestImpl.url().toString());
+				properties.put("request_type", requestImpl.method());
 				properties.put("begin_time", String.valueOf(start));
 				properties.put("duration", String.valueOf(end - start));
 				TrackReporter.INSTANCE.trackEvent("TECH_REQUEST_FAIL", properties);
@@ -89,29 +89,29 @@ public class TraceInterceptor implements Interceptor {
 				// 1000 is not.
 				if (duration > 1000) {
 					HashMap<String, Object> properties = new HashMap<>();
-					properties.put("error_code", String.valueOf(response.L0()));
-					properties.put("error_desc", response.Q1());
+					properties.put("error_code", String.valueOf(response.code()));
+					properties.put("error_desc", response.message());
 					if (bodyResult != null) {
 						properties.put("error_type", String.valueOf(bodyResult.getCode().getNumber()));
 					}
-					properties.put("request_url", requestImpl.v().toString());
-					properties.put("request_type", requestImpl.o());
+					properties.put("request_url", requestImpl.url().toString());
+					properties.put("request_type", requestImpl.method());
 					properties.put("begin_time", String.valueOf(start));
 					properties.put("duration", String.valueOf(end - start));
 					TrackReporter.INSTANCE.trackEvent("TECH_REQUEST_LONG_TIME", properties);
-				} else if (requestImpl.v().toString().contains("user/visitor/register") ||
-						requestImpl.v().toString().contains("user/attribution/info") ||
-						requestImpl.v().toString().contains("feed/new/homepage/list") ||
-						requestImpl.v().toString().contains("user/app/version")) {
+				} else if (requestImpl.url().toString().contains("user/visitor/register") ||
+						requestImpl.url().toString().contains("user/attribution/info") ||
+						requestImpl.url().toString().contains("feed/new/homepage/list") ||
+						requestImpl.url().toString().contains("user/app/version")) {
 					// 关键接口成功也上报
 					HashMap<String, Object> properties = new HashMap<>();
-					properties.put("error_code", String.valueOf(response.L0()));
-					properties.put("error_desc", response.Q1());
+					properties.put("error_code", String.valueOf(response.code()));
+					properties.put("error_desc", response.message());
 					if (bodyResult != null) {
 						properties.put("error_type", String.valueOf(bodyResult.getCode().getNumber()));
 					}
-					properties.put("request_url", requestImpl.v().toString());
-					properties.put("request_type", requestImpl.o());
+					properties.put("request_url", requestImpl.url().toString());
+					properties.put("request_type", requestImpl.method());
 					properties.put("begin_time", String.valueOf(start));
 					properties.put("duration", String.valueOf(end - start));
 					TrackReporter.INSTANCE.trackEvent("TECH_REQUEST_SUCCESS", properties);
@@ -135,16 +135,16 @@ public class TraceInterceptor implements Interceptor {
 
 		final BufferedSource source = body.source();
 		source.request(Long.MAX_VALUE); // Buffer the entire body.
-		Buffer buffer = source.f();
+		Buffer buffer = source.getBuffer();
 
 		// Only gzip Content-Encoding is inflated; any other encoding is parsed as received.
-		if ("gzip".equalsIgnoreCase(response.J1().d("Content-Encoding"))) {
+		if ("gzip".equalsIgnoreCase(response.headers().get("Content-Encoding"))) {
 			// Decoding reads a clone, so the buffered bytes are not consumed.
 			GzipSource gzippedResponseBody = new GzipSource(buffer.clone());
 			buffer = new Buffer();
 			buffer.writeAll(gzippedResponseBody);
 		}
-		return BodyResult.newBuilder().mergeFrom(buffer.clone().M1()).build();
+		return BodyResult.newBuilder().mergeFrom(buffer.clone().readByteArray()).build();
 	}
 
 	public static final Logger2.TaggedLogger LOGGER = Logger2.tag("TraceInterceptor");
@@ -157,7 +157,7 @@ public class TraceInterceptor implements Interceptor {
 			if (requestBody != null) {
 				Buffer buffer = new Buffer();
 				requestBody.writeTo(buffer);
-				return buffer.t0();
+				return buffer.readUtf8();
 			}
 			return "";
 		} catch (IOException e) {

@@ -8,7 +8,6 @@ import com.evroren.baselib.utils.PageRecorderHelper
 
 import app.network2.NetworkConfig
 import image.initResExt
-import unnamed.ProtoDescriptorRegistry
 
 class AppConfig {
 
@@ -39,7 +38,6 @@ class AppConfig {
             instance = application
             initResExt(application)
             NetworkConfig.init(application)
-            ProtoDescriptorRegistry.initialize(application)
             database = AppDatabase.getInstance(application)
             PageRecorderHelper.initialize(application)
         }

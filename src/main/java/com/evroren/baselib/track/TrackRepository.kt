@@ -30,7 +30,7 @@ class TrackRepository : BaseRepository() {
             .setCommonJson(commonJson)
             .build()
         return tryCall {
-            service.track(request)
+            service.track(request)!!
         }
     }
 }
