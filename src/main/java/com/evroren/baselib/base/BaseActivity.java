@@ -18,7 +18,8 @@ import h3.LoadingHost;
 
 /**
  * The app's activities: the view comes from {@link #createBinding()}, then the hooks run in order
- * {@link #initView()}, {@link #initListener()}, {@link #observeData()}, {@link #initData()}. The page
+ * {@link #onPreInit()}, then {@link #initView()}, {@link #initListener()}, {@link #observeData()}, {@link #initData()},
+ * {@link #onPostInit()}. The page
  * ({@link #getPageName()}) is tracked while the activity is in front.
  */
 public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActivity implements LoadingHost {
@@ -31,6 +32,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @NonNull
     protected abstract VB createBinding();
 
+    /** Runs before the view is made. */
+    protected void onPreInit() {
+    }
+
     protected void initView() {
     }
 
@@ -41,6 +46,10 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     }
 
     protected void initData() {
+    }
+
+    /** Runs after the other hooks. */
+    protected void onPostInit() {
     }
 
     @NonNull
@@ -56,12 +65,14 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        onPreInit();
         binding = createBinding();
         setContentView(binding.getRoot());
         initView();
         initListener();
         observeData();
         initData();
+        onPostInit();
     }
 
     @Override

@@ -36,6 +36,10 @@ public abstract class BaseFragment extends Fragment {
     protected void initData() {
     }
 
+    /** Loads the fragment's data again. */
+    public void refreshData() {
+    }
+
     protected void onVisible() {
     }
 

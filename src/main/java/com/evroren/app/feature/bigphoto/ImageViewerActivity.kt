@@ -25,47 +25,47 @@ class ImageViewerActivity : BaseActivity<ActivityImageViewerBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding().clRoot)
+        enableImmersionBarPadding(binding.clRoot)
         imageUrl = intent.getStringExtra(EXTRA_URL).orEmpty()
         startRect = intent.getParcelableExtra<Rect>(EXTRA_START_RECT) ?: Rect()
 
         // The uri overload of start sets intent data instead of EXTRA_URL, so an empty url means
         // the image comes from intent.data.
         if (imageUrl.isNotEmpty()) {
-            binding().photoView.load(imageUrl, 0, a0_2())
+            binding.photoView.load(imageUrl, 0, a0_2())
         } else {
-            binding().photoView.setImageURI(intent.data)
+            binding.photoView.setImageURI(intent.data)
         }
         // lastColor starts transparent, so the backdrop fades in to black.
-        binding().background.animateToColor(Color.BLACK)
+        binding.background.animateToColor(Color.BLACK)
     }
 
-    override fun bindListeners() {
-        val ivBack = binding().ivBack
+    override fun initListener() {
+        val ivBack = binding.ivBack
         ivBack.setOnClickListener(BackClickListener(ivBack, 500L, this))
-        val photoView = binding().photoView
+        val photoView = binding.photoView
         photoView.setOnClickListener(PhotoClickListener(photoView, 500L, this))
-        binding().photoView.listener = object : BigPhotoView.Listener {
+        binding.photoView.listener = object : BigPhotoView.Listener {
             override fun onRelease(photoView: BigPhotoView) {
                 // finish() does not stop this view at once, so the fade to transparent can still
                 // run during the exit transition.
                 onBackPressed()
-                binding().background.animateToColor(Color.TRANSPARENT)
+                binding.background.animateToColor(Color.TRANSPARENT)
             }
 
             override fun onDrag(photoView: BigPhotoView, fraction: Float) {
                 // Fraction 0 shows borderColor and 1 shows transparent, applied directly on every
                 // drag step without animating.
-                binding().background.applyBlendedColor(fraction, BigPhotoSettings.borderColor, Color.TRANSPARENT)
+                binding.background.applyBlendedColor(fraction, BigPhotoSettings.borderColor, Color.TRANSPARENT)
             }
 
             override fun onRestore(photoView: BigPhotoView, fraction: Float) {
-                binding().background.animateToColor(BigPhotoSettings.borderColor)
+                binding.background.animateToColor(BigPhotoSettings.borderColor)
             }
         }
     }
 
-    override fun onViewReady() {}
+    override fun initData() {}
 
     override fun onBackPressed() {
         finish()

@@ -33,7 +33,7 @@ class ChatCenterActivity : BaseActivity<ActivityChatCenterBinding>() {
         }
     }
 
-    override val pageName: PageName get() = PageName.CHAT_ROOM
+    override fun getPageName(): PageName  = PageName.CHAT_ROOM
 
     override fun createBinding(): ActivityChatCenterBinding = ActivityChatCenterBinding.inflate(layoutInflater)
 

@@ -67,7 +67,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         initRecycler()
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.refreshLayout.setRefreshing(true)
         binding.refreshLayout.setOnRefreshListener {
             refreshFeed()
@@ -138,7 +138,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         })
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs only while the page is at least STARTED; changes missed while

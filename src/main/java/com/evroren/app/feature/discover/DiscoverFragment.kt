@@ -55,10 +55,10 @@ class DiscoverFragment : BaseFragment() {
     private var sessionId: String = UUID.randomUUID().toString()
     private val adapter by lazy { FeedCardAdapter(items, 10010) }
     private val viewModel by lazy { ViewModelProvider(this).get(DiscoverModel::class.java) }
-    override val rootView: View
-        get() = binding.root
-    override val trackPage: PageName
-        get() = PageName.FEED_DOUBLE
+    override fun getRootView(): View
+         = binding.root
+    override fun getTrackPage(): PageName
+         = PageName.FEED_DOUBLE
 
     override fun initView() {
         val showIndicator = arguments?.getBoolean("show_indicator") == true
@@ -196,7 +196,7 @@ class DiscoverFragment : BaseFragment() {
         })
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 FavoriteStateStore.changes.collect { change ->

@@ -41,7 +41,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
      */
     private var firstLoad = true
 
-    override fun x(): ActivityDownloadDirCacheBinding {
+    override fun createBinding(): ActivityDownloadDirCacheBinding {
         return ActivityDownloadDirCacheBinding.inflate(layoutInflater)
     }
 
@@ -50,9 +50,9 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
         setupRecyclerView()
     }
 
-    override fun a() {
+    override fun initListener() {
         // Edit button, ignoring clicks within 500 ms of the previous one
-        t().tvRightBtn.setOnClickListener { view ->
+        binding.tvRightBtn.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -87,8 +87,8 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
                     QuietDownloader.deleteFileByName(it.name)
                 }
                 QuietDownloader.deleteByDramaId(cacheDir.readDramaId())
-                t().clEmpty.setVisible(adapter.itemCount <= 0)
-                t().tvRightBtn.setVisible(adapter.itemCount > 0)
+                binding.clEmpty.setVisible(adapter.itemCount <= 0)
+                binding.tvRightBtn.setVisible(adapter.itemCount > 0)
             }
         })
 
@@ -97,8 +97,8 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
     }
 
     private fun setupTitleBar() {
-        enableImmersionBarPadding(t().clTitle)
-        t().ivBack.setOnClickListener { view ->
+        enableImmersionBarPadding(binding.clTitle)
+        binding.ivBack.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -113,7 +113,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
     }
 
     private fun setupRecyclerView() {
-        t().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     /**
@@ -122,7 +122,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
      */
     fun onRightButtonClick() {
         editMode = !editMode
-        t().tvRightBtn.text = if (editMode) {
+        binding.tvRightBtn.text = if (editMode) {
             LanguageManager.getString("button_done")
         } else {
             LanguageManager.getString("button_edit")
@@ -159,8 +159,8 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
 
         // Update UI
         adapter.submitList(cacheDirs)
-        t().clEmpty.setVisible(adapter.itemCount <= 0)
-        t().tvRightBtn.setVisible(adapter.itemCount > 0)
+        binding.clEmpty.setVisible(adapter.itemCount <= 0)
+        binding.tvRightBtn.setVisible(adapter.itemCount > 0)
 
         // Register new observer
         QuietDownloader.addObserver(downloadObserver)
@@ -275,7 +275,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
         }
     }
 
-    override fun b() {}
+    override fun observeData() {}
 
     companion object {
         fun start(context: Context) {

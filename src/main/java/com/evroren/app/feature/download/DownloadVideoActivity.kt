@@ -199,7 +199,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
     }
 
     //点击全部下载
-    override fun loadData() {
+    override fun initData() {
         // The click handler for the download-all button is attached here. It reads entries, which
         // stay empty until episodeList emits.
         viewModel.loadDetail(false,dramaId)

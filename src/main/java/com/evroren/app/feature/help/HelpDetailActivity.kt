@@ -42,8 +42,8 @@ class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.FEEDBACK_DETAILS
+    override fun getPageName(): PageName
+         = PageName.FEEDBACK_DETAILS
 
     private var feedbackRecord: UserFeedbackRecordList.FeedbackRecord? = null
 
@@ -71,10 +71,10 @@ class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
         }
     }
 
-    override fun inflateBinding(): ActivityHelpDetailBinding =
+    override fun createBinding(): ActivityHelpDetailBinding =
         ActivityHelpDetailBinding.inflate(layoutInflater)
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener(DebouncedClickListener(binding.ivBack, activity = this))
     }
 

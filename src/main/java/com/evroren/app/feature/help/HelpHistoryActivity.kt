@@ -32,7 +32,7 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
 
     private lateinit var helper: QuickAdapterHelper
 
-    override fun inflateBinding() = ActivityHelpHistoryBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityHelpHistoryBinding.inflate(layoutInflater)
 
     override fun initView() {
         enableImmersionBarPadding(binding.clRoot)
@@ -114,7 +114,7 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
 
     override fun getPageName() = PageName.FEEDBACK_HISTORY
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener(DebouncedClickListener(binding.ivBack, activity = this))
         // Initial load starts as a refresh.
         viewModel.loadFeedbackHistory(true)

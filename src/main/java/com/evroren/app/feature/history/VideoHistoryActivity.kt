@@ -63,7 +63,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
     private var sessionId = UUID.randomUUID().toString()
     private val reportedItems = hashMapOf<Long, FeedItem>()
 
-    override fun inflateBinding(): ActivityHistoryBinding {
+    override fun createBinding(): ActivityHistoryBinding {
         return ActivityHistoryBinding.inflate(layoutInflater)
     }
 
@@ -77,7 +77,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         setupRecycler()
     }
 
-    override fun setupViews() {
+    override fun initData() {
         binding.refreshLayout.isRefreshing = true
         historyModel.loadHistoryVideoList(true)
 

@@ -133,7 +133,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         return ActivityLoginBinding.inflate(layoutInflater)
     }
 
-    override fun setListeners() {
+    override fun initListener() {
         // Clicks within 500 ms of the previous one are ignored
         binding.clGoogleLogin.setOnClickListener { view ->
             runCatching {
@@ -153,7 +153,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         loginModel.bindUserLiveData.observe(this) { success ->
             hideLoading()
             // On failure the screen stays open so the user can retry.

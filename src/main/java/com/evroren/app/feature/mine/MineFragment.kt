@@ -68,10 +68,10 @@ class MineFragment : BaseFragment() {
     val favoriteAdapter by lazy { MineFavoriteAdapter() }
 
     val favorites = mutableListOf<FeedItem>()
-    override val trackPage: PageName
-        get() = PageName.MY
-    override val rootView: View
-        get() = binding.root
+    override fun getTrackPage(): PageName
+         = PageName.MY
+    override fun getRootView(): View
+         = binding.root
 
     override fun initView() {
         binding.rootLayout.setPaddingTop(ImmersionBar.L0(this))
@@ -81,7 +81,7 @@ class MineFragment : BaseFragment() {
         setupRecyclerViews()
     }
 
-    override fun setListeners() {
+    override fun initListeners() {
         // Cached user info is shown right away. When nothing is cached, the views keep their
         // layout defaults until userBaseInfo emits.
         val userInfo = UserManager.instance.getUserInfo()

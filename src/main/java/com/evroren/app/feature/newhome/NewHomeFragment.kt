@@ -103,11 +103,11 @@ class NewHomeFragment : BaseFragment() {
         pendingExposures.clear()
     }
 
-    override val trackPage: PageName
-        get() = PageName.CRUSH_PAGE_VIDEO_STREAM_PAGE
+    override fun getTrackPage(): PageName
+         = PageName.CRUSH_PAGE_VIDEO_STREAM_PAGE
 
-    override val contentView: View
-        get() = binding.root
+    override fun getRootView(): View
+         = binding.root
 
     override fun initView() {
         ImmersionBar.with(this).T(false).i3(binding.ivLogo).b1()
@@ -220,7 +220,7 @@ class NewHomeFragment : BaseFragment() {
         }
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collects only while the fragment is at least STARTED; repeatOnLifecycle restarts

@@ -98,7 +98,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         SingVideoPlayerController(this)
     }
 
-    override fun inflateBinding(): ActivityPostDetailBinding =
+    override fun createBinding(): ActivityPostDetailBinding =
         ActivityPostDetailBinding.inflate(layoutInflater)
 
     override fun getPageName(): PageName = PageName.CREATION_DRAMA_ALBUM
@@ -140,7 +140,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         }
     }
 
-    override fun setupViews() {
+    override fun initData() {
         // Uses whatever userDramaId holds at this point. It is read from the intent extras in
         // initView.
         postModel.postDetail(userDramaId)
@@ -269,10 +269,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         }
 
         // The interactive listeners are wired here, after the slider.
-        initData()
+        initInteractiveListeners()
     }
 
-    private fun initData() {
+    private fun initInteractiveListeners() {
         binding.vInteractive.setOnInteractiveListener(object : OnPostInteractiveListener {
             override fun onClickComment(cardData: FeedCardOuterClass.UserDramaCard) {
                 // Created reflectively, so the dialog needs a public no-argument constructor.

@@ -7,11 +7,7 @@ import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 
 class DramaPreferenceActivity : BaseActivity<ActivityDramaPreferenceBinding>() {
-    /**
-     * The binding is inflated lazily, on the first read of viewBinding.
-     */
-    val binding by lazy { ActivityDramaPreferenceBinding.inflate(layoutInflater) }
-    override val viewBinding get() = binding
+    override fun createBinding() = ActivityDramaPreferenceBinding.inflate(layoutInflater)
 
     override fun getPageName(): PageName = PageName.NONE
 
@@ -30,7 +26,7 @@ class DramaPreferenceActivity : BaseActivity<ActivityDramaPreferenceBinding>() {
             }
         })
     }
-    override fun setupViews() {
+    override fun initData() {
     }
 
     override fun observeData() {

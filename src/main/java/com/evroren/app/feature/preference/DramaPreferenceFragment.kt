@@ -132,7 +132,7 @@ class DramaPreferenceFragment : BaseFragment() {
      * 设置监听器
      * 处理标签点击事件和底部按钮事件
      */
-    override fun setupListeners() {
+    override fun initListeners() {
         showLoading()
         viewModel.requestDramaPreferenceList()
         // 标签点击事件

@@ -45,7 +45,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
         return ActivityPreviewLongVideoBinding.inflate(layoutInflater)
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.clRoot.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that follow the previous one within 500 ms

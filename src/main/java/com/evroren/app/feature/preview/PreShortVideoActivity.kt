@@ -120,7 +120,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
     private val psm by lazy {getPlayerController()}
 
     private var videoInfo: AppSingleVideoInfo? = null
-    override fun inflateBinding(): ActivityPreviewShortVideoBinding
+    override fun createBinding(): ActivityPreviewShortVideoBinding
     = ActivityPreviewShortVideoBinding.inflate(layoutInflater)
 
     override fun getPageName(): PageName = PageName.LONG_PREVIEW_VIDEO
@@ -146,7 +146,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
         setupSeekBar()
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         // clContent has its own listener, so taps on it open episodes instead of closing the
         // screen.
         binding.clRoot.setOnClickListener(BackClickListener(binding.clRoot,500,this))

@@ -67,7 +67,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         return PageName.NONE
     }
 
-    override fun createViewBinding(): ActivityAiPublishBinding {
+    override fun createBinding(): ActivityAiPublishBinding {
         return ActivityAiPublishBinding.inflate(layoutInflater)
     }
 
@@ -93,7 +93,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         getViewBinding().contentTv.text = generatedRecord?.dramaDesc ?: ""
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         viewModel.loadingData.observe(this) { loading ->
             if (loading) showLoading() else this.hideLoading()
         }

@@ -24,7 +24,7 @@ import logging.Logger2
 class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
 
     override fun getPageName(): PageName = PageName.NONE
-    override fun inflateBinding(): ActivityChooseAiSubjectBinding = ActivityChooseAiSubjectBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityChooseAiSubjectBinding = ActivityChooseAiSubjectBinding.inflate(layoutInflater)
 
     val viewModel by lazy {
         ViewModelProvider(this)[SelectAISubjectViewModel::class.java]
@@ -82,7 +82,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
 
         binding.toolbar.ivBack.setOnClickListener { view: View ->
             handleBackClick(view)

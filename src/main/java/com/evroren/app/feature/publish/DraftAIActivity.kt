@@ -30,8 +30,8 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     val viewModel: DraftAIViewModel by lazy {
         ViewModelProvider(this)[DraftAIViewModel::class.java]
@@ -47,7 +47,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         return ActivityDraftAiBinding.inflate(layoutInflater)
     }
 
-    override fun bindObservers() {
+    override fun observeData() {
         viewModel.recordsLiveData.observe(this) { (isRefresh, hasMore, records) ->
             // 更新 RefreshLayout 的加载更多状态
             val hasMoreData = !hasMore
@@ -169,7 +169,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         setupTitle()
     }
 
-    override fun loadData() {
+    override fun initData() {
         // 加载第一页草稿列表
         viewModel.loadDrafts("")
     }

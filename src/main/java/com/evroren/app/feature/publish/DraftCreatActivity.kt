@@ -67,7 +67,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         draftCreatViewModel.loadLocalDrafts()
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         // 观察草稿箱数据变化
         draftCreatViewModel.getDraftsLiveData().observe(this) { (refresh, noMoreData, drafts) ->
             binding.refreshLayout.b(!noMoreData)

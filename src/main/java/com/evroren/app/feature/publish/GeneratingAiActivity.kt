@@ -37,7 +37,7 @@ class GeneratingAiActivity : BaseActivity<ActivityGeneratingAiBinding>() {
         const val EXTRA_ASSEMBLE_INFO = "assemble_info"
     }
 
-    override fun inflateBinding(): ActivityGeneratingAiBinding {
+    override fun createBinding(): ActivityGeneratingAiBinding {
         return ActivityGeneratingAiBinding.inflate(layoutInflater)
     }
 
@@ -103,7 +103,7 @@ class GeneratingAiActivity : BaseActivity<ActivityGeneratingAiBinding>() {
         startCountdown()
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener {
             onBackButtonClick()
         }

@@ -231,7 +231,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
     override fun onPreInit() {
     }
 
-    override fun registerEventObserver() {
+    override fun observeData() {
         OneLiveDataBus.with<MenuItem>(MenuItem::class.java)
             .observeForever(eventObserver)
     }

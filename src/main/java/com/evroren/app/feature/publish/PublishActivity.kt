@@ -127,7 +127,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         loadCover(PublishStore.instance.publishData.coverPathValue)
     }
 
-    override fun onPostCreate() {
+    override fun onPostInit() {
 
     }
 
@@ -149,11 +149,11 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
 
-    override fun observeViewModels() {
+    override fun observeData() {
         liveEventBusGet("video_cover_change").observe(this) { data ->
             onVideoCoverChanged(data)
         }
@@ -398,7 +398,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         exitActivity()
     }
 
-    override fun inflateBinding(): ActivityPublishBinding {
+    override fun createBinding(): ActivityPublishBinding {
         return ActivityPublishBinding.inflate(layoutInflater)
     }
 

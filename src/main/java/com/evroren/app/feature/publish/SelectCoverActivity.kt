@@ -18,14 +18,14 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
     val rootViewModel: SellaVoExportRootUIViewModel by lazy { SellaVoExportRootUIViewModel.factory.get(this) }
     lateinit var frameListView: EOEditorFrameListView
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     override fun initData() {
 
     }
 
-    override fun initObserver() {
+    override fun observeData() {
     }
 
     override fun initView() {

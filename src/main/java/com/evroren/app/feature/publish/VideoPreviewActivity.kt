@@ -32,14 +32,14 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding>() {
 
     var initialized: Boolean = false
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     override fun initData() {
 
     }
 
-    override fun initObserver() {
+    override fun observeData() {
 
     }
 

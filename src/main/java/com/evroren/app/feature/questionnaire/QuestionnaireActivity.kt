@@ -27,8 +27,8 @@ class QuestionnaireActivity : BaseActivity<ActivityQuestionnaireBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.QUESTIONNAIRE
+    override fun getPageName(): PageName
+         = PageName.QUESTIONNAIRE
 
     override fun createBinding(): ActivityQuestionnaireBinding {
         return ActivityQuestionnaireBinding.inflate(layoutInflater)

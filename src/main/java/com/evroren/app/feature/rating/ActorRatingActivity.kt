@@ -24,8 +24,8 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     private val scoringModel by lazy { ViewModelProvider(this).get(ScoringModel::class.java) }
     private var actorInfo: DramaActorInfo? = null
 
-    override val pageName: PageName
-        get() = PageName.CAST_RATE
+    override fun getPageName(): PageName
+         = PageName.CAST_RATE
 
     override fun createBinding(): ActivityActorRatingBinding {
         return ActivityActorRatingBinding.inflate(layoutInflater)
@@ -74,7 +74,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
         }
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.ivClose.setOnClickListener(
             CloseClickListener(
                 thisOnClick = binding.ivClose,

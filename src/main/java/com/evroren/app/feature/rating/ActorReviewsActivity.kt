@@ -114,8 +114,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		}
 	}
 
-	override val pageName: PageName
-		get() = PageName.CAST_INTRODUCTION_WINDOW
+	override fun getPageName(): PageName
+		 = PageName.CAST_INTRODUCTION_WINDOW
 
 	override fun createBinding(): ActivityActorReviewsBinding =
 		ActivityActorReviewsBinding.inflate(layoutInflater)
@@ -373,7 +373,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 	/**
 	 * 拦截返回按钮
 	 */
-	override fun initListeners() {
+	override fun initListener() {
 		onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
 			override fun handleOnBackPressed() {
 				if (KeyboardUtils.n(this@ActorReviewsActivity)) {

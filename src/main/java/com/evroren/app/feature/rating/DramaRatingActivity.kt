@@ -22,8 +22,8 @@ import logging.Logger2
 class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
 
 
-    override val pageName: PageName
-        get() = PageName.DRAMA_RATE
+    override fun getPageName(): PageName
+         = PageName.DRAMA_RATE
 
     private var currentScore: Float = 0f
     private var dramaCover: String = ""
@@ -71,10 +71,10 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
         binding.ivCover.load(dramaCover)
     }
 
-    override fun inflateBinding(): ActivityDramaRatingBinding =
+    override fun createBinding(): ActivityDramaRatingBinding =
         ActivityDramaRatingBinding.inflate(layoutInflater)
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding.ivClose.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that come within 500 ms of the previous one

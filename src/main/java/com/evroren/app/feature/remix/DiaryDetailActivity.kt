@@ -113,7 +113,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
         tvShowViewModel.loadDiary(userDramaId, true)
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         tvShowViewModel.getDiaryInfoLiveData().observe(this) { diaryInfo ->
             diaryInfo?.let { bindDiary(it) }
         }

@@ -26,7 +26,7 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
 
     var tabs: MutableList<FeedTopRankingTabs.TabItem> = mutableListOf()
 
-    override fun inflateBinding(): ActivityTopRankingBinding {
+    override fun createBinding(): ActivityTopRankingBinding {
         return ActivityTopRankingBinding.inflate(layoutInflater)
     }
 
@@ -35,11 +35,11 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
         showTitle(intent.getStringExtra("title").orEmpty())
     }
 
-    override fun loadData() {
+    override fun initData() {
         viewModel.loadTopRankingTabs()
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.tabs.observe(this) { rankTabs ->
             if (rankTabs.isNotEmpty()) {
                 // Empty emissions are ignored, so the pager and tabs already shown stay as they

@@ -60,8 +60,8 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
         return ActivityAttentionsBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     private fun setupViewPager() {
         viewPagerAdapter = AttentionViewPagerAdapter(this, userId)
@@ -98,6 +98,6 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
         }
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
     }
 }

@@ -57,8 +57,8 @@ class UserListFragment : BaseFragment() {
         }
     }
 
-    override val pageName: PageName
-        get() = if (UserManager.instance.isCurrentUser(userId)) {
+    override fun getTrackPage(): PageName
+         = if (UserManager.instance.isCurrentUser(userId)) {
             if (type == TYPE_FOLLOW) PageName.ME_FOLLOW else PageName.ME_FANS
         } else {
             if (type == TYPE_FOLLOW) PageName.OTHER_FOLLOW else PageName.OTHER_FANS
@@ -72,15 +72,15 @@ class UserListFragment : BaseFragment() {
         setupRecyclerView()
     }
 
-    override fun getContentView(): ConstraintLayout = binding.root
+    override fun getRootView(): ConstraintLayout = binding.root
 
 
-    override fun initListener() {
+    override fun initListeners() {
         setupRefresh()
         loadPage()
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         viewModel.getFollowList().observe(this) { pair ->
             val reload = pair.first
             val list = pair.second

@@ -121,8 +121,8 @@ class DramaVideoFragment : BaseFragment() {
     private val danMuModel: VideoDanMuModel by viewModels()
     private val postModel by lazy { ViewModelProvider(this).get(PostModel::class.java) }
 
-    override fun onFragmentShown() {
-        super.onFragmentShown()
+    override fun onVisible() {
+        super.onVisible()
         binding.dramaView.syncCollectState()
         // 仅Feed模式
         if (isTabPage) {
@@ -247,7 +247,7 @@ class DramaVideoFragment : BaseFragment() {
         initDanMuInputListener()
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
             }
@@ -379,8 +379,8 @@ class DramaVideoFragment : BaseFragment() {
      */
     private var adPending = false
 
-    override fun onFragmentHidden() {
-        super.onFragmentHidden()
+    override fun onInvisible() {
+        super.onInvisible()
         // 仅Feed模式
         if (isTabPage) {
             (activity as? MainActivity)?.let { main ->
@@ -418,7 +418,7 @@ class DramaVideoFragment : BaseFragment() {
         binding.dramaView.setRefreshLayoutEnable(isTabPage)
     }
 
-    override fun getContentView(): View {
+    override fun getRootView(): View {
         return binding.root
     }
     /**

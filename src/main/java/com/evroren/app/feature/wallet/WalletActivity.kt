@@ -85,7 +85,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
         }
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         balanceModel.walletDetails.observe(this, FunctionObserver(this::onWalletDetailsChanged))
     }
 

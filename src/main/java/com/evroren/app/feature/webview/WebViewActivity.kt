@@ -117,7 +117,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         }
     }
 
-    override fun initEvents() {
+    override fun initListener() {
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 handleBackPress()

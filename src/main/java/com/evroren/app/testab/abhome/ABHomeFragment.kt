@@ -50,20 +50,20 @@ class ABHomeFragment : BaseFragment() {
         ABHomeViewPagerAdapter(requireActivity(), tabs)
     }
 
-    override fun rootView(): View = binding.root
+    override fun getRootView(): View = binding.root
 
     override fun initView() {
         ImmersionBar.with(this).T(false).i3(binding.llSearch).b1()
     }
 
-    override fun observeBanner() {
+    override fun observeData() {
         // Payloads on this key must be a String URL. The cast throws for any other type.
         liveEventBusGet<Any>("ab_on_banner_change").observe(this) {
             loadForYouBanner(it as String)
         }
     }
 
-    override fun bindListeners() {
+    override fun initListeners() {
         binding.llSearch.run {
             val wait = 500L
             setOnClickListener(object : View.OnClickListener {
@@ -127,12 +127,12 @@ class ABHomeFragment : BaseFragment() {
         })
     }
 
-    override fun pageName(): PageName {
+    override fun getTrackPage(): PageName {
         return PageName.NONE
     }
 
-    override fun onHostFinishing() {
-        super.onHostFinishing()
+    override fun onInvisible() {
+        super.onInvisible()
         // The guide is shown only when the host is MainActivityAB and it is finishing.
         if (requireActivity() is MainActivityAB && requireActivity().isFinishing) {
             (requireActivity() as MainActivityAB).showPreviewGuideIfNeeded()

@@ -63,12 +63,12 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
     private var needsInitialNavigation = true
     var reviewFlag: Boolean = false
 
-    override fun inflateBinding(): ActivityMainAbBinding {
+    override fun createBinding(): ActivityMainAbBinding {
         return ActivityMainAbBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     fun getBottomBar(): SliderTouchAreaView {
         return binding.clBottom
@@ -164,7 +164,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         model.appVersionData.observe(this) { handleAppUpdate(it) }
     }
 
-    override fun initEvents() {
+    override fun initListener() {
         AdManager.initAds(this)
         model.getBalance()
         requestNotificationPermission()

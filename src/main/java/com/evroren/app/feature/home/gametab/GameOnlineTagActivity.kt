@@ -46,7 +46,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
     var tags: MutableList<BaseModule> = mutableListOf()
     var selectedTitle = ""
 
-    override fun inflateBinding(): ActivityGameOnlineTagBinding =
+    override fun createBinding(): ActivityGameOnlineTagBinding =
         ActivityGameOnlineTagBinding.inflate(this.layoutInflater)
 
     override fun getPageName(): PageName {
@@ -72,12 +72,12 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
         initTitleBar()
     }
 
-    override fun fetchData() {
+    override fun initData() {
         showLoading()
         viewModel.loadGameCenterAdList(gameLibId)
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.moduleList.observe(this) { modules ->
             onTagsLoaded(modules)
         }

@@ -55,7 +55,7 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
     override fun initData() {
         loadGames(true)
     }
-    override fun initObserver() {
+    override fun observeData() {
         viewModel.moduleList.observe(this) { list ->
             dismissLoading()
             Logger2.i("GameTag received game list: ${list.size} items")

@@ -175,7 +175,7 @@ class DramaListPageFragment : BaseFragment() {
     }
 
     private var loading: Boolean = false
-    override fun initObserve() {
+    override fun observeData() {
         viewModel.run {
 
             dramaList.observe(this@DramaListPageFragment) {
@@ -213,11 +213,11 @@ class DramaListPageFragment : BaseFragment() {
         }
     }
 
-    override fun contentView(): View {
+    override fun getRootView(): View {
         return binding.root
     }
 
-    override fun trackPageName(): PageName {
+    override fun getTrackPage(): PageName {
         return pageName()
     }
 

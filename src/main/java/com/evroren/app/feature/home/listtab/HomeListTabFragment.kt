@@ -76,11 +76,11 @@ class HomeListTabFragment : BaseFragment() {
         setupTabLayout()
     }
 
-    override fun getContentView(): View {
+    override fun getRootView(): View {
         return binding.root
     }
 
-    override fun getPageName(): PageName {
+    override fun getTrackPage(): PageName {
         return PageName.NONE
     }
 

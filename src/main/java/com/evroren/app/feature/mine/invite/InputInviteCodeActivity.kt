@@ -37,7 +37,7 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
         override fun afterTextChanged(s: Editable?) = Unit
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         // The loading state lasts until redeemResult is delivered, where onRedeemResult hides it.
         showLoading()
         viewModel.requestInviteCodePageInfo()
@@ -144,7 +144,7 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
         }
     }
 
-    override fun inflateBinding(): ActivityInputInviteCodeBinding =
+    override fun createBinding(): ActivityInputInviteCodeBinding =
         ActivityInputInviteCodeBinding.inflate(layoutInflater)
 
     override fun getPageName(): PageName = PageName.ME_EXCHANGE_PAGE

@@ -40,9 +40,9 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
     private var inviteCode: String = ""
 
     override fun initView() {
-        enableImmersionBarPadding(binding().clTitle.root)
-        binding().tvTitle.text = LanguageManager.getString("crush_invite_page_title")
-        binding().tvSubtitle.text = LanguageManager.getString("crush_invite_page_desc")
+        enableImmersionBarPadding(binding.clTitle.root)
+        binding.tvTitle.text = LanguageManager.getString("crush_invite_page_title")
+        binding.tvSubtitle.text = LanguageManager.getString("crush_invite_page_desc")
         initTitleBar()
         initRecycler()
         // The code cached by the last response is shown at once, so copy and share work before the
@@ -50,14 +50,14 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
         val localCode = UserManager.getInstance().getString("MY_INVITE_CODE")
         if (localCode.isNotEmpty()) {
             inviteCode = localCode
-            binding().myCodeNumber.text = inviteCode
+            binding.myCodeNumber.text = inviteCode
         }
     }
 
     private fun initTitleBar() {
         // Starts fully transparent and is made visible by the scroll listener.
-        binding().viewTitleBg.alpha = 0f
-        binding().clTitle.run {
+        binding.viewTitleBg.alpha = 0f
+        binding.clTitle.run {
             ivBack.setOnThrottleClickListener {
                 finish()
             }
@@ -67,21 +67,21 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
     }
 
     fun initRecycler() {
-        binding().invitationRecycler.layoutManager = LinearLayoutManager(this)
-        binding().invitationRecycler.adapter = processAdapter
+        binding.invitationRecycler.layoutManager = LinearLayoutManager(this)
+        binding.invitationRecycler.adapter = processAdapter
     }
 
     override fun createBinding(): ActivityInviteFirends2Binding {
         return ActivityInviteFirends2Binding.inflate(layoutInflater)
     }
 
-    override fun loadData() {
+    override fun initData() {
         showLoading()
         rewardModel.requestPageData()
-        binding().tvWalletDetail.setOnThrottleClickListener {
+        binding.tvWalletDetail.setOnThrottleClickListener {
             WalletActivity.starter.start(this@InviteFriendsActivity)
         }
-        binding().clShare.setOnThrottleClickListener {
+        binding.clShare.setOnThrottleClickListener {
             // Sharing is ignored until an invite code is known, either cached or fetched.
             if (inviteCode.isNotEmpty()) {
                 val dialog = ShareDialog()
@@ -90,21 +90,21 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
                 dialog.showDialog(supportFragmentManager)
             }
         }
-        binding().myCodeNumber.setOnThrottleClickListener {
-            if (binding().myCodeNumber.text.toString().isNotEmpty()) {
-                StringUtils.copyToClipboard(this, binding().myCodeNumber.text.toString())
+        binding.myCodeNumber.setOnThrottleClickListener {
+            if (binding.myCodeNumber.text.toString().isNotEmpty()) {
+                StringUtils.copyToClipboard(this, binding.myCodeNumber.text.toString())
                 ToastUtils.W(LanguageManager.getString("crush_toast_copied"))
             }
         }
-        binding().scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
+        binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
                 // Both header views fade in linearly over the first 138 px of scroll: scrollY 69
                 // gives alpha 0.5, and 138 or more is clamped to 1.
                 val maxAlphaDistance = 138f
                 var alphaProgress = scrollY / maxAlphaDistance
                 alphaProgress = min(1f, alphaProgress)
-                binding().viewTitleBg.alpha = alphaProgress
-                binding().clTitle.tvCommonTitle.alpha = alphaProgress
+                binding.viewTitleBg.alpha = alphaProgress
+                binding.clTitle.tvCommonTitle.alpha = alphaProgress
             }
         })
     }
@@ -125,13 +125,13 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
             inviteCode = it.inviteCode
             // Stored here so the next opening can show the code before the network reply.
             UserManager.getInstance().putString("MY_INVITE_CODE", inviteCode)
-            binding().tvInviteNum.text = "${it.invitedCount}"
-            binding().tvTotalDiamonNum.text = formatToWanUnit(it.inviteRewardCoins)
-            binding().myCodeNumber.text = inviteCode
+            binding.tvInviteNum.text = "${it.invitedCount}"
+            binding.tvTotalDiamonNum.text = formatToWanUnit(it.inviteRewardCoins)
+            binding.myCodeNumber.text = inviteCode
             processAdapter.submitList(it.rewardsList)
             // The reward section is hidden when the list is null or empty.
-            binding().groupReward.setVisible(!it.rewardsList.isNullOrEmpty())
-            it.tips.setEmClickable(binding().tvTipsContent) {
+            binding.groupReward.setVisible(!it.rewardsList.isNullOrEmpty())
+            it.tips.setEmClickable(binding.tvTipsContent) {
                 onTipClicked(it)
             }
 

@@ -262,7 +262,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             .showDialog(supportFragmentManager)
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         // 观察搜索结果，全量刷新
         searchModel.searchResult.observe(this) { pair ->
             // 显示结果RecyclerView，隐藏热点RecyclerView
@@ -426,7 +426,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         return PageName.SEARCH_IN
     }
 
-    override fun createViewBinding(): ActivityHomeSearchBinding {
+    override fun createBinding(): ActivityHomeSearchBinding {
         return ActivityHomeSearchBinding.inflate(layoutInflater)
     }
 

@@ -38,7 +38,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
         }
     }
 
-    override fun inflateBinding(): ActivityAboutMeBinding {
+    override fun createBinding(): ActivityAboutMeBinding {
         return ActivityAboutMeBinding.inflate(layoutInflater)
     }
 
@@ -50,7 +50,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
 
     }
 
-    override fun initClickListeners() {
+    override fun initListener() {
         // 用户协议
         requireBinding().llUserAgreement.setOnClickListener { view ->
             runCatching {

@@ -21,8 +21,8 @@ class AutoUnlockActivity : BaseActivity<ActivityAutoUnlockBinding>() {
         return ActivityAutoUnlockBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.AUTO_UNLOCK
+    override fun getPageName(): PageName
+         = PageName.AUTO_UNLOCK
 
     override fun initView() {
         enableImmersionBarPadding(getBinding().clRoot)

@@ -18,8 +18,8 @@ class ChangeVibratorActivity : BaseActivity<ActivityChangeVibratorBinding>() {
         return ActivityChangeVibratorBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.AUTO_VIBRATOR
+    override fun getPageName(): PageName
+         = PageName.AUTO_VIBRATOR
 
     override fun initView() {
         enableImmersionBarPadding(getBinding().clRoot)

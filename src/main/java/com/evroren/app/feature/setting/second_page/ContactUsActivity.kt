@@ -19,8 +19,8 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
         return ActivityContactUsBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.CONTACT_US
+    override fun getPageName(): PageName
+         = PageName.CONTACT_US
 
     override fun initView() {
         enableImmersionBarPadding(getBinding().clRoot)

@@ -22,8 +22,8 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
             context.startActivity(Intent(context, EditAvatarActivity::class.java))
         }
     }
-    override val pageName: PageName = PageName.EDIT_AVATAR
-    override fun inflateBinding(): ActivityEditAvatarBinding =
+    override fun getPageName(): PageName = PageName.EDIT_AVATAR
+    override fun createBinding(): ActivityEditAvatarBinding =
         ActivityEditAvatarBinding.inflate(layoutInflater)
     private var adapter: EditAvatarAdapter? = null
     /**
@@ -34,16 +34,16 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     private val viewModel: EditModel by lazy {
         ViewModelProvider(this)[EditModel::class.java]
     }
-    override fun setListeners() {
+    override fun initListener() {
         viewModel.requestAvatarList()
         // The listener is attached only if setupRecyclerView has already created the adapter. If
         // not, choosing an avatar never enables Save.
         adapter?.setChooseListener(object : EditAvatarAdapter.OnAvatarChooseListener {
             override fun chooseAvatar(url: String?) {
-                binding().ivAvatar.loadCircle(url)
+                binding.ivAvatar.loadCircle(url)
                 // Save is enabled only when the tapped URL differs from the avatar captured at
                 // launch. If both are null, it stays disabled.
-                binding().clTitle.tvRightBtn.isSelected = if (avatarUrl == null && url != null) true else avatarUrl != url
+                binding.clTitle.tvRightBtn.isSelected = if (avatarUrl == null && url != null) true else avatarUrl != url
             }
         })
     }
@@ -59,21 +59,21 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarPadding(binding().clRoot)
+        enableImmersionBarPadding(binding.clRoot)
         setupTitleBar()
-        binding().ivAvatar.loadCircle(UserManager.getInstance().getUserBaseInfo()?.avatar, AppResources.Drawable2.icon_avatar_default)
+        binding.ivAvatar.loadCircle(UserManager.getInstance().getUserBaseInfo()?.avatar, AppResources.Drawable2.icon_avatar_default)
         setupRecyclerView()
     }
 
     private fun setupRecyclerView() {
         adapter = EditAvatarAdapter()
-        binding().recyclerView.adapter = adapter
+        binding.recyclerView.adapter = adapter
     }
 
     private fun setupTitleBar() {
-        LanguageBindingAdapters.setAppCompatFormattedText(binding().clTitle.tvCommonTitle, "button_set_avatar")
+        LanguageBindingAdapters.setAppCompatFormattedText(binding.clTitle.tvCommonTitle, "button_set_avatar")
         // Clicks within 500 ms of the last accepted one are ignored
-        binding().clTitle.ivBack.setOnClickListener { view ->
+        binding.clTitle.ivBack.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -87,9 +87,9 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                 }
             }
         }
-        LanguageBindingAdapters.setAppCompatFormattedText(binding().clTitle.tvRightBtn, "button_save")
-        setVisible(binding().clTitle.tvRightBtn,true)
-        binding().clTitle.tvRightBtn.setOnClickListener { view ->
+        LanguageBindingAdapters.setAppCompatFormattedText(binding.clTitle.tvRightBtn, "button_save")
+        setVisible(binding.clTitle.tvRightBtn,true)
+        binding.clTitle.tvRightBtn.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -97,7 +97,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // An update is sent only after a candidate has been tapped and Save is
                     // enabled, so re-choosing the current avatar sends nothing.
-                    if (adapter?.selectedAvatar != null && binding().clTitle.tvRightBtn.isSelected) {
+                    if (adapter?.selectedAvatar != null && binding.clTitle.tvRightBtn.isSelected) {
                         val avatar = adapter!!.selectedAvatar!!.avatar
                         viewModel.updateAvatar(avatar)
                     }

@@ -88,7 +88,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
     }
 
     //点击提交后，返回上一个界面
-    override fun observeViewModel() {
+    override fun observeData() {
         // Any emitted result closes the screen, whatever its value.
         viewModel.updateResult.observe(this) {
             finish()
@@ -98,7 +98,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
     /**
      * 初始化监听事件
      */
-    override fun initListeners() {
+    override fun initListener() {
         val backDebounceTime = 500L
         getBinding().layoutTitle.ivBack.setOnClickListener(
             DebouncedBackClickListener(
@@ -271,5 +271,5 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
     /**
      * 创建 Binding
      */
-    override fun inflateBinding() = ActivityEditNickNameBinding.inflate(layoutInflater)
+    override fun createBinding() = ActivityEditNickNameBinding.inflate(layoutInflater)
 }

@@ -19,7 +19,7 @@ class NotificationDispatchActivity : BaseActivity<ActNotificationDispatchBinding
         // No view initialization needed for this activity
     }
 
-    override fun bindListeners() {
+    override fun initListener() {
         // No listeners needed for this activity
     }
 
@@ -27,7 +27,7 @@ class NotificationDispatchActivity : BaseActivity<ActNotificationDispatchBinding
      * Records the push as the app source before routing. finish() then always runs, so this screen
      * never stays in the back stack.
      */
-    override fun handleIntent() {
+    override fun initData() {
         intent?.let {
             // A missing extra becomes an empty string, so AppConfig never gets null push ids.
             val messageId = it.getStringExtra("messageId") ?: ""

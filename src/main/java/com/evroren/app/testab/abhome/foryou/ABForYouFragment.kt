@@ -68,9 +68,9 @@ class ABForYouFragment : BaseFragment() {
     private var sessionId: String = UUID.randomUUID().toString()
     private val savedPoints = hashMapOf<String, Pair<String, DramaInfo>>()
 
-    override fun getContentView(): View = binding.root
+    override fun getRootView(): View = binding.root
 
-    override fun getPageName(): PageName = PageName.HOME
+    override fun getTrackPage(): PageName = PageName.HOME
 
     override fun initData() {
         loadData()
@@ -130,7 +130,7 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun goPostDetail(topicId: Long, postId: Long) {
-                PostDetailActivity.start(requireActivity(), getPageName().pageId, topicId, topicId)
+                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, topicId, topicId)
             }
 
             override fun goH5(feedFrom: FeedFrom, jumpUrl: String) {
@@ -182,7 +182,7 @@ class ABForYouFragment : BaseFragment() {
         })
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         liveEventBusGet<Unit>("HOME_TAB_UPCOMING_EMPTY").observe(this) {
             // Removes only the first upcoming item. indexOfFirst gives -1 when there is none, and
             // then nothing changes.

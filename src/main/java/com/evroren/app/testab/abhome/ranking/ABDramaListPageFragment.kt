@@ -82,7 +82,7 @@ class ABDramaListPageFragment : BaseFragment() {
      */
     private var emptyShown = false
 
-    override fun setListeners() {
+    override fun initListeners() {
         binding.swipeRefresh.isRefreshing = true
         loadPage()
         binding.swipeRefresh.setOnRefreshListener {

@@ -52,7 +52,7 @@ class ABHomeRankingFragment : BaseFragment() {
         const val longDramaTabId = "list_tab_long_drama"
     }
 
-    override fun setListeners() {
+    override fun initListeners() {
 
     }
 

@@ -47,11 +47,11 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
         initSwipeRefresh()
     }
 
-    override fun loadData() {
+    override fun initData() {
         fetchData(true)
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         viewModel.moduleList.observe(this) { list ->
             hideLoading()
             Logger2.i("GameTag received game list: ${list.size} items")
@@ -77,9 +77,9 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
     /**
      * Get fragment root view
      */
-    override fun getContentView(): View = binding.root
+    override fun getRootView(): View = binding.root
 
-    override fun getPageName(): PageName {
+    override fun getTrackPage(): PageName {
         return PageName.NONE
     }
 

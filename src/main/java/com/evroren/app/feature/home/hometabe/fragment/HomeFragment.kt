@@ -89,8 +89,8 @@ class HomeFragment : BaseFragment() {
         return PageName.HOME
     }
 
-    override fun onFragmentShown() {
-        super.onFragmentShown()
+    override fun onVisible() {
+        super.onVisible()
         updateFeedFrom(null)
         // 重置会话并清空去重缓存
         sessionId = UUID.randomUUID().toString()

@@ -253,7 +253,7 @@ class DetailFragment : BaseFragment() {
         setupCommentList()
     }
 
-    override fun observeViewModels() {
+    override fun observeData() {
         viewModel.detailLiveData.observe(this) {
             val actorIdList = mutableListOf<Long>()
             // Actor ids are collected in list order for the introduction-window event.

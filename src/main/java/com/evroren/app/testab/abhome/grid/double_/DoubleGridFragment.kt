@@ -62,7 +62,7 @@ class DoubleGridFragment : BaseFragment() {
 
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.modelList.observe(this) {
             onDataLoaded(it)
         }
@@ -199,8 +199,8 @@ class DoubleGridFragment : BaseFragment() {
     }
 
 
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onVisible() {
+        super.onVisible()
         // Data is fetched only when nothing is loaded yet. Otherwise the existing list is kept as
         // it is.
         if (dramas.isEmpty()) {

@@ -167,12 +167,12 @@ class TripleGridFragment : BaseFragment() {
         requestData(false)
     }
 
-    override fun v(): PageInfo {
+    override fun getTrackInfo(): PageInfo {
         return PageInfo("$homeModuleId", pointModuleTitle)
     }
 
-    override fun A() {
-        super.A()
+    override fun onVisible() {
+        super.onVisible()
         if (dramaList.isEmpty()) {
             requestData(true)
         }
@@ -183,7 +183,7 @@ class TripleGridFragment : BaseFragment() {
         reportedDramas.clear()
     }
 
-    override fun r(): ConstraintLayout {
+    override fun getRootView(): ConstraintLayout {
         return binding.root
     }
 
@@ -197,7 +197,7 @@ class TripleGridFragment : BaseFragment() {
         initRecyclerView()
     }
 
-    override fun a() {
+    override fun initListeners() {
         initRefresh()
         requestData()
 
@@ -216,7 +216,7 @@ class TripleGridFragment : BaseFragment() {
         )
     }
 
-    override fun b() {
+    override fun observeData() {
         viewModel.modelList.observe(this) { pair ->
             onDataLoaded(pair)
         }
