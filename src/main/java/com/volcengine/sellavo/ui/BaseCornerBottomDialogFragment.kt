@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.gyf.immersionbar.ImmersionBar
 import eventbus.EditorEvent
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import res.R2
 
 abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() {

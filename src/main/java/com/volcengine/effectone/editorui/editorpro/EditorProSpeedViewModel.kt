@@ -14,7 +14,7 @@ import com.volcengine.effectone.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import timeline.command.SeekCommand
 
 class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activity) {

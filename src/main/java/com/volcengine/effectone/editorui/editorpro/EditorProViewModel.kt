@@ -27,7 +27,7 @@ import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.crop.VideoCropIntents
 import app.editor.AspectRatio
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import events.CropResultEvent
 import events.PanelCollapseEvent
 import listener.NleDataChangeListener

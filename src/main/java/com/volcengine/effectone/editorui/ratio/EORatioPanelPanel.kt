@@ -14,7 +14,7 @@ import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
 
 import app.editor.AspectRatio
 
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 
 class EORatioPanelPanel : BaseBottomSheetDialogFragment(), View.OnClickListener {
 

@@ -18,7 +18,7 @@ import com.volcengine.effectone.widget.EOCircleSeekBar
 import com.volcengine.effectone.widget.HorizontalItemDecoration
 import com.volcengine.effectone.widget.SeekListener
 import com.volcengine.effectone.widget.ToastHelper
-import bus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import common.R as CommonR
 import app.editor.TransitionItem
 import timeline.command.TransitionPanelClosedEvent

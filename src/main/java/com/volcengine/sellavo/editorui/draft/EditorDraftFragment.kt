@@ -39,7 +39,7 @@ import mode.EditorMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 
 class EditorDraftFragment : BaseFragment() {
 

@@ -65,7 +65,7 @@ import core.AppSettings
 import core.ConfigRegistry
 import app.editor.BGMItem
 import app.editor.SoundEffectItem
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

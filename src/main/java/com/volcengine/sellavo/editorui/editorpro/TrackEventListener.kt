@@ -19,7 +19,7 @@ import timeline.command.SeekCommand
 import timeline.command.SelectSlotCommand
 import timeline.command.TransitionPanelClosedEvent
 import core.AppSettings
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import logging.LogForest
 
 /**

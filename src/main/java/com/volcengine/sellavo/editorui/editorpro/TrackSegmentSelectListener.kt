@@ -6,7 +6,7 @@ import com.bytedance.ies.nle.editor_jni.o2_2
 import com.ss.ugc.android.editor.track.TrackPanelActionListener
 import com.ss.ugc.android.editor.track.TrackPanelEventListener
 import timeline.command.SeekCommand
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import logging.LogForest
 import selection.FeedItem
 

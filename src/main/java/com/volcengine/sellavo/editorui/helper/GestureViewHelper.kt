@@ -25,7 +25,7 @@ import com.volcengine.sellavo.editorui.ratio.RatioController
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.gesture.GestureListener
 import com.volcengine.sellavo.widget.ToastHelper
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import logging.LogForest
 import kotlin.math.roundToInt
 

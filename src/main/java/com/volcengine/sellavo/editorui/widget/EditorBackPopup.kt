@@ -17,7 +17,7 @@ import com.volcengine.sellavo.widget.popover.showPopoverSmartly
 import core.AppSettings
 import app.fileutils.DisplayUtils
 import app.menu.MenuItem
-import z9.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 
 /**
  * Back-button popup offering discard or save draft. The popover is built once on first show and

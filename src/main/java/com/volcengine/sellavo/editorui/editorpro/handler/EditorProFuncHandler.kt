@@ -24,7 +24,7 @@ import core.ConfigRegistry
 import editor.listener.ErrorCallback
 import editor.timeline.BasePanel
 import editor.timeline.MenuItem
-import eventbus.OneLiveDataBus
+import com.volcengine.effectone.event.OneLiveDataBus
 import logging.LogForest
 import timeline.command.RotateCommand
 import timeline.command.SeekCommand
