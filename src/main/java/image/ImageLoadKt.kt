@@ -11,8 +11,8 @@ import com.bumptech.glide.load.Transformation
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.n_2
-import com.bumptech.glide.load.resource.bitmap.o_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
@@ -51,7 +51,7 @@ fun getDramaUrl(dramaInfo: DramaInfoOuterClass.DramaInfo, style: Int): String {
 fun ImageView.load(
     url: String?,
     @DrawableRes placeholder: Int = 0,
-    transformations: Transformation<Bitmap> = n_2(),
+    transformations: Transformation<Bitmap> = CenterCrop(),
 ) {
     // The same options object is applied to both the main request and the second request below, so
     // both share cache strategy, transformation and placeholder.
@@ -59,7 +59,7 @@ fun ImageView.load(
         // 内存、磁盘都缓存
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         // 应用图片变换
-        .N0(transformations)
+        .transform(transformations)
         // 禁用动画
         .dontAnimate()
         // 占位图
@@ -75,10 +75,10 @@ fun ImageView.load(
         .thumbnail(0.3f)
         // 淡入过渡动画
         .transition(DrawableTransitionOptions.withCrossFade())
-        .g1(
+        .error(
             Glide.with(this).load(url)
                 .apply(options)
-                .z(placeholder))
+                .error(placeholder))
         // 图片目标
         .into(this)
 }
@@ -90,8 +90,8 @@ fun ImageView.load(
 fun ImageView.loadBlur(url: String?) {
     // Unlike the other loaders here, this sets no disk cache strategy, placeholder or thumbnail.
     RequestOptions()
-        .n()
-        .N0(BlurTransformation())
+        .centerCrop()
+        .transform(BlurTransformation())
         .dontAnimate()
         .let { options ->
             Glide.with(this).load(url).apply(options)
@@ -112,13 +112,13 @@ fun ImageView.loadCircle(
     var options = RequestOptions()
         // 内存、磁盘都缓存
         .diskCacheStrategy(DiskCacheStrategy.ALL)
-        .p()
+        .circleCrop()
         .placeholder(placeholder)
 
     var requestOptions = Glide.with(this).load(url).apply(options)
 
     requestOptions
-        .z(placeholder)
+        .error(placeholder)
         .into(this)
 }
 
@@ -133,7 +133,7 @@ fun ImageView.loadRoundInside(
     @Px radius: Int,
     @DrawableRes placeHolder: Int = 0,
     transform: Transformation<Bitmap>? = null,
-    scaleType: BitmapTransformation = o_2(),
+    scaleType: BitmapTransformation = CenterInside(),
 ) {
 
     val options = RequestOptions()
@@ -156,7 +156,7 @@ fun ImageView.loadRoundInside(
                 RoundedCorners(radius)
             )
     var requestBuilder =
-        Glide.with(this).load(url).apply(options).N0(transformation)
+        Glide.with(this).load(url).apply(options).transform(transformation)
     if (placeHolder != 0)
         requestBuilder.placeholder(placeHolder)
     requestBuilder
@@ -193,9 +193,9 @@ fun ImageView.loadTopLeftRound(
         if (placeHolder != 0) requestBuilder.placeholder(placeHolder)
 
         requestBuilder
-            .N0(
+            .transform(
                 MultiTransformation(
-                    n_2(),
+                    CenterCrop(),
                     this
                 )
             ).into(this@loadTopLeftRound)
@@ -230,9 +230,9 @@ fun ImageView.loadTopRound(
             requestBuilder
                 .thumbnail(0.3f)
                 // 淡入过渡动画
-                .transition(DrawableTransitionOptions.withCrossFade()).N0(
+                .transition(DrawableTransitionOptions.withCrossFade()).transform(
                     MultiTransformation(
-                        n_2(),
+                        CenterCrop(),
                         this
                     )
                 ).into(this@loadTopRound)
@@ -265,10 +265,10 @@ fun ImageView.loadVideo(
         .apply(options)
         // 提取视频指定时间点的帧作为封面
         .frame(frameTime)
-        .g1(
+        .error(
             Glide.with(context).load(url)
                 .apply(options)
-                .z(placeholder)
+                .error(placeholder)
         )
         // 图片目标
         .into(this)
@@ -284,14 +284,14 @@ fun ImageView.loadVideo(
 fun ImageView.load(
     url: String?, mContext: Fragment,
     @DrawableRes placeHolder: Int = 0,
-    transformations: Transformation<Bitmap> = n_2(),
+    transformations: Transformation<Bitmap> = CenterCrop(),
 ) {
 
     val options = RequestOptions()
         // 内存、磁盘都缓存
         .diskCacheStrategy(DiskCacheStrategy.ALL)
         // 应用图片变换
-        .N0(transformations)
+        .transform(transformations)
         // 禁用动画
         .dontAnimate()
         // 占位图
@@ -304,8 +304,8 @@ fun ImageView.load(
         // 图片加载的缩略图
         .thumbnail(0.3f)
         .transition(DrawableTransitionOptions.withCrossFade())
-        .g1(Glide.with(context).load(url)
-            .apply(options).z(placeHolder))
+        .error(Glide.with(context).load(url)
+            .apply(options).error(placeHolder))
         // 图片目标
         .into(this)
 }

@@ -2,7 +2,7 @@ package safe.io;
 
 import bytedance.core.PathValidator;
 import bytedance.io.exception.IllegalPathException;
-import monitor.Logger2;
+import logging.Logger2;
 
 import java.io.File;
 import java.io.FileFilter;

@@ -8,8 +8,8 @@ import androidx.multidex.MultiDexApplication
 import com.alibaba.sdk.android.httpdns.HttpDns
 import com.alibaba.sdk.android.httpdns.InitConfig
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.n1_2
-import com.blankj.utilcode.util.w_2
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.ColorUtils
 import com.evroren.app.core.utils.AppInitHelper
 import com.evroren.app.feature.publish.helper.EOQuickInitHelper
 import com.evroren.baselib.base.CrashReporter
@@ -66,10 +66,10 @@ class App : MultiDexApplication() {
         
         // When this check fails, no monitor is registered, so hasActivities stays false and
         // currentActivity stays null.
-        if (n1_2.g()) registerActivityLifecycleCallbacks(ActivityLifecycleMonitor())
-        ToastUtils.m().A().r(w_2.a(R.color.black))
-            .D(w_2.a(R.color.white))
-            .w(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL, 0, 0).E(14)
+        if (ProcessUtils.isMainProcess()) registerActivityLifecycleCallbacks(ActivityLifecycleMonitor())
+        ToastUtils.getDefaultMaker().setNotUseSystemToast().setBgColor(ColorUtils.getColor(R.color.black))
+            .setTextColor(ColorUtils.getColor(R.color.white))
+            .setGravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL, 0, 0).setTextSize(14)
         SVGAParser.shareParser().init(this)
         b_2.plant(CrashReportTree())
 

@@ -31,7 +31,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     private val inflateBinding: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : BottomSheetDialogFragment(), LoadingHost {
 
-    private var binding: VB? = null
+    private var viewBinding: VB? = null
     private val loadDialogLazy: Lazy<LoadDialog> = lazy { createLoadDialog() }
 
     private fun createLoadDialog(): LoadDialog = LoadDialog.newInstance()
@@ -45,14 +45,14 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     private var pageTracked = false
 
     protected open fun trackPageExit() {
-        PageTracker.leavePage(getTrackInfo().toPageInfo(), null)
+        PageTracker.leavePage(trackInfo.toPageInfo(), null)
     }
 
     protected open fun trackPageEnter() {
-        PageTracker.showPage(getTrackInfo().toPageInfo())
+        PageTracker.enterPage(trackInfo.toPageInfo())
     }
 
-    protected abstract fun getTrackInfo(): PageName
+    protected abstract val trackInfo: PageName
 
     protected open fun initEvents() {}
     protected open fun initData() {}
@@ -113,7 +113,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
         // Cancel the pending timer so that it does not fire after a manual hide.
         loadingJob?.cancel()
         loadingJob = null
-        if (isFinishing(this)) return
+        if (isFinishing) return
         getLoadDialog().dismissLoading()
     }
 
@@ -151,18 +151,18 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = inflateBinding(layoutInflater, null, false)
-        return getBinding().root
+        viewBinding = inflateBinding(layoutInflater, null, false)
+        return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        binding = null
+        viewBinding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (getBinding().root.parent as? View)?.let { parentView ->
+        (binding.root.parent as? View)?.let { parentView ->
             val params = parentView.layoutParams as? CoordinatorLayout.LayoutParams
             (params?.behavior as? BottomSheetBehavior<*>)?.let { bottomSheetBehavior ->
                 bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -195,7 +195,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     /**
      * Throws outside the window from onCreateView to onDestroyView.
      */
-    protected fun getBinding(): VB = binding!!
+    protected val binding: VB get() = viewBinding!!
 
     protected fun configureSheet(peekHeight: Int, skipCollapsed: Boolean = true) {
         val sheet = dialog?.findViewById<FrameLayout>(
@@ -205,7 +205,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
         sheet?.let {
             val behavior = BottomSheetBehavior.from(it)
             behavior.peekHeight = peekHeight
-            behavior.isSkipCollapsed = skipCollapsed
+            behavior.skipCollapsed = skipCollapsed
         }
     }
 

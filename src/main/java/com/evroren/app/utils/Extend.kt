@@ -27,7 +27,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.blankj.utilcode.util.d2_2
+import com.blankj.utilcode.util.SizeUtils
 import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.evroren.baselib.utils.StringUtils
 import com.google.protobuf.Parser
@@ -229,11 +229,11 @@ fun generateVideoCacheName(prefix: String?): String {
 }
 
 fun Float.getDp(): Int {
-    return d2_2.b(this)
+    return SizeUtils.dp2px(this)
 }
 
 fun Int.getDp(): Int {
-    return d2_2.b(this.toFloat())
+    return SizeUtils.dp2px(this.toFloat())
 }
 
 /**
@@ -583,7 +583,7 @@ inline fun <reified T : Parcelable> Intent.getParcelableArrayList(key: String): 
 }
 
 
-@SuppressLint("RestrictedApi")
+@get:SuppressLint("RestrictedApi")
 val Activity.isResumed: Boolean
     get() {
         // An Activity that is not a LifecycleOwner reports false.

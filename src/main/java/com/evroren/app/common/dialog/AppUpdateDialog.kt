@@ -42,7 +42,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 data = Uri.parse("market://details?id=$packageName")
             })
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.W(LanguageManager.getString("toast_network_retry"))
+            ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
         }
     }
 

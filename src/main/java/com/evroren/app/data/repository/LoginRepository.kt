@@ -1,6 +1,6 @@
 package com.evroren.app.data.repository
 
-import com.blankj.utilcode.util.i0_2
+import com.blankj.utilcode.util.GsonUtils
 import com.evroren.baselib.common.network.protobuf.BaseRepository
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.common.network.protobuf.HostApiService
@@ -46,7 +46,7 @@ class LoginRepository : BaseRepository() {
             this.thirdId = thirdId.toString()
             this.thirdToken = thirdToken
             this.sourceType = loginType
-            this.extraJson = i0_2.v(map)
+            this.extraJson = GsonUtils.toJson(map)
         }.build()
 
         return safeCall {

@@ -50,7 +50,7 @@ class AppMailModel : ViewModel() {
                     // 请求失败,重试已结束,但是失败了,吐一下失败原因
                     // 如果result.msg是空字符串,不要吐
                     if (result.msg.isNotEmpty())
-                        ToastUtils.W(result.msg)
+                        ToastUtils.showShort(result.msg)
                 } else {
                     retryCount++
                 }
@@ -94,7 +94,7 @@ class AppMailModel : ViewModel() {
                     // 请求失败,重试已结束,但是失败了,吐一下失败原因
                     // 如果result.msg是空字符串,不要吐
                     if (result.msg.isNotEmpty())
-                        ToastUtils.W(result.msg)
+                        ToastUtils.showShort(result.msg)
                     if (msgId.isEmpty()) {
                         messageListLiveData.postValue(emptyList())
                     } else {

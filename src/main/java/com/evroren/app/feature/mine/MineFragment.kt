@@ -103,7 +103,7 @@ class MineFragment : BaseFragment() {
                         requireActivity(),
                         UserManager.instance.getUserInfo()?.showId.toString()
                     )
-                    ToastUtils.W(LanguageManager.getString("toast_me_copy_success"))
+                    ToastUtils.showShort(LanguageManager.getString("toast_me_copy_success"))
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
                 }

@@ -31,7 +31,7 @@ class CommentSendClickListener(
                     activity.binding.etInput.text.toString(),
                 )
                 // Runs right after the send call, without waiting for its result.
-                KeyboardUtils.k(activity.binding.etInput)
+                KeyboardUtils.hideSoftInput(activity.binding.etInput)
             } else {
                 Logger2
                     .tag("root=-==")

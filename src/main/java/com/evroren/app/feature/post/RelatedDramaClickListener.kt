@@ -37,7 +37,7 @@ class RelatedDramaClickListener(
                         // The removed flag is checked first, so removed content never opens,
                         // whatever its type.
                         if (relatedDramaCard.relatedUserDramaOff) {
-                            ToastUtils.W(LanguageManager.getString("crush_content_unavailable_toast"))
+                            ToastUtils.showShort(LanguageManager.getString("crush_content_unavailable_toast"))
                         } else if (relatedDramaCard.relatedUserDramaVideoType == DynamicItem.ContentType.MAKEUP.type) {
                             MakeupDetailActivity.start(
                                 activity,

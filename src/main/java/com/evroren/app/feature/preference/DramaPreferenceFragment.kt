@@ -91,7 +91,7 @@ class DramaPreferenceFragment : BaseFragment() {
             hideLoading()
             if (isSuccess) {
                 // 保存成功，显示提示并关闭页面
-                ToastUtils.W(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
+                ToastUtils.showShort(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
                 // Only a successful save closes the page. On failure the loading indicator is
                 // hidden and the selection is kept for another try.
                 closeListener?.onClose()

@@ -103,24 +103,24 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
                 // A successful publish or draft save posts the refresh event before the page
                 // closes.
                 liveEventBusGet<Boolean>("AI_DRAFT_REFRESH").post(true)
-                ToastUtils.W(LanguageManager.getString("crush_title_submit_success"))
+                ToastUtils.showShort(LanguageManager.getString("crush_title_submit_success"))
                 finish()
             }
         }
         viewModel.publishMsgData.observe(this) { message: String ->
-            ToastUtils.W(message)
+            ToastUtils.showShort(message)
         }
 
         // 保存草稿
         viewModel.draftSuccessData.observe(this) { success: Boolean ->
             if (success) {
                 liveEventBusGet<Boolean>("AI_DRAFT_REFRESH").post(true)
-                ToastUtils.W(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
+                ToastUtils.showShort(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
                 finish()
             }
         }
         viewModel.draftMsgData.observe(this) { message ->
-            ToastUtils.W(message)
+            ToastUtils.showShort(message)
         }
     }
 
@@ -166,7 +166,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
             // Trimming before the empty check rejects text that is only whitespace.
             val content = getViewBinding().contentTv.text.trim().toString()
             if (content.isEmpty()) {
-                ToastUtils.W(LanguageManager.getString("crush_ai_posts_title_tip_toast"))
+                ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_title_tip_toast"))
             } else {
                 generatedRecord?.let {
                     viewModel.publishVideo(it.id, content)

@@ -201,7 +201,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
                 }
             }
         } else {
-            ToastUtils.W((data as? String).orEmpty())
+            ToastUtils.showShort((data as? String).orEmpty())
         }
     }
 

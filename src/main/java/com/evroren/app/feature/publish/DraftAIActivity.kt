@@ -72,7 +72,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         }
 
         viewModel.errorLiveData.observe(this) { errorMsg ->
-            ToastUtils.W(errorMsg)
+            ToastUtils.showShort(errorMsg)
             // The error does not say which request failed, so both the refresh and the load-more
             // state are handled with false.
             refreshHelper.F(false)

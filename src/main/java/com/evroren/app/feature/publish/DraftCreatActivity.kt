@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.f0_2
+import com.blankj.utilcode.util.FileUtils
 import com.evroren.app.R
 import com.evroren.app.data.PublishData
 import com.evroren.app.databinding.ActivityDraftCreatBinding
@@ -90,7 +90,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
 
         // 观察错误信息
         draftCreatViewModel.getErrorLiveData().observe(this) { error ->
-            ToastUtils.W(error)
+            ToastUtils.showShort(error)
             refreshHelper.F(false)
             refreshHelper.o(false)
         }
@@ -157,7 +157,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
     fun handleDraftClick(data: PublishData) {
         // Throws if the draft has no raw video info. When the path check passes, the editor opens
         // with no download.
-        val localVideo = f0_2.h0(data.getRawVideoInfo()!!.path)
+        val localVideo = FileUtils.isFileExists(data.getRawVideoInfo()!!.path)
         if (localVideo) {
             this.openEditor(data)
         } else {
@@ -222,7 +222,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
 
                         DownloadEntry.Status.ERROR -> {
                             Logger.d("下载失败")
-                            ToastUtils.W(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
+                            ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
                             hideLoading()
                             // A failed download removes the draft after the toast, with no
                             // confirmation.

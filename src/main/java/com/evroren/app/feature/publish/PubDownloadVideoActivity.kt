@@ -88,7 +88,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
 
                 DownloadEntry.Status.ERROR -> {
                     Timber.d("下载失败")
-                    ToastUtils.W(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
+                    ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
                     dismissLoading()
                 }
 
@@ -311,7 +311,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
                         startDownloadTask(entry)
                     }
                 } else {
-                    ToastUtils.W("error")
+                    ToastUtils.showShort("error")
                 }
             }
 

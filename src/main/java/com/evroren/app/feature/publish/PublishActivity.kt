@@ -341,7 +341,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                             PageRecorderHelper.closeAllPages()
                             finish()
                         }else{
-                            ToastUtils.W(LanguageManager.getString("crush_ai_posts_draft_save_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_draft_save_failed"))
                         }
                     }
                 }
@@ -364,7 +364,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
             // Publishing is blocked while the saved content is null or empty. Only text committed
             // through the Done button counts.
             if (content.isNullOrEmpty()) {
-                ToastUtils.W( LanguageManager.getString("crush_ai_posts_title_tip_toast"))
+                ToastUtils.showShort( LanguageManager.getString("crush_ai_posts_title_tip_toast"))
                 return@clickNoRepeat
             }
             publishViewModel.startExport(this, exportViewModel, draftViewModel)

@@ -115,12 +115,12 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     override fun observeData() {
         // Every emission closes the screen after a toast. The value itself is not read.
         scoringModel.actorScore.observe(this) { _: Float ->
-            ToastUtils.W(LanguageManager.getString("label_rating_successful"))
+            ToastUtils.showShort(LanguageManager.getString("label_rating_successful"))
             finish()
         }
         // This observer does the same on dramaScore, with a different toast text.
         scoringModel.dramaScore.observe(this) { _: Float ->
-            ToastUtils.W(LanguageManager.getString("button_remove_rating"))
+            ToastUtils.showShort(LanguageManager.getString("button_remove_rating"))
             finish()
         }
     }

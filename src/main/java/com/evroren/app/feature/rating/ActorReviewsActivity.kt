@@ -376,8 +376,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 	override fun initListener() {
 		onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
 			override fun handleOnBackPressed() {
-				if (KeyboardUtils.n(this@ActorReviewsActivity)) {
-					KeyboardUtils.k(binding.etInput)
+				if (KeyboardUtils.isSoftInputVisible(this@ActorReviewsActivity)) {
+					KeyboardUtils.hideSoftInput(binding.etInput)
 				} else {
 					finish()
 				}
@@ -413,8 +413,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 
 		})
 		binding.viewTop.click {
-			if (KeyboardUtils.n(this@ActorReviewsActivity)) {
-				KeyboardUtils.k(binding.etInput)
+			if (KeyboardUtils.isSoftInputVisible(this@ActorReviewsActivity)) {
+				KeyboardUtils.hideSoftInput(binding.etInput)
 			} else {
 				finish()
 			}
@@ -427,7 +427,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 					it.readCommentId(), it.readReplyUid(), it.readReplyNickname(),
 					binding.etInput.text.toString().trim()
 				)
-				KeyboardUtils.k(binding.etInput)
+				KeyboardUtils.hideSoftInput(binding.etInput)
 			}
 
 		}
@@ -472,8 +472,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		/**
 		 * 显示键盘时判断键盘，如果键盘已经显示，则隐藏
 		 */
-		if (KeyboardUtils.n(this)) {
-			KeyboardUtils.k(binding.etInput)
+		if (KeyboardUtils.isSoftInputVisible(this)) {
+			KeyboardUtils.hideSoftInput(binding.etInput)
 			return
 		}
 		replyTarget = item
@@ -486,7 +486,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 			binding.etInput.hint = LanguageManager.getString("comment_pop_up_bottom_join_chat")
 		}
 		binding.etInput.requestFocus()
-		KeyboardUtils.s(binding.etInput)
+		KeyboardUtils.showSoftInput(binding.etInput)
 	}
 }
 

@@ -294,9 +294,8 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
             LanguageManager.getString("crush_share_gems_text", gems)
     }
 
-    override fun getTrackInfo(): PageName {
-        return PageName.NONE
-    }
+    override val trackInfo: PageName
+        get() = PageName.NONE
 
     override fun handleArguments(args: Bundle?) {
         super.handleArguments(args)

@@ -20,7 +20,7 @@ class DebouncedHideKeyboardClickListener(
             if (deltaTime > wait) {
                 v.setTag(R2.id.click_timestamp, currentClickTime)
                 // requireActivity throws once detached, and runCatching swallows that.
-                KeyboardUtils.j(fragment.requireActivity())
+                KeyboardUtils.hideSoftInput(fragment.requireActivity())
             } else {
                 Logger2.instance.tag("root=-==").e("拦截")
             }

@@ -24,7 +24,7 @@ class DebouncedSendClickListener(
                 v.setTag(R2.id.click_timestamp, currentClickTime)
                 fragment.run {
                     if (binding.etInput.text.toString().trim().isNotEmpty()) {
-                        KeyboardUtils.k(binding.etInput)
+                        KeyboardUtils.hideSoftInput(binding.etInput)
                         // With no current episode, neither tracking nor sending happens.
                         val episode: AppAssembleInfo? = binding.dramaView.currentEpisode
                         episode?.let {

@@ -28,7 +28,7 @@ import callback.TopMenuClickListener
 import callback.VideoViewListener
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.TimeUtils
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 import com.evroren.app.data.videoInfo.AppShopifyInfo
@@ -237,8 +237,8 @@ class DramaVideoFragment : BaseFragment() {
         } else {
             videoViewModel.loadInitialEpisodes(isHistoryPage, dramaId, assembleId, assemblePlaceCount)
             // The stored value is keyed per drama by appending dramaId. The small-window
-            // recommendation is requested only when i2_2.J0 returns false for it.
-            if (!i2_2.J0(UserManager.getInstance().getString("SMALL_WINDOW_SHOW_TIME$dramaId"))) {
+            // recommendation is requested only when isToday returns false for it.
+            if (!TimeUtils.isToday(UserManager.getInstance().getLong("SMALL_WINDOW_SHOW_TIME$dramaId"))) {
                 videoViewModel.requestSmallWindowRecommend(dramaId)
             }
         }
@@ -347,7 +347,7 @@ class DramaVideoFragment : BaseFragment() {
     fun observeErrorNetwork() {
         // Shows the retry panel; llRetryPlay hides it again and reloads.
         videoViewModel.getEpisodeErrorLiveData().observe(this) {
-            ToastUtils.W(LanguageManager.getString("toast_network_vibration"))
+            ToastUtils.showShort(LanguageManager.getString("toast_network_vibration"))
             binding.clPlayError.setVisible(true)
         }
     }
@@ -888,7 +888,7 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun onClickSave(videoInfo: AppAssembleInfo, isSave: Boolean) {
-                ToastUtils.W(
+                ToastUtils.showShort(
                     LanguageManager.getString(
                         if (isSave) "toast_added_to_favorites" else "toast_removed_from_favorites"
                     )
@@ -1028,7 +1028,7 @@ class DramaVideoFragment : BaseFragment() {
                     if (isLoadingShowing()) {
                         dismissLoading()
                     }
-                    ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
+                    ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
                 }
             } else if (event is AdEvent.Loaded && adPending) {
                 if (isLoadingShowing()) {
@@ -1051,9 +1051,9 @@ class DramaVideoFragment : BaseFragment() {
                     }
                 }
                 // Only a completed ad unlocks; a skip or failure just shows a toast.
-                AdResult.SKIPPED -> ToastUtils.W(LanguageManager.getString("toast_watch_full_ad_to_unlock"))
-                AdResult.FAILED -> ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
-                AdResult.BLOCKED_BY_PRIVACY -> ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
+                AdResult.SKIPPED -> ToastUtils.showShort(LanguageManager.getString("toast_watch_full_ad_to_unlock"))
+                AdResult.FAILED -> ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
+                AdResult.BLOCKED_BY_PRIVACY -> ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
             }
         }
     }

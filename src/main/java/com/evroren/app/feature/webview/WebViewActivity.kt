@@ -76,7 +76,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 is AdEvent.LoadFailed -> {
                     if (awaitingAd) {
                         if (isLoadingShowing()) hideLoading()
-                        ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
+                        ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
                         notifyWatchAdCallback(slot.adUnitId, false)
                     }
                 }
@@ -106,11 +106,11 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                         taskRequest.taskId)
                 }
                 AdResult.SKIPPED -> {
-                    ToastUtils.W(LanguageManager.getString("toast_watch_full_ad_to_unlock"))
+                    ToastUtils.showShort(LanguageManager.getString("toast_watch_full_ad_to_unlock"))
                     notifyWatchAdCallback(slot.adUnitId, false)
                 }
                 AdResult.FAILED, AdResult.BLOCKED_BY_PRIVACY -> {
-                    ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
+                    ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
                     notifyWatchAdCallback(slot.adUnitId, false)
                 }
             }
@@ -325,7 +325,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun showToast(toast: String) {
-            runOnUiThread { ToastUtils.W(toast) }
+            runOnUiThread { ToastUtils.showShort(toast) }
         }
 
         @JavascriptInterface

@@ -204,7 +204,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
                 } else {
                     try {
                         lastBackPressTime = System.currentTimeMillis()
-                        ToastUtils.W(LanguageManager.getString("toast_double_tap_exit"))
+                        ToastUtils.showShort(LanguageManager.getString("toast_double_tap_exit"))
                     } catch (e: Exception) {
                     }
                 }
@@ -347,7 +347,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
                         deniedList: List<IPermission>
                     ) {
                         if (deniedList.isNotEmpty()) {
-                            ToastUtils.W(LanguageManager.getString("toast_permission_notification_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("toast_permission_notification_failed"))
                         }
                     }
                 })

@@ -41,10 +41,10 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
         // The loading state lasts until redeemResult is delivered, where onRedeemResult hides it.
         showLoading()
         viewModel.requestInviteCodePageInfo()
-        binding.root.onClick(500) { KeyboardUtils.k(binding.etCodeInput) }
+        binding.root.onClick(500) { KeyboardUtils.hideSoftInput(binding.etCodeInput) }
         binding.etCodeInput.addTextChangedListener(inviteCodeWatcher)
         binding.tvConfirm.onClick(500) {
-            KeyboardUtils.k(binding.etCodeInput)
+            KeyboardUtils.hideSoftInput(binding.etCodeInput)
             // Whitespace-only input passes the watcher, but after trimming it is dropped here, so
             // no request is sent and no loading is shown.
             binding.etCodeInput.text.toString().trim().takeIf { it.isNotEmpty() }?.let {
@@ -105,7 +105,7 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
     private fun onInviteResult(response: ActivityCrushInvite.Response?) {
         hideLoading()
         response?.let {
-            ToastUtils.W(it.toast)
+            ToastUtils.showShort(it.toast)
             // The toast shows whatever the status. Only status 0 closes the page; otherwise the
             // user can edit and retry.
             if (it.status == 0) finish()

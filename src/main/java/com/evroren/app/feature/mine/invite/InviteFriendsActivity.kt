@@ -93,7 +93,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
         binding.myCodeNumber.setOnThrottleClickListener {
             if (binding.myCodeNumber.text.toString().isNotEmpty()) {
                 StringUtils.copyToClipboard(this, binding.myCodeNumber.text.toString())
-                ToastUtils.W(LanguageManager.getString("crush_toast_copied"))
+                ToastUtils.showShort(LanguageManager.getString("crush_toast_copied"))
             }
         }
         binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {

@@ -36,7 +36,7 @@ class InviteCodeModel : ViewModel() {
                 // logged.
                 redeemResult.postValue(null)
                 if (it.isNotEmpty()) {
-                    ToastUtils.W(it)
+                    ToastUtils.showShort(it)
                 }
                 Logger2.i(it)
             },
@@ -59,7 +59,7 @@ class InviteCodeModel : ViewModel() {
                 // Null on failure replaces any earlier successful result held by observers.
                 inviteResult.postValue(null)
                 if (it.isNotEmpty()) {
-                    ToastUtils.W(it)
+                    ToastUtils.showShort(it)
                 }
             }
         )

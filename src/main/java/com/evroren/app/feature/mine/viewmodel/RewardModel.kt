@@ -27,7 +27,7 @@ class RewardModel : ViewModel() {
             {
                 // Null is posted on every failure, whether or not a toast is shown.
                 if (it.isNotEmpty()) {
-                    ToastUtils.W(it)
+                    ToastUtils.showShort(it)
                 }
                 pageResult.postValue(null)
             }

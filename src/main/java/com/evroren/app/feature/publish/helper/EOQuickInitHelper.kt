@@ -195,7 +195,7 @@ object EOQuickInitHelper : CreationLauncher {
      * Shows the same message as showAlbumPermissionDenied.
      */
     private fun showAudioPermissionDenied(denied: List<String>) {
-        ToastUtils.W(LanguageManager.getString("crush_ai_enable_album_audio_permissions_message"))
+        ToastUtils.showShort(LanguageManager.getString("crush_ai_enable_album_audio_permissions_message"))
     }
 
     fun startDraftEditor(activity: Activity, eoDraft: EditorDraftItem) {
@@ -230,7 +230,7 @@ object EOQuickInitHelper : CreationLauncher {
     }
 
     private fun showAlbumPermissionDenied(denied: List<String>) {
-        ToastUtils.W(LanguageManager.getString("crush_ai_enable_album_audio_permissions_message"))
+        ToastUtils.showShort(LanguageManager.getString("crush_ai_enable_album_audio_permissions_message"))
     }
 
     /**

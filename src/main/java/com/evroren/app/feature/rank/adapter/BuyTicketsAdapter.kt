@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evroren.app.databinding.ItemBuyTicketsBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.dp
@@ -40,9 +40,9 @@ class BuyTicketsAdapter :
       return
     }
     holder.binding.clRoot.layoutParams.apply {
-      // Three tiles share the width, and the height keeps a 106:110 ratio. If z1_2.i() is 1080 and
+      // Three tiles share the width, and the height keeps a 106:110 ratio. If ScreenUtils.getScreenWidth() is 1080 and
       // 60.dp is 180, width is 300 and height is 300*110/106 = 311.
-      width = (z1_2.i() - 60.dp) / 3
+      width = (ScreenUtils.getScreenWidth() - 60.dp) / 3
       height = width * 110 / 106
     }
 

@@ -100,7 +100,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
                     "crush_gems_balance_label",
                     UserManager.getInstance().gemBalance().toString()
                 )
-                ToastUtils.W(LanguageManager.getString("crush_purchase_successful_message"))
+                ToastUtils.showShort(LanguageManager.getString("crush_purchase_successful_message"))
                 // Listeners hear only about successful purchases and receive the new ticket count.
                 ticketsChangeListener?.onTicketsChange(it.tickets)
             }

@@ -115,7 +115,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             tickets = it.tickets
             // Passes the performer's new total to the caller.
             listener?.voteSuccess(it.perTickets)
-            ToastUtils.W(LanguageManager.getString("crush_support_successful_message"))
+            ToastUtils.showShort(LanguageManager.getString("crush_support_successful_message"))
         }
     }
 

@@ -195,12 +195,12 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         
         // 设置点击事件，点击空白区域收起键盘
         getBinding().clRoot.onClick {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
         }
         
         // 取消按钮点击事件
         getBinding().tvCancel.onClick {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
             finish()
         }
         
@@ -233,7 +233,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
     fun performSearch(text: String) {
         // Empty text does nothing. History and hot-word clicks pass their text untrimmed.
         if (text.isNotEmpty()) {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
             SearchHistoryManager.addHistory(text) // 保存历史
             refreshHistorySection() // 刷新历史列表区域
             showLoading() // show loading
@@ -363,7 +363,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         getBinding().recyclerView.adapter = helper.getAdapter()
         mAdapter.videoListener = object : SearchResultAdapter.VideoNavigationListener {
             override fun goVideo(isOwn: Boolean, index: Int, dramaInfo: DramaInfoOuterClass.DramaInfo) {
-                KeyboardUtils.k(getBinding().etSearch)
+                KeyboardUtils.hideSoftInput(getBinding().etSearch)
                 playDrama(dramaInfo)
                 // Records the click with the query the model holds and the item's index in the
                 // results.
@@ -379,11 +379,11 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             ): Boolean {
                // When this returns true, the gesture goes to onTouchEvent below instead of to the
                // list items, so the touch is not taken as an item click.
-               return KeyboardUtils.n(this@HomeSearchActivity)
+               return KeyboardUtils.isSoftInputVisible(this@HomeSearchActivity)
             }
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
-               KeyboardUtils.k(getBinding().etSearch)
+               KeyboardUtils.hideSoftInput(getBinding().etSearch)
             }
 
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemEditAvatarBinding
 import com.evroren.app.utils.getDp
@@ -33,9 +33,9 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
     override fun convert(holder: ViewHolder, pos: Int, avatar: UserAvatarCandidateList.Avatar?) {
         if (avatar == null) return
         val layoutParams = holder.binding.clRoot.layoutParams
-        // Square cells: the z1_2.i() value minus 4 dp, split in three. For example, 1080 px minus
+        // Square cells: the ScreenUtils.getScreenWidth() value minus 4 dp, split in three. For example, 1080 px minus
         // 12 px (4 dp at 3x density) gives 356 px.
-        val height = (z1_2.i() - 4.getDp()) / 3
+        val height = (ScreenUtils.getScreenWidth() - 4.getDp()) / 3
         layoutParams.height = height
         layoutParams.width = height
         // Selection is matched by URL, so every candidate with the same URL shows as selected.

@@ -243,7 +243,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
                 val lastClickTime = v.getTag(R.id.click_timestamp) as? Long ?: 0L
                 if (current - lastClickTime > wait) {
                     v.setTag(R.id.click_timestamp, current)
-                    KeyboardUtils.k(activity.getBinding().etNickname)
+                    KeyboardUtils.hideSoftInput(activity.getBinding().etNickname)
                 } else {
                     Logger2.tag("root=-==").e("拦截")
                 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import baselib.R
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.bumptech.glide.load.resource.bitmap.a0_2
 import com.bumptech.glide.load.resource.bitmap.n_2
 import com.evroren.app.core.utils.DramaTrackReporter
@@ -407,8 +407,8 @@ class DramaVideoAdapter(
                 FrameLayout.LayoutParams(-1, -2)
             } else {
                 // Multiplying before dividing keeps integer math from truncating 720/1280 to 0.
-                // For a z1_2.i() of 1080 the height is 1080 * 720 / 1280 = 607.
-                FrameLayout.LayoutParams(-1, z1_2.i() * 720 / 1280)
+                // For a ScreenUtils.getScreenWidth() of 1080 the height is 1080 * 720 / 1280 = 607.
+                FrameLayout.LayoutParams(-1, ScreenUtils.getScreenWidth() * 720 / 1280)
             }
             params.gravity = Gravity.CENTER
             // Index 0 puts the texture view first among the container's children, so it is drawn

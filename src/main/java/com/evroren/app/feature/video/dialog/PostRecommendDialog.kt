@@ -145,9 +145,8 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
         }
     }
 
-    override fun getTrackInfo(): PageName {
-        return PageName.NONE
-    }
+    override val trackInfo: PageName
+        get() = PageName.NONE
 
     /**
      * Both arguments are required; a missing one dismisses the dialog.

@@ -242,7 +242,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 false, selectedActor?.actorId ?: 0L
             )
             // 显示余额不足提示
-            ToastUtils.W(LanguageManager.getString("toast_gems_insufficient"))
+            ToastUtils.showShort(LanguageManager.getString("toast_gems_insufficient"))
         }
     }
 
@@ -389,7 +389,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                         effectAdapter.notifyItemChanged(currentIndex)
                         if (effects[currentIndex].isFailed) {
                             Logger2.i("Effect files download failed: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
-                            ToastUtils.W(LanguageManager.getString("toast_download_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("toast_download_failed"))
                             AnalyticsEvents.trackSelectSpecialEffects(assembleInfo,effect.product!!.id,effect.product!!.fToken,false)
                         } else {
                             Logger2.i("Effect files downloaded successfully: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
@@ -417,7 +417,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             // Using an effect needs the actor json from updateActorDisplay as well as a ready
             // effect download. If either is missing, the same toast as a missing result is shown.
             if (actorJsonPath == null || !effect.isDownloadReady) {
-                ToastUtils.W(LanguageManager.getString("toast_actor_info_failed"))
+                ToastUtils.showShort(LanguageManager.getString("toast_actor_info_failed"))
                 return
             }
             onEffectUse(effect)
@@ -430,7 +430,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 actorJsonPath,
                 effect.product?.msProp?.propDuration ?: 20
             )
-        } ?: ToastUtils.W(LanguageManager.getString("toast_actor_info_failed"))
+        } ?: ToastUtils.showShort(LanguageManager.getString("toast_actor_info_failed"))
     }
 
     /**
@@ -444,7 +444,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
         ).observe(this) { response ->
             if (response != null) {
                 // 更新用户余额
-                ToastUtils.W(LanguageManager.getString("toast_unlock_success"))
+                ToastUtils.showShort(LanguageManager.getString("toast_unlock_success"))
 
                 val coins = response.coins
                 val bonus = response.bonus
@@ -470,7 +470,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 useEffect(effect)
 
             } else {
-                ToastUtils.W("effect error")
+                ToastUtils.showShort("effect error")
 
             }
         }

@@ -2,7 +2,7 @@ package com.evroren.app.feature.video.layoutmanager
 
 import pager.PageChangeListener
 import android.content.Context
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
 
 class VideoListLayoutManager(context: Context) : androidx.recyclerview.widget.LinearLayoutManager(
     context,
@@ -28,7 +28,7 @@ class VideoListLayoutManager(context: Context) : androidx.recyclerview.widget.Li
 
     // 额外布局空间，用于提前布局相邻的 VideoItem
     override fun getExtraLayoutSpace(state: androidx.recyclerview.widget.RecyclerView.State): Int {
-        val extraSpace = z1_2.g()
+        val extraSpace = ScreenUtils.getScreenHeight()
         return extraSpace
     }
 

@@ -65,7 +65,7 @@ class FeedListModel : ViewModel() {
                 }
             } else {
                 if (result.msg.isNotEmpty()) {
-                    ToastUtils.W(result.msg)
+                    ToastUtils.showShort(result.msg)
                 }
                 // On failure an empty list is still posted to the same LiveData, so observers get
                 // a result either way.

@@ -144,7 +144,7 @@ class VideoViewModel : ViewModel() {
                 episodeError.postValue(true)
                 // 错误提示
                 if (epsResp.msg.isNotEmpty()) {
-                    ToastUtils.W(epsResp.msg)
+                    ToastUtils.showShort(epsResp.msg)
                 }
             }
 
@@ -181,7 +181,7 @@ class VideoViewModel : ViewModel() {
                     .parseFrom(resp.data.value)
             } else {
                 if (resp.msg.isNotEmpty()) {
-                    ToastUtils.W(resp.msg.toString())
+                    ToastUtils.showShort(resp.msg.toString())
                 }
             }
         }
@@ -222,7 +222,7 @@ class VideoViewModel : ViewModel() {
             } else {
                 detailRecommend.postValue(mutableListOf())
                 if (epsResp.msg.isNotEmpty()) {
-                    ToastUtils.W(epsResp.msg.toString())
+                    ToastUtils.showShort(epsResp.msg.toString())
                 }
             }
         }
@@ -308,7 +308,7 @@ class VideoViewModel : ViewModel() {
                     Logger2.tag("unlockEpisode").e("解锁失败，金币不足  ")
                     // 仅在手动解锁时显示提示
                     if (!autoUnlockNext) {
-                        ToastUtils.W(LanguageManager.getString("title_insufficient_gems"))
+                        ToastUtils.showShort(LanguageManager.getString("title_insufficient_gems"))
                     }
                     // 发送空的解锁结果，表示操作未成功
                     unlockInfoList.postValue(Pair(autoUnlockNext, mutableListOf()))
@@ -316,7 +316,7 @@ class VideoViewModel : ViewModel() {
                     Logger2.tag("unlockEpisode").e("解锁失败，不许跨级解锁  ")
                     // 提示用户必须按顺序解锁前面的集数
                     if (!autoUnlockNext) {
-                        ToastUtils.W(LanguageManager.getString("toast_previous_episodes_locked"))
+                        ToastUtils.showShort(LanguageManager.getString("toast_previous_episodes_locked"))
                     }
                     // 发送空的解锁结果，表示操作未成功
                     unlockInfoList.postValue(Pair(autoUnlockNext, mutableListOf()))
@@ -328,7 +328,7 @@ class VideoViewModel : ViewModel() {
                     Logger2.tag("unlockEpisode").e("解锁失败")
                     if (!autoUnlockNext) {
                         if (resp.msg.isNotEmpty()) {
-                            ToastUtils.W(resp.msg.toString())
+                            ToastUtils.showShort(resp.msg.toString())
                         }
                     }
                     // 发送空的解锁结果，表示操作未成功

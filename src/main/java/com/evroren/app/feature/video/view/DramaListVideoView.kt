@@ -428,7 +428,7 @@ class DramaListVideoView : VideoView,PageName {
     }
 
     override fun onVideoError(errorCode: Int, errorMessage: String?) {
-        ToastUtils.W(LanguageManager.getString("toast_playback_failed"))
+        ToastUtils.showShort(LanguageManager.getString("toast_playback_failed"))
         loadingListener?.onLoading(false)
         getViewHolder(mSelectedPosition)?.showPlayError(true)
     }
@@ -747,7 +747,7 @@ class DramaListVideoView : VideoView,PageName {
             }
         }
         controller?.appendVideos(updateList)
-        ToastUtils.W(LanguageManager.getString("toast_unlocked"))
+        ToastUtils.showShort(LanguageManager.getString("toast_unlocked"))
         mVideoAdapter!!.replaceVideos(mDataList)
         // Re-selects the current page after rebind, so a newly unlocked current episode starts
         // loading.
@@ -910,7 +910,7 @@ class DramaListVideoView : VideoView,PageName {
                 return
             }
         }
-        ToastUtils.W(LanguageManager.getString("toast_unlocked"))
+        ToastUtils.showShort(LanguageManager.getString("toast_unlocked"))
         mVideoAdapter!!.replaceVideos(mDataList)
 
         // Posted so selection runs after the adapter rebinds with the new URLs.

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.TimeUtils
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 import com.evroren.app.data.videoInfo.AppShopifyInfo
@@ -54,7 +54,7 @@ class VideoBottomView @JvmOverloads constructor(
                     val newValue = if (value <= 0) 0f else if (value >= this.valueTo) {
                         this.valueTo
                     } else value
-                    mBinding.tvSeekTime.text = i2_2.R0(newValue.toLong(), "mm:ss")
+                    mBinding.tvSeekTime.text = TimeUtils.millis2String(newValue.toLong(), "mm:ss")
                     pendingSeekTime = newValue.toLong()
                 }
             }
@@ -100,12 +100,12 @@ class VideoBottomView @JvmOverloads constructor(
             if (mBinding.ivSwitchDanMu.isSelected) {
                 mBinding.ivSwitchDanMu.isSelected = false
                 UserManager.getInstance().putBoolean("DAN_MU_STATUS", false)
-                ToastUtils.W(LanguageManager.getString("toast_danmaku_close"))
+                ToastUtils.showShort(LanguageManager.getString("toast_danmaku_close"))
                 itemBottomListener?.changeDanMu(false)
             } else {
                 mBinding.ivSwitchDanMu.isSelected = true
                 UserManager.getInstance().putBoolean("DAN_MU_STATUS", true)
-                ToastUtils.W(LanguageManager.getString("toast_danmaku_open"))
+                ToastUtils.showShort(LanguageManager.getString("toast_danmaku_open"))
                 itemBottomListener?.changeDanMu(true)
             }
         }))
@@ -398,7 +398,7 @@ class VideoBottomView @JvmOverloads constructor(
     fun setSeekRange(min: Float, max: Float) {
         mBinding.seekBar.valueFrom = min
         mBinding.seekBar.valueTo = max
-        mBinding.tvVideoTime.text = "/" + i2_2.R0(max.toLong(), "mm:ss")
+        mBinding.tvVideoTime.text = "/" + TimeUtils.millis2String(max.toLong(), "mm:ss")
     }
 
     fun setSeekBarVisible(isVisible: Boolean) {

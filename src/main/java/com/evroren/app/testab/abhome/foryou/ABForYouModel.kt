@@ -489,7 +489,7 @@ class ABForYouModel : ViewModel() {
                 } else {
                     mixCardLiveData.postValue(Pair(false, arrayListOf()))
                     if (dataBody.msg.isNotEmpty()) {
-                        ToastUtils.W(dataBody.msg.toString())
+                        ToastUtils.showShort(dataBody.msg.toString())
                     }
                 }
             }
@@ -547,7 +547,7 @@ class ABForYouModel : ViewModel() {
                         retryCount = 0
 
                         if (mixCardDataBody.msg.isNotEmpty()) {
-                            ToastUtils.W(mixCardDataBody.msg.toString())
+                            ToastUtils.showShort(mixCardDataBody.msg.toString())
                         }
 
                     } else {
@@ -579,7 +579,7 @@ class ABForYouModel : ViewModel() {
                     retryCount = 0
 
                     if (dataBody.msg.isNotEmpty()) {
-                        ToastUtils.W(dataBody.msg.toString())
+                        ToastUtils.showShort(dataBody.msg.toString())
                     }
 
                 } else {

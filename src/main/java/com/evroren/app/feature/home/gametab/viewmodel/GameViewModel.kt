@@ -60,7 +60,7 @@ class GameViewModel : ViewModel() {
             if (!it.isNullOrEmpty()) {
                 // A toast is shown only for a non-empty message. The result is set to null either
                 // way, so observers see the failure.
-                ToastUtils.W(it)
+                ToastUtils.showShort(it)
             }
             adCallbackResult.value = null
         })
@@ -76,7 +76,7 @@ class GameViewModel : ViewModel() {
             moduleList.value = buildModuleList(response)
         }, failure = {
             if (!it.isNullOrEmpty()) {
-                ToastUtils.W(it)
+                ToastUtils.showShort(it)
             }
             moduleList.value = emptyList()
         })
@@ -282,7 +282,7 @@ class GameViewModel : ViewModel() {
             }
             moduleList.value = list
         }, failure = {
-            if (!it.isNullOrEmpty()) ToastUtils.W(it)
+            if (!it.isNullOrEmpty()) ToastUtils.showShort(it)
             moduleList.value = emptyList()
         })
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import com.evroren.app.R
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.core.utils.CalendarEventInserter
@@ -234,11 +234,11 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
                         // system permission screen, others only show a toast.
                         if (deniedList.isNotEmpty()) {
                             val doNotAskAgain =
-                                XXPermissions.isDoNotAskAgainPermissions(a_2.P(), deniedList)
+                                XXPermissions.isDoNotAskAgainPermissions(ActivityUtils.getTopActivity(), deniedList)
                             if (doNotAskAgain) {
                                 XXPermissions.startPermissionActivity(context, deniedList)
                             } else {
-                                ToastUtils.W(LanguageManager.getString("toast_permission_calendar_failed"))
+                                ToastUtils.showShort(LanguageManager.getString("toast_permission_calendar_failed"))
                             }
                             return
                         }
@@ -270,7 +270,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
             // insert leaves the item unreserved.
             UserManager.instance.reserveDrama(dramaInfo.dramaId.toString())
 
-            ToastUtils.W(LanguageManager.getString("toast_schedule_added_successfully"))
+            ToastUtils.showShort(LanguageManager.getString("toast_schedule_added_successfully"))
 
             holder.binding.root.context?.let { updateReserveButton(true, it, holder) }
 

@@ -294,7 +294,7 @@ class HomeTabModel : ViewModel() {
                 } else {
                     mixCardLiveData.postValue(Pair(false, arrayListOf()))
                     if (result.msg.isNotEmpty()) {
-                        ToastUtils.W(result.msg.toString())
+                        ToastUtils.showShort(result.msg.toString())
                     }
                 }
             }
@@ -389,7 +389,7 @@ class HomeTabModel : ViewModel() {
                         if (failCount >= 3) {
                             failCount = 0
                             if (mixResult.msg.isNotEmpty()) {
-                                ToastUtils.W(mixResult.msg.toString())
+                                ToastUtils.showShort(mixResult.msg.toString())
                             }
                         } else {
                             failCount++
@@ -411,7 +411,7 @@ class HomeTabModel : ViewModel() {
                 if (failCount >= 3) {
                     failCount = 0
                     if (block.msg.isNotEmpty()) {
-                        ToastUtils.W(block.msg.toString())
+                        ToastUtils.showShort(block.msg.toString())
                     }
                 } else {
                     failCount++

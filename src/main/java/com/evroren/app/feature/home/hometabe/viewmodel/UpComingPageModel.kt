@@ -47,7 +47,7 @@ class UpComingPageModel : ViewModel() {
                         moreDramaList.postValue(arrayListOf<DramaInfo>())
                         hasMore = false
                         if (this.msg.isNotEmpty()) {
-                            ToastUtils.W(this.msg)
+                            ToastUtils.showShort(this.msg)
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class UpComingPageModel : ViewModel() {
                     // On failure, observers receive an empty list in place of the earlier one, and
                     // hasMore keeps its previous value.
                     if (this.msg.isNotEmpty()) {
-                        ToastUtils.W(this.msg)
+                        ToastUtils.showShort(this.msg)
                     }
                     dramaList.postValue(arrayListOf<DramaInfo>())
                 }

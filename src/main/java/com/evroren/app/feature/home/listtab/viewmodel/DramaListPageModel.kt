@@ -46,7 +46,7 @@ class DramaListPageModel : ViewModel() {
                     moreDramaList.postValue(arrayListOf())
                     hasMore = false
                     if (res.msg.isNotEmpty()) {
-                        ToastUtils.W(res.msg.toString())
+                        ToastUtils.showShort(res.msg.toString())
                     }
                 }
             }
@@ -70,7 +70,7 @@ class DramaListPageModel : ViewModel() {
                 }
             } else {
                 if (res.msg.isNotEmpty()) {
-                    ToastUtils.W(res.msg.toString())
+                    ToastUtils.showShort(res.msg.toString())
                 }
                 // Posting an empty list lets observers clear the list. hasMore is left unchanged.
                 dramaList.postValue(arrayListOf())

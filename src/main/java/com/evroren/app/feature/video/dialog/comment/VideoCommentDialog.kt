@@ -294,7 +294,7 @@ class VideoCommentDialog :
 
                 binding.clInput.setVisible(true)
                 binding.etInput.requestFocus()
-                KeyboardUtils.s(binding.etInput)
+                KeyboardUtils.showSoftInput(binding.etInput)
             }
         }
         commentManager.setSendSuccessCallback {

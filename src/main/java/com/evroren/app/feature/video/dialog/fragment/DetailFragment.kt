@@ -78,7 +78,7 @@ class DetailFragment : BaseFragment() {
         if (result.resultCode == Activity.RESULT_OK) {
             val message = result.data?.getStringExtra("toast_message")
             if (!message.isNullOrEmpty()) {
-                ToastUtils.W(message)
+                ToastUtils.showShort(message)
             }
         }
         listener?.resumeVideo()
@@ -519,7 +519,7 @@ class DetailFragment : BaseFragment() {
             binding.etInput.hint = LanguageManager.getString("comment_pop_up_bottom_join_chat")
         }
         binding.etInput.requestFocus()
-        KeyboardUtils.s(binding.etInput)
+        KeyboardUtils.showSoftInput(binding.etInput)
     }
 
     private fun sendReply() {
@@ -535,7 +535,7 @@ class DetailFragment : BaseFragment() {
                 content = binding.etInput.text.toString().trim(),
                 levels = 1
             )
-            KeyboardUtils.k(binding.etInput)
+            KeyboardUtils.hideSoftInput(binding.etInput)
         }
     }
 

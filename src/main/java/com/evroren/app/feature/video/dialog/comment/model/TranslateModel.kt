@@ -38,7 +38,7 @@ class TranslateModel : ViewModel() {
                 // Only one text is sent, so only the first result is read.
                 liveData.postValue(parsed.targetTextsList[0].targetText)
             }else{
-                ToastUtils.W(LanguageManager.getString("toast_translation_failed"))
+                ToastUtils.showShort(LanguageManager.getString("toast_translation_failed"))
                 liveData.postValue(null)
             }
         }
@@ -77,7 +77,7 @@ class TranslateModel : ViewModel() {
                 // The item is posted with its position on error too, so observers can redraw that
                 // row's ERROR state.
                 translateResult.postValue(Pair(position, item))
-                ToastUtils.W(LanguageManager.getString("toast_translation_failed"))
+                ToastUtils.showShort(LanguageManager.getString("toast_translation_failed"))
             }
         }
     }
