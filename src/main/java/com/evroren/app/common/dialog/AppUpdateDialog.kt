@@ -11,7 +11,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setInvisible
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
-import pj.Logger2
+import logging.Logger2
 
 /**
  * 版本更新弹窗
@@ -42,7 +42,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 data = Uri.parse("market://details?id=$packageName")
             })
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.W(LanguageManager.getString("toast_network_retry"))
+            ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
         }
     }
 

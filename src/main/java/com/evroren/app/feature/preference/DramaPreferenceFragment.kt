@@ -14,7 +14,7 @@ import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
 import com.gyf.immersionbar.k_2
 import com.ixnorix.film.proto.feed.FeedFavoriteCategoriesList
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * 短剧偏好设置页面
@@ -91,7 +91,7 @@ class DramaPreferenceFragment : BaseFragment() {
             hideLoading()
             if (isSuccess) {
                 // 保存成功，显示提示并关闭页面
-                ToastUtils.W(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
+                ToastUtils.showShort(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
                 // Only a successful save closes the page. On failure the loading indicator is
                 // hidden and the selection is kept for another try.
                 closeListener?.onClose()
@@ -132,7 +132,7 @@ class DramaPreferenceFragment : BaseFragment() {
      * 设置监听器
      * 处理标签点击事件和底部按钮事件
      */
-    override fun setupListeners() {
+    override fun initListeners() {
         showLoading()
         viewModel.requestDramaPreferenceList()
         // 标签点击事件

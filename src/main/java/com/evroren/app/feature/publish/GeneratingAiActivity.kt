@@ -12,7 +12,7 @@ import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationGenerate
 import crush.app.liveEventBusGet
 import image.ImageLoader
-import log.Logger2
+import logging.Logger2
 
 /**
  * 生成中界面
@@ -37,7 +37,7 @@ class GeneratingAiActivity : BaseActivity<ActivityGeneratingAiBinding>() {
         const val EXTRA_ASSEMBLE_INFO = "assemble_info"
     }
 
-    override fun inflateBinding(): ActivityGeneratingAiBinding {
+    override fun createBinding(): ActivityGeneratingAiBinding {
         return ActivityGeneratingAiBinding.inflate(layoutInflater)
     }
 
@@ -103,7 +103,7 @@ class GeneratingAiActivity : BaseActivity<ActivityGeneratingAiBinding>() {
         startCountdown()
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
         binding.ivBack.setOnClickListener {
             onBackButtonClick()
         }

@@ -88,7 +88,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
 
                 DownloadEntry.Status.ERROR -> {
                     Timber.d("下载失败")
-                    ToastUtils.W(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
+                    ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
                     dismissLoading()
                 }
 
@@ -231,7 +231,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
     override fun onPreInit() {
     }
 
-    override fun registerEventObserver() {
+    override fun observeData() {
         OneLiveDataBus.with<MenuItem>(MenuItem::class.java)
             .observeForever(eventObserver)
     }
@@ -311,7 +311,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
                         startDownloadTask(entry)
                     }
                 } else {
-                    ToastUtils.W("error")
+                    ToastUtils.showShort("error")
                 }
             }
 

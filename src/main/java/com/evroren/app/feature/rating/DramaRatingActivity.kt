@@ -14,7 +14,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.rating.RatingBarListener
 import image.load
 import image.loadBlur
-import pj.Logger2
+import logging.Logger2
 
 /**
  * 剧目的评分
@@ -22,8 +22,8 @@ import pj.Logger2
 class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
 
 
-    override val pageName: PageName
-        get() = PageName.DRAMA_RATE
+    override fun getPageName(): PageName
+         = PageName.DRAMA_RATE
 
     private var currentScore: Float = 0f
     private var dramaCover: String = ""
@@ -71,10 +71,10 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
         binding.ivCover.load(dramaCover)
     }
 
-    override fun inflateBinding(): ActivityDramaRatingBinding =
+    override fun createBinding(): ActivityDramaRatingBinding =
         ActivityDramaRatingBinding.inflate(layoutInflater)
 
-    override fun bindListeners() {
+    override fun initListener() {
         binding.ivClose.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that come within 500 ms of the previous one

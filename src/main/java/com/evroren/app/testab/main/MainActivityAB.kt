@@ -37,7 +37,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.user.UserAppVersion
 import eventbus.liveEventBusGet
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 
 /**
  * Main screen: tab pages in a ViewPager2 switched only from the bottom bar, plus deep-link,
@@ -63,12 +63,12 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
     private var needsInitialNavigation = true
     var reviewFlag: Boolean = false
 
-    override fun inflateBinding(): ActivityMainAbBinding {
+    override fun createBinding(): ActivityMainAbBinding {
         return ActivityMainAbBinding.inflate(layoutInflater)
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     fun getBottomBar(): SliderTouchAreaView {
         return binding.clBottom
@@ -164,7 +164,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         model.appVersionData.observe(this) { handleAppUpdate(it) }
     }
 
-    override fun initEvents() {
+    override fun initListener() {
         AdManager.initAds(this)
         model.getBalance()
         requestNotificationPermission()
@@ -204,7 +204,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
                 } else {
                     try {
                         lastBackPressTime = System.currentTimeMillis()
-                        ToastUtils.W(LanguageManager.getString("toast_double_tap_exit"))
+                        ToastUtils.showShort(LanguageManager.getString("toast_double_tap_exit"))
                     } catch (e: Exception) {
                     }
                 }
@@ -347,7 +347,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
                         deniedList: List<IPermission>
                     ) {
                         if (deniedList.isNotEmpty()) {
-                            ToastUtils.W(LanguageManager.getString("toast_permission_notification_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("toast_permission_notification_failed"))
                         }
                     }
                 })
