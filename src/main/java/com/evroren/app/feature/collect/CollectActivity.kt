@@ -22,12 +22,12 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import kotlinx.coroutines.launch
-import log.Logger2
+import logging.Logger2
 import model.ActionType
 import model.DramaItem
 import model.DynamicItem
@@ -67,7 +67,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         initRecycler()
     }
 
-    override fun initListeners() {
+    override fun initListener() {
         binding.refreshLayout.setRefreshing(true)
         binding.refreshLayout.setOnRefreshListener {
             refreshFeed()
@@ -138,7 +138,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         })
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collection runs only while the page is at least STARTED; changes missed while

@@ -23,9 +23,9 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import feed.ActionType
 import feed.DiscoverVideoItem
@@ -63,7 +63,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
     private var sessionId = UUID.randomUUID().toString()
     private val reportedItems = hashMapOf<Long, FeedItem>()
 
-    override fun inflateBinding(): ActivityHistoryBinding {
+    override fun createBinding(): ActivityHistoryBinding {
         return ActivityHistoryBinding.inflate(layoutInflater)
     }
 
@@ -77,7 +77,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         setupRecycler()
     }
 
-    override fun setupViews() {
+    override fun initData() {
         binding.refreshLayout.isRefreshing = true
         historyModel.loadHistoryVideoList(true)
 

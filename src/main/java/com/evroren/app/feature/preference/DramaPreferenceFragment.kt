@@ -14,7 +14,7 @@ import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
 import com.gyf.immersionbar.k_2
 import com.ixnorix.film.proto.feed.FeedFavoriteCategoriesList
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * 短剧偏好设置页面
@@ -132,7 +132,7 @@ class DramaPreferenceFragment : BaseFragment() {
      * 设置监听器
      * 处理标签点击事件和底部按钮事件
      */
-    override fun setupListeners() {
+    override fun initListeners() {
         showLoading()
         viewModel.requestDramaPreferenceList()
         // 标签点击事件

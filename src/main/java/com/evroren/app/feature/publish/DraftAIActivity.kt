@@ -19,7 +19,7 @@ import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords
 import crush.app.liveEventBusGet
 import logging.Logger2
-import viewclick.R as ViewClickR
+import app.baselib.R2 as ViewClickR
 
 class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
 
@@ -30,8 +30,8 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
     val viewModel: DraftAIViewModel by lazy {
         ViewModelProvider(this)[DraftAIViewModel::class.java]
@@ -47,7 +47,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         return ActivityDraftAiBinding.inflate(layoutInflater)
     }
 
-    override fun bindObservers() {
+    override fun observeData() {
         viewModel.recordsLiveData.observe(this) { (isRefresh, hasMore, records) ->
             // 更新 RefreshLayout 的加载更多状态
             val hasMoreData = !hasMore
@@ -169,7 +169,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         setupTitle()
     }
 
-    override fun loadData() {
+    override fun initData() {
         // 加载第一页草稿列表
         viewModel.loadDrafts("")
     }

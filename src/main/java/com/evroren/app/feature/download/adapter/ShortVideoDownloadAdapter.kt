@@ -10,7 +10,7 @@ import com.evroren.app.databinding.ItemDownloadShortVideoBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.CircleProgressBar
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.download.core.DownloadEntry
 import image.load
 
@@ -109,9 +109,9 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
                     // Debounce: the last accepted click time is kept in the view's tag, and clicks
                     // within 500 ms of it are dropped. For example, a click accepted at 1000 ms
                     // blocks one at 1400 ms but lets one at 1501 ms through.
-                    val lastClickTime = v.getTag(u7.b_2.g.click_timestamp) as? Long ?: 0L
+                    val lastClickTime = v.getTag(app.baselib.R2.id.click_timestamp) as? Long ?: 0L
                     if (currentTime - lastClickTime > wait) {
-                        v.setTag(u7.b_2.g.click_timestamp, currentTime)
+                        v.setTag(app.baselib.R2.id.click_timestamp, currentTime)
                         //不同状态点击
                         when (holder.binding.ivStatus.status) {
                             CircleProgressBar.ProgressState.Loading -> {
@@ -135,7 +135,7 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
                             }
                         }
                     } else {
-                        pj.b_2.a.tag("root=-==").e("拦截")
+                        timber.log.Timber.tag("root=-==").e("拦截")
                     }
                 }
             }

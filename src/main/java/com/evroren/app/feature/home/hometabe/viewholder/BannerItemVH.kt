@@ -20,7 +20,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.zhpan.bannerview.indicator.DrawableIndicator
 import app.home.VideoType
 import image.loadBlur
-import log.Logger2
+import logging.Logger2
 
 /**
  * Binds a list of banners to the banner view. The bound list is kept in bannerList so
@@ -222,8 +222,8 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
         return DrawableIndicator(context)
             .q(8.dp)
             .p(
-                AppResources.drawable.banner_indicator_nornal,
-                AppResources.drawable.banner_indicator_focus
+                AppResources.Drawable2.banner_indicator_nornal,
+                AppResources.Drawable2.banner_indicator_focus
             )
             .r(
                 8.dp, 8.dp, 20.dp, 8.dp
