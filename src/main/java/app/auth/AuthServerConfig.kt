@@ -8,6 +8,11 @@ data class AuthServerConfig (
     val onlineAuthPath: String,
     var onlineAuthHeader: Map<String, String>
 ){
+    fun getAuthUrl() = onlineAuthUrl
+    fun getAuthPath() = onlineAuthPath
+    fun getHeaders() = onlineAuthHeader
+    fun setHeader(headers: Map<String, String>) { onlineAuthHeader = headers }
+
     override fun toString(): String {
         return "AuthServerConfig(onlineAuthUrl=$onlineAuthUrl, " + "onlineAuthPath=$onlineAuthPath, " + "onlineAuthHeader=$onlineAuthHeader)"
     }

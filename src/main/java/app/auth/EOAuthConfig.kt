@@ -8,6 +8,10 @@ data class EOAuthConfig (
     var serverConfig: AuthServerConfig? = null,
     var functionIds: List<Long>? = null
 ){
+    fun getLicensePath() = offlineLicensePath
+    fun getConfig() = serverConfig
+    fun getFunctionIdList() = functionIds
+
     override fun toString(): String {
         return ("EOAuthConfig(" + "offlineLicensePath=" + offlineLicensePath + ", " + "serverConfig=" + serverConfig
                 + ", " + "functionIds=" + functionIds + ")")

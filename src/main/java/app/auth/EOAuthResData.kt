@@ -1,12 +1,12 @@
 package app.auth
 
-import com.volcengine.auth.api.a_2
+import com.volcengine.auth.api.AuthErrorCode
 
 /**
  * Both values are required; resMsg is a non-null String.
  */
-data class EOAuthResData (val resCode: a_2, val resMsg: String) {
+data class EOAuthResData (val code: AuthErrorCode, val message: String) {
     override fun toString(): String {
-        return "EOAuthResData(resCode=$resCode, resMsg=$resMsg)"
+        return "EOAuthResData(code=$code, message=$message)"
     }
 }

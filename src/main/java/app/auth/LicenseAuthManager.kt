@@ -102,7 +102,7 @@ object LicenseAuthManager {
     }
 
     fun getLicenseDir(): File {
-        return ServiceLocator.getInstance().getLicenseDir()
+        return ServiceLocator.effectDirs.getLicenseDir()
     }
 
     /**
@@ -674,7 +674,7 @@ object LicenseAuthManager {
                 val error = Gson().fromJson(
                     body,
                     ServerResponse::class.java
-                )?.getError() ?: -1
+                )?.errorCode ?: -1
 
                 data = when (error) {
                     // Only server errors 1104 and 1105 map to specific codes. makeAuthWithConfig

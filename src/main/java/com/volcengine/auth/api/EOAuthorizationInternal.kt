@@ -134,6 +134,6 @@ object EOAuthorizationInternal {
     }
 
     fun isOnlineLicense(): Boolean {
-        return LicenseAuthManager.isOnlineMode()
+        return LicenseAuthManager.isOnlineMode
     }
 }

@@ -3,7 +3,7 @@ package com.ss.android.ugc.aweme.utils
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
-import marker.KeepApi
+import androidx.annotation.Keep as KeepApi
 
 @SuppressLint("CI_ByteDanceKotlinRules_Static_Names")
 private val uiHandler = Handler(Looper.getMainLooper())

@@ -17,9 +17,9 @@ fun getMediaModelData(context: Context, pageSize: Int, page: Int, folder: String
         "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}/$it"
     } ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
     val mediaQueryParams = MediaQueryParams(selectAlbumPath = absPath, isLoadLocationData = true)
-    val videoList = MediaQueryBusinessManager.getInstance()
+    val videoList = MediaQueryBusinessManager.instance
         .queryVideoData(context, pageSize, page, mediaQueryParams, queryScene)
-    val imageList = MediaQueryBusinessManager.getInstance()
+    val imageList = MediaQueryBusinessManager.instance
         .queryImageData(context, pageSize, page, mediaQueryParams, queryScene)
     val allMedia = ArrayList<MediaModel>()
     allMedia.addAll(videoList)
@@ -45,7 +45,7 @@ fun getRangeImages(context: Context?, hasGif: Boolean = false, pageSize: Int = -
         return null
     }
     val mediaQueryParams = MediaQueryParams(selectAlbumPath = albumPath, startTime = startTime, endTime = endTime, order = order, isLoadLocationData = isLoadLocationData, hasGif = hasGif)
-    return MediaQueryBusinessManager.getInstance().queryImageData(context, pageSize, page, mediaQueryParams, queryScene)
+    return MediaQueryBusinessManager.instance.queryImageData(context, pageSize, page, mediaQueryParams, queryScene)
 }
 
 /**
@@ -59,5 +59,5 @@ fun getRangeVideos(context: Context?, pageSize: Int = -1, page: Int = 0, albumPa
     }
     // hasGif and isLoadLocationData keep the MediaQueryParams defaults (false).
     val mediaQueryParams = MediaQueryParams(selectAlbumPath = albumPath, startTime = startTime, endTime = endTime, order = order)
-    return MediaQueryBusinessManager.getInstance().queryVideoData(context, pageSize, page, mediaQueryParams, queryScene)
+    return MediaQueryBusinessManager.instance.queryVideoData(context, pageSize, page, mediaQueryParams, queryScene)
 }

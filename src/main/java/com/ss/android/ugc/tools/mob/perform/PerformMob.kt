@@ -2,7 +2,7 @@ package com.ss.android.ugc.tools.mob.perform
 
 import com.ss.android.ugc.tools.CukaieManifest
 import com.ss.android.ugc.tools.mob.EventMapBuilder
-import annotation.Keep3
+import androidx.annotation.Keep as Keep3
 
 /**
  * Event names and parameter keys below are the analytics contract; renaming any of them splits the

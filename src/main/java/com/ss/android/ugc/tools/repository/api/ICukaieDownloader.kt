@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tools.repository.api
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 import kotlin.Pair
 
 interface ICukaieDownloader<KEY, RESULT, INFO> {
@@ -10,9 +10,9 @@ interface ICukaieDownloader<KEY, RESULT, INFO> {
     /**
      * 下载 key 对应的资源，返回下载事件流
      */
-    fun download(key: KEY, visible: Boolean = true): b0_2<DownloadEvent<KEY, RESULT>>
+    fun download(key: KEY, visible: Boolean = true): Observable<DownloadEvent<KEY, RESULT>>
 
-    fun observeDownloadEvent(): b0_2<DownloadEvent<KEY, RESULT>>
+    fun observeDownloadEvent(): Observable<DownloadEvent<KEY, RESULT>>
 
     fun cancelAllDownload(invisibleOnly: Boolean = false)
 

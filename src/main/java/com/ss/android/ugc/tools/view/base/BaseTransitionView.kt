@@ -6,7 +6,7 @@ import com.ss.android.ugc.aweme.transition.InitiativeTransition
 import com.ss.android.ugc.aweme.transition.TransitionListener
 import io.reactivex.Observable
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * With a null transitionTarget there is no transition, so show() and hide() fall back to the quiet
@@ -42,7 +42,7 @@ class BaseTransitionView(
     private var pendingAction: Action = Action.NONE
 
     private val viewStateSubject: Subject<TransitionViewState> =
-        e_2.k()
+        PublishSubject.create()
 
     override val showing: Boolean
         get() {

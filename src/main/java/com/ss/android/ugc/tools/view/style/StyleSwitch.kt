@@ -60,7 +60,7 @@ class StyleSwitch @JvmOverloads constructor(
             it.duration = THUMB_ANIMATION_DURATION.toLong()
             // Starting this animator cancels any running animator on the same target and property,
             // so rapid toggles do not fight each other.
-            it.autoCancel = true
+            it.setAutoCancel(true)
             it.start()
         }
     }

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.ss.android.ugc.tools.view.style.StyleTextView
-import annotation.Keep2
+import androidx.annotation.Keep as Keep2
 
 /**
  * Text view that scrolls its text horizontally when it is wider than the space inside the padding.
