@@ -1,14 +1,14 @@
 package binding
 
 import android.view.View
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 interface PlayerView2<DATA>{
     val view:View
     fun runWhenReady(block: () -> Unit)
-    fun observePlayStatus():b0_2<PlayStatus<DATA>>
-    fun observeData():b0_2<DATA>
-    fun observeEvents():b0_2<Transition>
+    fun observePlayStatus():Observable<PlayStatus<DATA>>
+    fun observeData():Observable<DATA>
+    fun observeEvents():Observable<Transition>
 
     /**
      * Events emitted by observeEvents; only AlphaChange carries a value.

@@ -5,17 +5,17 @@ import app.media.ui.SelectionState
 import binding.PlayStatus
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.ss.android.ugc.tools.view.base.TransitionViewState
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 interface PreviewDataSource<DATA> {
   /**
    * item状态发生变化
    */
-  fun observeState(): b0_2<ItemChange>
+  fun observeState(): Observable<ItemChange>
 
   fun dispatch(callbacks: VideoPageCallbacks)
 
-  fun observeItems(): b0_2<PlayStatus<DATA>>
+  fun observeItems(): Observable<PlayStatus<DATA>>
 
   fun dispatchDeferred(callbacks: VideoPageCallbacks)
 
@@ -24,11 +24,11 @@ interface PreviewDataSource<DATA> {
   /**
    * 当前队列像前向/后翻页时触发
    */
-  fun observePageEdgeReached(): b0_2<Boolean>
+  fun observePageEdgeReached(): Observable<Boolean>
 
-  fun observeVisibleState(): b0_2<TransitionViewState>
+  fun observeVisibleState(): Observable<TransitionViewState>
 
-  fun observeShowHide(): b0_2<Boolean>
+  fun observeShowHide(): Observable<Boolean>
 
   fun canEnterPreview(param: PreviewEntranceParam<DATA>): Boolean
 
@@ -77,9 +77,9 @@ interface PreviewDataSource<DATA> {
   /**
    * The Nothing-typed objects can be emitted on this stream directly.
    */
-  fun observeEvents(): b0_2<PreviewEvent<DATA>>
+  fun observeEvents(): Observable<PreviewEvent<DATA>>
 
-  fun observeData(): b0_2<DATA>
+  fun observeData(): Observable<DATA>
 
   fun addListener(listener: PreviewValidator<DATA>)
 

@@ -10,7 +10,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.ss.android.ugc.tools.view.base.TransitionViewState
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 /**
  * Host-facing contract of the folder panel: visibility control, observable streams and the events
@@ -21,21 +21,21 @@ internal interface FolderPanel {
 
     fun show()
 
-    fun observeFolders(): b0_2<ItemChange>
+    fun observeFolders(): Observable<ItemChange>
 
-    fun observeLoading(): b0_2<Boolean>
+    fun observeLoading(): Observable<Boolean>
 
-    fun observePageSelected(): b0_2<Pair<PageController.Page<MaterialCategoryBase>, Int>>
+    fun observePageSelected(): Observable<Pair<PageController.Page<MaterialCategoryBase>, Int>>
 
-    fun observeItems(): b0_2<CategoryAction>
+    fun observeItems(): Observable<CategoryAction>
 
-    fun observeVisibleState(): b0_2<TransitionViewState>
+    fun observeVisibleState(): Observable<TransitionViewState>
 
-    fun observeShowHide(): b0_2<Boolean>
+    fun observeShowHide(): Observable<Boolean>
 
-    fun events(): b0_2<PanelEvent>
+    fun events(): Observable<PanelEvent>
 
-    fun observeFolderSelection(): b0_2<Pair<IFolderItem, Int>>
+    fun observeFolderSelection(): Observable<Pair<IFolderItem, Int>>
 
     fun createItemView(category: MediaCategory?, i: Int): View?
 

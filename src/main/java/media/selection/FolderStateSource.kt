@@ -2,10 +2,10 @@ package media.selection
 
 import app.media.ui.SelectionState
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 internal interface FolderStateSource<DATA>: FolderDataSource<DATA> {
-    fun observeContentStates(): b0_2<ContentState<DATA>>
+    fun observeContentStates(): Observable<ContentState<DATA>>
 
     /**
      * Declared `out` so that a ContentState of a subtype can be used where one of its supertype is

@@ -7,5 +7,5 @@ public interface BooleanStateObservable {
      * Returns a non-null stream of boolean state values.
      */
     @NotNull
-    io.reactivex.b0_2<Boolean> observeState();
+    io.reactivex.Observable<Boolean> observeState();
 }

@@ -12,5 +12,5 @@ public interface ContainerHost<DATA> {
     ViewGroup getContainer();
 
     @NotNull
-    io.reactivex.b0_2<ViewAction> observeEvents();
+    io.reactivex.Observable<ViewAction> observeEvents();
 }

@@ -14,7 +14,7 @@ public interface DraggableController {
     }
 
     @NotNull
-    io.reactivex.b0_2<DragPhase> observeDragPhase();
+    io.reactivex.Observable<DragPhase> observeDragPhase();
 
     boolean isDragging();
 

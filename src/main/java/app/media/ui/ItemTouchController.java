@@ -12,5 +12,5 @@ public interface ItemTouchController {
     ItemTouchHelper.Callback getItemTouchCallback();
 
     @NotNull
-    io.reactivex.b0_2<ItemChange> observeTouchEvents();
+    io.reactivex.Observable<ItemChange> observeTouchEvents();
 }

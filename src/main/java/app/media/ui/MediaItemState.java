@@ -19,7 +19,7 @@ public interface MediaItemState {
     void setEnabled(boolean enabled);
 
     @NotNull
-    io.reactivex.b0_2<CategoryAction> observeActions();
+    io.reactivex.Observable<CategoryAction> observeActions();
 
     /**
      * Both flows are nullable, so callers must handle a missing count or progress source.

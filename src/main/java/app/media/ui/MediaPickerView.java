@@ -9,8 +9,8 @@ import picker.PickerView;
  */
 public interface MediaPickerView<DATA> extends PickerView<DATA> {
     @NotNull
-    io.reactivex.b0_2<MaterialEvent<DATA>> observeItems();
+    io.reactivex.Observable<MaterialEvent<DATA>> observeItems();
 
     @NotNull
-    io.reactivex.b0_2<ItemChange> observeTouchEvent();
+    io.reactivex.Observable<ItemChange> observeTouchEvent();
 }

@@ -32,7 +32,7 @@ public interface MediaPickerViewModel<DATA> extends MediaListState<DATA> {
      * Non-null stream of item, integer and flag triples.
      */
     @NotNull
-    io.reactivex.b0_2<Triple<DATA, Integer, Boolean>> observeMediaChanges();
+    io.reactivex.Observable<Triple<DATA, Integer, Boolean>> observeMediaChanges();
 
     @NotNull
     LiveData<Pair<DATA, Integer>> observeSelected();

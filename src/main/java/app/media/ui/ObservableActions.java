@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ObservableActions {
     @NotNull
-    io.reactivex.b0_2<CategoryAction> observeActions();
+    io.reactivex.Observable<CategoryAction> observeActions();
 }

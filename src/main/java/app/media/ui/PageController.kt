@@ -1,7 +1,7 @@
 package app.media.ui
 
 import androidx.viewpager.widget.ViewPager
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 interface PageController<DATA> {
 
@@ -19,9 +19,9 @@ interface PageController<DATA> {
 
     fun selectPage(data: DATA): Boolean
 
-    fun observePageSelected(): b0_2<Pair<Page<DATA>, Int>>
+    fun observePageSelected(): Observable<Pair<Page<DATA>, Int>>
 
-    fun observePageEdgeReached(): b0_2<Boolean>
+    fun observePageEdgeReached(): Observable<Boolean>
 
     /**
      * displayName falls back to name when omitted, and is computed once at construction.

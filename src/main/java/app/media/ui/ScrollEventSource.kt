@@ -1,12 +1,12 @@
 package app.media.ui
 
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 interface ScrollEventSource {
 
-    fun getScrollStates(): b0_2<ScrollState>
+    fun getScrollStates(): Observable<ScrollState>
 
-    fun getScrollProgress(): b0_2<Float>
+    fun getScrollProgress(): Observable<Float>
 
     /**
      * Both start and end report whether the handle was being dragged.

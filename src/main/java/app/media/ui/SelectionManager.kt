@@ -3,9 +3,9 @@ package app.media.ui
 import androidx.lifecycle.LiveData
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
-import io.reactivex.b0_2
-import kotlinx.coroutines.flow.i_2
-import kotlinx.coroutines.m2_2
+import io.reactivex.Observable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
 
 /**
  * Defaults declared here apply to every implementation, because Kotlin forbids overriding methods
@@ -15,7 +15,7 @@ interface SelectionManager<DATA> {
 
     fun selectItem(item: DATA)
 
-    fun selectItemsAsync(items: List<DATA>): i_2<Int>
+    fun selectItemsAsync(items: List<DATA>): Flow<Int>
 
     fun selectItems(items: List<DATA>)
 
@@ -23,12 +23,12 @@ interface SelectionManager<DATA> {
 
     fun deselectItem(item: DATA)
 
-    fun deselectItemsAsync(items: List<DATA>): i_2<Int>
+    fun deselectItemsAsync(items: List<DATA>): Flow<Int>
 
     /**
      * Omitting type passes MediaKind.ALL.
      */
-    fun clearSelections(type: MediaCategory = MediaKind.ALL): m2_2
+    fun clearSelections(type: MediaCategory = MediaKind.ALL): Job
 
     fun observeItems(type: MediaCategory): LiveData<List<DATA>>
 
@@ -53,7 +53,7 @@ interface SelectionManager<DATA> {
 
     fun observeCanSelect(type: MediaCategory): LiveData<Boolean>
 
-    fun observeSelectedItemsRx(): b0_2<List<DATA>>
+    fun observeSelectedItemsRx(): Observable<List<DATA>>
 
     fun observeSelectionState(): LiveData<Pair<List<DATA>, SelectionState>>
 

@@ -9,10 +9,10 @@ public interface ShowHideController {
     boolean isShown();
 
     @NotNull
-    io.reactivex.b0_2<Boolean> observeShowHide();
+    io.reactivex.Observable<Boolean> observeShowHide();
 
     @NotNull
-    io.reactivex.b0_2<Boolean> observeShownState();
+    io.reactivex.Observable<Boolean> observeShownState();
 
     void setShowHideTitle(@NotNull String title);
 

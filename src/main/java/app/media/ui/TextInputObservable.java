@@ -7,5 +7,5 @@ public interface TextInputObservable {
      * Returns a non-null stream of the entered text.
      */
     @NotNull
-    io.reactivex.b0_2<CharSequence> observeText();
+    io.reactivex.Observable<CharSequence> observeText();
 }

@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface UnitObservable {
     @NotNull
-    io.reactivex.b0_2<Unit> observeUnitEvents();
+    io.reactivex.Observable<Unit> observeUnitEvents();
 }

@@ -14,8 +14,8 @@ data class CompoundOperation(
     }
 
     override val args: Array<String>
-        get() = first.selectionArgs.let { firstArgs ->
-            second.selectionArgs.let {
+        get() = first.args.let { firstArgs ->
+            second.args.let {
                 // First's args come before second's, in the same order as the placeholders in
                 // "(first OP second)"; e.g. 2 and 1 args give a 3-element array.
                 Array(firstArgs.size + it.size) { "" }.also { container ->

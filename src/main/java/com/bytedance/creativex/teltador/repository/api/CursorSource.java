@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
 public interface CursorSource {
 
     @NotNull
-    io.reactivex.b0_2<Cursor> openCursor(@NotNull QueryParam param);
+    io.reactivex.Observable<Cursor> openCursor(@NotNull QueryParam param);
 }

@@ -6,9 +6,8 @@ data class FilterCondition(
     private val value: String
 ) : Selection() {
 
-    override fun getArgs(): Array<String> {
-        return arrayOf(value)
-    }
+    override val args: Array<String>
+        get() = arrayOf(value)
 
     /**
      * The value is bound through the single ? placeholder, matching the one argument from getArgs.
@@ -17,7 +16,7 @@ data class FilterCondition(
         return "$column ${operator.option} ?"
     }
 
-    override fun cloneSelection(): Selection {
-        return copy()
+    override fun copy(): Selection {
+        return copy(column = column)
     }
 }

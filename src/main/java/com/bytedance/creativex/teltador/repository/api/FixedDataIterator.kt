@@ -5,4 +5,4 @@ import com.ss.android.ugc.tools.repository.api.ICukaieRawDataFixedIterator
 /**
  * Fixes the second type argument to Unit.
  */
-interface FixedDataIterator<DATA : Any> : ICukaieRawDataFixedIterator<DATA, Unit>
+interface FixedDataIterator<DATA> : ICukaieRawDataFixedIterator<DATA, Unit>

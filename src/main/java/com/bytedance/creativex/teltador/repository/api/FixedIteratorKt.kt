@@ -7,7 +7,7 @@ import com.bytedance.creativex.teltador.repository.internal.main.LinearIndexer
 /**
  * 固定排序
  */
-fun <DATA, REGROUP_PARAM> MaterialPublisher<DATA, REGROUP_PARAM>.toFixedIterator(
+fun <DATA, REGROUP_PARAM> MaterialProcessorIterator<DATA, REGROUP_PARAM>.toFixedIterator(
   start: Int = 500,
   step: Int = 500
 ): MaterialGroupIterator<DATA, REGROUP_PARAM> {
@@ -19,7 +19,7 @@ fun <DATA, REGROUP_PARAM> MaterialPublisher<DATA, REGROUP_PARAM>.toFixedIterator
  * Accepts any IndexProvider. The default LinearIndexer() uses that class's own start and step
  * rather than the 500s above.
  */
-fun <DATA, REGROUP_PARAM> MaterialPublisher<DATA, REGROUP_PARAM>.toFixedIterator(
+fun <DATA, REGROUP_PARAM> MaterialProcessorIterator<DATA, REGROUP_PARAM>.toFixedIterator(
   indexer: IndexProvider = LinearIndexer()
 ): MaterialGroupIterator<DATA, REGROUP_PARAM> {
   return IndexedRepository(indexer, this)

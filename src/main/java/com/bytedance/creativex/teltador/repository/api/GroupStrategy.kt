@@ -4,7 +4,7 @@ interface GroupStrategy : ItemSorter<MediaCategory> {
 
   val sortKeys: List<MaterialCategoryBase>
 
-  val clazzMapper: (MediaCategory) -> Class<out MaterialSorter<*>>
+  val clazzMapper: (MediaCategory) -> Class<out MaterialSorter>
 
   /**
    * Null by default, meaning no comparator. Implementations override only to supply one.

@@ -5,6 +5,6 @@ package com.bytedance.creativex.teltador.repository.api
  * sits in a hashed collection.
  */
 data class GroupStrategyClazzWrapper(
-  var currentClazz: Class<out MaterialSorter<*>>,
-  val clazzList: List<Class<out MaterialSorter<*>>>
+  var currentClazz: Class<out MaterialSorter>,
+  val clazzList: List<Class<out MaterialSorter>>
 )

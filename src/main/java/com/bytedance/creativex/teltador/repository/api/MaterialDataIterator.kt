@@ -5,4 +5,4 @@ import com.ss.android.ugc.tools.repository.api.ICukaieRawDataIterator
 /**
  * Fixes the second type argument to Unit.
  */
-interface MaterialDataIterator<DATA : Any> : ICukaieRawDataIterator<DATA, Unit>
+interface MaterialDataIterator<DATA> : ICukaieRawDataIterator<DATA, Unit>

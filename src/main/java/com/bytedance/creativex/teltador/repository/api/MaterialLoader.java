@@ -9,5 +9,5 @@ public interface MaterialLoader<DATA> {
     /**
      * Accepts a list of any IMaterialItem subtype, and the result list is non-null.
      */
-    @NotNull io.reactivex.k0_2<List<DATA>> loadMaterials(@NotNull List<? extends IMaterialItem> itemList);
+    @NotNull io.reactivex.Single<List<DATA>> loadMaterials(@NotNull List<? extends IMaterialItem> itemList);
 }

@@ -1,15 +1,15 @@
 package com.bytedance.creativex.teltador.repository.api
 
 import androidx.lifecycle.LifecycleOwner
-import io.reactivex.b0_2
+import io.reactivex.Observable
 
 interface MaterialRepository {
 
     fun release()
 
-    fun getCategories(): b0_2<List<MaterialCategoryBase>>
+    fun getCategories(): Observable<List<MaterialCategoryBase>>
 
-    fun getMaterials(filter: MediaFilter): b0_2<List<IMaterialItem>>
+    fun getMaterials(filter: MediaFilter): Observable<List<IMaterialItem>>
 
     fun bindLifecycle(viewLifecycleOwner: LifecycleOwner)
 

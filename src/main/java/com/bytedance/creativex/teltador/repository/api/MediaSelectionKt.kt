@@ -26,7 +26,7 @@ fun timeRangeSelection(start: Long, end: Long) : Selection {
     CompareOperator.LOE,
     end.toString()
   )
-  return and(startSelectionValue, endSelectionValue)
+  return startSelectionValue and endSelectionValue
 }
 
 fun mediaType(args: String, compareOperator: CompareOperator = CompareOperator.EQUAL) = selection(
@@ -68,10 +68,10 @@ fun Iterable<MediaMimeType>.asSelection(): Selection? {
 }
 
 infix fun MediaMimeType.or(mimeTypeNext: MediaMimeType) =
-  or(mimeType(mimeType), mimeType(mimeTypeNext.mimeType))
+  mimeType(mimeType) or mimeType(mimeTypeNext.mimeType)
 
 infix fun Selection.or(mimeTypeNext: MediaMimeType) =
-  or(this, mimeType(mimeTypeNext.mimeType))
+  this or mimeType(mimeTypeNext.mimeType)
 
 infix fun Selection.and(mimeTypeNext: MediaMimeType) =
-  and(this, mimeType(mimeTypeNext.mimeType))
+  this and mimeType(mimeTypeNext.mimeType)

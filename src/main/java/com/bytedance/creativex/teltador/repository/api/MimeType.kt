@@ -106,3 +106,5 @@ enum class MimeType(val mimeType: String, val extensions: Set<String>) {
         }
     }
 }
+
+typealias MediaMimeType = MimeType

@@ -9,5 +9,5 @@ import org.jetbrains.annotations.NotNull;
 public interface PageLoader<DATA, CURSOR> {
 
     @NotNull
-    io.reactivex.b0_2<Pair<CURSOR, List<DATA>>> loadPage(int size, CURSOR cursor);
+    io.reactivex.Observable<Pair<CURSOR, List<DATA>>> loadPage(int size, CURSOR cursor);
 }

@@ -33,7 +33,7 @@ fun selection(
             ColumnComparison(column, operator, args[0], args[1])
         }
         // The values are copied into a fresh array of the same size
-        is InOperator -> MultiValueComparison(column, operator, args.copyInto(Array(args.size) { "" }))
+        is InOperator -> MultivariateOperatorSelection(column, operator, args.copyInto(Array(args.size) { "" }))
         else -> throw RuntimeException("Selection method parameter error, please check.")
     }
 }

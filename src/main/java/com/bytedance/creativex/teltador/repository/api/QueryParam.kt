@@ -3,27 +3,27 @@ package com.bytedance.creativex.teltador.repository.api
 import media.BuildVersion
 
 data class QueryParam(
-  val mediaType: MediaType2,
+  val mediaTypeValue: MediaType2,
   /** 查询列 */
-  val columns: List<String>,
+  val projections: List<String>,
   /** 查询的条件 例如: MEDIA_TYPE = 3 .. */
   val selection: Selection? = null,
   /**
    * 查询的排序 例如: DATE_MODIFIED DESC ..
    * */
-  val sortOrders: List<OrderBy>? = null
+  val orderBy: List<OrderBy>? = null
 ) {
 
-  fun getColumnsArray(): Array<String> = columns.toTypedArray()
+  val columnsArray: Array<String> get() = projections.toTypedArray()
 
-  fun getSelectionString(): String? = selection?.buildSql()
+  val selectionString: String? get() = selection?.buildSql()
 
-  fun getSelectionArgs(): Array<String>? = selection?.getSqlArgs()
+  val selectionArgs: Array<String>? get() = selection?.getSqlArgs()
 
   fun buildSortOrderLimit(rangeValue: MaterialRange): String? {
-    var orderByValue: String? = sortOrders?.joinToString()
-    val totalCountValue = rangeValue.getTotalCount()
-    val startCountValue = rangeValue.getStartPosition()
+    var orderByValue: String? = orderBy?.joinToString()
+    val totalCountValue = rangeValue.totalCount
+    val startCountValue = rangeValue.startPosition
 
     // Null keeps the provider's default order with no limit or offset.
     if (orderByValue == null && totalCountValue <= 0 && startCountValue <= 0) {
@@ -47,8 +47,8 @@ data class QueryParam(
   }
 
   fun buildOffsetClause(rangeValue: MaterialRange): String? {
-    val totalCountValue = rangeValue.getTotalCount()
-    val startCountValue = rangeValue.getStartPosition()
+    val totalCountValue = rangeValue.totalCount
+    val startCountValue = rangeValue.startPosition
 
     // Total 50, start 100 yields "50 OFFSET 100". Null before R or when neither count is positive.
     return if (BuildVersion.isROrLater() && (totalCountValue > 0 || startCountValue > 0)) {

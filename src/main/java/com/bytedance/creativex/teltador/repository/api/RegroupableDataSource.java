@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public interface RegroupableDataSource<DATA, REGROUP_PARAM> {
 
     @NotNull
-    io.reactivex.b0_2<PublisherResult<DATA>> observeGroups();
+    io.reactivex.Observable<PublisherResult<DATA>> observeGroups();
 
     @NotNull
     MaterialProcessorIterator<DATA, REGROUP_PARAM> iterator();

@@ -13,20 +13,20 @@ abstract class Selection {
    */
   fun buildSql(): String = if (negated) "NOT ${buildBaseSql()}" else buildBaseSql()
 
-  abstract fun cloneSelection(): Selection
+  abstract fun copy(): Selection
 
   /**
    * where对应的参数列表
    */
-  fun getSqlArgs(): Array<String> = buildSqlArgs()
+  fun getSqlArgs(): Array<String> = args
 
-  abstract fun buildSqlArgs(): Array<String>
+  abstract val args: Array<String>
 
   /**
    * Flips the flag on a copy and leaves this selection unchanged. Negating twice restores the
    * original condition.
    */
-  fun negate() = cloneSelection().apply {
+  fun negate() = copy().apply {
     negated = !negated
   }
 

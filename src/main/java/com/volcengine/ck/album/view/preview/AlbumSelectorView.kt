@@ -13,7 +13,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.ss.android.ugc.aweme.views.DebounceOnClickListener
 import com.volcengine.ck.album.R
 import io.reactivex.Observable
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 import app.media.ui.MediaSelectionController
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
@@ -39,7 +39,7 @@ open class AlbumSelectorView(
     private var addView: View? = null
     private var sizeHintView: TextView? = null
     private val root: ViewGroup = root
-    private val selectorEventSubject = b_2.k<SelectorEvent>()
+    private val selectorEventSubject = BehaviorSubject.k<SelectorEvent>()
 
     // ========== 实现基类抽象方法 ==========
 

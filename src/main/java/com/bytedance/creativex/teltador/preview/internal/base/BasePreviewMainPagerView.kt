@@ -7,7 +7,7 @@ import binding.PagerAdapterHolder
 import binding.PreviewPagerView
 import com.bytedance.creativex.teltador.view.internal.base.BasePagerSelector
 import io.reactivex.Observable
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 import kotlin.math.max
 import app.media.ui.PageController
 
@@ -17,9 +17,9 @@ abstract class BasePreviewMainPagerView<DATA> constructor(innerViewPager: ViewPa
 
     private val pages: MutableList<PageController.Page<DATA>> = ArrayList()
 
-    private val pageSelectSubject: e_2<Pair<PageController.Page<DATA>, Int>> = e_2.k()
+    private val pageSelectSubject: PublishSubject<Pair<PageController.Page<DATA>, Int>> = PublishSubject.k()
 
-    private val pageStateChangedSubject: e_2<Int> = e_2.k()
+    private val pageStateChangedSubject: PublishSubject<Int> = PublishSubject.k()
 
     /**
      * Lazy so the abstract factory runs on first use, not while the base constructor runs.

@@ -29,7 +29,7 @@ import teltador.R
 import app.preview.PreviewValidator
 import app.preview.VideoPageCallbacks
 import utils.setVisibleOrGone
-import xe.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 abstract class BasePreviewPageView<DATA>(
     val context: Context,
@@ -46,7 +46,7 @@ abstract class BasePreviewPageView<DATA>(
     var deletedView: View? = null
 
     var data: DATA? = null
-    private val disposable = b_2()
+    private val disposable = CompositeDisposable()
     /**
      * PublishSubject replays nothing. A missing file reported during bindData reaches only
      * subscribers that were already attached.

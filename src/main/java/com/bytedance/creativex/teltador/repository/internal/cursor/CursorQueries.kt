@@ -18,11 +18,9 @@ const val DEFAULT_MAX_CURSOR_SIZE: Int = 0
  */
 internal val DEFAULT_IMAGE_QUERY_PARAM_NON_GIF: QueryParam by lazy {
     QueryParam(
-        type = MediaType2.IMAGE,
+        mediaTypeValue = MediaType2.IMAGE,
         projections = imageColumns(),
-        selection = asSelection(
-            MediaMimeType.ofImages()
-        ),
+        selection = MediaMimeType.ofImages().asSelection(),
         orderBy = listOf(
             OrderBy.DescendingOrder(
                 MediaStore.MediaColumns.DATE_MODIFIED
@@ -33,7 +31,7 @@ internal val DEFAULT_IMAGE_QUERY_PARAM_NON_GIF: QueryParam by lazy {
 
 internal val DEFAULT_IMAGE_QUERY_PARAM: QueryParam by lazy {
     DEFAULT_IMAGE_QUERY_PARAM_NON_GIF.copy(
-        selection = asSelection(MediaMimeType.ofImages(true))
+        selection = MediaMimeType.ofImages(true).asSelection()
     )
 }
 
@@ -42,7 +40,7 @@ internal val DEFAULT_IMAGE_QUERY_PARAM: QueryParam by lazy {
  */
 internal val DEFAULT_VIDEO_QUERY_PARAM: QueryParam by lazy {
     QueryParam(
-        type = MediaType2.VIDEO,
+        mediaTypeValue = MediaType2.VIDEO,
         projections = videoColumns(),
         selection = null,
         orderBy = listOf(

@@ -38,19 +38,19 @@ class ImageCursorParser(
         val dateTaken = dateTaken
         val parentDir = parentPath(path)
         return MediaItemInternal(
-            type = MediaKind.IMAGE,
-            mediaType = MediaType2.IMAGE,
+            sourceType = MediaKind.IMAGE,
+            type = MediaType2.IMAGE,
             date = dateTaken,
             id = id,
-            path = path,
-            w = width,
-            h = height,
+            pathBeforeQ = path,
+            width = width,
+            height = height,
             size = size,
-            bucketId = bucketId,
-            bucketName = bucketName,
-            mimeType = mimeType,
+            folderId = bucketId,
+            folderName = bucketName,
+            format = mimeType,
             name = displayName,
-            parentDir = parentDir,
-            uri = buildUri(path, id))
+            relativePath = parentDir,
+            prebuiltUri = buildUri(path, id))
     }
 }

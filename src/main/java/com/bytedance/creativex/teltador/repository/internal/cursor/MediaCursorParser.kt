@@ -17,7 +17,7 @@ import java.io.File
  * Column indexes are resolved lazily, once, from the first cursor read. Every cursor given to one
  * parser must therefore share the same projection.
  */
-abstract class MediaCursorParser<out DATA: Any?>(
+abstract class MediaCursorParser<DATA: Any?>(
     val mediaType: MediaType2,
     private val skipEmptySize: Boolean,
     private val buildUri: Boolean,
@@ -163,7 +163,7 @@ abstract class MediaCursorParser<out DATA: Any?>(
         this.cursor = cursor
         // The observer brackets each page: first a start call, then an end call with the kept-item
         // count and total filter milliseconds.
-        observer?.max(true, mediaType, offset, limit, 0, 0)
+        observer?.onSelectionChanged(true, mediaType, offset, limit, 0, 0)
 
         var filterCost = 0L
         var count = 0
@@ -214,7 +214,7 @@ abstract class MediaCursorParser<out DATA: Any?>(
                 break@loop
             }
         }
-        observer?.max(false, mediaType, offset, limit, list.size, filterCost)
+        observer?.onSelectionChanged(false, mediaType, offset, limit, list.size, filterCost)
         // This copy stops callers from sharing the mutable list.
         return Triple(list.toList(), count, hasMore)
     }

@@ -14,11 +14,11 @@ class VideoCursorParser(
 ) : MediaCursorParser<IMaterialItem>(MediaType2.VIDEO, skipEmptySize, dataKeyGet, cursorParseFilter) {
 
     /**
-     * Resolved once, on first use, against whatever cursor requireCursor() returns at that moment.
+     * Resolved once, on first use, against whatever cursor requireCursor returns at that moment.
      * getColumnIndex gives -1 when the column is absent.
      */
     val durationIndex by lazy {
-        requireCursor().getColumnIndex("duration")
+        requireCursor.getColumnIndex("duration")
     }
 
     /**
@@ -32,40 +32,40 @@ class VideoCursorParser(
         }
         // Checked before any column is read, so a closed cursor skips the row rather than failing
         // on getLong.
-        if (requireCursor().isClosed) {
+        if (requireCursor.isClosed) {
             return null
         }
 
-        val duration = requireCursor().getLong(durationIndex)
+        val duration = requireCursor.getLong(durationIndex)
         if (duration <= 0) return null
-        val id = requireCursor().getLong(idIndex)
+        val id = requireCursor.getLong(idIndex)
         val date = dateTaken
-        val width = requireCursor().getInt(widthIndex)
-        val height = requireCursor().getInt(heightIndex)
-        val mimeTypeValue = requireCursor().getString(mimeTypeIndex)
-        val displayName = requireCursor().getString(displayNameIndex)
-        val folderName = requireCursor().getString(bucketNameIndex)
-        val folderId = requireCursor().getString((bucketIdIndex))
+        val width = requireCursor.getInt(widthIndex)
+        val height = requireCursor.getInt(heightIndex)
+        val mimeTypeValue = requireCursor.getString(mimeTypeIndex)
+        val displayName = requireCursor.getString(displayNameIndex)
+        val folderName = requireCursor.getString(bucketNameIndex)
+        val folderId = requireCursor.getString((bucketIdIndex))
         val materialKind = MediaKind.VIDEO
         val itemType = MediaType2.VIDEO
         val data: String = absolutePath
-        val directory: String = parentPath(absolutePath)
+        val directory: String? = parentPath(absolutePath)
         return MediaItemInternal(
-            materialKind = materialKind,
+            sourceType = materialKind,
             type = itemType,
-            dateTaken = date,
-            mediaId = id,
-            data = data,
+            date = date,
+            id = id,
+            pathBeforeQ = data,
             width = width,
             height = height,
             size = size,
             duration = duration,
             folderId = folderId,
             folderName = folderName,
-            mimeType = mimeTypeValue,
-            displayName = displayName,
-            directory = directory,
-            uri = buildUri(absolutePath, id)
+            format = mimeTypeValue,
+            name = displayName,
+            relativePath = directory,
+            prebuiltUri = buildUri(absolutePath, id)
         )
     }
 }

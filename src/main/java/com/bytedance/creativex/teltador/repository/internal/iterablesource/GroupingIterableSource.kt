@@ -16,7 +16,7 @@ import com.bytedance.creativex.teltador.repository.api.MediaSortConfig
 import com.bytedance.creativex.teltador.repository.api.SorterProvider
 import com.bytedance.creativex.teltador.repository.internal.main.FolderItemInternal
 import com.bytedance.creativex.teltador.repository.internal.main.GroupItemInternal
-import io.reactivex.b0_2
+import io.reactivex.Observable
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -73,7 +73,7 @@ internal open class GroupingIterableSource(
                 // Once the source is exhausted, nothing is loaded: the visible lists are refreshed
                 // and the same cursor is returned, so extra requests are harmless.
                 sortAllGroups()
-                return@let b0_2.just(MaterialCursor(cursor.position, cursor.hasNext) to (folderMap.values.toList() to Unit))
+                return@let Observable.just(MaterialCursor(cursor.position, cursor.hasNext) to (folderMap.values.toList() to Unit))
             }
             broadcastSource.loadItems(MaterialRange(cursor.position, size)).v1().map { materialList ->
                 observer?.onIndexChanged(materialList.size, true)

@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.repository.api.MaterialRange
 import com.bytedance.creativex.teltador.repository.api.MaterialSorter
 import com.bytedance.creativex.teltador.repository.api.SorterProvider
 import com.bytedance.creativex.teltador.repository.internal.main.GroupItemInternal
-import io.reactivex.b0_2
+import io.reactivex.Observable
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -48,12 +48,12 @@ internal open class GroupingIterableSource2(
         return broadcastSource.hasNext()
     }
 
-    override fun requestActual(req: Pair<Int, MaterialCursor>): b0_2<Pair<MaterialCursor, Pair<List<IGroupItem>, Unit>>> {
+    override fun requestActual(req: Pair<Int, MaterialCursor>): Observable<Pair<MaterialCursor, Pair<List<IGroupItem>, Unit>>> {
         val (_, cursor) = req
         // Once the source is exhausted, no fetch happens: the same position is returned with the
         // current strategy's groups.
         if (!cursor.hasNext) {
-            return b0_2.just(
+            return Observable.just(
                     MaterialCursor(cursor.position, cursor.hasNext) to Pair(groupsByStrategy[currentStrategy.get()]?.values?.toList() ?: emptyList(), Unit)
             )
         } else {

@@ -3,7 +3,7 @@ package com.bytedance.creativex.teltador.repository.internal.iterablesource
 import com.bytedance.creativex.teltador.repository.api.FixedDataIterator
 import com.bytedance.creativex.teltador.repository.api.IndexProvider
 import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
-import io.reactivex.k0_2
+import io.reactivex.Single
 
 /**
  * 带索引功能的游标
@@ -22,7 +22,7 @@ internal class IndexedPagedCursor<DATA>(
         return delegate.hasNext()
     }
 
-    override fun nextWithExtra(): k0_2<Pair<List<DATA>, Unit>> {
+    override fun nextWithExtra(): Single<Pair<List<DATA>, Unit>> {
         // Every call draws a new index from the indexer for the delegate's read.
         return delegate.nextWithExtra(indexer.nextIndex())
     }

@@ -5,7 +5,7 @@ import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
 import com.bytedance.creativex.teltador.repository.api.MaterialGroupIterator
 import com.bytedance.creativex.teltador.repository.api.MaterialLoader
 import com.bytedance.creativex.teltador.repository.api.MaterialProcessorIterator
-import io.reactivex.k0_2
+import io.reactivex.Single
 
 /**
  * Passes every call to the delegate unchanged, except that each batch request takes its value from
@@ -20,7 +20,7 @@ internal class IndexedRepository<DATA, REGROUP_PARAM>(
 
     override fun hasNext() = delegate.hasNext()
 
-    override fun nextWithExtra(): k0_2<Pair<List<DATA>, Unit>> {
+    override fun nextWithExtra(): Single<Pair<List<DATA>, Unit>> {
         // Every call consumes one value from the indexer, even when the delegate has nothing left
         // to load.
         return delegate.nextWithExtra(indexer.nextIndex())

@@ -2,7 +2,7 @@ package com.bytedance.creativex.teltador.repository.internal.iterablesource;
 
 import com.bytedance.creativex.teltador.repository.api.MaterialRange;
 
-import io.reactivex.k0_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface IterableSource<DATA> {
      * Loads the batch of items that falls inside the given range.
      */
     @NotNull
-    k0_2<List<DATA>> loadItems(@NotNull final MaterialRange materialRange);
+    Single<List<DATA>> loadItems(@NotNull final MaterialRange materialRange);
 
     /**
      * @return 是否还有下一批可以加载的item

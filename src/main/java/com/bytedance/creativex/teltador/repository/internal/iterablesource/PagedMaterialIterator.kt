@@ -8,9 +8,9 @@ import com.bytedance.creativex.teltador.repository.api.MaterialLoader
 import com.bytedance.creativex.teltador.repository.api.MaterialRange
 import com.ss.android.ugc.tools.repository.internal.fetcher.AbstractCukaieIterator
 
-import io.reactivex.b0_2
-import io.reactivex.g0_2
-import io.reactivex.schedulers.b_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.schedulers.Schedulers
 
 internal class PagedMaterialIterator<DATA>(
     private val broadcastSource: IterableSource<IMaterialItem>,
@@ -29,11 +29,11 @@ internal class PagedMaterialIterator<DATA>(
         cursor: MaterialCursor,
         size: Int,
         array: List<IMaterialItem>
-    ): g0_2<Pair<MaterialCursor, Pair<List<DATA>, Unit>>> {
+    ): ObservableSource<Pair<MaterialCursor, Pair<List<DATA>, Unit>>> {
         // Not null here, because requestActual calls this only after checking processor != null.
         return processor!!.loadMaterials(array)
             .v1()
-            .subscribeOn(b_2.d())
+            .subscribeOn(Schedulers.d())
             .map { processedData -> buildPage(cursor, size, processedData) }
     }
 
@@ -51,7 +51,7 @@ internal class PagedMaterialIterator<DATA>(
     override fun hasNext(): Boolean = cursorReference.get().hasNext && processor != null
     override fun isSameCursor(a: MaterialCursor, b: MaterialCursor): Boolean = a == b
 
-    override fun requestActual(req: Pair<Int, MaterialCursor>): b0_2<Pair<MaterialCursor, Pair<List<DATA>, Unit>>> =
+    override fun requestActual(req: Pair<Int, MaterialCursor>): Observable<Pair<MaterialCursor, Pair<List<DATA>, Unit>>> =
         with(req.second) {
             if (hasNext && processor != null) {
                 // The range starts at the cursor position and covers req.first items.
@@ -61,7 +61,7 @@ internal class PagedMaterialIterator<DATA>(
             } else {
                 // When exhausted or without a processor, this returns an empty page that keeps the
                 // position and clears hasNext.
-                b0_2.just(MaterialCursor(position, hasNext = false) to (emptyList<DATA>() to Unit))
+                Observable.just(MaterialCursor(position, hasNext = false) to (emptyList<DATA>() to Unit))
             }
         }
 }

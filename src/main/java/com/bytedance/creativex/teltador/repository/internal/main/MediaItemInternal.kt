@@ -27,26 +27,33 @@ data class MediaItemInternal(
     override var height: Int,
     override val size: Long = 0,
     override val duration: Long = 0,
-    override val folderId: String? = null,
-    override val folderName: String? = null,
-    override val format: String? = null,
+    val folderId: String? = null,
+    val folderName: String? = null,
+    val format: String? = null,
     override val name: String? = null,
     override val relativePath: String? = null,
     override val version: Int = -1,
     val prebuiltUri: Uri? = null
 ) : IMediaItem {
 
-    private val tags: MutableList<String> = mutableListOf()
-    override fun getTags(): List<String> = tags
+    private val tagList: MutableList<String> = mutableListOf()
+
+    override val mimeType: String? get() = format
+
+    override val displayName: String? get() = folderId
+
+    override val absolutePath: String? get() = folderName
 
     private var cachedUri: Uri? = null
 
     /**
      * Appends to the current tags and does not replace them, so calling twice keeps both lists.
      */
-    override fun setTags(tags: List<String>) {
-        this.tags.addAll(tags)
-    }
+    override var tags: List<String>
+        get() = tagList
+        set(tags) {
+            tagList.addAll(tags)
+        }
 
     /**
      * 在比较时始终基于实际的本地路径

@@ -46,7 +46,7 @@ internal open class MaterialCursorProvider(
         )
         // The size limit and date hooks are set only when supplied. When they are null, the parser
         // is left without them.
-        sizeLimitProvider?.let { cursorParser.setSizeLimitProvider(it) }
+        sizeLimitProvider?.let { cursorParser.setObserver(it) }
         sortComparator?.let { cursorParser.setDateBlock(it) }
         return cursorParser
     }
@@ -57,7 +57,7 @@ internal open class MaterialCursorProvider(
             isVideoEnabled,
             cursorParseFilter
         )
-        sizeLimitProvider?.let { cursorParser.setSizeLimitProvider(it) }
+        sizeLimitProvider?.let { cursorParser.setObserver(it) }
         sortComparator?.let { cursorParser.setDateBlock(it) }
         return cursorParser
     }

@@ -63,7 +63,7 @@ internal class MediaCursorRepository(
                     queryParam = queryParam,
                     range = MaterialRange(
                         startPosition = lastRange.endPosition,
-                        count = clampLimit(
+                        totalCount = clampLimit(
                             sizeLimit = maxRange.endPosition - lastRange.endPosition,
                             max = nextLimit(queryParam)
                         )
@@ -74,8 +74,8 @@ internal class MediaCursorRepository(
             queryParam = queryParam,
             range = MaterialRange(
                 startPosition = maxRange.startPosition,
-                count = clampLimit(
-                    sizeLimit = maxRange.count,
+                totalCount = clampLimit(
+                    sizeLimit = maxRange.totalCount,
                     max = nextLimit(queryParam)
                 )
             )
@@ -100,9 +100,10 @@ internal class MediaCursorRepository(
         val cancellationSignal = CancellationSignal()
         return Observable.create { emitter: ObservableEmitter<Cursor> ->
             if (emitter.isDisposed) return@create
-            if (range.count == 0) {
+            if (range.totalCount == 0) {
                 // 如果数量为0，直接结束
                 emitter.onComplete()
+                return@create
             }
             val mediaTypeValue = queryParam.mediaTypeValue
             // The observer hears once before the query (true, -1) and once after (false, row
@@ -152,13 +153,13 @@ internal class MediaCursorRepository(
                 }
             } else {
                 ContentQueryHelper.query(
-                    context = this.context(),
-                    uri = queryParam.mediaTypeValue.contentUri,
-                    projection = queryParam.columnsArray,
-                    selection = queryParam.selectionString,
-                    selectionArgs = queryParam.selectionArgs,
-                    sortOrder = queryParam.buildSortOrderLimit(range),
-                    cancellationSignal = signal
+                    this.context(),
+                    queryParam.mediaTypeValue.contentUri,
+                    queryParam.columnsArray,
+                    queryParam.selectionString,
+                    queryParam.selectionArgs,
+                    queryParam.buildSortOrderLimit(range),
+                    signal
                 )
             }
         } catch (e: Exception) {

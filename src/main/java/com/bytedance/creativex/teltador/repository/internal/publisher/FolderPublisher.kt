@@ -22,7 +22,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
 ) : RegroupableDataSource<DATA, REGROUP_PARAM> {
     private val disposables = xe.b_2()
 
-    private val rawItemListSubject = io.reactivex.subjects.b_2.k<PublisherResult<DATA>>()
+    private val rawItemListSubject = io.reactivex.subjects.BehaviorSubject.k<PublisherResult<DATA>>()
     private val itemListSubject = rawItemListSubject.i()
 
     val subscribed = AtomicBoolean(false)
@@ -149,7 +149,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
         val startTime = System.currentTimeMillis()
         fixedIterator
             .next()
-            .c1(io.reactivex.schedulers.b_2.d())
+            .c1(io.reactivex.schedulers.Schedulers.d())
             .a1(
                 { onItemsIterated(startTime, afterIterate, it) },
                 { onIterateError(it) }

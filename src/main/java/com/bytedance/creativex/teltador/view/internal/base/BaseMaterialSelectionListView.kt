@@ -20,7 +20,7 @@ import com.ss.android.ugc.tools.view.widget.adapter.HeaderRecyclerViewAdapter
 import com.ss.android.ugc.tools.view.widget.state.CommonUiState
 import com.ss.android.ugc.tools.view.widget.state.IStateAware
 import io.reactivex.Observable
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 import teltador.R
 import app.media.ui.MediaPickerView
 import selection.SelectionItemTouchEvent
@@ -38,8 +38,8 @@ abstract class BaseMaterialSelectionListView<DATA>(
     initListConfig: ((ListConfig) -> Unit)? = null
 ) : BaseMediaCoreListView<DATA>(context, lifecycle, null, group, autoBind), MediaPickerView<DATA> {
 
-    private val listEventSubject: b_2<SelectionListEvent<DATA>> = b_2.k()
-    private val itemTouchSubject: b_2<SelectionItemTouchEvent> = b_2.k()
+    private val listEventSubject: BehaviorSubject<SelectionListEvent<DATA>> = BehaviorSubject.k()
+    private val itemTouchSubject: BehaviorSubject<SelectionItemTouchEvent> = BehaviorSubject.k()
 
     /**
      * Held as single instances so every view holder receives the same callbacks.

@@ -16,7 +16,7 @@ import com.ss.android.ugc.tools.view.widget.state.IStateAware
 import com.ss.android.ugc.tools.view.widget.state.StateView
 import io.reactivex.Observable
 import io.reactivex.subjects.Subject
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 import app.media.ui.MediaPickerViewModel
 import teltador.R2
 import media.selection.MediaFolderListContract
@@ -39,7 +39,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
     private val itemClickAction = { data: DATA, position: Int ->
         notifyItemClicked(data, position)
     }
-    private val clickSubject: Subject<Pair<DATA, Int>> = e_2.k<Pair<DATA, Int>>()
+    private val clickSubject: Subject<Pair<DATA, Int>> = PublishSubject.k<Pair<DATA, Int>>()
 
     init {
         // Callers adjust config once, at construction. createStateView and initView read these

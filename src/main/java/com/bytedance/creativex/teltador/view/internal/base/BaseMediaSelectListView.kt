@@ -98,7 +98,7 @@ abstract class BaseMediaSelectListView<DATA>(
     private var listScroller: ScrollEventSource? = null
 
     // 点击事件
-    private val clickSubject = io.reactivex.subjects.e_2.k<FolderStateSource.ContentState<DATA>>()
+    private val clickSubject = io.reactivex.subjects.PublishSubject.k<FolderStateSource.ContentState<DATA>>()
 
     // 开启全宽 header 时，将布局位置换算为装饰位置
     private val decorationPositionMapper = object : SelectController.PositionMapper {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.ss.android.ugc.aweme.views.DebounceOnClickListener
 import io.reactivex.Observable
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 import teltador.R
 import app.media.ui.ContainerHost
 import app.media.ui.SelectionManager
@@ -43,7 +43,7 @@ internal open class SelectorBottomBar<DATA>(
     var sureView: View? = null
     private var extraView: View? = null
 
-    private val selectorEventSubject = b_2.create<SelectorEvent>()
+    private val selectorEventSubject = BehaviorSubject.create<SelectorEvent>()
 
     override val container: ViewGroup
         get() = contentView

@@ -16,7 +16,7 @@ import com.ss.android.ugc.tools.view.base.ITransitionView
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 import teltador.R
 import app.media.ui.ShowHideController
 
@@ -36,9 +36,9 @@ open class FolderEntranceController(
     private lateinit var transitionView: ITransitionView
     private var arrowView: View? = null
 
-    private val showHideSubject: e_2<Boolean> = e_2.k()
+    private val showHideSubject: PublishSubject<Boolean> = PublishSubject.k()
 
-    private val clickSubject: e_2<Boolean> = e_2.k()
+    private val clickSubject: PublishSubject<Boolean> = PublishSubject.k()
 
     private var inflated = false
 

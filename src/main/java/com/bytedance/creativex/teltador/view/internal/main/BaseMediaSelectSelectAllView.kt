@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.media.ui.CategoryAction
 import app.media.ui.MediaItemState
 import app.media.ui.ObservableActions
-import io.reactivex.b0_2
+import io.reactivex.Observable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -101,8 +101,8 @@ abstract class BaseMediaSelectSelectAllView<DATA, FOLDER>(
         lifecycleOwner.lifecycle.addObserver(this)
     }
 
-    override fun actions(): b0_2<CategoryAction> {
-        return selectAllViewModel?.observeActions() ?: b0_2.empty()
+    override fun actions(): Observable<CategoryAction> {
+        return selectAllViewModel?.observeActions() ?: Observable.empty()
     }
 
     override val coroutineContext: CoroutineContext

@@ -15,7 +15,7 @@ import com.ss.android.ugc.tools.CukaieManifest
 import com.ss.android.ugc.tools.view.style.StyleTabItemView
 import com.ss.android.ugc.tools.view.widget.setTabModeWithTabCount
 import io.reactivex.Observable
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 import teltador.R
 import app.media.ui.PageController
 import app.media.ui.PageController.Page
@@ -44,7 +44,7 @@ open class TabbedMediaPagerView(
     override val innerPages: List<Page<MaterialCategoryBase>>
         get() = _innerPages
 
-    private val pageSelectSubject = e_2.k<Pair<Page<MaterialCategoryBase>, Int>>()
+    private val pageSelectSubject = PublishSubject.k<Pair<Page<MaterialCategoryBase>, Int>>()
 
     open class PagerViewConfigure(
         @ColorInt

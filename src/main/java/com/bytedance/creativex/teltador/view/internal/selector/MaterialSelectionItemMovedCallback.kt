@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.ui.ItemChange
 import app.media.ui.ItemTouchController
 import io.reactivex.Observable
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * 拖拽的回调
@@ -25,7 +25,7 @@ class MaterialSelectionItemMovedCallback(
      * Events leave only through hide() below, so callers cannot push into the stream; only the
      * emit methods do.
      */
-    private val itemTouchSubject = e_2.k<ItemChange>()
+    private val itemTouchSubject = PublishSubject.k<ItemChange>()
     // 拖拽开始时的动画
     private val releaseAnimationFactory: (itemView: RecyclerView.ViewHolder, duration: Long) -> ViewPropertyAnimator =
         releaseAnimationFactory ?: { itemView, duration ->

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import io.reactivex.Observable
-import io.reactivex.subjects.e_2
+import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import app.media.ui.CategoryAction
@@ -37,7 +37,7 @@ internal abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
     private val currentFolder: FOLDER?
         get() = dataSource?.folderState?.observeSelected()?.value?.first
 
-    private val selectStateEvent = e_2.k<CategoryAction>()
+    private val selectStateEvent = PublishSubject.k<CategoryAction>()
 
     private fun getCategoryStates(folder: FOLDER) = selectionStateByFolder.getOrPut(folder) { mutableMapOf() }
 

@@ -16,7 +16,7 @@ import app.media.ui.MediaPickerViewModel
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 import java.util.concurrent.TimeUnit
 
@@ -38,7 +38,7 @@ class MediaSelectFolderListViewModel(
     /**
      * The subject is serialized so onNext calls from different threads are not interleaved.
      */
-    private val folderUpdateSubject = b_2.k<Triple<IFolderItem?, Int, Boolean>>().toSerialized()
+    private val folderUpdateSubject = BehaviorSubject.k<Triple<IFolderItem?, Int, Boolean>>().toSerialized()
 
     // 是否等待重新分组任务结束
     private var isPendingRegroup = false

@@ -17,7 +17,7 @@ import app.media.ui.MediaPickerViewModel
 
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
-import io.reactivex.subjects.b_2
+import io.reactivex.subjects.BehaviorSubject
 
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
@@ -33,7 +33,7 @@ open class MediaSelectListViewModel(
     private val folderViewModel: MediaPickerViewModel<IFolderItem>
 ) : BaseMediaSelectListViewModel<IMaterialItem>(lifecycleOwner), MediaGridState<IMaterialItem> {
 
-    private val materialsSubject = b_2.k<List<IMaterialItem>>().toSerialized()
+    private val materialsSubject = BehaviorSubject.k<List<IMaterialItem>>().toSerialized()
 
     private val isSubscribed = AtomicBoolean(false)
     private var folderChangeSubscription: DisposableHandle? = null

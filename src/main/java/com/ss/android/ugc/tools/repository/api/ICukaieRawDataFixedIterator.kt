@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tools.repository.api
 
-import io.reactivex.k0_2
+import io.reactivex.Single
 import kotlin.Pair
 
 /**
@@ -14,13 +14,13 @@ interface ICukaieRawDataFixedIterator<DATA, EXTRA> {
      * Page size is fixed by the implementation, unlike ICukaieRawDataIterator, which takes a
      * count.
      */
-    fun nextWithExtra(): k0_2<Pair<List<DATA>, EXTRA>>
+    fun nextWithExtra(): Single<Pair<List<DATA>, EXTRA>>
 
     /**
      * 只返回 nextWithExtra 中的数据列表, 丢弃 extra
      */
-    fun next(): k0_2<List<DATA>> = nextWithExtra().s0 { (first, _) -> first }
+    fun next(): Single<List<DATA>> = nextWithExtra().map { (first, _) -> first }
 
-    fun getPosition(): Int
+    val position: Int
 
 }

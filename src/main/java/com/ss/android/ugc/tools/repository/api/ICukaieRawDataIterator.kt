@@ -1,6 +1,6 @@
 package com.ss.android.ugc.tools.repository.api
 
-import io.reactivex.k0_2
+import io.reactivex.Single
 import kotlin.Pair
 
 /**
@@ -13,10 +13,10 @@ interface ICukaieRawDataIterator<DATA, EXTRA> {
     /**
      * count sets the page size per call, unlike the fixed-length iterator.
      */
-    fun nextWithExtra(count: Int): k0_2<Pair<List<DATA>, EXTRA>>
+    fun nextWithExtra(count: Int): Single<Pair<List<DATA>, EXTRA>>
 
-    fun next(count: Int): k0_2<List<DATA>> = nextWithExtra(count).s0 { (first, _) -> first }
+    fun next(count: Int): Single<List<DATA>> = nextWithExtra(count).map { (first, _) -> first }
 
-    fun getPosition(): Int
+    val position: Int
 
 }
