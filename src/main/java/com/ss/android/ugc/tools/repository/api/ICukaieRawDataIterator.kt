@@ -17,6 +17,6 @@ interface ICukaieRawDataIterator<DATA, EXTRA> {
 
     fun next(count: Int): Single<List<DATA>> = nextWithExtra(count).map { (first, _) -> first }
 
-    fun getPosition(): Int
+    val position: Int
 
 }
