@@ -43,7 +43,7 @@ class StateViewDialog(context: Activity) :
         }
         super.show()
         // Set after super.show, because the first show runs onCreate, which builds mStateView.
-        mStateView?.setState(CommonUiState.LOADING)
+        mStateView?.state = CommonUiState.LOADING
     }
 
     override fun dismiss() {
@@ -57,6 +57,6 @@ class StateViewDialog(context: Activity) :
         } catch (e: Exception) {
         }
         mStateView?.visibility = View.GONE
-        mStateView?.setState(CommonUiState.NONE)
+        mStateView?.state = CommonUiState.NONE
     }
 }
