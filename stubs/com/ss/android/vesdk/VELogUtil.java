@@ -1,0 +1,29 @@
+// Stand-in for the VE SDK's logger (com.ss.android.vesdk.VELogUtil): writes to logcat.
+package com.ss.android.vesdk;
+
+import android.util.Log;
+
+public final class VELogUtil {
+    private VELogUtil() {
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, msg);
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, msg);
+    }
+
+    public static void w(String tag, String msg, Throwable throwable) {
+        Log.w(tag, msg, throwable);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
