@@ -7,7 +7,7 @@ import com.bytedance.ies.nle.editor_jni.NLEEditorListener
 import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.mediapublic.h_2
-import com.bytedance.ies.nle.mediapublic.nlesession.f_2
+import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.impl.AudioModuleImpl
 import com.volcengine.easyeditor.impl.CanvasModuleImpl
 import com.volcengine.easyeditor.impl.CaptionModuleImpl
@@ -83,7 +83,7 @@ class EditorManager private constructor () {
                 H(true)
                 z().q(true)
             }
-            tAECEditorManager.nleMediaSession =  f_2.create(
+            tAECEditorManager.nleMediaSession =  PlayerSession.create(
                 config,
                 view
             )
@@ -111,26 +111,26 @@ class EditorManager private constructor () {
             // below.
             tAECEditorManager.nleEditor.addConsumer(tAECEditorManager.nleEditorListener)
             // 设置默认比例
-            tAECEditorManager.getModel()?.K1(AspectRatio.RATIO_9_16.ratio)
-            tAECEditorManager.getModel()?.Q("Canvas_Width", "1280")
-            LogForest.i(TAG, "defaultCanvasAspectRatio: ${tAECEditorManager.getModel()?.i1()}")
+            tAECEditorManager.getModel()?.setCanvasRatio(AspectRatio.RATIO_9_16.ratio)
+            tAECEditorManager.getModel()?.setExtra("Canvas_Width", "1280")
+            LogForest.i(TAG, "defaultCanvasAspectRatio: ${tAECEditorManager.getModel()?.canvasRatio}")
 
             // A preview image is applied only when the config supplies one.
             initConfig.previewSurfaceImage?.let {
-                tAECEditorManager.nleMediaSession.b().B1(it, true)
+                tAECEditorManager.nleMediaSession.runtimeApi.B1(it, true)
             }
 
             tAECEditorManager.nleMediaSession.c().c(true)
 
             // 设置播放器画布大小
-            tAECEditorManager.nleMediaSession.o().F(initConfig.previewSize.width, initConfig.previewSize.height)
+            tAECEditorManager.nleMediaSession.playerApi.F(initConfig.previewSize.width, initConfig.previewSize.height)
 
             return tAECEditorManager
         }
     }
 
     private lateinit var nleEditor: NLEEditor
-    private lateinit var nleMediaSession: f_2
+    private lateinit var nleMediaSession: PlayerSession
     private lateinit var nleEditorListener: NLEEditorListener
 
     /**
@@ -158,7 +158,7 @@ class EditorManager private constructor () {
      * @return model
      */
     fun getModel(): NLEModel? {
-        return nleEditor.l()
+        return nleEditor.model
     }
 
     /**
@@ -334,22 +334,22 @@ class EditorManager private constructor () {
      * CommitLevel.NONE.
      */
     fun commitById(commitId: String) {
-        nleEditor.n(commitId)
+        nleEditor.goTo(commitId)
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun cancelEdit() {
-        nleEditor.p()
+        nleEditor.cancel()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun resetEdit() {
-        nleEditor.r()
+        nleEditor.reset()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
     fun clearHistory() {
-        nleEditor.C()
+        nleEditor.clearHistory()
         (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
     }
 
@@ -358,7 +358,7 @@ class EditorManager private constructor () {
      */
     fun setMetadata(metadata: Map<String, String>) {
         metadata.forEach {
-            nleMediaSession.b().d2(it.key, it.value)
+            nleMediaSession.runtimeApi.d2(it.key, it.value)
         }
     }
 
@@ -367,7 +367,7 @@ class EditorManager private constructor () {
      * @return 是否有可后退编辑，true：编辑器有可后退的编辑 false:编辑器无可后退的编辑
      */
     fun canUndo(): Boolean {
-        return nleEditor.a()
+        return nleEditor.canUndo()
     }
 
 
@@ -376,17 +376,17 @@ class EditorManager private constructor () {
      * @return 是否有可前进编辑，true：编辑器有可前进的编辑 false:编辑器无可前进的编辑
      */
     fun canRedo(): Boolean {
-        return nleEditor.b()
+        return nleEditor.canRedo()
     }
 
     fun getCanvasAspectRatio(): AspectRatio {
         val model = getModel() ?: return AspectRatio.RATIO_ORIGINAL
         // A missing flag, or any value other than exactly "true" or "false", counts as original.
-        val transparent = model.x("extra_canvas_aspect_ratio_is_original").toBooleanStrictOrNull() ?: true
+        val transparent = model.getExtra("extra_canvas_aspect_ratio_is_original").toBooleanStrictOrNull() ?: true
         if (transparent) {
             return AspectRatio.RATIO_ORIGINAL
         }
-        val ratioName = model.x("extra_canvas_aspect_ratio")
+        val ratioName = model.getExtra("extra_canvas_aspect_ratio")
         return getCanvasAspectRatioByName(ratioName)
     }
 
@@ -397,7 +397,7 @@ class EditorManager private constructor () {
 
     fun getBranchId(): String {
         // Returns an empty string when any step of the lookup is null.
-        return nleEditor.i()?.i()?.E() ?: ""
+        return nleEditor.branch?.head?.uuid ?: ""
     }
 
     /**
@@ -413,12 +413,12 @@ class EditorManager private constructor () {
         // This also creates the transition module if it was never requested, only to destroy it.
         getTransitionModule()?.destroy()
         getTransitionModule()?.delete()
-        nleMediaSession.b().y2()
-        nleMediaSession.b().delete()
+        nleMediaSession.runtimeApi.y2()
+        nleMediaSession.runtimeApi.delete()
         nleMediaSession.c().delete()
 
         nleMediaSession.delete()
         getModel()?.r()
-        nleEditor.d()
+        nleEditor.delete()
     }
 }
