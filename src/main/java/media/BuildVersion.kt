@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.provider.MediaStore
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
 import com.ss.android.ugc.tools.CukaieManifest
 import java.io.File
@@ -21,12 +22,14 @@ object BuildVersion {
     @JvmStatic
     fun isROrLater(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
-    /** A content URI exists when the resolver can open it; any other path when its file exists. */
+    /** A content URI exists while the media store still holds its row; any other path while its file exists. */
     @JvmStatic
     fun isMediaExists(path: String?, uri: Uri?): Boolean {
         if (uri != null && uri.scheme == ContentResolver.SCHEME_CONTENT) {
             return try {
-                CukaieManifest.getAppContext().contentResolver.openFileDescriptor(uri, "r")?.use { true } ?: false
+                CukaieManifest.getAppContext().contentResolver
+                    .query(uri, arrayOf(MediaStore.MediaColumns._ID), null, null, null)
+                    ?.use { it.moveToFirst() } ?: false
             } catch (e: Exception) {
                 false
             }

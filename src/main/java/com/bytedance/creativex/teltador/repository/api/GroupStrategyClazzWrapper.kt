@@ -6,5 +6,5 @@ package com.bytedance.creativex.teltador.repository.api
  */
 data class GroupStrategyClazzWrapper(
   var currentClazz: Class<out MaterialSorter>,
-  val clazzList: List<Class<out MaterialSorter>>
+  val clazzList: MutableList<Class<out MaterialSorter>>
 )

@@ -23,16 +23,16 @@ import java.util.concurrent.locks.ReentrantLock
  * category it tracks which group strategy classes are built and which one is current.
  */
 open class CategorizedMaterialSource(
-  private val broadcastSource: IterableSource<IMaterialItem>,
+  broadcastSource: IterableSource<IMaterialItem>,
   private val groupStrategyProvider: SorterProvider,
   private val categoryStrategy: GroupStrategy,
   processorProvider: Map<Class<out MaterialLoader<*>>, () -> MaterialLoader<*>>,
   startCursor: MaterialCursor = INITIAL_CURSOR
-) : ProcessingIterator(broadcastSource, processorProvider, startCursor) {
+) : ProcessingIterator<ICategoryItem, Map<MediaCategory, Class<out MaterialSorter>>>(broadcastSource, processorProvider, startCursor) {
   private val categoryItems: MutableMap<MediaCategory, CategoryItemInternal> =
     categoryStrategy.sortKeys.associateTo(mutableMapOf()) {
-      it.category to CategoryItemInternal(
-        it.name, it.category)
+      it.categoryType to CategoryItemInternal(
+        it.name, it.categoryType)
     }
 
   /**
@@ -42,7 +42,7 @@ open class CategorizedMaterialSource(
   private val categoryStates: MutableMap<MediaCategory, GroupStrategyClazzWrapper> =
     ConcurrentHashMap<MediaCategory, GroupStrategyClazzWrapper>().apply {
       categoryStrategy.sortKeys
-        .map { it.category }
+        .map { it.categoryType }
         .forEach {
           val clazz = categoryStrategy.clazzMapper(it)
           put(it, GroupStrategyClazzWrapper(clazz, mutableListOf(clazz)))
@@ -72,10 +72,10 @@ open class CategorizedMaterialSource(
     categoryStates.forEach {
       val category = it.key
       val categoryInternal = categoryItems[category] ?: return@forEach
-      categoryInternal.visibleMaterials = categoryInternal.materials.toList()
+      categoryInternal.visibleMaterials = categoryInternal.materialList.toList()
       categoryInternal.groupsByStrategy[it.value.currentClazz]?.forEach {
         val materials = it.value
-        materials.visibleMaterials = materials.materials.toList()
+        materials.visibleMaterials = materials.materialList.toList()
       }
     }
     lock.unlock()
@@ -90,7 +90,7 @@ open class CategorizedMaterialSource(
     lock.lock()
     val regroupItemsAfterSort =
       mutableMapOf<Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
-    val categoryKeys = categoryStrategy.sortKeys.map { it.category }
+    val categoryKeys = categoryStrategy.sortKeys.map { it.categoryType }
     regroupParam.forEach categoryForEach@{
       if (categoryKeys.contains(it.key)) {
         val categoryName = it.key
@@ -103,7 +103,7 @@ open class CategorizedMaterialSource(
           val categoryItems =
             categoryItems.values
           categoryItems.forEach category@{
-            regroup(it, categoryName, groupStrategyClazz,
+            it.regroup<Unit?, Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>>(categoryName, groupStrategyClazz,
               groupStrategyProvider,
               regroupItemsAfterSort, null) { _, categoryType, regroupStrategyClazz, groupKey ->
               Triple(categoryType, regroupStrategyClazz, groupKey)
@@ -118,7 +118,7 @@ open class CategorizedMaterialSource(
       val sortParam = regroupParam[category] ?: return@forEach
       val itemComparator = groupStrategyProvider.getStrategy(sortParam)
         .getItemComparator(groupKey) ?: return@forEach
-      it.value.materials.sortWith(itemComparator)
+      it.value.materialList.sortWith(itemComparator)
     }
     lock.unlock()
   }
@@ -156,14 +156,13 @@ open class CategorizedMaterialSource(
     // The lock is taken per item, so other locked operations can run between items.
     materialList.forEach {
       lock.lock()
-      addToCategory(
-        it,
+      it.addToCategory<Unit?, Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>>(
         categoryStrategy,
         { categoryType -> categoryItems[categoryType] },
         categoryStates, groupStrategyProvider,
         null,
-        groupCallback = regroupItemsAfterSort,
-        classifier = { _, materialCategoryType, groupStrategyClazz, groupKey ->
+        changedGroups = regroupItemsAfterSort,
+        mapKeyProvider = { _, materialCategoryType, groupStrategyClazz, groupKey ->
           Triple(materialCategoryType, groupStrategyClazz, groupKey)
         })
       lock.unlock()
@@ -175,7 +174,7 @@ open class CategorizedMaterialSource(
       val itemComparator = groupStrategyProvider.getStrategy(strategyClazz)
         .getItemComparator(groupKey)
         ?: return@forEach
-      it.value.materials.sortWith(itemComparator)
+      it.value.materialList.sortWith(itemComparator)
     }
     sortAllGroups()
     observer?.onIndexChanged(materialList.size, false)

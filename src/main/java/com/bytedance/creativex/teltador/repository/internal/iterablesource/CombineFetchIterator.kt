@@ -26,7 +26,7 @@ class CombineFetchIterator(
         FULL_RANGE
     },
     startCursor: MaterialCursor = INITIAL_CURSOR
-) : AbstractCukaieIterator<MaterialCursor>(startCursor), MaterialDataIterator<IMaterialItem> {
+) : AbstractCukaieIterator<IMaterialItem, Unit, MaterialCursor>(startCursor), MaterialDataIterator<IMaterialItem> {
     // Every loader starts at its range's startPosition, marked as having more.
     private val cursorReferenceList = fetcherRangeList.map {
         AtomicReference<MaterialCursor>().apply {
@@ -148,7 +148,7 @@ class CombineFetchIterator(
                 fetchCountArray[index],
                 cursorSnapshotList[index]
             ).onErrorReturnItem(cursorSnapshotList[index] to emptyList())
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
         }
 
         return Observable.zip(sourceList) { dstr ->
@@ -218,7 +218,7 @@ class CombineFetchIterator(
             val range = rangeList[index]
             val cursor = cursorList[index].get()
             // Keeps indices whose cursor does not yet satisfy range.isEnough.
-            if (!range.isEnough(cursor)) {
+            if (!isEnough(range, cursor)) {
                 list += index
             }
         }

@@ -16,7 +16,7 @@ import com.bytedance.creativex.teltador.repository.api.SorterProvider
 import com.bytedance.creativex.teltador.repository.internal.main.GroupItemInternal
 import kotlin.collections.sortedMapOf
 
-open class FolderRegroupSource(
+internal open class FolderRegroupSource(
     private val groupStrategyProvider: SorterProvider,
     private val categoryStrategy: GroupStrategy,
     private val folderStrategy: MediaSortConfig,
@@ -28,14 +28,14 @@ open class FolderRegroupSource(
 
     /** Materials added so far, per category. */
     private val categoryItems: MutableMap<MediaCategory, MutableList<IMaterialItem>> =
-        categoryStrategy.sortKeys.map { it.category }.map { it to mutableListOf<IMaterialItem>() }.toMap().toMutableMap()
+        categoryStrategy.sortKeys.map { it.categoryType }.map { it to mutableListOf<IMaterialItem>() }.toMap().toMutableMap()
 
     /**
      * The map holds only categories from sortKeys, so categories outside them are dropped
      * silently.
      */
     override fun onMaterialAdded(materialItem: IMaterialItem) {
-        categoryStrategy.categoriesFor(materialItem).forEach { category ->
+        categoryStrategy.filterItems(materialItem).forEach { category ->
             categoryItems[category]?.add(materialItem)
         }
     }
@@ -46,21 +46,21 @@ open class FolderRegroupSource(
      */
     override fun regroup(regroupParam: Map<MediaCategory, Class<out MaterialSorter>>) {
         lock.lock()
-        val categories = categoryStrategy.sortKeys.map { it.category }
+        val categories = categoryStrategy.sortKeys.map { it.categoryType }
         regroupParam.forEach { (category, sortClazz) ->
             if (categories.any { it == category }) {
                 val wrapper = categoryMap[category] ?: return@forEach
                 wrapper.currentClazz = sortClazz
                 // Grouping runs only the first time a sorter class is seen for a category. Later
                 // calls with that class only make it current again.
-                if (!wrapper.clazzListValue.contains(sortClazz)) {
-                    wrapper.clazzListValue.add(sortClazz)
+                if (!wrapper.clazzList.contains(sortClazz)) {
+                    wrapper.clazzList.add(sortClazz)
                     val sorter = groupStrategyProvider.getStrategy(sortClazz)
                     val groups = mutableMapOf<GroupKey, GroupItemInternal>()
                     groupCategoryItems(category, sorter, groups)
                     groups.values.forEach { group ->
-                        group.materials.forEach {  item ->
-                            folderStrategy.foldersFor(item).forEach { folder ->
+                        group.materialList.forEach {  item ->
+                            folderStrategy.filterItems(item).forEach { folder ->
                                 addToFolderGroup(folder, item, category, sortClazz, sorter)
                             }
                         }
@@ -84,9 +84,9 @@ open class FolderRegroupSource(
             val groups = groupStrategyProvider.getStrategy(sortClazz).getComparator()
                 ?.let { comparator -> sortedMapOf<GroupKey, GroupItemInternal>(comparator) }
                 ?: mutableMapOf()
-            sorter.groupKeysFor(item).forEach { groupKey ->
-                groups.getOrPut(groupKey) { GroupItemInternal(groupKey.nameValue, groupKey.idValue) }
-                    .run { materials.add(item) }
+            sorter.filterItems(item).forEach { groupKey ->
+                groups.getOrPut(groupKey) { GroupItemInternal(groupKey.name, groupKey.id) }
+                    .run { materialList.add(item) }
             }
             it.groupsByStrategy[sortClazz] = groups
         }
@@ -104,24 +104,24 @@ open class FolderRegroupSource(
         // Collects the groups that need a final sort.
         val sortedGroups = mutableMapOf<GroupKey, GroupItemInternal>()
         categoryItems[category]?.forEach { item ->
-            sorter.groupKeysFor(item).forEach { groupKey ->
+            sorter.filterItems(item).forEach { groupKey ->
                 val group = groups.getOrPut(groupKey) {
-                    GroupItemInternal(groupKey.nameValue, groupKey.idValue)
+                    GroupItemInternal(groupKey.name, groupKey.id)
                 }
                 val comparator = sorter.getItemComparator(groupKey)
-                val last = group.materials.lastOrNull()
+                val last = group.materialList.lastOrNull()
                 // Only an item that compares below the current last item marks the group. Example:
                 // items arriving as 1, 3, 2 mark the group when 2 follows 3, and it is sorted to
                 // 1, 2, 3. Groups filled in order are never sorted.
                 if (comparator != null && last != null && comparator.compare(item, last) < 0) {
                     sortedGroups[groupKey] = group
                 }
-                group.materials.add(item)
+                group.materialList.add(item)
             }
         }
         sortedGroups.forEach { (groupKey, group) ->
             sorter.getItemComparator(groupKey)?.also {
-                group.materials.sortWith(it)
+                group.materialList.sortWith(it)
             }
         }
     }

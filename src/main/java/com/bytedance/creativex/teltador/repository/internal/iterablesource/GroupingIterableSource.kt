@@ -22,13 +22,13 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 internal open class GroupingIterableSource(
-    private val broadcastSource: IterableSource<IMaterialItem>,
+    broadcastSource: IterableSource<IMaterialItem>,
     private val groupStrategyProvider: SorterProvider,
     private val categoryStrategy: GroupStrategy,
     private val folderStrategy: MediaSortConfig,
     processorProvider: Map<Class<out MaterialLoader<*>>, () -> MaterialLoader<*>>,
     startCursor: MaterialCursor = INITIAL_CURSOR
-) : ProcessingIterator<FolderRequest, Pair<List<IFolderItem>, Unit>>(
+) : ProcessingIterator<IFolderItem, Map<MediaCategory, Class<out MaterialSorter>>>(
     broadcastSource,
     processorProvider,
     startCursor
@@ -56,8 +56,7 @@ internal open class GroupingIterableSource(
 
     val lock = ReentrantLock()
 
-    override val position: Int
-        get() = cursorReference.get().position
+    override fun getPosition(): Int = cursorReference.get().position
 
     override fun isSameCursor(a: MaterialCursor, b: MaterialCursor): Boolean {
         return a == b
@@ -67,7 +66,7 @@ internal open class GroupingIterableSource(
         return broadcastSource.hasNext()
     }
 
-    override fun requestActual(req: Pair<Int, MaterialCursor>) =
+    override fun requestActual(req: Pair<Int, MaterialCursor>): Observable<Pair<MaterialCursor, Pair<List<IFolderItem>, Unit>>> =
         req.let { (size, cursor) ->
             if (cursor.hasNext.not()) {
                 // Once the source is exhausted, nothing is loaded: the visible lists are refreshed
@@ -75,7 +74,7 @@ internal open class GroupingIterableSource(
                 sortAllGroups()
                 return@let Observable.just(MaterialCursor(cursor.position, cursor.hasNext) to (folderMap.values.toList() to Unit))
             }
-            broadcastSource.loadItems(MaterialRange(cursor.position, size)).v1().map { materialList ->
+            broadcastSource.loadItems(MaterialRange(cursor.position, size)).toObservable().map { materialList ->
                 observer?.onIndexChanged(materialList.size, true)
                 // Groups touched by this batch, keyed by folder, category, sorter class and group
                 // key, so each group is sorted once after the batch rather than on every insert.
@@ -86,8 +85,7 @@ internal open class GroupingIterableSource(
                     // one batch.
                     lock.withLock {
                         onMaterialAdded(it)
-                        addToFolder(
-                            it,
+                        it.addToFolder(
                             folderStrategy,
                             folderMap,
                             categoryStrategy,
@@ -102,7 +100,7 @@ internal open class GroupingIterableSource(
                     val groupKey = it.key.fourth
                     groupStrategyProvider.getStrategy(categoryClazz)
                         .getItemComparator(groupKey)?.also { comparator ->
-                            it.value.materials3.sortWith(comparator)
+                            it.value.materialList.sortWith(comparator)
                         }
                 }
                 // Publishes snapshots only after the touched groups are sorted, so readers never
@@ -121,7 +119,7 @@ internal open class GroupingIterableSource(
 
     // Copies the current material lists into the visible lists of every category and of its active groups.
     private fun sortAllGroups() {
-        // Visible lists are fresh copies, so later additions to materials2 or materials3 do not
+        // Visible lists are fresh copies, so later additions to materialList or materialList do not
         // change lists already handed out.
         lock.withLock {
             folderMap.forEach { folder ->
@@ -129,10 +127,10 @@ internal open class GroupingIterableSource(
                     val category = categoryWrapper.key
                     val strategyWrapper = categoryWrapper.value;
                     val categoryItem = folder.value.categories[category] ?: return@categoryMap
-                    categoryItem.visibleMaterials = categoryItem.materials2.toList()
+                    categoryItem.visibleMaterials = categoryItem.materialList.toList()
                     // Only the groups of the category's current sorter class are published.
-                    categoryItem.groupsByStrategy[strategyWrapper.currentClazzValue]?.values?.forEach {
-                        it.visibleMaterials = it.materials3.toList()
+                    categoryItem.groupsByStrategy[strategyWrapper.currentClazz]?.values?.forEach {
+                        it.visibleMaterials = it.materialList.toList()
                     }
                 }
             }
@@ -152,15 +150,15 @@ internal open class GroupingIterableSource(
                 // The current class switches even when its groups already exist. Classes built
                 // earlier are not rebuilt.
                 categoryWrapper.currentClazz = targetClazz
-                if (categoryWrapper.clazzListValue.contains(targetClazz)) {
+                if (categoryWrapper.clazzList.contains(targetClazz)) {
                     return@forEachCategory
                 }
                 // Recorded before building, so later switches back to this class reuse its groups.
-                categoryWrapper.clazzListValue.add(targetClazz)
+                categoryWrapper.clazzList.add(targetClazz)
                 folderMap.values.forEach {
                     val folderKey = FolderKey(it.name, it.id)
                     val categoryItem = it.categories[category] ?: return@forEach
-                    regroup(categoryItem, category, targetClazz, groupStrategyProvider, scheduledFormat, folderKey) { folderKeyClass, categoryClass, sortClass, groupKeyClass ->
+                    categoryItem.regroup(category, targetClazz, groupStrategyProvider, scheduledFormat, folderKey) { folderKeyClass, categoryClass, sortClass, groupKeyClass ->
                         Quadruple(folderKeyClass, categoryClass, sortClass, groupKeyClass)
                     }
                 }
@@ -173,7 +171,7 @@ internal open class GroupingIterableSource(
                 regroupParam[categoryKey]?.also { clazz ->
                     groupStrategyProvider.getStrategy(clazz)
                         .getItemComparator(groupKey)?.also { comparator ->
-                            it.value.materials3.sortWith(comparator)
+                            it.value.materialList.sortWith(comparator)
                         }
                 }
             }

@@ -5,6 +5,7 @@ import com.bytedance.creativex.teltador.repository.api.IGroupItem
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.INITIAL_CURSOR
 import com.bytedance.creativex.teltador.repository.api.MaterialCursor
+import com.bytedance.creativex.teltador.repository.api.MaterialLoader
 import com.bytedance.creativex.teltador.repository.api.MaterialRange
 import com.bytedance.creativex.teltador.repository.api.MaterialSorter
 import com.bytedance.creativex.teltador.repository.api.SorterProvider
@@ -15,15 +16,14 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 internal open class GroupingIterableSource2(
-    private val broadcastSource: IterableSource<IMaterialItem>,
+    broadcastSource: IterableSource<IMaterialItem>,
     private val groupStrategyProvider: SorterProvider,
     private val initialGroupStrategyClazz: Class<out MaterialSorter>,
-    processorProvider: IteratorProviderMap,
+    processorProvider: Map<Class<out MaterialLoader<*>>, () -> MaterialLoader<*>>,
     startCursor: MaterialCursor = INITIAL_CURSOR
-) : ProcessingIterator(broadcastSource, processorProvider, startCursor) {
+) : ProcessingIterator<IGroupItem, Class<out MaterialSorter>>(broadcastSource, processorProvider, startCursor) {
 
-    override val position: Int
-        get() = (cursorReference.get() as MaterialCursor).position
+    override fun getPosition(): Int = cursorReference.get().position
 
     override fun isSameCursor(a: MaterialCursor, b: MaterialCursor): Boolean = a == b
 
@@ -60,7 +60,7 @@ internal open class GroupingIterableSource2(
             // The strategy is read before the asynchronous fetch, so the result reflects the
             // strategy in effect when the request was made.
             val strategy = currentStrategy.get()
-            return broadcastSource.next(MaterialRange(cursor.position, req.first)).v1().map { materialList ->
+            return broadcastSource.loadItems(MaterialRange(cursor.position, req.first)).toObservable().map { materialList ->
                 mapMaterialPage(cursor, strategy, materialList)
             }
         }
@@ -95,7 +95,7 @@ internal open class GroupingIterableSource2(
         sortedSubGroups.forEach { (pair, groupItem) ->
             val strategy = groupStrategyProvider.getStrategy(pair.first)
             strategy.getItemComparator(pair.second)?.let { itemComparator ->
-                groupItem.materials.sortWith(itemComparator)
+                groupItem.materialList.sortWith(itemComparator)
             }
         }
 
@@ -117,10 +117,9 @@ internal open class GroupingIterableSource2(
         // lists.
         materialsByStrategy.getOrPut(c, defaultValue = { mutableListOf() }).add(material)
 
-        addToGroup(
-                material,
+        material.addToGroup<Unit?, Unit?, Pair<Class<out MaterialSorter>, GroupKey>>(
                 strategy,
-                { desMap.getOrPut(it) { GroupItemInternal(it.nameValue, it.idValue) } },
+                { desMap.getOrPut(it) { GroupItemInternal(it.name, it.id) } },
                 c,
                 null,
                 null,
@@ -158,7 +157,7 @@ internal open class GroupingIterableSource2(
                 sortedSubGroups.forEach {
                     val key = it.key.second
                     groupStrategy.getItemComparator(key)?.let { cm ->
-                        it.value.materials.sortWith(cm)
+                        it.value.materialList.sortWith(cm)
                     }
                 }
 

@@ -15,8 +15,7 @@ internal class IndexedPagedCursor<DATA>(
     /**
      * Position and hasNext mirror the delegate; the indexer only affects page reads.
      */
-    override val position: Int
-        get() = delegate.position
+    override fun getPosition(): Int = delegate.getPosition()
 
     override fun hasNext(): Boolean {
         return delegate.hasNext()

@@ -15,8 +15,7 @@ internal class IndexedRepository<DATA, REGROUP_PARAM>(
     private val indexer: IndexProvider,
     private val delegate: MaterialProcessorIterator<DATA, REGROUP_PARAM>
 ) : MaterialGroupIterator<DATA, REGROUP_PARAM> {
-    override val position: Int
-        get() = delegate.position
+    override fun getPosition(): Int = delegate.getPosition()
 
     override fun hasNext() = delegate.hasNext()
 

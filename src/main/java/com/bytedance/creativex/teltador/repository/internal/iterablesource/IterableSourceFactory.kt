@@ -67,7 +67,7 @@ class IterableSourceFactory(
             )
         }.also {
             // An observer is attached only when a listener was supplied.
-            listener?.let(it::setObserver)
+            listener?.let { l -> it.observer = l }
         }
 
     override fun folderIterator(
@@ -108,7 +108,7 @@ class IterableSourceFactory(
             }.also {
                 // On multi-type paths the listener is also set on the inner CombineFetchIterator,
                 // so it observes both levels.
-                listener?.let(it::setObserver)
+                listener?.let { l -> it.observer = l }
             }
 
     override fun groupIterator(
@@ -130,7 +130,7 @@ class IterableSourceFactory(
                 processorBuilderMap
             )
         }.also {
-            listener?.let(it::setObserver)
+            listener?.let { l -> it.observer = l }
         }
 
     override fun materialIterator(

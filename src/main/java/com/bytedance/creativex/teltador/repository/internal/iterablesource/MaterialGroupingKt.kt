@@ -27,7 +27,7 @@ fun <FOLDER_KEY, MAP_KEY> CategoryItemInternal.regroup(
     // The loop runs over a snapshot of the materials, so changes to the materials list during the
     // loop do not affect which items are regrouped.
     val currentMaterials = this.materials.toList()
-    val groupStrategy = groupStrategyProvider.getSorter(regroupStrategyClazz)
+    val groupStrategy = groupStrategyProvider.getStrategy(regroupStrategyClazz)
     // Groups stay sorted when the strategy defines an order for them, otherwise insertion order is kept.
     val newMap: MutableMap<GroupKey, GroupItemInternal> =
         groupStrategy.comparator?.let { sortedMapOf<GroupKey, GroupItemInternal>(it) } ?: LinkedHashMap()
@@ -37,7 +37,7 @@ fun <FOLDER_KEY, MAP_KEY> CategoryItemInternal.regroup(
             groupStrategy = groupStrategy,
             groupItemProvider = { groupKey ->
                 newMap.getOrPut(groupKey) {
-                    GroupItemInternal(groupKey.nameValue, groupKey.idValue)
+                    GroupItemInternal(groupKey.name, groupKey.id)
                 }
             },
             groupStrategyClazz = regroupStrategyClazz,
@@ -79,30 +79,30 @@ fun <FOLDER_KEY, MAP_KEY> IMaterialItem.addToCategory(
     mapKeyProvider: (FOLDER_KEY, MediaCategory, Class<out MaterialSorter>, GroupKey) -> MAP_KEY,
 ): Unit = addToGroupItem(
     groupItemKeysProvider = {
-        categoryStrategy.getCategories(this)
+        categoryStrategy.filterItems(this)
     },
     groupItemProvider = categoryItemProvider,
     addToGroupItemBlock = { materialItem, mediaCategory, categoryItem ->
 
-        categoryItem.materials.add(materialItem)
+        categoryItem.materialList.add(materialItem)
 
         categoryTypeToWrapperMap[mediaCategory]
-            ?.classList
+            ?.clazzList
             ?.forEach { groupStrategyClazz ->
                 materialItem.addToGroup(
-                    groupStrategy = groupStrategyProvider.getSorter(groupStrategyClazz),
+                    groupStrategy = groupStrategyProvider.getStrategy(groupStrategyClazz),
                     groupItemProvider = { groupKey ->
                         categoryItem.groupsByStrategy
                             .getOrPut(groupStrategyClazz) {
                                 // A strategy's group map is created on the first group key it
                                 // produces. It uses the same sorted-or-insertion-order rule as
                                 // regroup.
-                                groupStrategyProvider.getSorter(groupStrategyClazz).comparator
+                                groupStrategyProvider.getStrategy(groupStrategyClazz).comparator
                                     ?.let { sortedMapOf<GroupKey, GroupItemInternal>(it) }
                                     ?: LinkedHashMap()
                             }
                             .getOrPut(groupKey) {
-                                GroupItemInternal(groupKey.nameValue, groupKey.idValue)
+                                GroupItemInternal(groupKey.name, groupKey.id)
                             }
                     },
                     groupStrategyClazz = groupStrategyClazz,
@@ -117,7 +117,7 @@ fun <FOLDER_KEY, MAP_KEY> IMaterialItem.addToCategory(
 /**
  * changedGroups entries are keyed by folder key, category, strategy class and group key together.
  */
-fun IMaterialItem.addToFolder(
+internal fun IMaterialItem.addToFolder(
     folderStrategy: MediaSortConfig,
     folderItemMap: MutableMap<FolderKey, FolderItemInternal>,
     categoryStrategy: GroupStrategy,
@@ -126,16 +126,16 @@ fun IMaterialItem.addToFolder(
     changedGroups: MutableMap<Quadruple<FolderKey, MediaCategory, Class<out MaterialSorter>, GroupKey>, GroupItemInternal>,
 ): Unit = addToGroupItem(
     groupItemKeysProvider = {
-        folderStrategy.getFolders(this)
+        folderStrategy.filterItems(this)
     },
     groupItemProvider = {
         folderItemMap.getOrPut(it) {
-            val folderItem = FolderItemInternal(it.nameValue, it.idValue)
+            val folderItem = FolderItemInternal(it.name, it.id)
             // Every category from the category strategy is created with the folder. This means
             // categoryItemProvider only returns null for categories the strategy does not list.
             categoryStrategy.sortKeys.forEach { sortKey ->
-                folderItem.categories[sortKey.mediaCategory] =
-                    CategoryItemInternal(sortKey.categoryType, sortKey.mediaCategory)
+                folderItem.categories[sortKey.categoryType] =
+                    CategoryItemInternal(sortKey.name, sortKey.categoryType)
             }
             folderItem
         }
@@ -166,14 +166,14 @@ fun <FOLDER_KEY, CATEGORY_TYPE, MAP_KEY> IMaterialItem.addToGroup(
     mapKeyProvider: (FOLDER_KEY, CATEGORY_TYPE, Class<out MaterialSorter>, GroupKey) -> MAP_KEY,
 ): Unit = addToGroupItem(
     groupItemKeysProvider = {
-        groupStrategy.getGroups(this)
+        groupStrategy.filterItems(this)
     },
     groupItemProvider = groupItemProvider,
     addToGroupItemBlock = { materialItem, groupKey, groupItem ->
         // An item that sorts before the group's current last item breaks the order, so the group is marked as changed.
         continueWhenBothNotNull(
             groupStrategy.getItemComparator(groupKey),
-            groupItem.materials.lastOrNull()
+            groupItem.materialList.lastOrNull()
         ) { comparator, lastMaterial ->
             val compare = comparator.compare(materialItem, lastMaterial)
             // This runs only when the strategy gives a comparator for this group and the group
@@ -186,7 +186,7 @@ fun <FOLDER_KEY, CATEGORY_TYPE, MAP_KEY> IMaterialItem.addToGroup(
                 changedGroups[mapKey] = groupItem
             }
         }
-        groupItem.materials.add(materialItem)
+        groupItem.materialList.add(materialItem)
     })
 
 inline fun <T, R> continueWhenBothNotNull(arg1: T?, arg2: R?, block: (T, R) -> Unit) {
@@ -197,7 +197,7 @@ inline fun <T, R> continueWhenBothNotNull(arg1: T?, arg2: R?, block: (T, R) -> U
 
 fun isEnough(materialRange: MaterialRange, materialCursor: MaterialCursor): Boolean =
     if (materialRange.isRequestingAll()) {
-        materialCursor.isEnd().not()
+        materialCursor.hasNext.not()
     } else {
         // For a bounded range, this is true once the cursor has reached the end position. For
         // example, endPosition 50 and cursor position 50 gives true, and position 49 gives false.

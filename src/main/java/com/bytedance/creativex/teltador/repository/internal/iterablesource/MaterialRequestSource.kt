@@ -11,13 +11,13 @@ import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * Serves item ranges from the iterator. With queueRequests set, batches are cached in loadedItems
+ * Serves item ranges from the iterator. With hasItemProcessing set, batches are cached in loadedItems
  * and only one fetch runs at a time.
  */
 class MaterialRequestSource(
   private val materialIterator: MaterialDataIterator<IMaterialItem>,
-  private val queueRequests: Boolean,
-  private val indexer: IndexProvider
+  private val hasItemProcessing: Boolean,
+  private val broadcastSourceIndexProvider: IndexProvider
 ) : IterableSource<IMaterialItem> {
   private var loadedItems: Array<IMaterialItem> = emptyArray()
   private val requestPending = AtomicBoolean(false)
@@ -27,20 +27,20 @@ class MaterialRequestSource(
   override fun hasNext() = materialIterator.hasNext()
 
   override fun loadItems(request: MaterialRange): Single<List<IMaterialItem>> =
-    if (queueRequests) requestItems(request) else materialIterator.next(
-      request.count)
+    if (hasItemProcessing) requestItems(request) else materialIterator.next(
+      request.totalCount)
 
   /**
    * Re-runs after each fetch or end signal until enough items are cached or the iterator is
    * exhausted. Once exhausted, it emits whatever is cached from startPosition on.
    */
   private fun requestItems(request: MaterialRange): Single<List<IMaterialItem>> = when {
-    request.isRequestingAll || loadedItems.size < request.endPosition -> when {
+    request.isRequestingAll() || loadedItems.size < request.endPosition -> when {
       !materialIterator.hasNext() -> Single.create<List<IMaterialItem>> {
         emitAvailableItems(request, it)
       }
 
-      request.isRequestingAll && !materialIterator.hasNext() && !requestPending.get() -> Single.create {
+      request.isRequestingAll() && !materialIterator.hasNext() && !requestPending.get() -> Single.create {
         emitRemainingItems(request, it)
       }
 
@@ -63,7 +63,7 @@ class MaterialRequestSource(
    * next(30).
    */
   private fun fetchNextBatch(request: MaterialRange) =
-    materialIterator.next(minOf(indexer.nextIndex(), request.endPosition - loadedItems.size))
+    materialIterator.next(minOf(broadcastSourceIndexProvider.nextIndex(), request.endPosition - loadedItems.size))
       .map { appendLoadedItems(it) }
 
   private fun appendLoadedItems(list: List<IMaterialItem>) {
@@ -78,7 +78,7 @@ class MaterialRequestSource(
     // The copy ends at start+count while more may come, else at the cache end. Start 10, count 20
     // copies items 10..29.
     val requestedEnd = if (materialIterator.hasNext())
-      (request.startPosition + request.count)
+      (request.startPosition + request.totalCount)
     else
       loadedItems.size
     val items = loadedItems.copyOfRange(request.startPosition, requestedEnd)

@@ -19,8 +19,7 @@ internal class PagedMaterialIterator<DATA>(
 ) : AbstractCukaieIterator<
         DATA,
         Unit,
-        MaterialCursor,
-        Int>(
+        MaterialCursor>(
     startCursor
 ),
     MaterialDataIterator<DATA> {
@@ -32,8 +31,8 @@ internal class PagedMaterialIterator<DATA>(
     ): ObservableSource<Pair<MaterialCursor, Pair<List<DATA>, Unit>>> {
         // Not null here, because requestActual calls this only after checking processor != null.
         return processor!!.loadMaterials(array)
-            .v1()
-            .subscribeOn(Schedulers.d())
+            .toObservable()
+            .subscribeOn(Schedulers.io())
             .map { processedData -> buildPage(cursor, size, processedData) }
     }
 
@@ -56,7 +55,7 @@ internal class PagedMaterialIterator<DATA>(
             if (hasNext && processor != null) {
                 // The range starts at the cursor position and covers req.first items.
                 broadcastSource.loadItems(MaterialRange(position, req.first))
-                    .v1()
+                    .toObservable()
                     .flatMap { loadNextBatch(req.second, req.first, it) }
             } else {
                 // When exhausted or without a processor, this returns an empty page that keeps the

@@ -13,7 +13,7 @@ abstract class ProcessingIterator<DATA, REGROUP_PARAM>(
     protected val broadcastSource: IterableSource<IMaterialItem>,
     private val processorProvider: Map<Class<out MaterialLoader<*>>, () -> MaterialLoader<*>>,
     startCursor: MaterialCursor = INITIAL_CURSOR
-) : AbstractCukaieIterator<DATA, MaterialCursor, Unit>(startCursor), MaterialProcessorIterator<DATA, REGROUP_PARAM> {
+) : AbstractCukaieIterator<DATA, Unit, MaterialCursor>(startCursor), MaterialProcessorIterator<DATA, REGROUP_PARAM> {
     var observer: IndexChangeListener? = null
 
     private var processorCache: MutableMap<Class<out MaterialLoader<*>>, MaterialDataIterator<*>> = mutableMapOf()

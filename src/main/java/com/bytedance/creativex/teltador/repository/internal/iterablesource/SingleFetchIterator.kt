@@ -16,7 +16,7 @@ class SingleFetchIterator(
     private val mediaFetcher: PageLoader<IMaterialItem, MaterialCursor>,
     private val range: MaterialRange,
     startCursor: MaterialCursor = MaterialCursor(range.startPosition, true)
-) : AbstractCukaieIterator<MaterialCursor>(startCursor), MaterialDataIterator<IMaterialItem> {
+) : AbstractCukaieIterator<IMaterialItem, Unit, MaterialCursor>(startCursor), MaterialDataIterator<IMaterialItem> {
 
     override fun getPosition(): Int = cursorReference.get().position
 
@@ -33,7 +33,7 @@ class SingleFetchIterator(
         val (_, cursor) = req
         // Once the cursor satisfies range.isEnough, this ends with an empty page and hasNext
         // false, without calling the loader.
-        return if (range.isEnough(cursor)) {
+        return if (isEnough(range, cursor)) {
             Observable.just(MaterialCursor(cursor.position, false) to (emptyList<IMaterialItem>() to Unit))
         } else {
             mediaFetcher.loadPage(req.first, req.second).map { wrapResult(it) }

@@ -11,7 +11,7 @@ import com.bytedance.creativex.teltador.repository.api.MediaCategory
 
 class CategoryItemInternal(
     override val name: String,
-    private val categoryType: MediaCategory
+    override val categoryType: MediaCategory
 ) : ICategoryItem {
     val groupsByStrategy: MutableMap<Class<out MaterialSorter>, MutableMap<GroupKey, GroupItemInternal>> = mutableMapOf()
 
@@ -38,9 +38,6 @@ class CategoryItemInternal(
         return groups?.values?.toList() ?: listOf()
     }
 
-    override fun getCategoryType(): MediaCategory {
-        return categoryType
-    }
 
     /**
      * Only the name counts, so two categories with the same name but different types are equal to

@@ -30,11 +30,11 @@ import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_VIDEO_QUERY_PARAM
 import com.bytedance.creativex.teltador.repository.internal.iterablesource.IterableSourceFactory
 import com.bytedance.creativex.teltador.repository.internal.providers.GroupStrategyProvider
-import com.bytedance.creativex.teltador.repository.internal.providers.MappedGroupStrategyProvider
+import com.bytedance.creativex.teltador.repository.internal.providers.GroupStrategyProvider2
 import com.bytedance.creativex.teltador.repository.internal.providers.MaterialCursorProvider
 import com.bytedance.creativex.teltador.repository.internal.providers.MaterialFetcherProvider
 import com.bytedance.creativex.teltador.repository.internal.providers.MediaCursorRepository
-import com.bytedance.creativex.teltador.repository.internal.providers.RegisteredMaterialFetcherProvider
+import com.bytedance.creativex.teltador.repository.internal.providers.FetcherProvider
 import com.bytedance.creativex.teltador.repository.internal.publisher.RepositoryPublisher
 import com.bytedance.creativex.teltador.repository.internal.strategy.DefaultMaterialStrategy
 import com.bytedance.creativex.teltador.repository.internal.strategy.EntireFolderStrategy
@@ -56,7 +56,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
   private var publisherProvider: (() -> CollectionStrategyProvider)? = null
   private var sourceSelectionProvider: (() -> RowListSource)? = null
   private var broadcastSourceIndexerProviderField: (() -> IndexProvider)? = null
-  private var sourceIndexerProviderField: ((MediaFilter) -> IndexProvider)? = null
+  private var sourceIndexerProviderField: ((MediaFilter?) -> IndexProvider)? = null
 
   /**
    * The default is built once, and groupStrategyOverride is read at that moment. Call
@@ -70,7 +70,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
    * Cached after first use. The same function goes to both the publisher and the repository in
    * create(), so both index a filter the same way.
    */
-  val sourceIndexerProvider: ((MediaFilter) -> IndexProvider)
+  val sourceIndexerProvider: ((MediaFilter?) -> IndexProvider)
     get() {
       return sourceIndexerProviderField ?: createSourceIndexerProvider().also {
         sourceIndexerProviderField = it
@@ -89,7 +89,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
    * materialFetcherProviderField takes precedence when set.
    */
   private val materialFetcherProvider: QueryFactory<IMaterialItem, MaterialCursor>
-    get() = materialFetcherProviderField ?: RegisteredMaterialFetcherProvider(fetcherBuilders)
+    get() = materialFetcherProviderField ?: MaterialFetcherProvider(fetcherBuilders)
 
   open val defaultMaterialRange: MaterialRange get() = FULL_RANGE
 
@@ -116,7 +116,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
   private var sourceTypesField: List<MediaFilter>? = null
   private var sourceTypesInFolderField: List<MediaFilter>? = null
   private var cursorParserProvider: (() -> ContentSourceFactory<IMaterialItem>)? = null
-  private var cursorParseFilter: ItemFilter<IMaterialItem> = ItemFilter.DEFAULT_FILTER
+  private var cursorParseFilter: ItemFilter<IMaterialItem> = ItemFilter.PassThroughFilter
   private var cursorParserDateBlock: ((dateTaken: Long, dateCreated: Long) -> Long)? = null
   private var buildMediaUriDuringQuery: Boolean = false
   private var folderStrategyField: MediaSortConfig? = null
@@ -204,14 +204,14 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
     return GroupStrategyProvider(groupStrategyOverride)
   }
 
-  open fun createSourceIndexerProvider(): (MediaFilter) -> IndexProvider {
+  open fun createSourceIndexerProvider(): (MediaFilter?) -> IndexProvider {
     // Returns a new LinearIndexer on every call, so no two callers share an indexer instance.
     return { LinearIndexer() }
   }
 
   open fun createListIterablePublisher(
     listIterableSource: MediaSourceRepository,
-    iteratorIndexerProvider: (MediaFilter) -> IndexProvider
+    iteratorIndexerProvider: (MediaFilter?) -> IndexProvider
   ): CollectionStrategyProvider {
     return RepositoryPublisher(listIterableSource, iteratorIndexerProvider, releaser)
   }
@@ -223,7 +223,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
     videoQueryParamProvider: () -> QueryParam,
     materialFetcherProvider: QueryFactory<IMaterialItem, MaterialCursor>?
   ): QueryFactory<IMaterialItem, MaterialCursor> {
-    return MaterialFetcherProvider(
+    return FetcherProvider(
         cursorProvider,
         cursorParserProvider,
         imageQueryParamProvider,
@@ -363,7 +363,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
     this.buildMediaUriDuringQuery = value
   }
 
-  fun setCursorParseFilter(filter: ItemFilter<IMaterialItem> = ItemFilter.DEFAULT_FILTER) {
+  fun setCursorParseFilter(filter: ItemFilter<IMaterialItem> = ItemFilter.PassThroughFilter) {
     this.cursorParseFilter = filter
   }
 
@@ -430,7 +430,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
     this.skipOnNonPositiveSize = value
   }
 
-  fun setSourceIndexerProvider(provider: ((MediaFilter) -> IndexProvider)?) {
+  fun setSourceIndexerProvider(provider: ((MediaFilter?) -> IndexProvider)?) {
     sourceIndexerProviderField = provider
   }
 
@@ -475,7 +475,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
          put(it.javaClass, it)
        }
      }
-     groupStrategyOverride = MappedGroupStrategyProvider(map)
+     groupStrategyOverride = GroupStrategyProvider2(map)
    }
 
   fun setVideoQueryParamProvider(provider: (() -> QueryParam)? = null) {

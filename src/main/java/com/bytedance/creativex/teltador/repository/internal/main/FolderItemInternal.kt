@@ -16,7 +16,7 @@ class FolderItemInternal(
     // 每一个Folder下不存在重复的Category
     private val categoriesByType: MutableMap<MediaCategory, CategoryItemInternal> = mutableMapOf()
 
-    val categories: Map<MediaCategory, CategoryItemInternal>
+    val categories: MutableMap<MediaCategory, CategoryItemInternal>
         get() = categoriesByType
 
     override fun getMaterials(categoryType: MediaCategory): List<IMaterialItem> {
@@ -28,7 +28,7 @@ class FolderItemInternal(
      * Sums visible materials over every category except MediaKind.ALL. For example, two other
      * categories holding 3 and 2 give 5, whatever ALL holds.
      */
-    override fun getSize(): Int {
+    override val size: Int get() {
         return categoriesByType.filter {
             it.key != MediaKind.ALL
         }.map {

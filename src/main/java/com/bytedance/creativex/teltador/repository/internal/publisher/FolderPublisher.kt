@@ -20,10 +20,10 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
     private val iteratorIndexer: IndexProvider,
     releaser: DefaultMaterialRepositoryReleaser
 ) : RegroupableDataSource<DATA, REGROUP_PARAM> {
-    private val disposables = xe.b_2()
+    private val disposables = io.reactivex.disposables.CompositeDisposable()
 
-    private val rawItemListSubject = io.reactivex.subjects.BehaviorSubject.k<PublisherResult<DATA>>()
-    private val itemListSubject = rawItemListSubject.i()
+    private val rawItemListSubject = io.reactivex.subjects.BehaviorSubject.create<PublisherResult<DATA>>()
+    private val itemListSubject = rawItemListSubject.toSerialized()
 
     val subscribed = AtomicBoolean(false)
 
@@ -42,7 +42,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
     init {
         releaser.addReleaser(object : Releasable {
             override fun release() {
-                disposables.e()
+                disposables.dispose()
             }
         })
     }
@@ -102,7 +102,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
     }
 
     protected open fun createFixedIterator() =
-        toFixedIterator(actualIterator, iteratorIndexer)
+        actualIterator.toFixedIterator(iteratorIndexer)
 
     protected open fun createIterator(): MaterialProcessorIterator<DATA, REGROUP_PARAM> {
         return GatedIterator()
@@ -139,7 +139,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
     }
 
     private fun onIterateError(e: Throwable) {
-        if (!rawItemListSubject.p()) {
+        if (!rawItemListSubject.hasValue()) {
             emitItemList(emptyList(), fixedIterator.hasNext(), e)
         }
         e.printStackTrace()
@@ -149,8 +149,8 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
         val startTime = System.currentTimeMillis()
         fixedIterator
             .next()
-            .c1(io.reactivex.schedulers.Schedulers.d())
-            .a1(
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe(
                 { onItemsIterated(startTime, afterIterate, it) },
                 { onIterateError(it) }
             ).addTo(disposables)

@@ -26,8 +26,8 @@ open class RepositoryPublisher(
 
     private val listSource = listIterableSource
     private val indexerProvider:  (MediaFilter?) -> IndexProvider = indexerProvider
-    override val folderSource: RegroupableDataSource<IFolderItem, Map<MediaCategory, Class<out MaterialSorter>>>
-        get() = folderPublisher
+    override fun getFolderSource(): RegroupableDataSource<IFolderItem, Map<MediaCategory, Class<out MaterialSorter>>> =
+        folderPublisher
 
     /**
      * Built on the first read of folderSource, using the indexer for a null filter.
@@ -61,7 +61,7 @@ open class RepositoryPublisher(
         // The category query runs only when the publisher invokes this lambda, not when the
         // publisher is created.
         return FolderPublisher(
-            iteratorProvider = { listIterableSource.queryCategoryList(materialSourceType, emptyMap()) },
+            iteratorProvider = { listIterableSource.categoryIterator(materialSourceType, emptyMap()) },
             iteratorIndexer = iteratorIndexer,
             releaser = releaser
         )
@@ -72,7 +72,7 @@ open class RepositoryPublisher(
     ): RegroupableDataSource<IFolderItem,
         Map<MediaCategory, Class<out MaterialSorter>>> {
         return FolderPublisher(
-            iteratorProvider = { listIterableSource.queryFolderList(emptyMap()) },
+            iteratorProvider = { listIterableSource.folderIterator(emptyMap()) },
             iteratorIndexer = indexerProvider(null),
             releaser = releaser
         )
@@ -120,7 +120,7 @@ open class RepositoryPublisher(
     ): RegroupableDataSource<IGroupItem, Class<out MaterialSorter>> {
         return FolderPublisher(
             iteratorProvider = {
-                listIterableSource.queryGroupList(materialSourceType, groupStrategy)
+                listIterableSource.groupIterator(materialSourceType, groupStrategy)
             },
             iteratorIndexer = iteratorIndexer,
             releaser = releaser

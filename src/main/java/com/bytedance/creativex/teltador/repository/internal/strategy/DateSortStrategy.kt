@@ -32,7 +32,7 @@ open class DateSortStrategy : MaterialSorter {
     private class GroupKeyComparator : Comparator<GroupKey> {
         override fun compare(o1: GroupKey, o2: GroupKey): Int {
             // Arguments are swapped, so group keys sort by idValue in descending order.
-            return compareValues(o2.idValue, o1.idValue)
+            return compareValues(o2.id, o1.id)
         }
     }
 

@@ -1,7 +1,7 @@
 package com.bytedance.creativex.teltador.repository.internal.strategy
 
 import android.content.Context
-import app.selbetix.TeltaDorResources.string
+import app.selbetix.TeltaDorResources.Strings as string
 import com.bytedance.creativex.teltador.repository.api.FolderKey
 import com.bytedance.creativex.teltador.repository.api.MediaFilter
 import com.bytedance.creativex.teltador.repository.api.MediaKind

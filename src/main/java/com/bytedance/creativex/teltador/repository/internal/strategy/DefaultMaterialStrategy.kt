@@ -28,7 +28,7 @@ class DefaultMaterialStrategy : GroupStrategy {
      * 每个分类都用 DefaultMaterialSorter 分组
      */
     private val groupClassResolver: (MediaCategory) -> Class<out MaterialSorter> = {
-        DefaultMaterialSorter::class.java
+        DateSortStrategy::class.java
     }
 
     override fun filterItems(item: IMaterialItem): List<MediaCategory> {
@@ -47,14 +47,14 @@ class DefaultMaterialStrategy : GroupStrategy {
         return categoryKinds
     }
 
-    override fun getSortKeys(): List<MaterialCategoryBase> {
+    override val sortKeys: List<MaterialCategoryBase> get() {
         return categories
     }
 
     /**
      * 返回 groupKey 到分组策略类的映射器
      */
-    override fun getClazzMapper(): (MediaCategory) -> Class<out MaterialSorter> {
+    override val clazzMapper: (MediaCategory) -> Class<out MaterialSorter> get() {
         return groupClassResolver
     }
 }

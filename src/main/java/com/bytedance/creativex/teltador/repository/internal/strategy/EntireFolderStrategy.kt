@@ -23,11 +23,9 @@ class EntireFolderStrategy(
     /**
      * Always false, whatever sources are configured.
      */
-    override val isEnabled: Boolean
-        get() = false
+    override fun isEnabled(): Boolean = false
 
-    override val sourceFilters: List<MediaFilter>
-        get() = sourceTypes
+    override fun getMediaTypes(): List<MediaFilter> = sourceTypes
 
     /**
      * Every item yields two keys: first the shared entire folder, then its own folder. Media items
@@ -42,7 +40,6 @@ class EntireFolderStrategy(
         return listOf(entireFolderKey, mediaKey ?: FolderKey(item.path, item.path))
     }
 
-    override val comparator: Comparator<FolderKey>?
-        get() = null
+    override fun getComparator(): Comparator<FolderKey>? = null
 
 }

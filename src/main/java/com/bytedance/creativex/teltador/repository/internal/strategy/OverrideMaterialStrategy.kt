@@ -19,18 +19,18 @@ class OverrideMaterialStrategy(
         return categoryStrategy.filterItems(item)
     }
 
-    override fun getSortKeys(): List<MaterialCategoryBase> {
-        return categoryStrategy.getSortKeys()
+    override val sortKeys: List<MaterialCategoryBase> get() {
+        return categoryStrategy.sortKeys
     }
 
     /**
      * 创建 groupKey 到分组策略类的映射器
      */
-    override fun getClazzMapper(): (MediaCategory) -> Class<out MaterialSorter> {
+    override val clazzMapper: (MediaCategory) -> Class<out MaterialSorter> get() {
         // A key found in groupStrategies wins; any other key falls back to the wrapped strategy's
         // mapper, which is fetched again on every lookup.
         return { groupKey ->
-            groupStrategies[groupKey] ?: categoryStrategy.getClazzMapper()(groupKey)
+            groupStrategies[groupKey] ?: categoryStrategy.clazzMapper(groupKey)
         }
     }
 

@@ -21,6 +21,6 @@ interface ICukaieRawDataFixedIterator<DATA, EXTRA> {
      */
     fun next(): Single<List<DATA>> = nextWithExtra().map { (first, _) -> first }
 
-    val position: Int
+    fun getPosition(): Int
 
 }

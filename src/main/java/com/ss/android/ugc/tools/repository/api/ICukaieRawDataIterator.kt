@@ -17,6 +17,6 @@ interface ICukaieRawDataIterator<DATA, EXTRA> {
 
     fun next(count: Int): Single<List<DATA>> = nextWithExtra(count).map { (first, _) -> first }
 
-    val position: Int
+    fun getPosition(): Int
 
 }

@@ -1,0 +1,67 @@
+package com.volcengine.ck.album
+
+import android.app.Application
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.creativex.teltador.repository.api.IMediaItem
+import com.bytedance.creativex.teltador.repository.api.MediaKind
+import com.bytedance.creativex.teltador.repository.api.MediaType2
+import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
+import com.volcengine.ck.album.init.AlbumLauncher
+import media.BuildVersion
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class MediaRepositoryTest {
+
+    private lateinit var store: FakeMediaStore
+
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    @Before
+    fun setUp() {
+        AlbumLauncher.initialize(ApplicationProvider.getApplicationContext<Application>())
+        store = FakeMediaStore.install()
+    }
+
+    private fun materials(kind: MediaKind) =
+        DefaultMaterialRepositoryBuilder(owner).create().getMaterials(kind).blockingFirst()
+
+    @Test
+    fun readsImagesAndVideosOfTheMediaStoreButNoGifs() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        store.add("images", "b.png", "image/png", 200)
+        store.add("images", "c.gif", "image/gif", 300)
+        store.add("video", "d.mp4", "video/mp4", 150, durationMs = 3000)
+
+        val items = materials(MediaKind.ALL).map { it as IMediaItem }
+
+        assertEquals(listOf("a.jpg", "b.png", "d.mp4"), items.map { it.name!! }.sorted())
+        assertEquals(2, items.count { it.type == MediaType2.IMAGE })
+        // newest first within a media type
+        assertEquals(listOf("b.png", "a.jpg"), items.filter { it.type == MediaType2.IMAGE }.map { it.name })
+        assertEquals(3000L, items.single { it.type == MediaType2.VIDEO }.duration)
+        items.forEach {
+            assertTrue(File(BuildVersion.getMediaFileAbsolutePath(it)).isFile)
+            assertTrue(BuildVersion.isMediaExists(it.path, it.uri))
+        }
+    }
+
+    @Test
+    fun videosWithoutDurationAreSkippedAndAnEmptyStoreGivesNothing() {
+        assertEquals(emptyList<Any>(), materials(MediaKind.ALL))
+        store.add("video", "broken.mp4", "video/mp4", 100, durationMs = 0)
+        assertEquals(emptyList<Any>(), materials(MediaKind.VIDEO))
+    }
+}
