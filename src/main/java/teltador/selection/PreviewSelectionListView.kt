@@ -18,7 +18,7 @@ import app.media.ui.MediaSelectionController
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
 import teltador.R
-import util.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 open class PreviewSelectionListView(
     context: Context,

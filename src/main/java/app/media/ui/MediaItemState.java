@@ -25,8 +25,8 @@ public interface MediaItemState {
      * Both flows are nullable, so callers must handle a missing count or progress source.
      */
     @Nullable
-    kotlinx.coroutines.flow.i_2<Integer> countFlow();
+    kotlinx.coroutines.flow.Flow<Integer> countFlow();
 
     @Nullable
-    kotlinx.coroutines.flow.i_2<Integer> progressFlow();
+    kotlinx.coroutines.flow.Flow<Integer> progressFlow();
 }

@@ -25,7 +25,7 @@ public interface MediaRepository<MEDIA, FOLDER> {
     SelectionSubmitter getPickerState();
 
     @Nullable
-    MediaPager<MEDIA> getMediaPager();
+    SelectionManager<MEDIA> getMediaPager();
 
     /**
      * Returns the grid state for one category, or null.

@@ -59,7 +59,7 @@ interface SelectionManager<DATA> {
 
     fun observeSelectionMode(): LiveData<Boolean>
 
-    fun observeSelectionChange(): LiveData<Pair<SelectType, SelectType>>
+    fun observeSelectionChange(): LiveData<Pair<SelectType, SelectType?>>
 
     /**
      * valid and enterMove both default to false.

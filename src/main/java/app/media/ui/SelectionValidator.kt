@@ -9,9 +9,9 @@ interface SelectionValidator<DATA> {
             selected: List<DATA>,
             selectedImages: List<DATA>,
             currentAllData: List<DATA>
-    ): Result
+    ): ValidationResult
 
-    data class Result(
+    data class ValidationResult(
             val confirmEnable: Boolean,
             val videoSelectEnable: Boolean = true,
             val imageSelectEnable: Boolean = true
@@ -20,12 +20,12 @@ interface SelectionValidator<DATA> {
             /**
              * Confirm and both media kinds enabled.
              */
-            val ENABLE = Result(true)
+            val ENABLE = ValidationResult(true)
             /**
              * Keeps confirm as given but blocks selecting any further video or image.
              */
             fun ofNonSelectable(confirmEnable: Boolean) =
-                    Result(confirmEnable, false, false)
+                    ValidationResult(confirmEnable, false, false)
         }
     }
 }

@@ -36,7 +36,7 @@ import com.bytedance.creativex.teltador.repository.internal.main.DefaultCategory
 import com.bytedance.creativex.teltador.view.internal.main.TeltaDorMainView
 import com.bytedance.creativex.teltador.view.internal.viewmodel.TeltaDorViewModel
 import com.bytedance.creativex.teltador.widget.GridSpacingItemDecoration
-import com.ss.android.ttve.utils.UIUtils
+import com.ss.android.ugc.tools.utils.UIUtils
 import com.ss.android.ugc.tools.view.activity.AVActivityResultListener
 import com.ss.android.ugc.tools.view.activity.SimpleActivityRegistryConverter
 import com.ss.android.vesdk.VEUtils

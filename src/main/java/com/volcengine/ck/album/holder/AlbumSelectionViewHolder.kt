@@ -2,7 +2,7 @@ package com.volcengine.ck.album.holder
 
 import android.view.View
 import com.volcengine.ck.album.base.AlbumConfig
-import ui.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 class AlbumSelectionViewHolder(
     itemView: View,

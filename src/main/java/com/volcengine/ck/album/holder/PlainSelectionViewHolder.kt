@@ -1,7 +1,7 @@
 package com.volcengine.ck.album.holder
 
 import android.view.View
-import ui.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 /**
  * Both indicator views stay hidden in every selection state, so selection is never shown here.

@@ -8,7 +8,7 @@ import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder.M
 import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMediaBindHandler
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import com.volcengine.ck.album.R2
-import ui.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 class ScaleSelectBindHandler(itemView: View) :
     SelectableMediaBindHandler<IMaterialItem>(itemView),

@@ -3,7 +3,7 @@ package com.volcengine.ck.album.holder
 import android.view.View
 import com.bytedance.creativex.teltador.view.internal.bindhandler.IndicatorBindHandler
 import com.volcengine.ck.album.R2
-import viewutil.setVisibleOrGone
+import viewutils.setVisibleOrGone
 
 open class SelectIndicatorViewHolder(itemView: View) :
     IndicatorBindHandler.MaterialItemIndicatorBindHandler(itemView) {

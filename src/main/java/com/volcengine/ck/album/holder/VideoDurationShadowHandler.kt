@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder.M
 import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMediaBindHandler
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import com.volcengine.ck.album.R2
-import ui.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 /**
  * minVideoDuration is compared directly with data.duration, so both must use the same unit.

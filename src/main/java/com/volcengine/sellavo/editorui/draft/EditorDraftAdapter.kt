@@ -20,7 +20,7 @@ import core.AppSettings
 import editor.EditorOneDraftItem
 import image.loader.ImageOptions
 import java.util.Collections
-import lg.ClickCallback
+import callback.ClickCallback
 
 /**
  * Lists draft items and tracks a per-item selection flag. The flag lives on the item objects, so

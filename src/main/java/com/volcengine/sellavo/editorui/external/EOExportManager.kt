@@ -18,7 +18,7 @@ import com.volcengine.sellavo.editorui.external.api.ExportCallback
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 import com.volcengine.sellavo.editorui.external.impl.EOCoverPicker
 import com.volcengine.sellavo.editorui.external.impl.EOExportManagerImpl
-import callbacks.ClickCallback
+import callback.ClickCallback
 import java.io.File
 
 /**

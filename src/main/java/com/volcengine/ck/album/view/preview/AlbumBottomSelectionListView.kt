@@ -17,7 +17,7 @@ import com.bytedance.creativex.teltador.view.internal.selector.SelectionListView
 import com.volcengine.ck.album.R
 import com.volcengine.ck.album.holder.AlbumBottomSelectionListViewHolder
 import callback.ClickCallback
-import utils.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 /**
  * 预览底部列表视图

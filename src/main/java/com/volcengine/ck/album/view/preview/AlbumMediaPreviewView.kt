@@ -19,7 +19,7 @@ import com.volcengine.ck.album.base.AlbumConfig
 import app.media.ui.MediaSelectionController
 import teltador.R as TeltaDorR
 import app.preview.PreviewValidator
-import utils.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 /**
  * Supplies the album's own pager, image and video pages, selector and selection list in place of

@@ -18,8 +18,8 @@ import com.volcengine.ck.album.R
 import core.AppSettings
 import image.loader.ImageOptions
 import app.preview.PreviewValidator
-import views.getVisibleOrGone
-import views.setVisibleOrGone
+import viewutils.getVisibleOrGone
+import viewutils.setVisibleOrGone
 
 open class VideoPreviewPageView(
     context: Context,

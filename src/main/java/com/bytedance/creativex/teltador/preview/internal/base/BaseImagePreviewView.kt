@@ -11,7 +11,7 @@ import animation.AnimationConfig
 import app.preview.PreviewValidator
 import binding.PreviewPageCallback
 import binding.PreviewSource
-import util.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 import com.bytedance.creativex.teltador.widget.gesture.AnimationScaleType
 import com.bytedance.creativex.teltador.widget.gesture.FitMatrixProvider
 

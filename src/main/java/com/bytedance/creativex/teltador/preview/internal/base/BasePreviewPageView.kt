@@ -28,7 +28,7 @@ import media.BuildVersion
 import teltador.R
 import app.preview.PreviewValidator
 import app.preview.VideoPageCallbacks
-import utils.setVisibleOrGone
+import viewutils.setVisibleOrGone
 import io.reactivex.disposables.CompositeDisposable
 
 abstract class BasePreviewPageView<DATA>(

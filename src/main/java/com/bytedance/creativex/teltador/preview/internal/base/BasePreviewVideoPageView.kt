@@ -26,7 +26,7 @@ import com.bytedance.creativex.teltador.widget.gesture.scale.ScaleCallback
 import com.ss.android.ugc.tools.utils.UIUtils
 import animation.AnimationConfig
 import teltador.R2
-import views.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   context: Context,

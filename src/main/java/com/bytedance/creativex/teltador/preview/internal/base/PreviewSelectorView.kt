@@ -17,7 +17,7 @@ import res.R
 import app.media.ui.MediaSelectionController
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import visibility.visibleOrGone
+import viewutils.visibleOrGone
 
 open class PreviewSelectorView<DATA>(
     root: ViewGroup,

@@ -3,12 +3,13 @@ package com.bytedance.creativex.teltador.view.internal.base
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.map
 import app.media.ui.MediaCheckCallback
 import app.media.ui.SelectChecker
 import app.media.ui.SelectConfig
 import app.media.ui.SelectStateManager
-import app.media.ui.SelectStateUtils
+import app.media.ui.getSelectState
 import app.media.ui.SelectType
 import app.media.ui.SelectionList
 import app.media.ui.SelectionManager
@@ -18,7 +19,6 @@ import app.media.ui.SelectionValidator.ValidationResult
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
-import com.bytedance.ktx.distinctUntilChanged
 import com.ss.android.ugc.tools.view.base.HumbleViewModel
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -102,7 +102,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     //--------------------------------interface delegate----------------------------------//
 
 
-    override fun requestConfirm() {
+    override fun clearCache() {
         launch {
             // A copy is taken so later selection changes don't alter the confirmed list.
             requestConfirmActual(selectedList.toList())
@@ -110,17 +110,17 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     }
 
     override fun observeCanSelect(categoryType: MediaCategory): LiveData<Boolean> {
-        return distinctUntilChanged(getCategoryEnableLiveData(categoryType))
+        return getCategoryEnableLiveData(categoryType).distinctUntilChanged()
     }
 
     override fun observeItems(categoryType: MediaCategory): LiveData<List<DATA>> {
         // Re-filters the last changed batch, not the full data list, for each category observer.
-        return Transformations.map(getChangedListLiveData()) {
+        return getChangedListLiveData().map {
             filterByCategory(it, categoryType)
         }
     }
 
-    override fun containsData(data: DATA): Boolean = dataList.contains(data)
+    override fun isAvailable(data: DATA): Boolean = dataList.contains(data)
 
     override fun selectItems(list: List<DATA>) {
         dataList.run {
@@ -129,7 +129,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun getSelectable(data: DATA): Boolean {
+    override fun isSelectable(data: DATA): Boolean {
         return if (selectableValidators.isNotEmpty()) {
             // runBlocking makes the suspend checkers answer synchronously; the calling thread
             // waits. visible is false here.
@@ -160,10 +160,10 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     }
 
     override fun unregisterListener(validator: MediaCheckCallback<DATA>) {
-        checkValidators.add(validator)
+        checkValidators.remove(validator)
     }
 
-    override fun addSelectChecker(validator: SelectChecker<DATA>) {
+    override fun addObserver2(validator: SelectChecker<DATA>) {
         if (validator.isSelectableCheckSupport) {
             selectableValidators.add(validator)
         }
@@ -174,7 +174,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         preCheckValidators.add(validator)
     }
 
-    override fun removeSelectChecker(validator: SelectChecker<DATA>) {
+    override fun removeObserver2(validator: SelectChecker<DATA>) {
         if (validator.isSelectableCheckSupport) {
             selectableValidators.remove(validator)
         }
@@ -193,9 +193,9 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         selectValidators.remove(validator)
     }
 
-    override fun isMultiSelectAllowed(data: DATA): Boolean = isStrategyAllowed(data)
+    override fun isSelected2(data: DATA): Boolean = isStrategyAllowed(data)
 
-    override fun selectSingle(data: DATA) {
+    fun selectSingle(data: DATA) {
         // Already selected items are ignored, so the pre-check does not run again.
         if (isItemSelected(data)) return
         launch {
@@ -204,7 +204,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun select(data: DATA) {
+    override fun selectItem(data: DATA) {
         // checkSelectable runs synchronously before launching; the pre-check checkers run inside
         // the coroutine.
         if (!getSelectStateManager().checkSelectable(data)) return
@@ -221,7 +221,9 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun cancel(data: DATA) {
+    override fun deselectItem(item: DATA) = restoreItem(item)
+
+    override fun restoreItem(data: DATA) {
         if (!getSelectStateManager().checkCancelable(data)) return
         launch {
             if (!isStrategyAllowed(data)) {
@@ -232,20 +234,20 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun toggleSelect(data: DATA, currentState: SelectionState) {
+    override fun changeSelectState(data: DATA, currentState: SelectionState) {
         if (toggleState(data, currentState).isSelected()) {
-            select(data)
+            selectItem(data)
         } else {
-            cancel(data)
+            restoreItem(data)
         }
     }
 
-    override fun cancelMultiple(list: List<DATA>): Flow<Int> {
+    override fun deselectItemsAsync(list: List<DATA>): Flow<Int> {
         val canceledList = ArrayList<DATA>()
-        return flow {
+        return flow<Int> {
             list.forEach { data ->
                 if (!coroutineContext.isActive) return@flow
-                if (!SelectStateUtils.getSelectState(getSelectStateManager(), data).isSelected()) return@forEach
+                if (!getSelectStateManager().getSelectState(data).isSelected()) return@forEach
 
                 setSelectState(data, SelectionState.NON_SELECTED)
                 removeSelection(data)
@@ -260,12 +262,12 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun selectMultiple(list: List<DATA>): Flow<Int> {
+    override fun selectItemsAsync(list: List<DATA>): Flow<Int> {
         val newSelection = mutableListOf<DATA>()
-        return flow {
+        return flow<Int> {
             list.forEach { data ->
                 if (!coroutineContext.isActive) return@flow
-                if (SelectStateUtils.getSelectState(getSelectStateManager(), data).isSelected()) return@forEach
+                if (getSelectStateManager().getSelectState(data).isSelected()) return@forEach
 
                 val preCheckResult =
                     isAllValidatesCheckingForceInterrupt(preCheckValidators, data, false, true)
@@ -316,7 +318,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         }
     }
 
-    override fun preCheckValid(
+    override fun selectItemAnimated(
         incoming: DATA,
         visible: Boolean,
         onChecked: (Boolean) -> Unit
@@ -335,7 +337,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         return confirmEnableLiveData
     }
 
-    override fun observeSelectionList(): LiveData<List<DATA>> {
+    override fun observeSelectedItems(): LiveData<List<DATA>> {
         return selectionListLiveData
     }
 
@@ -347,7 +349,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         return strategyChangeLiveData
     }
 
-    override fun getLastSelectedIndex(): Int {
+    override fun getSelectedCount(): Int {
         // Returns -1 when nothing is selected.
         return selectedList.size - 1
     }
@@ -358,7 +360,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     }
 
     override fun getSelectState(data: DATA): SelectionState {
-        return SelectStateUtils.getSelectState(getSelectStateManager(), data)
+        return getSelectStateManager().getSelectState(data)
     }
 
     override fun onCleared() {
@@ -392,7 +394,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
 
     fun clearCategorySelection(categoryType: MediaCategory): MutableList<DATA> {
         getSelectStateManager().clearSelectState(categoryType)
-        return getSelectionManager().clearSelectionList(categoryType)
+        return getSelectionManager().clearSelectionList(categoryType).toMutableList()
     }
 
     /**
@@ -401,7 +403,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
      * leave [a, b]. Clearing the list makes the completion step emit 0.
      */
     fun replaceSelection(newSelection: MutableList<DATA>) {
-        if (!selectConfig.selectMultipleBehavior.isEnabled()) return
+        if (!selectConfig.selectMultipleBehavior.enabled) return
         newSelection.forEach {
             setSelectState(it, SelectionState.NON_SELECTED)
             removeSelectionAt(selectedList.size - 1)
@@ -596,7 +598,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     suspend fun requestConfirmActual(list: List<DATA>) {
         // The first failing check stops confirmation; nothing is emitted.
         for (it in checkValidators) {
-            if (!it.check(list, selectedImages, selectedVideos)) return
+            if (it.check(list, selectedImages, selectedVideos) != true) return
         }
         selectionConfirmSubject.onNext(list)
     }

@@ -4,7 +4,7 @@ import android.view.View
 import app.media.ui.BindableHandler
 import res.R
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
-import views.setVisibleOrGone
+import viewutils.setVisibleOrGone
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 

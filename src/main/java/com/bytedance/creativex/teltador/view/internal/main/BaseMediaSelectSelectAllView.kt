@@ -23,7 +23,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import com.evroren.app.R
 import teltador.R2
-import util.ViewVisibilityUtils
+import viewutils.ViewVisibilityUtils
 
 abstract class BaseMediaSelectSelectAllView<DATA, FOLDER>(
     private val lifecycleOwner: LifecycleOwner,

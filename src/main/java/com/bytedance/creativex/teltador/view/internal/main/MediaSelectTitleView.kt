@@ -10,7 +10,7 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import teltador.R
 import app.media.ui.UnitObservable
-import viewext.setVisibleOrGone
+import viewutils.setVisibleOrGone
 
 /**
  * 标题栏View, 包含关闭按钮

@@ -14,7 +14,7 @@ import teltador.R
 import app.media.ui.ItemSelectionSink
 import app.media.ui.SelectionManager
 import app.media.ui.TitledContainerHost
-import viewutil.setVisibleOrGone
+import viewutils.setVisibleOrGone
 
 open class SelectionConfirmView(
     root: ViewGroup,

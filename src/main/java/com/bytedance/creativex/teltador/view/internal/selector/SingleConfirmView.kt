@@ -8,7 +8,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.SelectorBottomBar
 import teltador.R
 import app.media.ui.SelectionManager
-import viewutil.setVisibleOrGone
+import viewutils.setVisibleOrGone
 
 class SingleConfirmView(
     root: ViewGroup,

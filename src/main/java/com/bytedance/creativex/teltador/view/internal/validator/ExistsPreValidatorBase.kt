@@ -38,6 +38,6 @@ abstract class ExistsPreValidatorBase<DATA>(
 
     class MaterialExistsPreValidator(onFileNotExist: () -> Unit) :
         ExistsPreValidatorBase<IMaterialItem>(onFileNotExist),
-        MediaDataAccessor<IMaterialItem> by MediaDataAccessor.MaterialItemAccessor
+        MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR
 
 }

@@ -22,7 +22,7 @@ open class MaxCountPreValidator<DATA>(
         // the selectable list is refreshed.
         if (selected.size >= maxCount) {
             onMaxCountReached(selected.size)
-            return SelectionValidator.ValidationResult.ofNonSelectable(updateSelectables = true)
+            return SelectionValidator.ValidationResult.ofNonSelectable(confirmEnable = true)
         }
         return SelectionValidator.ValidationResult.ENABLE
     }

@@ -45,5 +45,5 @@ abstract class MaxDurationPreValidator<DATA>(
     ) : MaxDurationPreValidator<IMaterialItem>(
         maxDuration,
         onMaxDurationNotSatisfied
-    ), MediaDataAccessor<IMaterialItem> by MediaDataAccessor.MaterialItemAccessor
+    ), MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR
 }

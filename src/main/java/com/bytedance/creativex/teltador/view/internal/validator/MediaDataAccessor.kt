@@ -35,7 +35,7 @@ interface MediaDataAccessor<DATA> {
      * Accessor for IMaterialItem, delegated to by MaterialExistsPreValidator and
      * MaterialMaxDurationValidator.
      */
-    companion object MaterialItemAccessor : MediaDataAccessor<IMaterialItem> {
+    companion object DEFAULT_ACCESSOR : MediaDataAccessor<IMaterialItem> {
         override fun IMaterialItem.getUri(): Uri = uri
 
         override fun IMaterialItem.getPath(): String = path
@@ -48,11 +48,11 @@ interface MediaDataAccessor<DATA> {
          * Formatting and video detection come from the repository API helpers rather than item
          * fields.
          */
-        override fun IMaterialItem.getFormattedDuration(): String = formatDuration(this)
+        override fun IMaterialItem.getFormattedDuration(): String = this.formatDuration()
 
-        override fun IMaterialItem.isVideo(): Boolean = isVideoMaterial(this)
+        override fun IMaterialItem.isVideo(): Boolean = this.isVideoMaterial
 
-        override fun IMaterialItem.getMimeType() = this.getMimeType()
+        override fun IMaterialItem.getMimeType() = mimeType
 
         override fun IMaterialItem.getSourceType(): MediaFilter  = sourceType
 

@@ -20,9 +20,9 @@ object MediaDimensionUpdatePreSelectValidator : SelectChecker<IMaterialItem> {
         if (item.width != 0 && item.height != 0) {
             return true
         }
-        // The update runs on Dispatchers.c() and the check always passes, whatever the update
+        // The update runs on Dispatchers.IO and the check always passes, whatever the update
         // does.
-        return withContext(Dispatchers.c()) {
+        return withContext(Dispatchers.IO) {
             MediaSizeUpdater.tryUpdateWidthHeight(item)
             true
         }

@@ -1,7 +1,7 @@
 package com.bytedance.creativex.teltador.view.internal.validator;
 
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem;
-import com.bytedance.creativex.teltador.repository.api.MaterialItemKt;
+import com.bytedance.creativex.teltador.repository.api.MaterialItemKtKt;
 import com.ss.android.ugc.aweme.tools.BitmapExtKt;
 import com.ss.android.ugc.aweme.utils.FileMetaInfoQueryManager;
 import com.ss.android.ugc.tools.CukaieManifest;
@@ -17,7 +17,7 @@ public final class MediaSizeUpdater {
      */
     static final void tryUpdateWidthHeight(IMaterialItem item) {
         int width, height;
-        if (MaterialItemKt.isVideo(item)) {
+        if (MaterialItemKtKt.isVideo(item)) {
             // The returned array is read as width at index 0, height at index 1.
             int[] originSize = FileMetaInfoQueryManager.getVideoViewSize(
                     item.getUri().toString(),

@@ -26,7 +26,7 @@ internal sealed class MimeTypePreChecker<DATA>(
         selectedItems: List<DATA>,
         showErrorSelectedItem: Boolean
     ): Boolean {
-        val type = getMimeType(item)
+        val type = item.getMimeType()
         // Items with a null or empty mime type are always accepted.
         if (type.isNullOrEmpty() || supportMimeTypes.contains(type)) {
             return true

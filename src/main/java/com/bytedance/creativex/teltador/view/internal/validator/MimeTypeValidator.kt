@@ -26,13 +26,13 @@ internal sealed class MimeTypeValidator<DATA>(
         selectedItems: List<DATA>
     ): Boolean {
         val unSupport = items.firstOrNull {
-            val type = getMimeType(it)
+            val type = it.getMimeType()
             // Items with a null or empty mime type never fail this check.
             !type.isNullOrEmpty() && !supportMimeTypes.contains(type)
         }?.let {
             // The type is read a second time here because firstOrNull returns the item, not its
             // type.
-            getMimeType(it)
+            it.getMimeType()
         } ?: return true
         onMimeTypeNotSupport(unSupport)
         return false

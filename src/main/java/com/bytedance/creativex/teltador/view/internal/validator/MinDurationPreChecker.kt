@@ -20,10 +20,10 @@ internal sealed class MinDurationPreChecker<DATA>(
         showErrorSelectedItem: Boolean
     ): Boolean {
         // Only videos are checked; every other item passes.
-        if (!isVideo(item)) {
+        if (!item.isVideo()) {
             return true
         }
-        val duration = getDuration(item)
+        val duration = item.getDuration()
         // The bound is exclusive: with minDuration 3000, a duration of exactly 3000 is refused.
         if (duration <= minDuration) {
             // The item is refused regardless; the flag only controls the callback.

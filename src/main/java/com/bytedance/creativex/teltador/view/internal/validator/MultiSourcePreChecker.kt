@@ -15,7 +15,7 @@ internal sealed class MultiSourcePreChecker<DATA>(
     ): Boolean {
         // A video is refused when newItems already holds something, and a non-video is refused
         // when selectedItems is not empty.
-        if (isVideo(item)) {
+        if (item.isVideo()) {
             if (newItems.isNotEmpty()) {
                 if (showErrorSelectedItem) {
                     onMultiSourceSelected()

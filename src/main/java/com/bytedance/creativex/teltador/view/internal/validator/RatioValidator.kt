@@ -31,8 +31,8 @@ abstract class RatioValidator<DATA>(
             return true
         }
         // Doubles keep the multiplied sides from overflowing Int.
-        val width = getWidth(item).toDouble()
-        val height = getHeight(item).toDouble()
+        val width = item.getWidth().toDouble()
+        val height = item.getHeight().toDouble()
         // Cross-multiplying avoids dividing by a zero side. With ratio 2.0, 1000x500 passes,
         // 1001x500 fails, and 100x0 fails.
         val isRatioSatisfied = width <= height * ratio && height <= width * ratio

@@ -32,8 +32,8 @@ abstract class SideLengthValidator<DATA>(
             return true
         }
 
-        val width = getWidth(item)
-        val height = getHeight(item)
+        val width = item.getWidth()
+        val height = item.getHeight()
         // Orientation does not matter: 720x1280 and 1280x720 compare identically.
         val minLength = width.coerceAtMost(height)
         val maxLength = width.coerceAtLeast(height)

@@ -15,7 +15,7 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.IndicatorBindH
 import com.bytedance.creativex.teltador.view.internal.bindhandler.MultiSelectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.PreselectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMediaBindHandler
-import listener.ClickCallback
+import callback.ClickCallback
 import res.R
 
 internal open class MediaSelectViewHolder(

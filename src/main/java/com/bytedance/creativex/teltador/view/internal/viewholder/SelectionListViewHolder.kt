@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.BindHandlerReg
 import com.bytedance.creativex.teltador.view.internal.bindhandler.BorderViewBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.DurationBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.ImageViewBindHandler
-import listener.ClickCallback
+import callback.ClickCallback
 
 internal open class SelectionListViewHolder(
         itemView: View,

@@ -37,7 +37,7 @@ abstract class DuplicatingSelectionList<DATA> : SelectionListBase<DATA>() {
             var selectIndex = -1
             getSelectedList().forEachIndexed { index, materialItem ->
                 if (selectIndex < 0
-                    && getPath(materialItem) == getPath(element)
+                    && materialItem.getPath() == element.getPath()
                     && (element.version == -1 || materialItem.version == -1 || materialItem.version == element.version)
                 ) {
                     selectIndex = index

@@ -10,7 +10,7 @@ import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccesso
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDimensionUpdatePreSelectValidator
 
 import app.media.ui.SelectStateManager
-import app.media.ui.SelectionManager
+import app.media.ui.SelectionList
 import app.media.ui.SelectionState
 
 /**
@@ -23,12 +23,12 @@ open class MaterialSelectorViewModel(
 
     init {
         // The validator is registered once, at construction.
-        addObserver(MediaDimensionUpdatePreSelectValidator)
+        addObserver2(MediaDimensionUpdatePreSelectValidator)
     }
 
-    override fun resolveState(data: IMaterialItem, currentState: SelectionState): SelectionState {
+    override fun toggleState(data: IMaterialItem, currentState: SelectionState): SelectionState {
         // In duplicate mode an item always resolves to SELECTED, whatever its current state.
-        return if (duplicateMode) SelectionState.SELECTED else super.resolveState(data, currentState)
+        return if (duplicateMode) SelectionState.SELECTED else super.toggleState(data, currentState)
     }
 
     override fun filterByCategory(
@@ -48,10 +48,10 @@ open class MaterialSelectorViewModel(
     override fun createSelectStateManager(): SelectStateManager<IMaterialItem> {
         // Both factories branch on the same duplicateMode flag, so the state store and the
         // selection list always follow the same mode.
-        return if (duplicateMode) DuplicateSelectState.MaterialItemSelectState() else UniqueSelectState.MaterialSelectStateStore()
+        return if (duplicateMode) DuplicateSelectState.MaterialItemSelectState() else SelectStateStore.MaterialSelectStateStore()
     }
 
-    override fun createSelectionManager(): SelectionManager<IMaterialItem> {
-        return if (duplicateMode) DuplicateSelection.MaterialDuplicatingList() else UniqueSelection.MaterialSelectionList()
+    override fun createSelectionManager(): SelectionList<IMaterialItem> {
+        return if (duplicateMode) DuplicatingSelectionList.MaterialDuplicatingList() else SelectionListBase.MaterialSelectionList()
     }
 }

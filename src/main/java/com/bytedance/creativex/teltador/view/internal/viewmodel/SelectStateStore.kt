@@ -2,7 +2,7 @@ package com.bytedance.creativex.teltador.view.internal.viewmodel
 
 import app.media.ui.SelectStateManager
 import app.media.ui.SelectionState
-import picker.getSelectState
+import app.media.ui.getSelectState
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
@@ -25,7 +25,7 @@ abstract class SelectStateStore<DATA> : SelectStateManager<DATA>, MediaDataAcces
      * Anything that is not a video is treated as an image.
      */
     private fun selectStateMapFor(element: DATA): HashMap<String, SelectionState> {
-        return if (isVideo(element)) {
+        return if (element.isVideo()) {
             videoSelectedStateMap
         } else {
             imageSelectedStateMap
@@ -38,7 +38,7 @@ abstract class SelectStateStore<DATA> : SelectStateManager<DATA>, MediaDataAcces
      */
     override fun cancelAndGetState(element: DATA): SelectionState {
         return SelectionState.NON_SELECTED.also {
-            selectStateMapFor(element)[getPath(element)] = it
+            selectStateMapFor(element)[element.getPath()] = it
         }
     }
 
@@ -70,7 +70,7 @@ abstract class SelectStateStore<DATA> : SelectStateManager<DATA>, MediaDataAcces
     }
 
     override fun getStateOrNull(element: DATA): SelectionState? {
-        return selectStateMapFor(element)[getPath(element)]
+        return selectStateMapFor(element)[element.getPath()]
     }
 
     /**
@@ -78,7 +78,7 @@ abstract class SelectStateStore<DATA> : SelectStateManager<DATA>, MediaDataAcces
      */
     override fun selectAndGetState(element: DATA): SelectionState {
         return SelectionState.SELECTED.also {
-            selectStateMapFor(element)[getPath(element)] = it
+            selectStateMapFor(element)[element.getPath()] = it
         }
     }
 

@@ -27,9 +27,8 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
         return selectedList
     }
 
-    override fun getSelectionList(): List<DATA> {
-        return selectedList
-    }
+    override val selectionList: List<DATA>
+        get() = selectedList
 
     /**
      * A negative index appends. Any other index must be within 0..size, or an
@@ -42,8 +41,8 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
         } else {
             selectedList.add(element)
         }
-        _selectedMaterialMap.getOrPut(getSourceType(element)) { mutableListOf() }.add(element)
-        if (isVideo(element)) {
+        _selectedMaterialMap.getOrPut(element.getSourceType()) { mutableListOf() }.add(element)
+        if (element.isVideo()) {
             _selectedVideoList.add(element)
         } else {
             _selectedImageList.add(element)
@@ -70,13 +69,13 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
                 _selectedImageList.toList().also {
                     _selectedImageList.clear()
                     // Non-video entries are the images, which matches how add splits them.
-                    selectedList.removeAll { !isVideo(it) }
+                    selectedList.removeAll { !it.isVideo() }
                 }
             }
             MediaKind.VIDEO -> {
                 _selectedVideoList.toList().also {
                     _selectedVideoList.clear()
-                    selectedList.removeAll { isVideo(it) }
+                    selectedList.removeAll { it.isVideo() }
                 }
             }
             else -> TODO("XXY clearSelectState")
@@ -90,7 +89,7 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
         var selectIndex = -1
         selectedList.forEachIndexed { index, materialItem ->
             if (selectIndex < 0
-                && getPath(materialItem) == getPath(element)
+                && materialItem.getPath() == element.getPath()
             ) {
                 selectIndex = index
             }
@@ -104,8 +103,8 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
      */
     override fun remove(element: DATA): Boolean {
         val remove = selectedList.remove(element)
-        _selectedMaterialMap.getOrPut(getSourceType(element)) { mutableListOf() }.remove(element)
-        if (isVideo(element)) {
+        _selectedMaterialMap.getOrPut(element.getSourceType()) { mutableListOf() }.remove(element)
+        if (element.isVideo()) {
             _selectedVideoList.remove(element)
         } else {
             _selectedImageList.remove(element)
@@ -118,8 +117,8 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
      */
     override fun removeAt(index: Int): DATA {
         val remove = selectedList.removeAt(index)
-        _selectedMaterialMap.getOrPut(getSourceType(remove)) { mutableListOf() }.remove(remove)
-        if (isVideo(remove)) {
+        _selectedMaterialMap.getOrPut(remove.getSourceType()) { mutableListOf() }.remove(remove)
+        if (remove.isVideo()) {
             _selectedVideoList.remove(remove)
         } else {
             _selectedImageList.remove(remove)

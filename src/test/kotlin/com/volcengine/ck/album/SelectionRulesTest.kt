@@ -1,0 +1,84 @@
+package com.volcengine.ck.album
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.MediaKind
+import com.bytedance.creativex.teltador.repository.api.MediaType2
+import com.bytedance.creativex.teltador.repository.internal.main.MediaItemInternal
+import com.bytedance.creativex.teltador.view.internal.viewmodel.MaterialSelectorViewModel
+import com.volcengine.ck.album.init.AlbumLauncher
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import validator.CountValidator
+import validator.DurationValidator
+
+@RunWith(RobolectricTestRunner::class)
+class SelectionRulesTest {
+
+    private val owner = object : LifecycleOwner {
+        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
+        override val lifecycle: Lifecycle get() = registry
+    }
+
+    private lateinit var app: Application
+
+    @Before
+    fun setUp() {
+        app = ApplicationProvider.getApplicationContext()
+        AlbumLauncher.initialize(app)
+    }
+
+    private fun item(id: Long, type: MediaType2 = MediaType2.IMAGE, duration: Long = 0): IMaterialItem = MediaItemInternal(
+        sourceType = if (type == MediaType2.IMAGE) MediaKind.IMAGE else MediaKind.VIDEO, type = type, id = id,
+        width = 640, height = 480, duration = duration, format = if (type == MediaType2.IMAGE) "image/jpeg" else "video/mp4",
+        name = "m$id", relativePath = "DCIM/"
+    )
+
+    private fun MaterialSelectorViewModel.select(item: IMaterialItem) {
+        selectItem(item)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun countValidatorRefusesAnItemPastTheMaximum() {
+        val viewModel = MaterialSelectorViewModel(owner)
+        viewModel.addObserver2(CountValidator<IMaterialItem>(2, 1))
+        val (a, b, c) = listOf(item(1), item(2), item(3))
+
+        viewModel.select(a)
+        viewModel.select(b)
+        viewModel.select(c)
+
+        assertEquals(listOf(a, b), viewModel.selectedList)
+        assertEquals(app.getString(R.string.eo_album_material_limit_tips), ShadowToast.getTextOfLatestToast())
+        // a freed place can be taken again
+        viewModel.restoreItem(a)
+        shadowOf(Looper.getMainLooper()).idle()
+        viewModel.select(c)
+        assertEquals(listOf(b, c), viewModel.selectedList)
+    }
+
+    @Test
+    fun durationValidatorRefusesVideosOutsideItsRangeButNotImages() {
+        val viewModel = MaterialSelectorViewModel(owner)
+        viewModel.addObserver2(DurationValidator(1000, 5000))
+        val short = item(1, MediaType2.VIDEO, 500)
+        val long = item(2, MediaType2.VIDEO, 9000)
+        val fine = item(3, MediaType2.VIDEO, 3000)
+        val image = item(4)
+
+        listOf(short, long, fine, image).forEach { viewModel.select(it) }
+
+        assertEquals(listOf(fine, image), viewModel.selectedList)
+    }
+}
