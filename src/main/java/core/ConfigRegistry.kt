@@ -16,7 +16,7 @@ object ConfigRegistry {
 
     fun hasConfig(): Boolean {
         if (configMap.isEmpty()) {
-            LogForest.error(TAG, "SellaVoConfig is empty")
+            LogForest.error(TAG, "SellaVoConfig is empty", null)
             return false
         }
         return true

@@ -47,7 +47,7 @@ import com.volcengine.ck.album.viewmodel.RepeatMediaSelectViewModel
 import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.ToastHelper
-import finish.FinishTarget
+import album.FinishTarget
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo

@@ -3,7 +3,7 @@ package com.volcengine.ck.album.base
 import android.os.Parcelable
 import app.teltador.DefaultFinishActivity
 import com.volcengine.ck.smart.AlbumExtraConfig
-import v8.FinishTarget
+import album.FinishTarget
 
 /**
  * Options for the album picker, passed between components as a Parcelable. Any new field must be

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import app.fileutils.ServiceLocator
-import com.evroren.app.finish.FinishTarget
+import album.FinishTarget
 import app.media.MediaPathUtils
 import com.evroren.app.resource.DuetResourceBinder
 import logging.LogForest
