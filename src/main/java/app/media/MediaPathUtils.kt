@@ -7,8 +7,8 @@ import android.provider.MediaStore
 import app.context.ApplicationHolder
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
-import com.bytedance.creativex.teltador.repository.api.d_2
-import com.bytedance.creativex.teltador.repository.api.s0_2
+import com.bytedance.creativex.teltador.repository.api.MediaCategory
+import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.volcengine.ck.album.base.AlbumConfig
 import java.io.File
 
@@ -38,16 +38,16 @@ fun IMaterialItem.getAbsolutePath(): String {
     return absolutePath
 }
 
-fun AlbumConfig.getSupportCategory(): s0_2 {
+fun AlbumConfig.getSupportCategory(): MediaCategory {
     // J and V both set, or neither, gives ALL; V alone gives VIDEO, J alone IMAGE.
-    val supportCategory = if (this.J() && this.V()) {
-        d_2.ALL
-    } else if (this.V()) {
-        d_2.VIDEO
-    } else if (this.J()) {
-        d_2.IMAGE
+    val supportCategory = if (this.imageEnable && this.videoEnable) {
+        MediaKind.ALL
+    } else if (this.videoEnable) {
+        MediaKind.VIDEO
+    } else if (this.imageEnable) {
+        MediaKind.IMAGE
     } else {
-        d_2.ALL
+        MediaKind.ALL
     }
     return supportCategory
 }

@@ -6,7 +6,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
 import com.bytedance.creativex.teltador.repository.api.MediaFilter
 import com.bytedance.creativex.teltador.repository.api.MediaSortConfig
-import com.bytedance.creativex.teltador.repository.api.getRealFolderName
+import com.bytedance.creativex.teltador.repository.api.realFolderName
 
 /**
  * Groups imported items into folders. The entire-folder key is built once, at construction, from
@@ -14,8 +14,7 @@ import com.bytedance.creativex.teltador.repository.api.getRealFolderName
  */
 class MediaFolderProvider(context: Context, private val sourceTypesInFolder: List<MediaFilter>) :
     MediaSortConfig {
-    override val mediaTypes: List<MediaFilter>
-        get() = sourceTypesInFolder
+    override fun getMediaTypes(): List<MediaFilter> = sourceTypesInFolder
 
     private val entireFolderKey = defaultEntireFolderKey(context, mediaTypes)
 
@@ -24,15 +23,13 @@ class MediaFolderProvider(context: Context, private val sourceTypesInFolder: Lis
         val currentFolder = if (item is IMediaItem) {
             // Media items use their real folder name as both label and key. Other material uses
             // its path, so each path forms its own folder.
-            FolderKey(item.getRealFolderName(), item.getRealFolderName())
+            FolderKey(item.realFolderName, item.realFolderName)
         } else {
             FolderKey(item.path, item.path)
         }
         return listOf(entireFolderKey, currentFolder)
     }
 
-    override val isEnabled: Boolean
-        get() = false
-    override val comparator: Comparator<FolderKey>?
-        get() = null
+    override fun isEnabled(): Boolean = false
+    override fun getComparator(): Comparator<FolderKey>? = null
 }

@@ -47,6 +47,12 @@ class FakeMediaStore : ContentProvider() {
         })
     }
 
+    /** The display name of the row an item's content URI points at. */
+    fun nameOf(uri: String): String =
+        db.rawQuery("SELECT _display_name FROM files WHERE _id = ?", arrayOf(Uri.parse(uri).lastPathSegment)).use {
+            it.moveToFirst(); it.getString(0)
+        }
+
     override fun getType(uri: Uri): String? = null
     override fun insert(uri: Uri, values: ContentValues?): Uri? = null
     override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?) = 0

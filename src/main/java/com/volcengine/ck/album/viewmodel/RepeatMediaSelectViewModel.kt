@@ -9,7 +9,7 @@ import kotlin.math.min
 class RepeatMediaSelectViewModel(lifecycleOwner: LifecycleOwner) :
     MaterialSelectorViewModel(lifecycleOwner, true) {
 
-    override fun updateRepeatSelection(
+    override fun collectSelectionChange(
         isCheck: Boolean,
         data: IMaterialItem,
         addWithPosition: (
@@ -24,7 +24,7 @@ class RepeatMediaSelectViewModel(lifecycleOwner: LifecycleOwner) :
         } else {
             // Deselecting drops the item together with everything selected after it
             val index =
-                selectionManager.getSelectIndex(data).takeIf { it >= 0 }
+                getSelectionManager().getSelectIndex(data).takeIf { it >= 0 }
             index?.let {
                 // With [A, B, C, D] selected, deselecting B (index 1) returns [B, C, D] and
                 // reports range 1.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ss.android.ugc.tools.view.base.HumbleViewModel
 import com.ss.android.ugc.tools.view.widget.state.CommonUiState
-import disposable.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
@@ -15,12 +15,13 @@ abstract class BaseMediaSelectListViewModel<DATA>(
     lifecycleOwner: LifecycleOwner
 ) : HumbleViewModel(lifecycleOwner), MediaListState<DATA> {
 
+    @get:JvmName("itemsLiveData")
     protected val items = MutableLiveData<List<DATA>>()
     protected val uiState = MutableLiveData<CommonUiState>()
 
     protected abstract fun requestData(): Observable<List<DATA>>
 
-    override fun items(): LiveData<List<DATA>> {
+    override fun getItems(): LiveData<List<DATA>> {
         return items
     }
 
@@ -29,7 +30,7 @@ abstract class BaseMediaSelectListViewModel<DATA>(
         return uiState
     }
 
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
 
     /**
      * This starts the load. It is skipped while loading, after an empty result, or when items
@@ -37,7 +38,7 @@ abstract class BaseMediaSelectListViewModel<DATA>(
      * ERROR with items null reloads.
      */
     override fun clear() {
-        if (isDestroyed) {
+        if (isDestroyed()) {
             return
         }
         // check the state and do some filter

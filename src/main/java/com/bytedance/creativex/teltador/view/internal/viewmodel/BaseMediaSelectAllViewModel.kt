@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 import app.media.ui.CategoryAction
 import app.media.ui.MediaItemState
-import mediaui.MediaPickerBridge
+import app.media.ui.MediaRepository
 
 internal abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
     lifecycleOwner: LifecycleOwner,
-    val dataSource: MediaPickerBridge<DATA, FOLDER>? = null,
+    val dataSource: MediaRepository<DATA, FOLDER>? = null,
     private val folderFilter: ((folder: FOLDER, category: MediaCategory) -> Boolean)? = null,
 ) : MediaItemState {
 
@@ -32,12 +32,12 @@ internal abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
     private val folderCounts: MutableMap<FOLDER, IntArray> = mutableMapOf()
 
     private val currentCategory: MediaCategory?
-        get() = dataSource?.previewState?.observeSelectedItem()?.value?.first?.category
+        get() = dataSource?.previewState?.observeSelectedItem()?.value?.first?.categoryType
 
     private val currentFolder: FOLDER?
         get() = dataSource?.folderState?.observeSelected()?.value?.first
 
-    private val selectStateEvent = PublishSubject.k<CategoryAction>()
+    private val selectStateEvent = PublishSubject.create<CategoryAction>()
 
     private fun getCategoryStates(folder: FOLDER) = selectionStateByFolder.getOrPut(folder) { mutableMapOf() }
 
@@ -51,7 +51,7 @@ internal abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
         dataSource?.previewState?.observeSelectedItem()
             ?.observe(lifecycleOwner, Observer { (data, _) ->
                 val folder = currentFolder ?: return@Observer
-                val category = data.category
+                val category = data.categoryType
                 // Stored folder states are reused here, and selected is only refreshed when the
                 // pair is selectable.
                 if (updateSelectable(folder, category)) {

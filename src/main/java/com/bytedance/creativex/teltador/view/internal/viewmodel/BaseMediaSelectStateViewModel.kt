@@ -5,7 +5,7 @@ import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import app.media.ui.SelectStateManager
-import app.media.ui.SelectStateUtils
+import app.media.ui.getSelectState
 import app.media.ui.SelectionState
 
 internal abstract class BaseMediaSelectStateViewModel<DATA : Any> : SelectStateManager<DATA>,
@@ -50,7 +50,7 @@ internal abstract class BaseMediaSelectStateViewModel<DATA : Any> : SelectStateM
     }
 
     override fun checkCancelable(data: DATA): Boolean {
-        return SelectStateUtils.getSelectState(this, data).isSelected
+        return this.getSelectState(data).isSelected
     }
 
     override fun clearSelectState(categoryType: MediaCategory) {

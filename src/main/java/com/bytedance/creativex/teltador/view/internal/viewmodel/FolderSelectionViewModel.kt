@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.isVideo as isVideoOf
 
-open class FolderSelectionViewModel(
+internal open class FolderSelectionViewModel(
     lifecycleOwner: LifecycleOwner,
     val folderKeyProvider: (IMaterialItem) -> FolderKey,
     repository: MediaRepository<IMaterialItem, IFolderItem>? = null,
@@ -23,19 +23,19 @@ open class FolderSelectionViewModel(
      * Only the folder's first group for this category is used. A folder with no groups yields an
      * empty list.
      */
-    override fun getMaterials(folder: IFolderItem, categoryType: MediaCategory): List<IMaterialItem> {
+    override fun getItems(folder: IFolderItem, categoryType: MediaCategory): List<IMaterialItem> {
         val groups = folder.getGroups(categoryType)
         val group: IGroupItem? = groups.firstOrNull()
         return group?.materials ?: emptyList()
     }
 
-    override fun isVideo(data: IMaterialItem): Boolean = data.isVideoOf
+    override fun IMaterialItem.isVideo(): Boolean = this.isVideoOf
 
     /**
      * Returns null when dataSource or its folderState is null, or when nothing matches the key
      * from folderKeyProvider.
      */
-    override fun findFolder(data: IMaterialItem): IFolderItem? {
+    override fun getFolderOf(data: IMaterialItem): IFolderItem? {
         return dataSource?.folderState?.findMedia(folderKeyProvider.invoke(data))
     }
 }

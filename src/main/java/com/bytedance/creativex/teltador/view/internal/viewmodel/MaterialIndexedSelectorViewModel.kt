@@ -11,7 +11,7 @@ open class MaterialIndexedSelectorViewModel(
     lifecycleOwner: LifecycleOwner
 ) : MaterialSelectorViewModel(lifecycleOwner, false) {
 
-    override fun selectFrom(
+    override fun collectSelectionChange(
         isSelected: Boolean,
         data: IMaterialItem,
         addWithPosition: (Pair<IMaterialItem, Int>?, Int) -> Unit
@@ -24,7 +24,7 @@ open class MaterialIndexedSelectorViewModel(
             // A negative index means the item is not selected, so nothing is returned. Otherwise
             // every item from that index to the end is returned, since their order numbers can
             // change.
-            selectionManager.getSelectIndex(data).takeIf { it >= 0 }?.let { index ->
+            getSelectionManager().getSelectIndex(data).takeIf { it >= 0 }?.let { index ->
                 updatedList.addAll(selectedList.subList(index, selectedList.size))
                 addWithPosition(null, index)
             }

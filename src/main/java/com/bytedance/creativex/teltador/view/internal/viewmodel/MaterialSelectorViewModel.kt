@@ -48,7 +48,7 @@ open class MaterialSelectorViewModel(
     override fun createSelectStateManager(): SelectStateManager<IMaterialItem> {
         // Both factories branch on the same duplicateMode flag, so the state store and the
         // selection list always follow the same mode.
-        return if (duplicateMode) DuplicateSelectState.MaterialItemSelectState() else SelectStateStore.MaterialSelectStateStore()
+        return if (duplicateMode) BaseMediaSelectStateViewModel.MaterialItemSelectState() else SelectStateStore.MaterialSelectStateStore()
     }
 
     override fun createSelectionManager(): SelectionList<IMaterialItem> {

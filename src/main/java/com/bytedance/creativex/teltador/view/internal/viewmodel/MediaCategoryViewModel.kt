@@ -15,13 +15,13 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
 
-import disposal.DisposableBag
+import io.reactivex.disposables.CompositeDisposable
 
 class MediaCategoryViewModel(
     lifecycleOwner: LifecycleOwner,
     private val mediaRepository: MaterialRepository
 ) : HumbleViewModel(lifecycleOwner), SelectionSubmitter {
-    private val disposables = DisposableBag()
+    private val disposables = CompositeDisposable()
     private val categories = MutableLiveData<List<MaterialCategoryBase>>()
     /**
      * Each submit starts a new fetch on the io scheduler and delivers it on the main thread, where

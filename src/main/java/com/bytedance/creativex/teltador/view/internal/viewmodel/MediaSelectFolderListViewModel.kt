@@ -38,7 +38,7 @@ class MediaSelectFolderListViewModel(
     /**
      * The subject is serialized so onNext calls from different threads are not interleaved.
      */
-    private val folderUpdateSubject = BehaviorSubject.k<Triple<IFolderItem?, Int, Boolean>>().toSerialized()
+    private val folderUpdateSubject = BehaviorSubject.create<Triple<IFolderItem?, Int, Boolean>>().toSerialized()
 
     // 是否等待重新分组任务结束
     private var isPendingRegroup = false
@@ -60,7 +60,7 @@ class MediaSelectFolderListViewModel(
         // throttleLatest passes at most one list per 500 ms but always keeps the newest one.
         // onFolderList runs after observeOn because it sets LiveData values.
         return groupLoader.observeGroups().map { result ->
-            result.dataList
+            result.data
         }.throttleLatest(500, TimeUnit.MILLISECONDS).subscribeOn(
             Schedulers.io()
         ).observeOn(
@@ -71,7 +71,7 @@ class MediaSelectFolderListViewModel(
     }
 
     override fun onReset() {
-        groupLoader.release()
+        groupLoader.release2()
     }
 
     private fun onFolderList(folderList: List<IFolderItem>) {

@@ -22,7 +22,7 @@ import io.reactivex.subjects.BehaviorSubject
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
-import disposal.DisposableHandle
+import io.reactivex.disposables.Disposable
 
 /**
  * 素材列表 VM，跟随 [MediaSelectFolderListViewModel] 联动
@@ -33,10 +33,10 @@ open class MediaSelectListViewModel(
     private val folderViewModel: MediaPickerViewModel<IFolderItem>
 ) : BaseMediaSelectListViewModel<IMaterialItem>(lifecycleOwner), MediaGridState<IMaterialItem> {
 
-    private val materialsSubject = BehaviorSubject.k<List<IMaterialItem>>().toSerialized()
+    private val materialsSubject = BehaviorSubject.create<List<IMaterialItem>>().toSerialized()
 
     private val isSubscribed = AtomicBoolean(false)
-    private var folderChangeSubscription: DisposableHandle? = null
+    private var folderChangeSubscription: Disposable? = null
     private val mediaPathIndex = HashMap<String, Int>()
 
     // 当前素材分组类型
@@ -95,7 +95,7 @@ open class MediaSelectListViewModel(
     }
 
 
-    override fun indexOf(data: IMaterialItem): Int {
+    override fun getPosition(data: IMaterialItem): Int {
         // Returns -1 when the path is not in the index.
         return mediaPathIndex[data.path] ?: -1
     }
@@ -103,7 +103,7 @@ open class MediaSelectListViewModel(
     open fun getFolderMaterials(folder: IFolderItem): List<IMaterialItem> {
         // Only the first date-sorted group is used. With no group, the result is an empty list.
         return folder.getGroups(categoryType, DateSortStrategy::class.java)
-            .firstOrNull()?.getMaterials()
+            .firstOrNull()?.materials
             ?: listOf()
     }
 

@@ -47,24 +47,19 @@ open class TeltaDorViewModel constructor(
         configure?.invoke(selectAllConfig)
     }
 
-    override val mediaPager: SelectionManager<IMaterialItem>?
-        get() = materialSelector
+    override fun getMediaPager(): SelectionManager<IMaterialItem>? = materialSelector
 
     override fun getMediaSourcePager(categoryType: MediaCategory): MediaGridState<IMaterialItem>? {
         return getOrCreateViewModel(categoryType)
     }
 
-    override val pickerState: SelectionSubmitter?
-        get() = categorySource
+    override fun getPickerState(): SelectionSubmitter? = categorySource
 
-    override val folderState: MediaPickerViewModel<IFolderItem>?
-        get() = folderListViewModel
+    override fun getFolderState(): MediaPickerViewModel<IFolderItem>? = folderListViewModel
 
-    override val previewState: ItemSelectionSink<MaterialCategoryBase>?
-        get() = selectionSource
+    override fun getPreviewState(): ItemSelectionSink<MaterialCategoryBase>? = selectionSource
 
-    override val selectionState: MediaItemState?
-        get() = requireSelectList()
+    override fun getSelectionState(): MediaItemState? = requireSelectList()
 
     /**
      * Only the folder state is cleared; cached list view models are kept.
