@@ -15,7 +15,7 @@ import com.evroren.app.databinding.ActivityChooseAiSubjectBinding
 import com.evroren.app.feature.publish.viewmodel.SelectAISubjectViewModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationGenerate
@@ -24,7 +24,7 @@ import logging.Logger2
 class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
 
     override fun getPageName(): PageName = PageName.NONE
-    override fun inflateBinding(): ActivityChooseAiSubjectBinding = ActivityChooseAiSubjectBinding.inflate(layoutInflater)
+    override fun createBinding(): ActivityChooseAiSubjectBinding = ActivityChooseAiSubjectBinding.inflate(layoutInflater)
 
     val viewModel by lazy {
         ViewModelProvider(this)[SelectAISubjectViewModel::class.java]
@@ -82,7 +82,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
         binding.recyclerView.adapter = adapter
     }
 
-    override fun bindClickListeners() {
+    override fun initListener() {
 
         binding.toolbar.ivBack.setOnClickListener { view: View ->
             handleBackClick(view)

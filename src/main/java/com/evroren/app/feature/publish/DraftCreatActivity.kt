@@ -28,7 +28,7 @@ import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
 import download.DownloadObserver
 import eventbus.liveEventBusGet
-import log.Logger
+import logging.Logger2 as Logger
 
 /**
  * 草稿箱页面
@@ -67,7 +67,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         draftCreatViewModel.loadLocalDrafts()
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         // 观察草稿箱数据变化
         draftCreatViewModel.getDraftsLiveData().observe(this) { (refresh, noMoreData, drafts) ->
             binding.refreshLayout.b(!noMoreData)

@@ -14,9 +14,9 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import logging.Logger2
@@ -175,7 +175,7 @@ class DramaListPageFragment : BaseFragment() {
     }
 
     private var loading: Boolean = false
-    override fun initObserve() {
+    override fun observeData() {
         viewModel.run {
 
             dramaList.observe(this@DramaListPageFragment) {
@@ -213,11 +213,11 @@ class DramaListPageFragment : BaseFragment() {
         }
     }
 
-    override fun contentView(): View {
+    override fun getRootView(): View {
         return binding.root
     }
 
-    override fun trackPageName(): PageName {
+    override fun getTrackPage(): PageName {
         return pageName()
     }
 
