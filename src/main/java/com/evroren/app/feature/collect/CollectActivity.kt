@@ -166,7 +166,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
                     binding.refreshLayout.setRefreshing(false)
                     binding.clEmpty.root.setVisible(true)
                 } else {
-                    helper.setLoadState(LoadState.ContentEnd(true))
+                    helper.setTrailingLoadState(LoadState.NotLoading(true))
                 }
                 return@observe
             }
@@ -179,9 +179,9 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
             binding.clEmpty.root.setVisible(false)
             feedList.addAll(list)
             feedAdapter.submitList(feedList)
-            helper.getTrailingLoadStateAdapter()?.notifyLoadFinished()
+            helper.trailingLoadStateAdapter?.notifyLoadFinished()
             // After a non-empty page, the trailing loader is left open for more.
-            helper.setLoadState(LoadState.ContentEnd(false))
+            helper.setTrailingLoadState(LoadState.NotLoading(false))
         }
     }
 
@@ -198,7 +198,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
     lateinit var helper: QuickAdapterHelper
     private fun initRecycler() {
         helper = QuickAdapterHelper.Builder(feedAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun isAllowLoading(): Boolean {
                     // Load-more is blocked while a pull-to-refresh is running, so the two requests
                     // never overlap.
@@ -215,12 +215,12 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
 
             })
             .build()
-        helper.getTrailingLoadStateAdapter()?.setStartPage(1)
+        helper.trailingLoadStateAdapter?.setStartPage(1)
         binding.recycler.adapter = helper.adapter
     }
 
     private fun refreshFeed() {
-        helper.setLoadState(LoadState.LoadStateLoading)
+        helper.setTrailingLoadState(LoadState.Loading)
         collectModel.loadCollectList(true, 1)
     }
 

@@ -87,7 +87,7 @@ class DiscoverFragment : BaseFragment() {
     private fun setupList() {
         binding.recyclerView.adapter = adapter
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun isAllowLoading(): Boolean {
                     // Load-more is blocked while a pull-to-refresh runs, so a next-page request
                     // does not race the page-one request.
@@ -111,7 +111,7 @@ class DiscoverFragment : BaseFragment() {
         binding.refreshLayout.setOnRefreshListener {
             // Resets the trailing row so load-more can run again after an earlier
             // ContentEnd(true).
-            helper.trailingLoadState = LoadState.LoadStateLoading
+            helper.trailingLoadState = LoadState.Loading
             viewModel.getPageList(true)
         }
     }
@@ -221,7 +221,7 @@ class DiscoverFragment : BaseFragment() {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
                 } else {
-                    helper.trailingLoadState = LoadState.ContentEnd(true)
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@observe
             }
@@ -240,7 +240,7 @@ class DiscoverFragment : BaseFragment() {
             items.addAll(newData)
             adapter.submitList(items)
             helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
-            helper.trailingLoadState = LoadState.ContentEnd(false)
+            helper.trailingLoadState = LoadState.NotLoading(false)
         }
     }
 

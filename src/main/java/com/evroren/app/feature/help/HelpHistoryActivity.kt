@@ -42,7 +42,7 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
     private fun initRecyclerView() {
         binding.recyclerView.adapter = adapter
         helper = QuickAdapterHelper.Builder(adapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun isAllowLoading(): Boolean {
                     // Paging is blocked while a pull-to-refresh runs, so a next-page result can't
                     // land on a list the refresh is about to clear.
@@ -82,7 +82,7 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
                 } else {
                     // An empty next page marks the end of the list, so no more pages are
                     // requested.
-                    helper.trailingLoadState = LoadState.ContentEnd(true)
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 // Returning early leaves already-loaded records on screen.
                 return@observe
@@ -97,14 +97,14 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
             records.addAll(recordList)
             adapter.submitList(records)
             helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
-            helper.trailingLoadState = LoadState.ContentEnd(false)
+            helper.trailingLoadState = LoadState.NotLoading(false)
         }
     }
 
     private fun refreshList() {
         // Resets the footer to loading, so an earlier end-of-list state doesn't stop paging after
         // the refresh.
-        helper.trailingLoadState = LoadState.LoadStateLoading
+        helper.trailingLoadState = LoadState.Loading
         viewModel.loadFeedbackHistory(true)
     }
 

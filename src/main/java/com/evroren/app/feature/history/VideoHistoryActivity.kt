@@ -87,7 +87,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         binding.refreshLayout.setOnRefreshListener {
             // The trailing footer is reset so paging can resume after a list that had reached its
             // end.
-            helper.trailingLoadState = LoadState.LoadStateLoading
+            helper.trailingLoadState = LoadState.Loading
             historyModel.loadHistoryVideoList(true)
         }
         feedCardAdapter.dramaListener = object : FeedCardAdapter.DramaListener {
@@ -168,7 +168,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
                     binding.refreshLayout.isRefreshing = false
                     setVisible(binding.ivEmpty, true)
                 } else {
-                    helper.trailingLoadState = LoadState.ContentEnd(true)
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@observe
             }
@@ -181,13 +181,13 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
             feedCardAdapter.submitList(feedItems)
             helper.trailingLoadStateAdapter?.checkLoadMoreState()
             // A non-empty page reopens paging so the next load can start.
-            helper.trailingLoadState = LoadState.ContentEnd(false)
+            helper.trailingLoadState = LoadState.NotLoading(false)
         }
     }
 
     private fun setupRecycler() {
         helper = QuickAdapterHelper.Builder(feedCardAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun isAllowLoading(): Boolean {
                     // 下拉刷新不分页
                     return !binding.refreshLayout.isRefreshing

@@ -191,7 +191,7 @@ class NewHomeFragment : BaseFragment() {
                 binding.clTop.alpha = 1 - progress
             }
         })
-        quickAdapterHelper.trailingLoadStateAdapter?.setPreloadCount(5)
+        quickAdapterHelper.trailingLoadStateAdapter?.setPreloadSize(5)
         binding.recycler.adapter = quickAdapterHelper.adapter
 
         // The skeleton covers the list until the first feed result with the clear flag arrives.
@@ -492,14 +492,14 @@ class NewHomeFragment : BaseFragment() {
         // An empty page marks the end of the content, so the trailing adapter stops asking for
         // more; any non-empty page keeps loading enabled.
         if (items2.isNotEmpty()) {
-            quickAdapterHelper.setLoadState(LoadState.ContentEnd(false))
+            quickAdapterHelper.setTrailingLoadState(LoadState.NotLoading(false))
         } else {
-            quickAdapterHelper.setLoadState(LoadState.ContentEnd(true))
+            quickAdapterHelper.setTrailingLoadState(LoadState.NotLoading(true))
         }
     }
 
     private fun createQuickAdapterHelper() = QuickAdapterHelper.Builder(tabAdapter)
-        .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+        .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
             override fun onFailRetry() {
                 Logger2.i("QuickAdapterHelper onFailRetry")
                 newHomeModel.getNewHomeData(false)

@@ -99,7 +99,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
                 binding.refreshLayout.isRefreshing = false
                 binding.ivEmpty.setVisible(list.isEmpty())
             } else {
-                helper.setTrailingLoadState(LoadState.ContentEnd(true))
+                helper.setTrailingLoadState(LoadState.NotLoading(true))
             }
             return
         }
@@ -116,7 +116,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
         }
         helper.trailingLoadStateAdapter?.onDataLoaded()
         // ContentEnd(false) lets the trailing adapter ask for the next page.
-        helper.setTrailingLoadState(LoadState.ContentEnd(false))
+        helper.setTrailingLoadState(LoadState.NotLoading(false))
     }
 
     /**
@@ -125,13 +125,13 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
     lateinit var helper: QuickAdapterHelper
 
     private fun onRefresh() {
-        helper.setTrailingLoadState(LoadState.LoadStateLoading)
+        helper.setTrailingLoadState(LoadState.Loading)
         balanceModel.getUserWalletDetail(true)
     }
 
     private fun setupRecycler() {
         helper = QuickAdapterHelper.Builder(detailAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // This blocks loading more while a refresh is resetting the cursor.
                 override fun isAllowLoading() = !binding.refreshLayout.isRefreshing
 

@@ -95,7 +95,7 @@ class DramaListPageFragment : BaseFragment() {
         }
         helper = QuickAdapterHelper.Builder(mAdapter)
             .setTrailingLoadStateAdapter(
-                object : TrailingLoadStateAdapter.LoadStateListener {
+                object : TrailingLoadStateAdapter.OnTrailingListener {
                     override fun isAllowLoading(): Boolean {
                         return false
                     }

@@ -37,7 +37,7 @@ class DramaCommentAdapter(
     private var actorListener :ActorHeadListener? =null
 
     init {
-        addItemType(TYPE_DRAMA_HEAD, object : BaseMultiItemAdapter.ItemViewDelegate<ListItem, DetailHeadVH> {
+        addItemType(TYPE_DRAMA_HEAD, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ListItem, DetailHeadVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -69,7 +69,7 @@ class DramaCommentAdapter(
             }
 
         })
-        addItemType(TYPE_ACTOR_HEAD, object : BaseMultiItemAdapter.ItemViewDelegate<ListItem, ActorHeadVH> {
+        addItemType(TYPE_ACTOR_HEAD, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ListItem, ActorHeadVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -96,7 +96,7 @@ class DramaCommentAdapter(
             }
 
         })
-        addItemType(TYPE_COMMENT, object : BaseMultiItemAdapter.ItemViewDelegate<ListItem, CommentVH> {
+        addItemType(TYPE_COMMENT, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ListItem, CommentVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -120,7 +120,7 @@ class DramaCommentAdapter(
             }
 
         })
-        addItemType(TYPE_REPLY, object : BaseMultiItemAdapter.ItemViewDelegate<ListItem, ReplyVH> {
+        addItemType(TYPE_REPLY, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ListItem, ReplyVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ReplyVH {
                 val binding = CommentReplyItemLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
                 return ReplyVH(binding, replyListener)
@@ -134,7 +134,7 @@ class DramaCommentAdapter(
 
 
         })
-        addItemType(TYPE_MORE, object : BaseMultiItemAdapter.ItemViewDelegate<ListItem, MoreVH> {
+        addItemType(TYPE_MORE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<ListItem, MoreVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
                 val binding = ItemVideoDetailMoreBinding.inflate(LayoutInflater.from(context), parent, false)
                 return MoreVH(binding, replyListener)

@@ -278,7 +278,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             Logger2.i("hasMore: $hasMore, list size: ${list.size}")
             // When hasMore is false, the trailing state becomes ContentEnd(true) and marks the end
             // of the list.
-            helper.setTrailingLoadState(LoadState.ContentEnd(!hasMore))
+            helper.setTrailingLoadState(LoadState.NotLoading(!hasMore))
         }
         
         // 观察热点词数据
@@ -341,7 +341,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         }
 
         helper = QuickAdapterHelper.Builder(mAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                    // 加载失败,重新加载,append
                     searchModel.loadSearch(false)
@@ -355,7 +355,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                 override fun isAllowLoading() = true
             }).build()
 
-        helper.getTrailingLoadStateAdapter()?.apply {
+        helper.trailingLoadStateAdapter?.apply {
             // Lets the trailing load fire before the last item is reached.
             setPreloadSize(2)
         }

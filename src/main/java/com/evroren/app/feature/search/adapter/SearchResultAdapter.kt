@@ -15,7 +15,7 @@ import com.evroren.app.databinding.MultiEmptyViewBinding
 import com.evroren.app.feature.home.hometabe.viewholder.HomeMultiEmptyVH
 import com.evroren.app.utils.emLabelColor
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
 import image.load

@@ -165,7 +165,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
 
         binding.rvEffects.adapter = effectAdapter
         helper = QuickAdapterHelper.Builder(effectAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // This blocks load-more while a pull-to-refresh is running, so two requests never
                 // append to the same list.
                 override fun isAllowLoading(): Boolean {
@@ -183,14 +183,14 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             })
             .build()
         // The next page is requested when 10 items remain before the end.
-        helper.getTrailingLoadStateAdapter()?.setPreloadCount(10)
+        helper.trailingLoadStateAdapter?.setPreloadSize(10)
         // The concat adapter puts the trailing load-state row after the effect rows.
         binding.rvEffects.adapter = helper.concatAdapter
 
         binding.refreshLayout.setOnRefreshListener {
             // This marks the trailing state as loading so the load-more listener stays idle during
             // the refresh.
-            helper.setLoadState(LoadState.LoadStateLoading)
+            helper.setTrailingLoadState(LoadState.Loading)
             loadEffects(true, true)
         }
 

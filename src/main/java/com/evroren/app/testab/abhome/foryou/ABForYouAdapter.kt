@@ -115,7 +115,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     private fun registerBannerType(lifecycleOwner: LifecycleOwner) {
         addItemType(
             TYPE_BANNER,
-            object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, ABBannerItemVH> {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, ABBannerItemVH> {
                 override fun onCreate(
                     context: Context, parent: ViewGroup, viewType: Int
                 ): ABBannerItemVH {
@@ -168,7 +168,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerNewArriveType() {
-        addItemType(TYPE_NEW_ARRIVE, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, NewArriveItemVH> {
+        addItemType(TYPE_NEW_ARRIVE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, NewArriveItemVH> {
             override fun onCreate(
                 context: Context, parent: ViewGroup, viewType: Int
             ): NewArriveItemVH {
@@ -195,7 +195,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerEditorChoiceType() {
-        addItemType(TYPE_EDITOR_CHOICE, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, EditorChoiceItemVH> {
+        addItemType(TYPE_EDITOR_CHOICE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, EditorChoiceItemVH> {
             override fun onCreate(
                 context: Context, parent: ViewGroup, viewType: Int
             ): EditorChoiceItemVH {
@@ -219,7 +219,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerTopRankDoubleType() {
-        addItemType(TYPE_TOP_RANK_DOUBLE, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, TopRankDoubleItemVH> {
+        addItemType(TYPE_TOP_RANK_DOUBLE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, TopRankDoubleItemVH> {
             override fun onCreate(
                 context: Context, parent: ViewGroup, viewType: Int
             ): TopRankDoubleItemVH {
@@ -248,7 +248,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     private fun registerColumnType() {
         addItemType(
             TYPE_COLUMN,
-            object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, ColumnItemVH> {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, ColumnItemVH> {
                 override fun onCreate(
                     context: Context, parent: ViewGroup, viewType: Int
                 ): ColumnItemVH {
@@ -272,7 +272,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     private fun registerTopRankType() {
         addItemType(
             TYPE_TOP_RANK,
-            object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, TopRankViewHolder> {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, TopRankViewHolder> {
                 override fun onCreate(
                     context: Context, parent: ViewGroup, viewType: Int
                 ): TopRankViewHolder {
@@ -298,7 +298,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerTopRankingType() {
-        addItemType(TYPE_TOP_RANKING, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, TopRankingViewHolder> {
+        addItemType(TYPE_TOP_RANKING, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, TopRankingViewHolder> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TopRankingViewHolder {
                 val binding = ItemStyleTopRankingBinding.inflate(LayoutInflater.from(context), parent, false)
                 val holder = TopRankingViewHolder(binding)
@@ -319,7 +319,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerPosterCardType() {
-        addItemType(TYPE_POSTER_CARD, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, PosterCardViewHolder> {
+        addItemType(TYPE_POSTER_CARD, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, PosterCardViewHolder> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PosterCardViewHolder {
                 val binding = ItemStylePosterCardBinding.inflate(LayoutInflater.from(context), parent, false)
                 val holder = PosterCardViewHolder(binding)
@@ -338,7 +338,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerLongDramaType() {
-        addItemType(TYPE_LONG_DRAMA, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, LongDramaViewHolder> {
+        addItemType(TYPE_LONG_DRAMA, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, LongDramaViewHolder> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): LongDramaViewHolder {
                 val binding = ItemLongDramaBinding.inflate(LayoutInflater.from(context), parent, false)
                 val holder = LongDramaViewHolder(binding)
@@ -360,7 +360,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerHighScoreType() {
-        addItemType(TYPE_HIGH_SCORE, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, HighScoreViewHolder> {
+        addItemType(TYPE_HIGH_SCORE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, HighScoreViewHolder> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HighScoreViewHolder {
                 val binding = ItemHighScoreBinding.inflate(LayoutInflater.from(context), parent, false)
                 val holder = HighScoreViewHolder(binding)
@@ -382,7 +382,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     private fun registerForYouType() {
-        addItemType(TYPE_FOR_YOU, object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, ForYouItemVH> {
+        addItemType(TYPE_FOR_YOU, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, ForYouItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): ForYouItemVH {
                 val binding = ItemHomeForYouBinding.inflate(LayoutInflater.from(context), parent, false)
                 val holder = ForYouItemVH(binding)
@@ -410,7 +410,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     private fun registerHeroineType() {
         addItemType(
             TYPE_HEROINE,
-            object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, HeroineViewHolder> {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, HeroineViewHolder> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -441,7 +441,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     fun registerNineGridType() {
         addItemType(
             TYPE_NINE_GRID,
-            object : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, NineGridViewHolder> {
+            object : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, NineGridViewHolder> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,

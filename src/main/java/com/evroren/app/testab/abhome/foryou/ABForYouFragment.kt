@@ -233,9 +233,9 @@ class ABForYouFragment : BaseFragment() {
             mAdapter.submitList(items)
 
             if (hasMore) {
-                helper.trailingLoadState = LoadState.ContentEnd(false)
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.trailingLoadState = LoadState.ContentEnd(true)
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
 
@@ -317,7 +317,7 @@ class ABForYouFragment : BaseFragment() {
             )
         }
         helper = QuickAdapterHelper.Builder(mAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Load-more is not started while pull-to-refresh is running.
                 override fun isAllowLoading(): Boolean {
                     return !binding.refreshLayout.isRefreshing
@@ -376,7 +376,7 @@ class ABForYouFragment : BaseFragment() {
     private fun submitItems(list: List<HomeFeedData>) {
         // A refresh resets the trailing state so paging can resume after an earlier
         // end-of-content.
-        helper.trailingLoadState = LoadState.ContentEnd(false)
+        helper.trailingLoadState = LoadState.NotLoading(false)
         // The first fill uses submitList, and later refreshes replace the contents and call
         // refreshItems on the same list instance.
         if (items.isEmpty()) {

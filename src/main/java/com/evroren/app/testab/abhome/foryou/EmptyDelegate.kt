@@ -12,7 +12,7 @@ import app.home.HomeFeedData
  * Placeholder for rows whose flags match no known view type. Binding does nothing and no listener
  * is attached.
  */
-class EmptyDelegate : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, HomeMultiEmptyVH> {
+class EmptyDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, HomeMultiEmptyVH> {
     override fun onCreate(
         context: Context,
         parent: ViewGroup,

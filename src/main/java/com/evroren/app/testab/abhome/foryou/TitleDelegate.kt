@@ -12,7 +12,7 @@ import app.home.HomeFeedData
  * Section title row. It gets no listener, and binding relies on isTitle implying that titleData is
  * non-null.
  */
-class TitleDelegate : BaseMultiItemAdapter.ItemDelegate<HomeFeedData, TitleItemVH> {
+class TitleDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedData, TitleItemVH> {
     override fun onCreate(
         context: Context, parent: ViewGroup, viewType: Int
     ): TitleItemVH {

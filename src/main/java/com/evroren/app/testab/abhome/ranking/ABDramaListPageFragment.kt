@@ -86,7 +86,7 @@ class ABDramaListPageFragment : BaseFragment() {
         binding.swipeRefresh.isRefreshing = true
         loadPage()
         binding.swipeRefresh.setOnRefreshListener {
-            helper.trailingLoadState = LoadState.LoadStateLoading
+            helper.trailingLoadState = LoadState.Loading
             loadPage()
         }
 
@@ -148,9 +148,9 @@ class ABDramaListPageFragment : BaseFragment() {
             submitFirstPage(it)
 
             if (viewModel.hasMore) {
-                helper.trailingLoadState = LoadState.ContentEnd(false)
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.trailingLoadState = LoadState.ContentEnd(true)
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
             // Without a scroll there is no idle event to flush the batch. The 200 ms delay gives
             // the first visible items time to register through savePoint.
@@ -163,16 +163,16 @@ class ABDramaListPageFragment : BaseFragment() {
             mAdapter.notifyDataSetChanged()
 
             if (viewModel.hasMore) {
-                helper.trailingLoadState = LoadState.ContentEnd(false)
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.trailingLoadState = LoadState.ContentEnd(true)
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
     }
 
     private fun submitFirstPage(items: List<DramaInfo>) {
         // Reset here, then replaced by the hasMore check right after this call returns.
-        helper.trailingLoadState = LoadState.ContentEnd(false)
+        helper.trailingLoadState = LoadState.NotLoading(false)
 
         dramaList.clear()
         dramaList.addAll(items)
@@ -203,7 +203,7 @@ class ABDramaListPageFragment : BaseFragment() {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
         helper = QuickAdapterHelper.Builder(mAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                     viewModel.loadMore()
                 }

@@ -46,7 +46,7 @@ import com.evroren.app.feature.home.hometabe.viewholder.TopRankingViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.UpComingItemVH
 import com.evroren.app.feature.home.hometabe.viewholder.VideoHistoryItemVH
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.TrackPage
 import com.evroren.baselib.utils.ClockUtil

@@ -168,7 +168,7 @@ class HomeFragment : BaseFragment() {
         }
         helper = QuickAdapterHelper.Builder(mAdapter)
             .setTrailingLoadStateAdapter(object :
-                TrailingLoadStateAdapter.LoadStateListener {
+                TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                     Logger2.i("QuickAdapterHelper onFailRetry")
                     viewModel.loadMore()
@@ -252,7 +252,7 @@ class HomeFragment : BaseFragment() {
     }
 
     private fun submitItems(list: List<HomeFeedData>) {
-        helper.trailingLoadState = LoadState.ContentEnd(false)
+        helper.trailingLoadState = LoadState.NotLoading(false)
         // The first fill submits normally. Later refreshes replace the contents and keep the
         // scroll position. In both cases the trailing load state is reset to not-ended first.
         if (items.isEmpty()) {
@@ -520,9 +520,9 @@ class HomeFragment : BaseFragment() {
             //提交数据
             mAdapter.submitList(items)
             if (enableLoadMore) {
-                helper.trailingLoadState = LoadState.ContentEnd(false)
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.trailingLoadState = LoadState.ContentEnd(true)
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
 

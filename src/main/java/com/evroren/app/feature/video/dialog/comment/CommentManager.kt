@@ -148,7 +148,7 @@ class CommentManager(
         if (comments.isEmpty()) {
             if (isRefresh) refreshLayout?.isRefreshing = false
 
-            helper.loadState = LoadState.ContentEnd(true)
+            helper.trailingLoadState = LoadState.NotLoading(true)
             hasMore = false
 
             // Checks the adapter, not this page, so an empty later page keeps the earlier rows
@@ -169,13 +169,13 @@ class CommentManager(
                 }
             }
 
-            helper.getTrailingLoadStateAdapter()?.refresh()
+            helper.trailingLoadStateAdapter?.refresh()
 
             if (comments.isNotEmpty()) {
-                helper.loadState = LoadState.ContentEnd(false)
+                helper.trailingLoadState = LoadState.NotLoading(false)
                 hasMore = true
             } else {
-                helper.loadState = LoadState.ContentEnd(true)
+                helper.trailingLoadState = LoadState.NotLoading(true)
                 hasMore = false
             }
         }
@@ -246,7 +246,7 @@ class CommentManager(
     }
 
     private fun onRefreshRequested() {
-        helper.loadState = LoadState.LoadStateLoading
+        helper.trailingLoadState = LoadState.Loading
         commentsModel.fetchComments(
             true,
             isReply = isReply,
@@ -258,7 +258,7 @@ class CommentManager(
     fun setupAdapter() {
         commentAdapter = VideoCommentAdapter(items)
         helper = QuickAdapterHelper.Builder(commentAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun isAllowLoading(): Boolean {
                     // Blocks next-page loads while pull-to-refresh runs, so a first page and a
                     // next page are never requested together.
@@ -288,7 +288,7 @@ class CommentManager(
                 }
             })
             .build()
-        helper.getTrailingLoadStateAdapter()?.setPreloadCount(1)
+        helper.trailingLoadStateAdapter?.setPreloadSize(1)
 
         // The helper's adapter wraps commentAdapter with the trailing load-state footer, so it is
         // the one set on the list.
@@ -432,7 +432,7 @@ class CommentManager(
         // loadingMore prevents overlapping page requests; hasMore stops them after an empty page.
         if (!loadingMore && hasMore) {
             loadingMore = true
-            helper.loadState = LoadState.LoadStateLoadingMore
+            helper.trailingLoadState = LoadState.Loading
             commentsModel.fetchComments(
                 false,
                 isReply = isReply,
@@ -443,7 +443,7 @@ class CommentManager(
     }
 
     fun refreshComments() {
-        helper.loadState = LoadState.LoadStateLoading
+        helper.trailingLoadState = LoadState.Loading
         commentsModel.fetchComments(
             true,
             isReply = isReply,

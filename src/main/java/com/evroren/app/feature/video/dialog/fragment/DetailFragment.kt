@@ -270,7 +270,7 @@ class DetailFragment : BaseFragment() {
             val isRefresh = result.first
             val list = result.second
             if (list.size <= 0) {
-                helper.setLoadState(LoadState.ContentEnd(true))
+                helper.setTrailingLoadState(LoadState.NotLoading(true))
                 return@observe
             }
             // A refresh replaces the list, and any other page is appended.
@@ -283,9 +283,9 @@ class DetailFragment : BaseFragment() {
                 loadStateAdapter.refresh()
             }
             if (list.isNotEmpty()) {
-                helper.setLoadState(LoadState.ContentEnd(false))
+                helper.setTrailingLoadState(LoadState.NotLoading(false))
             } else {
-                helper.setLoadState(LoadState.ContentEnd(true))
+                helper.setTrailingLoadState(LoadState.NotLoading(true))
             }
         }
 
@@ -317,7 +317,7 @@ class DetailFragment : BaseFragment() {
 
     private fun setupCommentList() {
         helper = QuickAdapterHelper.Builder(commentAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // Loading is always allowed. Load-more and retry issue the same request.
                 override fun isAllowLoading(): Boolean {
                     return true
