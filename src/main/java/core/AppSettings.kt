@@ -10,7 +10,7 @@ import engine.EngineProvider
 import image.loader.ImageLoader
 import logging.BaseLogger
 import logging.LogForest
-import statusbar.StatusBarStyler
+import app.systembar.StatusBarStyler
 
 /**
  * Process-wide settings. Reading either lateinit field before it is assigned throws

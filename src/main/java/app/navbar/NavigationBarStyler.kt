@@ -25,10 +25,10 @@ class NavigationBarStyler : StatusBarStyler {
             // Below API 35 the caller's colour, tint and icon choice are handed to ImmersionBar
             // instead.
             ImmersionBar.with(fragment, false).apply {
-                H2(color)
-                v1(tint)
-                U2(darkIcons)
-                b1()
+                navigationBarColor(color)
+                navigationBarColorTransform(tint)
+                navigationBarDarkIcon(darkIcons)
+                init()
             }
         }
     }
@@ -47,10 +47,10 @@ class NavigationBarStyler : StatusBarStyler {
             activity.window.navigationBarColor = navColor
         } else {
             ImmersionBar.with(activity, false).apply {
-                H2(color)
-                v1(tint)
-                U2(darkIcons)
-                b1()
+                navigationBarColor(color)
+                navigationBarColorTransform(tint)
+                navigationBarDarkIcon(darkIcons)
+                init()
             }
         }
     }

@@ -18,7 +18,7 @@ import crush.app.liveEventBusGet
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.j1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber as b_2
 
@@ -267,7 +267,7 @@ class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
         private fun getSysConfig(){
 
         // A new scope is made on each call. The launched job is not tied to any activity.
-        var GlobalScope = CoroutineScope(j1_2.c())
+        var GlobalScope = CoroutineScope(Dispatchers.IO)
         GlobalScope.launch {
             // Nothing is fetched while getUserInfo returns null.
             if((UserManager.instance).getUserInfo() == null){

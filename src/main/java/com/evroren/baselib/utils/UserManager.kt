@@ -39,12 +39,14 @@ class UserManager private constructor(private val prefs: SharedPreferences) {
     fun saveToken(token: String) = prefs.edit().putString(KEY_TOKEN, token).apply()
 
     /** Saves the user's info as its protobuf bytes. */
+    @Synchronized
     fun saveUserInfo(bytes: ByteArray) {
         userInfoCache = UserBaseInfo.parseFrom(bytes)
         prefs.edit().putString(KEY_USER_INFO, android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP)).apply()
     }
 
     /** The saved user's info, or null when nobody is signed in. */
+    @Synchronized
     fun getUserInfo(): UserBaseInfo? {
         userInfoCache?.let { return it }
         val saved = prefs.getString(KEY_USER_INFO, null) ?: return null
@@ -64,6 +66,7 @@ class UserManager private constructor(private val prefs: SharedPreferences) {
     fun isCurrentUser(uid: Long): Boolean = getUserInfo()?.uid == uid
 
     /** Ends the session: the token, the user's info and the balance are dropped; other settings stay. */
+    @Synchronized
     fun logout() {
         userInfoCache = null
         prefs.edit().remove(KEY_TOKEN).remove(KEY_USER_INFO).remove(KEY_GOLD).remove(KEY_APPLE).apply()

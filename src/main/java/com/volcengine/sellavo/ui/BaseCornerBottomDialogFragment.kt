@@ -84,11 +84,11 @@ abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() 
     abstract fun initData()
 
     open fun setupImmersionBar(root: View) {
-        ImmersionBar.A3(this, false).apply {
-            H2(R.color.Black)
-            v1(R.color.Black)
-            U2(false)
-            b1()
+        ImmersionBar.with(this, false).apply {
+            navigationBarColor(R.color.Black)
+            navigationBarColorTransform(R.color.Black)
+            navigationBarDarkIcon(false)
+            init()
         }
 
         // Overrides that skip super leave the handle at its layout visibility.

@@ -67,11 +67,11 @@ class DiscoverFragment : BaseFragment() {
             // Without the title, the list starts below the status bar plus 72dp.
             setMarginTop(
                 binding.refreshLayout,
-                ImmersionBar.I0(requireActivity()) + 72.getDp()
+                ImmersionBar.getStatusBarHeight(requireActivity()) + 72.getDp()
             )
         } else {
             setVisible(binding.tvTitle, true)
-            ImmersionBar.with(this).T(false).i3(binding.tvTitle).b1()
+            ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.tvTitle).init()
 
             val startColor = Color.parseColor("#0364FF")
             val endColor = Color.parseColor("#04D7FF")

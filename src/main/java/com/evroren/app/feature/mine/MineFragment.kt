@@ -74,7 +74,7 @@ class MineFragment : BaseFragment() {
          = binding.root
 
     override fun initView() {
-        binding.rootLayout.setPaddingTop(ImmersionBar.L0(this))
+        binding.rootLayout.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         // This seeds the balance from the local cache. BalanceUpdater, registered in observeData,
         // keeps tvMineCoins current after that.
         binding.tvMineCoins.text = UserManager.instance.getCoins().toString()

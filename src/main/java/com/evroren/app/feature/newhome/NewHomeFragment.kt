@@ -110,7 +110,7 @@ class NewHomeFragment : BaseFragment() {
          = binding.root
 
     override fun initView() {
-        ImmersionBar.with(this).T(false).i3(binding.ivLogo).b1()
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.ivLogo).init()
         setupRecycler()
         // The loading animation shows and the search bar hides until the first feed result swaps
         // them back.

@@ -54,7 +54,7 @@ import com.evroren.baselib.utils.classSimpleName
 import com.evroren.baselib.utils.toastWarn
 import com.evroren.baselib.widget.DebouncingOnClickListener
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
 import com.ixnorix.film.proto.feed.FeedUserDramaDetail
 import animation.FavoriteStateStore
@@ -435,10 +435,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
     override fun initView() {
         binding.root.setKeepScreenOn(true)
 
-        // Below API 35, the bottom slider area grows by k_2.x0 once its view has been attached.
+        // Below API 35, the bottom slider area grows by the navigation bar's height once its view has been attached.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             binding.sliderBottom.post {
-                binding.sliderBottom.layoutParams.height += k_2.x0(
+                binding.sliderBottom.layoutParams.height += ImmersionBar.getNavigationBarHeight(
                     this@PostDetailActivity
                 )
             }

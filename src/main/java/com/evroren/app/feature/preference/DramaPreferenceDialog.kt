@@ -34,7 +34,7 @@ class DramaPreferenceDialog : BaseManagedDialogFragment() {
     }
 
     override fun initView() {
-        ImmersionBar.z3(this).T(false).H2(R2.color.transparent).b1()
+        ImmersionBar.with(this).statusBarDarkFont(false).navigationBarColor(R2.color.transparent).init()
 
         val fragment = DramaPreferenceFragment.newInstance(true)
         // The child fragment manager ties the embedded fragment to this dialog's lifetime.

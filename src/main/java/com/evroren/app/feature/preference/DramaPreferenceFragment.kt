@@ -12,7 +12,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.FeedFavoriteCategoriesList
 import logging.Logger2 as Logger
 
@@ -108,7 +108,7 @@ class DramaPreferenceFragment : BaseFragment() {
             // A missing argument reads as false, which gives the non-dialog title layout.
             isDialogShow = it.getBoolean("dialogShow")
         }
-        binding.clTitle.titleContainer.setPaddingTop(k_2.L0(this))
+        binding.clTitle.titleContainer.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         updateTitle()
         binding.labelRecycler.adapter = adapter
     }

@@ -53,7 +53,7 @@ class ABHomeFragment : BaseFragment() {
     override fun getRootView(): View = binding.root
 
     override fun initView() {
-        ImmersionBar.with(this).T(false).i3(binding.llSearch).b1()
+        ImmersionBar.with(this).statusBarDarkFont(false).titleBar(binding.llSearch).init()
     }
 
     override fun observeData() {

@@ -90,7 +90,7 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
     class SupervisorScope : CoroutineScope {
         val job = SupervisorJob()
         override val coroutineContext: CoroutineContext
-            get() = job + Dispatchers.a()
+            get() = job + Dispatchers.Default
     }
 
 
@@ -210,7 +210,7 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
      */
     fun printEventTrackLogByIntervals(coroutineScope: CoroutineScope) {
         if (!enableLog) return
-        coroutineScope.launch(Dispatchers.c()) {
+        coroutineScope.launch(Dispatchers.IO) {
             while (isActive) {
                 if (!resumed) {
                     delay(5_000)

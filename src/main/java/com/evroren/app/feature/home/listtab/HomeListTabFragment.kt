@@ -71,7 +71,7 @@ class HomeListTabFragment : BaseFragment() {
         binding.searchTv.setOnClickListener(DebouncedClickListener(binding.searchTv, 500, this@HomeListTabFragment))
 
 
-        setMarginTop(binding.titleLl, ImmersionBar.L0(this))
+        setMarginTop(binding.titleLl, ImmersionBar.getStatusBarHeight(this))
         setupViewPager()
         setupTabLayout()
     }

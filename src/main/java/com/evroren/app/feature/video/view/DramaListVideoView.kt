@@ -166,7 +166,7 @@ class DramaListVideoView : VideoView,PageName {
         mAdapter = DramaVideoAdapter(viewModel, lifecycleOwner)
         bindAdapter(mAdapter!!)
         bindListeners()
-        mBinding.clTop.setPaddingTop(ImmersionBar.K0(context))
+        mBinding.clTop.setPaddingTop(ImmersionBar.getStatusBarHeight(context))
     }
     fun sendDanMuWindow() {
         if (controller == null) return

@@ -10,7 +10,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setMarginTop
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.utils.TimeUtils
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import logging.Logger2
 
 class VideoFreeWatchComponent @JvmOverloads constructor(
@@ -32,7 +32,7 @@ class VideoFreeWatchComponent @JvmOverloads constructor(
     init {
         // Reading mBinding here forces the lazy inflation, so the layout is attached during
         // construction.
-        setMarginTop(mBinding.clContent, k_2.K0(context))
+        setMarginTop(mBinding.clContent, ImmersionBar.getStatusBarHeight(context))
     }
 
     fun hidePreview() {

@@ -43,7 +43,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.overscroll.OverScrollHelper
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.c_2
-import com.gyf.immersionbar.k_2
+import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass
 import crush.app.liveEventBusGet
@@ -103,7 +103,7 @@ class HomeFragment : BaseFragment() {
     }
 
     override fun initView() {
-        binding.clTop.setPaddingTop(k_2.L0(this))
+        binding.clTop.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
 
         setupRecycler()
         binding.playAnim.setVisible(true)
