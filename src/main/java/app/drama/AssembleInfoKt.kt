@@ -10,19 +10,18 @@ import com.ixnorix.film.proto.feed.AssembleInfoOuterClass
 import com.ixnorix.film.proto.feed.FeedTheaterRecommendList
 
 /**
- * Returns true only when totalComment2 is 1. Any value other than 1 or 2 makes both this and
+ * Returns true only when displayType is 1. Any value other than 1 or 2 makes both this and
  * isPortraitVideo false, so callers must handle a third case.
  */
 fun AppAssembleInfo.isHorizontalVideo(): Boolean =
-    totalComment2 == 1
+    displayType == 1
 
 fun AppAssembleInfo.isPortraitVideo(): Boolean =
-    totalComment2 == 2
+    displayType == 2
 
 /**
  * Copies a feed proto into the app model field by field. The repeated fields are copied into app
- * types, keeping their order, so the result holds no proto objects. unlockDesc is stored under
- * unLockDesc.
+ * types, keeping their order, so the result holds no proto objects.
  */
 fun AssembleInfoOuterClass.AssembleInfo.toAppAssembleInfo(): AppAssembleInfo {
     return AppAssembleInfo(
@@ -49,7 +48,7 @@ fun AssembleInfoOuterClass.AssembleInfo.toAppAssembleInfo(): AppAssembleInfo {
             title = title,
             finishStatus = finishStatus,
             unlockMethod = unlockMethod,
-            textCrtArrList = textCrtArrList.map { it -> AppTextCrt(it.langCode, it.langName, it.textCrt, it.extName) },
+            textCrtArr = textCrtArrList.map { it -> AppTextCrt(it.langCode, it.langName, it.textCrt, it.extName) },
             drmVideoId = drmVideoId,
             nowLangCode = nowLangCode,
             nowLangName = nowLangName,
@@ -57,11 +56,11 @@ fun AssembleInfoOuterClass.AssembleInfo.toAppAssembleInfo(): AppAssembleInfo {
             totalComment = totalComment,
             unlockType = unlockType,
             packOpenCoin = packOpenCoin,
-            unLockDesc = unlockDesc,
+            unlockDesc = unlockDesc,
             everBoughtFreeSub = everBoughtFreeSub,
             perId = perId,
             perAvatar =perAvatar,
-            slipUnlockDisList = slipUnlockDisList.map { AppSlipUnlockDis(it.disStartNum, it.disInt, it.disFlo) },
+            slipUnlockDis = slipUnlockDisList.map { AppSlipUnlockDis(it.disStartNum, it.disInt, it.disFlo) },
             admobUnitId = admobUnitId,
             partNum = partNum,
             hotFrame = hotFrame,

@@ -4,16 +4,14 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
 
 /**
- * displayTypeCode holds the proto videoType, not displayType. 1 means horizontal and 2 means
- * portrait. Other values give false from both checks.
+ * The orientation is the proto videoType: 1 means horizontal and 2 means portrait. Other values give false from both checks.
  */
-fun AppDramaInfo.isHorizontalVideo(): Boolean = displayTypeCode == 1
+fun AppDramaInfo.isHorizontalVideo(): Boolean = videoType == 1
 
-fun AppDramaInfo.isPortraitVideo(): Boolean = displayTypeCode == 2
+fun AppDramaInfo.isPortraitVideo(): Boolean = videoType == 2
 
 /**
- * Note the crossed names: videoType goes to displayTypeCode and displayType goes to
- * displayTypeValue. dramaPgLabelIds repeats the dramaLabels ids in the same order.
+ * dramaLabelIds repeats the dramaLabels ids in the same order.
  */
 fun DramaInfoOuterClass.DramaInfo.toAppDramaInfo(): AppDramaInfo {
     return AppDramaInfo(
@@ -67,15 +65,15 @@ fun DramaInfoOuterClass.DramaInfo.toAppDramaInfo(): AppDramaInfo {
         userDramaId = userDramaId,
         dramaTag = dramaTag,
         createUid = createUid,
-        displayTypeCode = videoType,
-        displayTypeValue = displayType,
+        videoType = videoType,
+        displayType = displayType,
         secondTag = secondTag,
-        dramaPgLabelIds = dramaLabelsList.map { it -> it.labelId },
+        dramaLabelIds = dramaLabelsList.map { it -> it.labelId },
     )
 }
 
 /**
- * Only card type 1 maps to a drama, and every other type returns null. displayTypeCode is not set
+ * Only card type 1 maps to a drama, and every other type returns null. videoType is not set
  * here, so the orientation checks see its default. The one coverUrl fills both cover slots.
  */
 fun FeedCardOuterClass.FeedCard.toAppDramaInfo(): AppDramaInfo? {
@@ -96,9 +94,9 @@ fun FeedCardOuterClass.FeedCard.toAppDramaInfo(): AppDramaInfo? {
             isCollect = this.ownDramaCard.isCollect,
             finishStatus = this.ownDramaCard.finishStatus,
             progress = this.ownDramaCard.progress,
-            displayTypeValue = this.ownDramaCard.displayType,
+            displayType = this.ownDramaCard.displayType,
             secondTag = this.ownDramaCard.secondTag,
-            dramaPgLabelIds = this.ownDramaCard.dramaLabelIdsList,
+            dramaLabelIds = this.ownDramaCard.dramaLabelIdsList,
         )
     }
     return null

@@ -15,11 +15,11 @@ fun getDramaUrl(dramaInfo: AppDramaInfo, displayType: Int): String {
         if (dramaInfo.transverseCoverUrl.isNotEmpty()) {
             dramaInfo.transverseCoverUrl
         } else {
-            dramaInfo.endwiseCoverUrlValue
+            dramaInfo.endwiseCoverUrl
         }
     } else {
-        if (dramaInfo.endwiseCoverUrlValue.isNotEmpty()) {
-            dramaInfo.endwiseCoverUrlValue
+        if (dramaInfo.endwiseCoverUrl.isNotEmpty()) {
+            dramaInfo.endwiseCoverUrl
         } else {
             dramaInfo.transverseCoverUrl
         }
@@ -31,12 +31,12 @@ fun getDramaUrl(dramaInfo: AppDramaInfo, displayType: Int): String {
  * Hot and first frames win over covers whatever the display type.
  */
 fun getVideoHotUrl(videoInfo: AppAssembleInfo): String {
-    // 优先级1：hotFrame2 > firstFrame2
-    if (videoInfo.hotFrame2.isNotEmpty()) {
-        return videoInfo.hotFrame2
+    // 优先级1：hotFrame > firstFrame
+    if (videoInfo.hotFrame.isNotEmpty()) {
+        return videoInfo.hotFrame
     }
-    if (videoInfo.firstFrame2.isNotEmpty()) {
-        return videoInfo.firstFrame2
+    if (videoInfo.firstFrame.isNotEmpty()) {
+        return videoInfo.firstFrame
     }
 
     // 优先级2：根据显示类型返回封面
@@ -46,12 +46,12 @@ fun getVideoHotUrl(videoInfo: AppAssembleInfo): String {
         if (videoInfo.transverseCoverUrl.isNotEmpty()) {
             videoInfo.transverseCoverUrl
         } else {
-            videoInfo.endwiseCoverUrl2
+            videoInfo.endwiseCoverUrl
         }
     } else {
         // 竖版优先 endwiseCover > transverseCover
-        if (videoInfo.endwiseCoverUrl2.isNotEmpty()) {
-            videoInfo.endwiseCoverUrl2
+        if (videoInfo.endwiseCoverUrl.isNotEmpty()) {
+            videoInfo.endwiseCoverUrl
         } else {
             videoInfo.transverseCoverUrl
         }
@@ -68,11 +68,11 @@ fun getVideoUrl(videoInfo: AppAssembleInfo, displayType: Int): String {
         if (videoInfo.transverseCoverUrl.isNotEmpty()) {
             videoInfo.transverseCoverUrl
         } else {
-            videoInfo.endwiseCoverUrl2
+            videoInfo.endwiseCoverUrl
         }
     } else {
-        if (videoInfo.endwiseCoverUrl2.isNotEmpty()) {
-            videoInfo.endwiseCoverUrl2
+        if (videoInfo.endwiseCoverUrl.isNotEmpty()) {
+            videoInfo.endwiseCoverUrl
         } else {
             videoInfo.transverseCoverUrl
         }

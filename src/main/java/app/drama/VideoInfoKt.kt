@@ -12,10 +12,10 @@ import java.net.URI
  */
 fun AppSingleVideoInfo.getMimeType(): String {
     val uri = try {
-        URI(textCrtValue).path ?: textCrtValue
+        URI(textCrt).path ?: textCrt
     } catch (e: Exception) {
         // Text that URI rejects, such as text with spaces, is used raw.
-        textCrtValue
+        textCrt
     }
     // Case is folded, so "SRT" matches. No dot yields "", which maps to text/vtt like any unknown
     // extension.
@@ -33,12 +33,12 @@ fun AppSingleVideoInfo.getMimeType(): String {
 /**
  * 扩展函数：判断是否为横屏 (1)
  */
-fun AppSingleVideoInfo.isHorizontalVideo(): Boolean = displayTypeValue == 1
+fun AppSingleVideoInfo.isHorizontalVideo(): Boolean = displayType == 1
 
 /**
  * 扩展函数：判断是否为竖屏 (2)
  */
-fun AppSingleVideoInfo.isPortraitVideo(): Boolean = displayTypeValue == 2
+fun AppSingleVideoInfo.isPortraitVideo(): Boolean = displayType == 2
 
 
 /**
@@ -47,13 +47,13 @@ fun AppSingleVideoInfo.isPortraitVideo(): Boolean = displayTypeValue == 2
 fun AppDramaInfo.toAppPreviewVideoInfo(): AppSingleVideoInfo {
     return AppSingleVideoInfo(
         resourceUrl = previewUrl,
-        textCrt = previewText,
-        displayType = displayTypeCode,
-        dramaId = dramaIdValue,
-        dramaCnTitle = dramaTitleValue,
-        dramaDesc = dramaDescText,
+        textCrt = previewTextCrt,
+        displayType = videoType,
+        dramaId = dramaId,
+        dramaCnTitle = dramaTitle,
+        dramaDesc = dramaDesc,
         transverseCoverUrl = transverseCoverUrl,
-        endwiseCoverUrl = endwiseCoverUrlValue
+        endwiseCoverUrl = endwiseCoverUrl
     )
 }
 
@@ -102,15 +102,14 @@ fun AssembleInfoOuterClass.AssembleInfo.toAppSingleVideoInfo(): AppSingleVideoIn
 
 // AppAssembleInfo 转 AppSingleVideoInfo 的扩展函数
 fun AppAssembleInfo.toAppSingleVideoInfo(): AppSingleVideoInfo {
-    // Id, title, description and portrait cover come from the fields suffixed 2.
     return AppSingleVideoInfo(
         resourceUrl = resourceUrl,
         textCrt = textCrt,
         displayType = displayType,
-        dramaId = dramaId2,
-        dramaCnTitle = dramaCnTitle2,
-        dramaDesc = dramaDesc2,
+        dramaId = dramaId,
+        dramaCnTitle = dramaCnTitle,
+        dramaDesc = dramaDesc,
         transverseCoverUrl = transverseCoverUrl,
-        endwiseCoverUrl = endwiseCoverUrl2
+        endwiseCoverUrl = endwiseCoverUrl
     )
 }

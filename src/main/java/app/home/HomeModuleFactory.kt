@@ -24,7 +24,7 @@ class HomeModuleFactory {
 
         fun createBanner(bannerData: List<FeedNewHomePageList.BannerInfo>): HomeFeedData {
             return HomeFeedData.Builder()
-                .setBannerData(bannerData)
+                .setBannerData(bannerData.toMutableList())
                 .build()
         }
 
@@ -73,7 +73,7 @@ class HomeModuleFactory {
 
         fun createHistory(historyData: List<DramaInfoOuterClass.DramaInfo>): HomeFeedData {
             return HomeFeedData.Builder()
-                .setVideoHistoryData(historyData)
+                .setVideoHistoryData(historyData.toMutableList())
                 .build()
         }
 
