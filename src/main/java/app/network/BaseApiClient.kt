@@ -45,11 +45,12 @@ abstract class BaseApiClient {
             .addInterceptor(TraceInterceptor())
             .addInterceptor(ProtobufRequestInterceptor())
             .connectTimeout(connectTimeoutSeconds.toLong(), TimeUnit.SECONDS)
+            .apply { customizeClient(this) }
             .build()
     }
 
     /**
-     * OkHttpClient.Builder 的空实现钩子，buildOkHttpClient 中不会调用
+     * OkHttpClient.Builder 的钩子，buildOkHttpClient 在 build 之前调用（默认不做事）
      */
     protected open fun customizeClient(builder: OkHttpClient.Builder) {}
 

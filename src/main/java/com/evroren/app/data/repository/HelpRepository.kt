@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.user.UserFeedbackRecordList
 class HelpRepository : BaseRepository() {
 
     private val service by lazy {
-        HostApiHolder.host()
+        HostApiHolder.getHostApiService()
     }
 
     suspend fun getIssueList() = callService {
@@ -46,7 +46,7 @@ class HelpRepository : BaseRepository() {
         .setIssueId(issue.id)
         .setDramaId(dramaId)
         .setAssembleId(assembleId)
-        .setAssemblePlaceCount(assemblePlaceCount).setProblemDesc(problem)
+        .setAssemblePlaceCount(assemblePlaceCount.toLong()).setProblemDesc(problem)
         .addAllScreenShots(images)
         .setEmail(email)
         .build()
