@@ -41,7 +41,7 @@ object TrackReporter {
 
     /** A technical event (play errors, slow requests): sent like the others. */
     @JvmStatic
-    fun report(event: String, params: Map<String, Any?>) = track(event, params)
+    fun report(event: String, params: Map<String, Any?>?) = track(event, params ?: emptyMap())
 
     /** The install's attribution: kept and sent with every later event. */
     fun report(response: UserNewAttributionInfo.Response) {

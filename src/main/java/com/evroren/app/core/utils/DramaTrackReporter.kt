@@ -11,23 +11,23 @@ object DramaTrackReporter{
      */
     fun addAssembleParams(params: MutableMap<String, Any?>, info: AppAssembleInfo?) {
         info?.let {
-            params["drama_id"] = it.dramaId2
-            params["drama_cn_name"] = it.dramaCnTitle2
-            params["display_type"] = it.dramaType2
+            params["drama_id"] = it.dramaId
+            params["drama_cn_name"] = it.dramaCnTitle
+            params["display_type"] = it.dramaType
             params["second_tag"] = it.secondTag
-            params["assemble_max_count"] = it.assembleMaxCount2
+            params["assemble_max_count"] = it.assembleMaxCount
             params["assemble_id"] = it.assembleId
-            params["assemble_place_count"] = it.assemblePlaceCount2
-            // is_chargeable is 1 only when unlockType2 equals 1, and 0 for every other value; the
+            params["assemble_place_count"] = it.assemblePlaceCount
+            // is_chargeable is 1 only when unlockType equals 1, and 0 for every other value; the
             // raw value still goes out as unlock_type.
-            params["is_chargeable"] = if (it.unlockType2 == 1){
+            params["is_chargeable"] = if (it.unlockType == 1){
                 1
             }else{
                 0
             }
-            params["unlock_type"] = it.unlockType2
+            params["unlock_type"] = it.unlockType
             params["on_favorite"] = it.isCollect
-            params["finish_status"] = it.finishStatus2
+            params["finish_status"] = it.finishStatus
         }
     }
 
@@ -37,14 +37,14 @@ object DramaTrackReporter{
      */
     fun addDramaParams(params: MutableMap<String, Any?>, dramaInfo: AppDramaInfo?){
         dramaInfo ?: return
-        params["drama_id"] = dramaInfo.dramaIdValue
+        params["drama_id"] = dramaInfo.dramaId
         params["drama_cn_name"] = dramaInfo.dramaCnTitle
-        params["display_type"] = dramaInfo.dramaTypeValue
+        params["display_type"] = dramaInfo.dramaType
         params["second_tag"] = dramaInfo.secondTag
-        params["drama_labels"] = dramaInfo.dramaLabelList
-        params["assemble_max_count"] = dramaInfo.assembleMax
+        params["drama_labels"] = dramaInfo.dramaLabels
+        params["assemble_max_count"] = dramaInfo.assembleMaxCount
         params["on_favorite"] = dramaInfo.isCollect
-        params["finish_status"] = dramaInfo.finishStatusValue
+        params["finish_status"] = dramaInfo.finishStatus
     }
 
     fun reportChooseEp(info: AppAssembleInfo?){
