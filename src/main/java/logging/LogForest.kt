@@ -5,6 +5,14 @@ package logging
  */
 object LogForest : Logger {
     @JvmField
+    val instance = this
+
+    // The callers' short names for the levels.
+    fun d(tag: String?, message: String) = debug(tag, message)
+    fun i(tag: String?, message: String) = info(tag, message)
+    fun w(tag: String?, message: String) = warn(tag, message)
+    fun e(tag: String?, message: String?, throwable: Throwable? = null) = error(tag, message, throwable)
+    @JvmField
     val treeList = ArrayList<BaseLogger>()
 
     /**

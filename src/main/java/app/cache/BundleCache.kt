@@ -1,7 +1,7 @@
 package app.cache
 
 import android.os.Bundle
-import kg.Keep
+import androidx.annotation.Keep
 
 /** Utility object for caching [Bundle]s in a safe way (meeting safe publishing condition). */
 object BundleCache {

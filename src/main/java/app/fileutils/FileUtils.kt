@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Log
-import annotations.Keep
+import androidx.annotation.Keep
 import app.context.ApplicationHolder as AppSingleton
 import logging.LogForest
 import java.io.BufferedReader
@@ -140,7 +140,7 @@ object FileUtils {
      * @param dst The destination path where the file should be copied to.
      * @return The destination path, or null if the file could not be copied.
      */
-    fun copyAssetToFile(src: String, dst: String = AppDirs.getSubDir("assets").absolutePath + "/" + src): String? {
+    fun copyAssetToFile(src: String, dst: String = EffectDirs.getRootSubDir("assets").absolutePath + "/" + src): String? {
         return try {
             AppSingleton.instance.assets.open(src).use { input ->
                 FileOutputStream(dst).use { output ->
@@ -359,7 +359,7 @@ object FileUtils {
         if (assetsPath.isNullOrEmpty()) return null
         val localPath = "assets/$assetsPath"
         val dirs = localPath.substringBeforeLast("/")
-        val dir = AppDirs.getSubDir(dirs)
+        val dir = EffectDirs.getRootSubDir(dirs)
         if (!dir.exists()) {
             dir.mkdirs()
         }

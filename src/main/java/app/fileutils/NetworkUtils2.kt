@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.text.format.Formatter
 import androidx.core.content.ContextCompat
-import app.annotation.Keep3
+import androidx.annotation.Keep as Keep3
 import app.context.ApplicationHolder as AppSingleton
 import app.network.NetworkType
 import java.net.InetAddress

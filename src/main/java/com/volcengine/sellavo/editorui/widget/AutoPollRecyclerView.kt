@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 
 class AutoPollRecyclerView @Keep2 @JvmOverloads constructor(
     context: Context,

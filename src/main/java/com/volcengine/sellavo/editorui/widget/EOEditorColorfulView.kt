@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 import com.volcengine.sellavo.editorui.EditorUiResources
 
 class EOEditorColorfulView @Keep2 @JvmOverloads constructor(

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 import com.volcengine.sellavo.editorui.R
 
 class EOEditorTimeRangeFrameListView @Keep2 @JvmOverloads constructor(

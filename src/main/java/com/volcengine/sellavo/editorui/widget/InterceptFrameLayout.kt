@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 
 class InterceptFrameLayout @Keep2 @JvmOverloads constructor(
     context: Context,

@@ -6,7 +6,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 import androidx.exifinterface.media.ExifInterface
-import annotations.Keep
+import androidx.annotation.Keep
 import com.ss.android.ugc.tools.utils.FileAdapterUtils
 import java.io.IOException
 import java.util.HashMap

@@ -5,7 +5,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.text.style.ImageSpan
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 
 open class OffsetImageSpan : ImageSpan {
     var skipNext = false

@@ -27,7 +27,7 @@ import android.view.View
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.FragmentActivity
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerInputViewModel
 import kotlin.math.abs
 import kotlin.math.max

@@ -11,7 +11,7 @@ import com.volcengine.sellavo.editorui.sticker.text.data.TextDrawConfig
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerInputViewModel
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
 import com.volcengine.sellavo.editorui.sticker.text.data.toTextDrawConfig
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 
 @SuppressLint("ViewConstructor")
 class TextStickerRenderView @Keep2 constructor(

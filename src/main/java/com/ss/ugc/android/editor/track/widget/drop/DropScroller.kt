@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.ss.ugc.android.editor.track.widget.EditScroller
-import annotations.Keep2
+import androidx.annotation.Keep as Keep2
 
 /**
  * 事件主轴滚动组件
