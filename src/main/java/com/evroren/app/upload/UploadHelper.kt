@@ -1,6 +1,7 @@
 package com.evroren.app.upload
 
 import android.os.Build
+import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.DeviceInfoUtils
 import com.evroren.baselib.utils.UserManager
 import com.google.gson.Gson

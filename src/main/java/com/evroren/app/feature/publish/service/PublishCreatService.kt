@@ -147,7 +147,7 @@ class PublishCreatService : Service() {
             val coverUploadDef = CompletableDeferred<Boolean>()
 
             // 使用 UploadHelper 上传视频和封面
-            UploadHelper.instance.uploadVideoAndCover(
+            UploadHelper.uploadVideoAndCover(
                 videoFile = video,
                 coverFile = cover,
                 onVideoProgress = { progress ->
