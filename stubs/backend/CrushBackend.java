@@ -1,9 +1,9 @@
 // Stand-in for the app's backend (the server behind HostApiService, which cannot be had): a small HTTP server on
 // 127.0.0.1 that answers each HostApiService endpoint the app calls, protobuf in and out, every reply wrapped in
-// ResultResponse.BodyResult. Its data comes from seed.json beside this file; what the app posts is kept in memory,
-// so later reads show it; refusals carry the ResultCode the app handles. Start it alone with
-//   mvn -o -q -f build/app/pom.xml exec:java -Dexec.mainClass=backend.CrushBackend -Dexec.args=8080
-// and point the app at it with -Dcrush.base.url=http://127.0.0.1:8080/ (HostApiHolder.BASE_URL_PROPERTY).
+// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 1-second video) from
+// media/; what the app posts is kept in memory, so later reads show it; refusals carry the ResultCode the app
+// handles. Run it alone with `java backend.CrushBackend [port]` (class path in the README) and point the app at it
+// with -Dcrush.base.url=http://127.0.0.1:<port>/ (HostApiHolder.BASE_URL_PROPERTY).
 package backend;
 
 import com.evroren.baselib.common.network.protobuf.HostApiService;
@@ -175,7 +175,9 @@ public final class CrushBackend implements AutoCloseable {
             return t;
         }));
         server.createContext("/", this::serve);
+        server.createContext("/media/", this::media);
         server.start();
+        store.baseUrl = baseUrl();
     }
 
     /** Starts the stand-in on 127.0.0.1 (port 0: a free port) with the seed data beside this class. */
@@ -203,6 +205,27 @@ public final class CrushBackend implements AutoCloseable {
     public static void main(String[] args) throws IOException {
         CrushBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("backend stand-in at " + backend.baseUrl());
+    }
+
+    /** The seed's media files (backend/media/ on the class path), e.g. the episodes' tiny video. */
+    private void media(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String name = exchange.getRequestURI().getPath().substring("/media/".length());
+            InputStream in = name.contains("/") ? null : CrushBackend.class.getResourceAsStream("media/" + name);
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] data;
+            try (in) {
+                data = in.readAllBytes();
+            }
+            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(data);
+            }
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -585,7 +608,7 @@ public final class CrushBackend implements AutoCloseable {
             m.putAll(e);
             boolean free = Store.num(e, "openCoin") == 0 || open.contains(Store.num(e, "assembleId"));
             m.put("unlockStatus", free ? 1 : 0);
-            if (!free) m.put("resourceUrl", "");
+            m.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
             infos.add(m);
         }
         c.values.put("assembleInfos", infos);

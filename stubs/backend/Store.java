@@ -36,6 +36,8 @@ final class Store {
     final Map<Long, String> checkIns = new HashMap<>();
     final List<Map<String, Object>> danmakus = new ArrayList<>();
     private long nextId = 100_000;
+    /** The server's own address: seed paths such as "media/episode.mp4" are served from it. */
+    String baseUrl = "";
 
     @SuppressWarnings("unchecked")
     Store(InputStream seedJson) {
@@ -118,10 +120,16 @@ final class Store {
             v.put("dramaScore", r.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
         }
         v.remove("episodes");
+        if (v.get("previewUrl") instanceof String) v.put("previewUrl", media((String) v.get("previewUrl")));
         // the names cards and lists use for the same values
         v.put("title", d.get("dramaTitle"));
         v.put("coverUrl", d.get("endwiseCoverUrl"));
         return v;
+    }
+
+    /** A seed path made into an address on this server; full addresses stay. */
+    String media(String path) {
+        return path.isEmpty() || path.contains("://") ? path : baseUrl + path;
     }
 
     List<Map<String, Object>> views(List<Map<String, Object>> list, long uid) {
