@@ -1,0 +1,29 @@
+// Stand-in for the private downloader's DownloadEntry (com.evroren.download.core, a library no registry serves):
+// one episode file to download, the fields its callers read and write, and its states.
+package com.evroren.download.core;
+
+import java.io.Serializable;
+
+public class DownloadEntry implements Serializable {
+
+    public enum Status {
+        IDLE, ADD, WAITING, CONNECTING, CONNECT_SUCCESSFUL, DOWNLOADING, PAUSED, CANCELLED, COMPLETED, ERROR
+    }
+
+    public String dramaId = "";
+    public String assembleId = "";
+    public String dramaName = "";
+    public int displayType = 1;
+    public int assemblePlaceCount;
+    public String horizontalUrl = "";
+    public String verticalUrl = "";
+    public String episodeIcon = "";
+    public String url = "";
+    public String name = "";
+    public String filePath = "";
+    public String serverMd5 = "";
+    public int totalLength;
+    public int currentLength;
+    public boolean isLock;
+    public Status status = Status.IDLE;
+}
