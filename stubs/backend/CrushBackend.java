@@ -479,11 +479,11 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "loadAppMailMsgList":
-                v.put("messages", c.num("id") == 0 ? store.list("messages") : List.of());
+                v.put("inAppMessages", c.text("id").isEmpty() ? store.list("inAppMessages") : List.of());
                 break;
             case "markAppMailMsgRead":
-                for (Map<String, Object> m : store.list("messages")) {
-                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(Store.num(m, "id"))) {
+                for (Map<String, Object> m : store.list("inAppMessages")) {
+                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(String.valueOf(m.get("id")))) {
                         m.put("status", 1);
                     }
                 }
