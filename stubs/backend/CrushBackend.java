@@ -514,6 +514,17 @@ public final class CrushBackend implements AutoCloseable {
                     }
                 }
                 break;
+            case "goTranslate": {
+                // no translation service here: each text comes back as it was sent
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Object o : (List<?>) c.req.get("textsList")) {
+                    Map<String, Object> text = Proto.read((MessageLite) o);
+                    text.put("targetText", text.get("text"));
+                    out.add(text);
+                }
+                v.put("targetTexts", out);
+                break;
+            }
             case "getSimilar":
             case "requestDetailRecommend":
                 c.dramas.removeIf(d -> Store.num(d, "dramaId") == c.num("dramaId"));
