@@ -149,7 +149,7 @@ final class Store {
         return on ? s.add(uid) : s.remove(uid);
     }
 
-    /** Moves coins (negative: spending, bonus first) and records it in the wallet details. */
+    /** Moves coins (negative: spending, bonus first; positive: a bonus given) and records it in the wallet details. */
     synchronized void pay(Map<String, Object> user, long amount, String desc) {
         long bonus = num(user, "bonus");
         long coins = num(user, "coins");
@@ -158,7 +158,7 @@ final class Store {
             bonus -= fromBonus;
             coins += amount + fromBonus;
         } else {
-            coins += amount;
+            bonus += amount;
         }
         user.put("bonus", bonus);
         user.put("coins", coins);
