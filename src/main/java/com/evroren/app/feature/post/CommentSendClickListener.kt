@@ -3,7 +3,7 @@ package com.evroren.app.feature.post
 import android.view.View
 import app.baselib.R2
 import com.blankj.utilcode.util.KeyboardUtils
-import logger.Logger2
+import logging.Logger2
 
 class CommentSendClickListener(
     private val target: View,
@@ -31,7 +31,7 @@ class CommentSendClickListener(
                     activity.binding.etInput.text.toString(),
                 )
                 // Runs right after the send call, without waiting for its result.
-                KeyboardUtils.k(activity.binding.etInput)
+                KeyboardUtils.hideSoftInput(activity.binding.etInput)
             } else {
                 Logger2
                     .tag("root=-==")

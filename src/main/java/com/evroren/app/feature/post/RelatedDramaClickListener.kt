@@ -9,7 +9,7 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
 import content.DynamicItem
-import logger.Logger2
+import logging.Logger2
 
 class RelatedDramaClickListener(
     private val target: View,
@@ -37,7 +37,7 @@ class RelatedDramaClickListener(
                         // The removed flag is checked first, so removed content never opens,
                         // whatever its type.
                         if (relatedDramaCard.relatedUserDramaOff) {
-                            ToastUtils.W(LanguageManager.getString("crush_content_unavailable_toast"))
+                            ToastUtils.showShort(LanguageManager.getString("crush_content_unavailable_toast"))
                         } else if (relatedDramaCard.relatedUserDramaVideoType == DynamicItem.ContentType.MAKEUP.type) {
                             MakeupDetailActivity.start(
                                 activity,

@@ -127,7 +127,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         loadCover(PublishStore.instance.publishData.coverPathValue)
     }
 
-    override fun onPostCreate() {
+    override fun onPostInit() {
 
     }
 
@@ -149,11 +149,11 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         }
     }
 
-    override val pageName: PageName
-        get() = PageName.NONE
+    override fun getPageName(): PageName
+         = PageName.NONE
 
 
-    override fun observeViewModels() {
+    override fun observeData() {
         liveEventBusGet("video_cover_change").observe(this) { data ->
             onVideoCoverChanged(data)
         }
@@ -341,7 +341,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                             PageRecorderHelper.closeAllPages()
                             finish()
                         }else{
-                            ToastUtils.W(LanguageManager.getString("crush_ai_posts_draft_save_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_draft_save_failed"))
                         }
                     }
                 }
@@ -364,7 +364,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
             // Publishing is blocked while the saved content is null or empty. Only text committed
             // through the Done button counts.
             if (content.isNullOrEmpty()) {
-                ToastUtils.W( LanguageManager.getString("crush_ai_posts_title_tip_toast"))
+                ToastUtils.showShort( LanguageManager.getString("crush_ai_posts_title_tip_toast"))
                 return@clickNoRepeat
             }
             publishViewModel.startExport(this, exportViewModel, draftViewModel)
@@ -398,7 +398,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         exitActivity()
     }
 
-    override fun inflateBinding(): ActivityPublishBinding {
+    override fun createBinding(): ActivityPublishBinding {
         return ActivityPublishBinding.inflate(layoutInflater)
     }
 

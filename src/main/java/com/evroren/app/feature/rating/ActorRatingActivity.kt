@@ -17,15 +17,15 @@ import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import common.R
 import image.loadBlur
 import image.loadCircle
-import logging.Logger
+import logging.Logger2 as Logger
 
 class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
 
     private val scoringModel by lazy { ViewModelProvider(this).get(ScoringModel::class.java) }
     private var actorInfo: DramaActorInfo? = null
 
-    override val pageName: PageName
-        get() = PageName.CAST_RATE
+    override fun getPageName(): PageName
+         = PageName.CAST_RATE
 
     override fun createBinding(): ActivityActorRatingBinding {
         return ActivityActorRatingBinding.inflate(layoutInflater)
@@ -74,7 +74,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
         }
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.ivClose.setOnClickListener(
             CloseClickListener(
                 thisOnClick = binding.ivClose,
@@ -115,12 +115,12 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     override fun observeData() {
         // Every emission closes the screen after a toast. The value itself is not read.
         scoringModel.actorScore.observe(this) { _: Float ->
-            ToastUtils.W(LanguageManager.getString("label_rating_successful"))
+            ToastUtils.showShort(LanguageManager.getString("label_rating_successful"))
             finish()
         }
         // This observer does the same on dramaScore, with a different toast text.
         scoringModel.dramaScore.observe(this) { _: Float ->
-            ToastUtils.W(LanguageManager.getString("button_remove_rating"))
+            ToastUtils.showShort(LanguageManager.getString("button_remove_rating"))
             finish()
         }
     }

@@ -26,9 +26,9 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import baselib.R
 import timber.log.Timber
@@ -114,8 +114,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		}
 	}
 
-	override val pageName: PageName
-		get() = PageName.CAST_INTRODUCTION_WINDOW
+	override fun getPageName(): PageName
+		 = PageName.CAST_INTRODUCTION_WINDOW
 
 	override fun createBinding(): ActivityActorReviewsBinding =
 		ActivityActorReviewsBinding.inflate(layoutInflater)
@@ -373,11 +373,11 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 	/**
 	 * 拦截返回按钮
 	 */
-	override fun initListeners() {
+	override fun initListener() {
 		onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
 			override fun handleOnBackPressed() {
-				if (KeyboardUtils.n(this@ActorReviewsActivity)) {
-					KeyboardUtils.k(binding.etInput)
+				if (KeyboardUtils.isSoftInputVisible(this@ActorReviewsActivity)) {
+					KeyboardUtils.hideSoftInput(binding.etInput)
 				} else {
 					finish()
 				}
@@ -413,8 +413,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 
 		})
 		binding.viewTop.click {
-			if (KeyboardUtils.n(this@ActorReviewsActivity)) {
-				KeyboardUtils.k(binding.etInput)
+			if (KeyboardUtils.isSoftInputVisible(this@ActorReviewsActivity)) {
+				KeyboardUtils.hideSoftInput(binding.etInput)
 			} else {
 				finish()
 			}
@@ -427,7 +427,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 					it.readCommentId(), it.readReplyUid(), it.readReplyNickname(),
 					binding.etInput.text.toString().trim()
 				)
-				KeyboardUtils.k(binding.etInput)
+				KeyboardUtils.hideSoftInput(binding.etInput)
 			}
 
 		}
@@ -472,8 +472,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		/**
 		 * 显示键盘时判断键盘，如果键盘已经显示，则隐藏
 		 */
-		if (KeyboardUtils.n(this)) {
-			KeyboardUtils.k(binding.etInput)
+		if (KeyboardUtils.isSoftInputVisible(this)) {
+			KeyboardUtils.hideSoftInput(binding.etInput)
 			return
 		}
 		replyTarget = item
@@ -486,7 +486,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 			binding.etInput.hint = LanguageManager.getString("comment_pop_up_bottom_join_chat")
 		}
 		binding.etInput.requestFocus()
-		KeyboardUtils.s(binding.etInput)
+		KeyboardUtils.showSoftInput(binding.etInput)
 	}
 }
 

@@ -9,7 +9,7 @@ import app.applink.AppLinkNavigator
 import app.baselib.R2
 import app.game.GameListModule
 import app.game.ListType
-import app.logging.Logger2
+import logging.Logger2
 import com.evroren.app.AppResources
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.databinding.ActivityGameTagBinding
@@ -55,7 +55,7 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
     override fun initData() {
         loadGames(true)
     }
-    override fun initObserver() {
+    override fun observeData() {
         viewModel.moduleList.observe(this) { list ->
             dismissLoading()
             Logger2.i("GameTag received game list: ${list.size} items")

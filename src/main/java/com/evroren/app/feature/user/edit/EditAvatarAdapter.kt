@@ -5,15 +5,15 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
-import com.blankj.utilcode.util.z1_2
+import com.blankj.utilcode.util.ScreenUtils
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemEditAvatarBinding
 import com.evroren.app.utils.getDp
-import com.evroren.baselib.quickadapter.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
 import image.loadCircle
-import pj.b_2
+import timber.log.Timber as b_2
 
 class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditAvatarAdapter.ViewHolder>() {
 
@@ -33,9 +33,9 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
     override fun convert(holder: ViewHolder, pos: Int, avatar: UserAvatarCandidateList.Avatar?) {
         if (avatar == null) return
         val layoutParams = holder.binding.clRoot.layoutParams
-        // Square cells: the z1_2.i() value minus 4 dp, split in three. For example, 1080 px minus
+        // Square cells: the ScreenUtils.getScreenWidth() value minus 4 dp, split in three. For example, 1080 px minus
         // 12 px (4 dp at 3x density) gives 356 px.
-        val height = (z1_2.i() - 4.getDp()) / 3
+        val height = (ScreenUtils.getScreenWidth() - 4.getDp()) / 3
         layoutParams.height = height
         layoutParams.width = height
         // Selection is matched by URL, so every candidate with the same URL shows as selected.
@@ -57,7 +57,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
                     // Every row is rebound so the previously marked cell loses its selection.
                     notifyDataSetChanged()
                 } else {
-                    b_2.a.tag("root=-==").e("\u62e6\u622a")
+                    b_2.Forest.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }
