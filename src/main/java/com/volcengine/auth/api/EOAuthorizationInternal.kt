@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.LogForest
-import app.fileutils.UiThreadUtils
+import app.fileutils.runOnUiThread
 
 object EOAuthorizationInternal {
 
@@ -73,7 +73,7 @@ object EOAuthorizationInternal {
             // Every id is checked before failing, so the log lists all missing ones, not just the
             // first.
             if (!allFound) {
-                UiThreadUtils.runOnUiThread {
+                runOnUiThread {
                     Toast.makeText(activity, R.string.eo_auth_fail, Toast.LENGTH_LONG).show()
                     activity.finish()
                 }
@@ -99,7 +99,7 @@ object EOAuthorizationInternal {
                 }
             }
             if (!allFound) {
-                UiThreadUtils.runOnUiThread {
+                runOnUiThread {
                     Toast.makeText(activity, R.string.eo_auth_fail, Toast.LENGTH_LONG).show()
                     activity.finish()
                 }
