@@ -4,7 +4,7 @@ import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 
 fun NLETrackSlot.getAudioBeatModel(): AudioBeatModel {
     // A missing, empty or unrecognised mode value all map to NONE.
-    val beatModel = x(AudioBeatsHelper.BEAT_MODE) ?: return AudioBeatModel.NONE
+    val beatModel = getExtra(AudioBeatsHelper.BEAT_MODE) ?: return AudioBeatModel.NONE
     if (beatModel.isEmpty()) {
         return AudioBeatModel.NONE
     }

@@ -1,7 +1,7 @@
 package com.ss.ugc.android.editor.track.control
 
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.mediapublic.util.e0_2
+import com.bytedance.ies.nle.mediapublic.util.TimeConverter
 import logging.LogForest
 
 object AudioBeatsHelper {
@@ -19,9 +19,9 @@ object AudioBeatsHelper {
     fun clearBeats(slot: NLETrackSlot) {
         // Only the three keys below are passed; BEAT_MANUAL is not, so manual beats are not
         // cleared here.
-        slot.N(BEAT_MODE)
-        slot.N(BEAT_I)
-        slot.N(BEAT_II)
+        slot.removeExtra(BEAT_MODE)
+        slot.removeExtra(BEAT_I)
+        slot.removeExtra(BEAT_II)
     }
 
 
@@ -52,16 +52,16 @@ object AudioBeatsHelper {
     fun getBeatsByModel(slot: NLETrackSlot, audioBeatModel: AudioBeatModel): List<Long> {
         val beatsPoint = when(audioBeatModel) {
             AudioBeatModel.NONE -> ""
-            AudioBeatModel.BEAT_MODEL_MANUAL -> slot.x(BEAT_MANUAL)
-            AudioBeatModel.BEAT_MODEL_I -> slot.x(BEAT_I)
-            AudioBeatModel.BEAT_MODEL_II -> slot.x(BEAT_II)
+            AudioBeatModel.BEAT_MODEL_MANUAL -> slot.getExtra(BEAT_MANUAL)
+            AudioBeatModel.BEAT_MODEL_I -> slot.getExtra(BEAT_I)
+            AudioBeatModel.BEAT_MODEL_II -> slot.getExtra(BEAT_II)
         }
         // Covers NONE as well as a null or empty value for the key.
         if (beatsPoint.isNullOrEmpty()) {
             return listOf()
         }
         val beats = parseBeats(beatsPoint)
-        LogForest.d(TAG, "getAudioBeatsByModel:slotId:${slot.E()},model:${audioBeatModel} beats:$beats")
+        LogForest.debug(TAG, "getAudioBeatsByModel:slotId:${slot.uuid},model:${audioBeatModel} beats:$beats")
         return beats
     }
 
@@ -75,7 +75,7 @@ object AudioBeatsHelper {
         // Entries that are not numbers are dropped. Seconds are truncated to whole milliseconds,
         // e.g. "1.5" passes 1500 to millisToMicros.
         return beats.splitToSequence(",").mapNotNull {
-            it.toFloatOrNull()?.let { seconds -> e0_2.millisToMicros((seconds * 1000).toInt()) }
+            it.toFloatOrNull()?.let { seconds -> TimeConverter.millisToMicros((seconds * 1000).toInt()) }
         }.toList()
     }
 
@@ -83,21 +83,21 @@ object AudioBeatsHelper {
         // 手动导致的文本
         if (manualBeats != null) {
             val beatTime = joinBeats(manualBeats)
-            slot.Q(BEAT_MANUAL, beatTime)
-            LogForest.d(TAG, "refreshBeatsExtra manualBeats:$beatTime")
+            slot.setExtra(BEAT_MANUAL, beatTime)
+            LogForest.debug(TAG, "refreshBeatsExtra manualBeats:$beatTime")
         }
         // 自动卡点 A
         if (autoIBeats != null) {
             val beatTime = joinBeats(autoIBeats)
-            slot.Q(BEAT_I, beatTime)
-            LogForest.d(TAG, "refreshBeatsExtra autoIBeats:$beatTime")
+            slot.setExtra(BEAT_I, beatTime)
+            LogForest.debug(TAG, "refreshBeatsExtra autoIBeats:$beatTime")
         }
 
         // 自动卡点 B
         if (autoIIBeats != null) {
             val beatTime = joinBeats(autoIIBeats)
-            slot.Q(BEAT_II, beatTime)
-            LogForest.d(TAG, "refreshBeatsExtra autoIIBeats:$beatTime")
+            slot.setExtra(BEAT_II, beatTime)
+            LogForest.debug(TAG, "refreshBeatsExtra autoIIBeats:$beatTime")
         }
     }
 
@@ -105,9 +105,9 @@ object AudioBeatsHelper {
     fun setBeatModel(slot: NLETrackSlot, model: AudioBeatModel, data: Pair<String, String>) {
         // The pair's strings are passed unchanged, the first with BEAT_I and the second with
         // BEAT_II, without going through joinBeats.
-        slot.Q(BEAT_MODE, model.value)
-        slot.Q(BEAT_I, data.first)
-        slot.Q(BEAT_II, data.second)
+        slot.setExtra(BEAT_MODE, model.value)
+        slot.setExtra(BEAT_I, data.first)
+        slot.setExtra(BEAT_II, data.second)
     }
 
 }
