@@ -62,10 +62,10 @@ class DropImageView @JvmOverloads constructor(context: Context, attrs: Attribute
     }
 
     companion object {
-        val WIDTH = DisplayUtils.instance.dpToPx(20f)
-        val HEIGHT = DisplayUtils.instance.dpToPx(23f)
+        val WIDTH = DisplayUtils.dpToPx(20f)
+        val HEIGHT = DisplayUtils.dpToPx(23f)
         private val BITMAP_CONFIG = Bitmap.Config.ARGB_8888
-        private val STROKE_WIDTH = DisplayUtils.instance.dpToPx(2f)
+        private val STROKE_WIDTH = DisplayUtils.dpToPx(2f)
         const val UNSET_VALUE = -1
 
         /**
