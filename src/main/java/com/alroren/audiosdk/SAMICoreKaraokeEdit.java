@@ -1,6 +1,6 @@
 package com.alroren.audiosdk;
 
-import logging.LogParams;
+import model.LogParams;
 
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
@@ -11,7 +11,7 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import tracking.LogLevel2;
+import types.LogLevel;
 
 /**
  * Wraps a native editor through nativePtr. Every instance call first checks isNativeReady and
@@ -318,7 +318,7 @@ public class SAMICoreKaraokeEdit {
 				params.put("fun_name", "karaoke_edit_play");
 				params.put("current_output_port_name", "wired headset");
 				if (getSettings(SAMICoreKaraokeEdit.this).message_callback != null) {
-					getSettings(SAMICoreKaraokeEdit.this).message_callback.onMessage(LogLevel2.Karaoke_LogTracker_Backend_Info, params);
+					getSettings(SAMICoreKaraokeEdit.this).message_callback.onMessage(LogLevel.Karaoke_LogTracker_Backend_Info, params);
 				}
 			}
 			else if (BluetoothDevice.ACTION_ACL_CONNECTED.equals(action)) {
@@ -336,7 +336,7 @@ public class SAMICoreKaraokeEdit {
 				params.put("fun_name", "karaoke_record_play");
 				params.put("current_output_port_name", deviceName);
 				if (getSettings(SAMICoreKaraokeEdit.this).message_callback != null) {
-					getSettings(SAMICoreKaraokeEdit.this).message_callback.onMessage(LogLevel2.Karaoke_LogTracker_Backend_Info, params);
+					getSettings(SAMICoreKaraokeEdit.this).message_callback.onMessage(LogLevel.Karaoke_LogTracker_Backend_Info, params);
 				}
 			}
 		}
@@ -348,7 +348,7 @@ public class SAMICoreKaraokeEdit {
 		params.put("current_device_type", Build.MODEL);
 		MessageCallback messageCallback = settings.message_callback;
 		if (messageCallback != null) {
-			messageCallback.onMessage(LogLevel2.Karaoke_LogTracker_Backend_Info, params);
+			messageCallback.onMessage(LogLevel.Karaoke_LogTracker_Backend_Info, params);
 		}
 	}
 	/**

@@ -23,8 +23,8 @@ public final class VopInstantEngine {
     public volatile long engineHandle;
 
     static {
-        com.bytedance.speech.speechaudio.b_2.d().f();
-        nativeModule = com.bytedance.speech.speechaudio.b_2.d().c();
+        com.bytedance.speech.speechaudio.SpeechAudioLoader.getInstance().load();
+        nativeModule = com.bytedance.speech.speechaudio.SpeechAudioLoader.getInstance().getNativeModule();
     }
 
     public VopInstantEngine() {

@@ -1,0 +1,8 @@
+package com.alroren.audiosdk;
+
+/**
+ * Receives the audio SDK's log lines that LogRouter dispatches: the level and the message.
+ */
+public interface RequestBuilder {
+    void onLog(int level, String msg);
+}
