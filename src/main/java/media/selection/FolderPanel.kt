@@ -16,7 +16,7 @@ import io.reactivex.Observable
  * Host-facing contract of the folder panel: visibility control, observable streams and the events
  * the panel raises.
  */
-internal interface FolderPanel {
+interface FolderPanel {
     fun hide()
 
     fun show()

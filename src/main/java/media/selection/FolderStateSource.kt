@@ -4,7 +4,7 @@ import app.media.ui.SelectionState
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import io.reactivex.Observable
 
-internal interface FolderStateSource<DATA>: FolderDataSource<DATA> {
+interface FolderStateSource<DATA>: FolderDataSource<DATA> {
     fun observeContentStates(): Observable<ContentState<DATA>>
 
     /**

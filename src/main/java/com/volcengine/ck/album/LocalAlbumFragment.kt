@@ -27,8 +27,8 @@ import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.defaultAllMaterialCategory
 import com.bytedance.creativex.teltador.repository.api.defaultLocalImageCategory
 import com.bytedance.creativex.teltador.repository.api.defaultLocalVideoCategory
-import com.bytedance.creativex.teltador.repository.api.getRealFolderId
-import com.bytedance.creativex.teltador.repository.api.getRealFolderName
+import com.bytedance.creativex.teltador.repository.api.realFolderId
+import com.bytedance.creativex.teltador.repository.api.realFolderName
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE_QUERY_PARAM
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE_QUERY_PARAM_NON_GIF
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_VIDEO_QUERY_PARAM
@@ -106,17 +106,17 @@ open class LocalAlbumFragment : BaseFragment() {
                 val categoryList = mutableListOf<MediaCategory>()
                 // Category tabs are added in this order (all, video, image), and only the enabled
                 // ones appear.
-                if (albumConfig.isAllEnable) {
+                if (albumConfig.allEnable) {
                     categoryList.add(
                         defaultAllMaterialCategory(getString(R.string.eo_album_all))
                     )
                 }
-                if (albumConfig.isVideoEnable) {
+                if (albumConfig.videoEnable) {
                     categoryList.add(
                         defaultLocalVideoCategory(getString(R.string.eo_album_photos_videos))
                     )
                 }
-                if (albumConfig.isImageEnable) {
+                if (albumConfig.imageEnable) {
                     categoryList.add(
                         defaultLocalImageCategory(getString(R.string.eo_album_photos))
                     )
@@ -126,7 +126,7 @@ open class LocalAlbumFragment : BaseFragment() {
             setImageQueryParamProvider {
                 // isShowGif only chooses which image query is used; video always uses the default
                 // query.
-                if (albumConfig.isShowGif) {
+                if (albumConfig.showGif) {
                     DEFAULT_IMAGE_QUERY_PARAM
                 } else {
                     DEFAULT_IMAGE_QUERY_PARAM_NON_GIF
@@ -139,13 +139,13 @@ open class LocalAlbumFragment : BaseFragment() {
                 buildList {
                     // The media kinds offered inside a folder follow the same enable flags, in the
                     // order all, image, video.
-                    if (albumConfig.isAllEnable) {
+                    if (albumConfig.allEnable) {
                         add(MediaKind.ALL)
                     }
-                    if (albumConfig.isImageEnable) {
+                    if (albumConfig.imageEnable) {
                         add(MediaKind.IMAGE)
                     }
-                    if (albumConfig.isVideoEnable) {
+                    if (albumConfig.videoEnable) {
                         add(MediaKind.VIDEO)
                     }
                 }
@@ -156,13 +156,13 @@ open class LocalAlbumFragment : BaseFragment() {
             mediaRepository = any,
             folderKeyProvider = { materialItem: IMaterialItem ->
                 val mediaItem = materialItem as? IMediaItem
-                mediaItem?.let { FolderKey(it.getRealFolderName(), it.getRealFolderId()) }
+                mediaItem?.let { FolderKey(it.realFolderName, it.realFolderId) }
                     ?: FolderKey(
-                        materialItem.getPath(),
-                        materialItem.getPath()
+                        materialItem.path,
+                        materialItem.path
                     )
             },
-            categoryType = getSupportCategory(albumConfig),
+            categoryType = albumConfig.getSupportCategory(),
             materialSelector = RepeatMediaSelectViewModel(
                 lifecycleOwner = this
             )
@@ -174,13 +174,13 @@ open class LocalAlbumFragment : BaseFragment() {
                 // non-selectable instead of toggleable.
                 it.updateSelectorConfigure { config ->
                     config.multiSelectStrategy =
-                        if (albumConfig.isSingleSelect) {
+                        if (albumConfig.singleSelect) {
                             SelectType.NON
                         } else {
                             SelectType.ALL
                         }
                     config.singleSelectBehavior =
-                        if (albumConfig.isConfirmDirectly) {
+                        if (albumConfig.confirmDirectly) {
                             SelectionFlags.NoneSelectable
                         } else {
                             SelectionFlags.SelectableCancelable
@@ -316,7 +316,7 @@ open class LocalAlbumFragment : BaseFragment() {
                 config.enableTransition = false
                 config.enableTopSelector = false
                 config.enableLazyPager = false
-                config.enableDocker = albumConfig.isEnableDocker
+                config.enableDocker = albumConfig.enableDocker
                 config.hideDelegate = {
                     VEUtils.clearImportCache()
                     requireActivity().finish()
@@ -377,7 +377,7 @@ open class LocalAlbumFragment : BaseFragment() {
         // With single select plus confirm-directly, every emission of the selected items goes
         // straight to confirmSelected. In every other mode, confirmation waits for a panel dismiss
         // or a preview Loading event.
-        if (albumConfig.isSingleSelect && albumConfig.isConfirmDirectly) {
+        if (albumConfig.singleSelect && albumConfig.confirmDirectly) {
             mediaSelectViewModel.mediaPager?.observeSelectedItemsRx()
                 ?.observeOn(AndroidSchedulers.mainThread())?.subscribe { mediaList ->
                     confirmSelected(mediaList)

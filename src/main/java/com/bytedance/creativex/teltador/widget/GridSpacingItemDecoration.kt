@@ -51,14 +51,8 @@ class GridSpacingItemDecoration(
         }
     }
 
-    override val itemDecoration: RecyclerView.ItemDecoration
-        get() = this
+    override fun getItemDecoration(): RecyclerView.ItemDecoration = this
 
-    private var mapper: SelectController.PositionMapper? = null
-    override fun setMapper(mapper: SelectController.PositionMapper?) {
-        this.mapper = mapper
-    }
-
-    override fun getMapper() = mapper
+    override var mapper: SelectController.PositionMapper? = null
 
 }

@@ -34,7 +34,6 @@ class HeaderSpacingItemDecoration(
         delegate.itemDecoration.getItemOffsets(outRect, view, parent, state)
     }
 
-    override val itemDecoration: RecyclerView.ItemDecoration
-        get() = this
+    override fun getItemDecoration(): RecyclerView.ItemDecoration = this
 
 }

@@ -39,7 +39,7 @@ class AlbumSelectViewHolder(
             ).apply {
                 // Single and multi select use separate selection handlers. Only single select
                 // passes minDuration to VideoDurationShadowHandler.
-                if (albumConfig.isSingleSelect) {
+                if (albumConfig.singleSelect) {
                     add(PlainSelectionViewHolder(itemView))
                     add(VideoDurationShadowHandler(itemView, albumConfig.minDuration))
                 } else {

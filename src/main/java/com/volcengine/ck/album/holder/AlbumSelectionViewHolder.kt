@@ -14,7 +14,7 @@ class AlbumSelectionViewHolder(
      * hidden. The number is not used.
      */
     override fun onSelected(number: Int) {
-        if (albumConfig.isEnableAddToDocker) {
+        if (albumConfig.enableAddToDocker) {
             ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, true)
             ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, true)
         } else {
@@ -28,7 +28,7 @@ class AlbumSelectionViewHolder(
      * is always hidden.
      */
     override fun onUnSelected() {
-        if (albumConfig.isEnableAddToDocker) {
+        if (albumConfig.enableAddToDocker) {
             ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, true)
             ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
         } else {

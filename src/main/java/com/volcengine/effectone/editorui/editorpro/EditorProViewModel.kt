@@ -282,13 +282,8 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         val speed = rootViewModel.getEditorContext().getSpeedEditor()?.getTrackSpeed(nleTrackSlot.uuid) ?: 1.0f
         // 导航到视频素材选择页面
         val albumConfig = AlbumConfig(
-            canPick = true,
-            canPreview = true,
-            showAlbumList = true,
-            showCamera = true,
-            includeClips = true,
-            maxDurationLimit = (nleTrackSlot.duration / 1000 * speed).toLong(),
-            showMaterialCart = false,
+            maxDuration = (nleTrackSlot.duration / 1000 * speed).toLong(),
+            enableDocker = false,
         )
         replaceMediaLauncher?.launch(albumConfig)
     }

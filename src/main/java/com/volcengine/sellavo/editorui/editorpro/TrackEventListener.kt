@@ -54,9 +54,9 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                     val importedCount = panel.editorRootViewModel.easyEditor.videoModule?.mediaCount ?: 0
                     it.launch(
                         AlbumConfig(
-                            showVideo = true,
-                            showImage = true,
-                            enableMultiSelect = true,
+                            videoEnable = true,
+                            imageEnable = true,
+                            singleSelect = false,
                             maxSelectCount = maxImportCount - importedCount
                         )
                     )

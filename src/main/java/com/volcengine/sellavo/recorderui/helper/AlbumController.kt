@@ -39,11 +39,8 @@ class AlbumController(
             firstImageViewModel.requestAlbumPermission(
                 doWithPermission = {
                     var config = AlbumConfig(
-                        enableCrop = true,
-                        enableSort = true,
-                        enableCameraVisible = true,
                         maxSelectCount = AppSettings.maxSelectCount,
-                        finishActivityClass = DefaultFinishActivity::class.java,
+                        finishClazz = DefaultFinishActivity::class.java,
                     )
                     val cameraConfig = cameraViewModel.cameraConfig.albumConfig
                     if (cameraConfig != null) {

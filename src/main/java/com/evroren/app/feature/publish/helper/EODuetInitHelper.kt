@@ -175,12 +175,11 @@ object EODuetInitHelper {
                 // Only one video can be picked, images are hidden and the original audio is not
                 // kept. DuetFinishAction handles the selection.
                 val config = AlbumConfig(
-                    flags = "Please select the video you want to Duet",
-                    enableKeepOriginAudio = false,
-                    showImage = false,
-                    showVideo = true,
+                    hintText = "Please select the video you want to Duet",
+                    imageEnable = false,
+                    videoEnable = true,
                     maxSelectCount = 1,
-                    finishAction = DuetFinishAction::class.java
+                    finishClazz = DuetFinishAction::class.java
                 )
                 requestRecorderPermission(activity, config)
             }

@@ -111,11 +111,7 @@ object EOQuickInitHelper : CreationLauncher {
 
     private fun openAlbumPicker(activity: FragmentActivity) {
         val config = AlbumConfig(
-            enablePreview = true,
-            enableHardware = true,
-            enableMetadata = true,
-            requestCode = AppSettings.requestCode,
-            finisher = AlbumImportFinisher::class.java,
+            finishClazz = AlbumImportFinisher::class.java,
         )
         AlbumNavigator.startAlbum(activity, 1001, config)
     }
@@ -345,12 +341,8 @@ object EOQuickInitHelper : CreationLauncher {
             // maxDurationMs is 60 * 60 * 1000 = 3,600,000 ms, one hour. The album opened from
             // startAlbum uses a config without this limit.
             albumConfig = AlbumConfig(
-                enablePreview = true,
-                enableHardware = true,
-                enableMetadata = true,
-                requestCode = AppSettings.requestCode,
-                maxDurationMs = 60 * 60 * 1000L,
-                finisher = AlbumImportFinisher::class.java,
+                maxDuration = 60 * 60 * 1000L,
+                finishClazz = AlbumImportFinisher::class.java,
             )
         }
     }

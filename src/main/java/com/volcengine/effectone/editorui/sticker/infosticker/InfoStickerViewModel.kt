@@ -209,13 +209,12 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
                     // Single-select images and GIFs only, with no video or camera.
                     albumLauncher?.launch(
                         AlbumConfig(
-                            showImage = true,
+                            imageEnable = true,
                             showGif = true,
                             singleSelect = true,
-                            directConfirm = true,
-                            showVideo = false,
-                            enableCamera = false,
-                            configClass = InfoStickerMediaConfig::class.java,
+                            confirmDirectly = true,
+                            videoEnable = false,
+                            finishClazz = InfoStickerMediaFinisher::class.java,
                         ),
                     )
                 },

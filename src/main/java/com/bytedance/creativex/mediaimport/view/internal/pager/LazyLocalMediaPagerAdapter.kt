@@ -2,7 +2,7 @@ package com.bytedance.creativex.mediaimport.view.internal.pager
 
 import android.view.View
 import android.view.ViewGroup
-import com.bytedance.creativex.mediaimport.repository.api.MaterialCategoryBase
+import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.mediaimport.widget.viewpager.LazyPagerAdapter
 import teltador.R2
 import media.selection.FolderStateSource

@@ -3,7 +3,7 @@ package com.bytedance.creativex.mediaimport.view.internal.pager
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import com.bytedance.creativex.mediaimport.repository.api.MaterialCategoryBase
+import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import media.selection.FolderStateSource
 import app.media.ui.PageController
 

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ss.android.ugc.aweme.views.DebounceOnClickListener
 
-internal abstract class BaseFolderViewHolder<DATA : Any>(
+abstract class BaseFolderViewHolder<DATA : Any>(
         itemView: View,
         private val clickListener: (folderData: DATA, position: Int) -> Unit
 ) : RecyclerView.ViewHolder(itemView) {

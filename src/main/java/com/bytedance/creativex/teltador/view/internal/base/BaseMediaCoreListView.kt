@@ -31,7 +31,7 @@ import app.media.ui.MediaListState
  * Base list view that is built lazily on the first getView call. recyclerView and the other
  * lateinit views must not be touched before that call.
  */
-internal abstract class BaseMediaCoreListView<DATA : Any>(
+abstract class BaseMediaCoreListView<DATA : Any>(
     protected val context: Context,
     protected val lifecycle: LifecycleOwner,
     private val dataSource: MediaListState<DATA>?,

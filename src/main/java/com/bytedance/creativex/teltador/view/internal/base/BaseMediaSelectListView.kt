@@ -23,8 +23,8 @@ import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder.MediaItemState
 import com.bytedance.creativex.teltador.view.internal.scroller.ImageRequestController
-import com.bytedance.creativex.teltador.view.internal.scroller.ListScrollerView
-import com.bytedance.creativex.teltador.view.internal.scroller.ListSectionIndexer
+import com.bytedance.creativex.mediaimport.view.internal.scroller.ListScrollerView
+import com.bytedance.creativex.mediaimport.view.internal.scroller.ListSectionIndexer
 import com.bytedance.creativex.teltador.view.internal.scroller.NoOpImageRequestController
 import com.bytedance.creativex.teltador.view.internal.scroller.PauseImageLoadingScrollListener
 import com.bytedance.creativex.teltador.view.internal.viewholder.MediaSelectViewHolder

@@ -2,12 +2,12 @@ package com.bytedance.creativex.teltador.view.internal.base
 
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
-import com.bytedance.creativex.teltador.view.internal.pager.ViewPagerEdgeReachedReporter
+import com.bytedance.creativex.mediaimport.view.internal.pager.ViewPagerEdgeReachedReporter
 import io.reactivex.Observable
 import app.media.ui.BooleanStateObservable
 import app.media.ui.PageController
 
-internal abstract class BasePagerSelector<DATA>(
+abstract class BasePagerSelector<DATA>(
     val innerViewPager: ViewPager
 ) : PageController<DATA> {
 

@@ -10,7 +10,7 @@ import app.media.ui.SelectionState
  * Row holder whose clicks report the last bound item, its current adapter position and the stored
  * selection state.
  */
-internal abstract class BaseSelectorViewHolder<DATA>(
+abstract class BaseSelectorViewHolder<DATA>(
     itemView: View,
     cancelView: View,
     clickListener: ClickCallback<in DATA, in Int, in SelectionState, Unit>,

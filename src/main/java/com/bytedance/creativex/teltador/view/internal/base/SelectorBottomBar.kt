@@ -15,7 +15,7 @@ import app.media.ui.ContainerHost
 import app.media.ui.SelectionManager
 import selector.SelectorEvent
 
-internal open class SelectorBottomBar<DATA>(
+open class SelectorBottomBar<DATA>(
     private val root: ViewGroup,
     val lifecycleOwner: LifecycleOwner,
     val viewModel: SelectionManager<DATA>?,

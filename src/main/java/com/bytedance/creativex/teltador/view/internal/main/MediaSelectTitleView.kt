@@ -16,7 +16,7 @@ import viewutils.setVisibleOrGone
  * 标题栏View, 包含关闭按钮
  *
  */
-internal open class MediaSelectTitleView(
+open class MediaSelectTitleView(
     private val rootView: ViewGroup,
     private val closeVisible: Boolean = true,
     configure: (TitleViewConfig.() -> Unit)? = null

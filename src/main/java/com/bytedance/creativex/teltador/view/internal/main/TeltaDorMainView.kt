@@ -21,9 +21,9 @@ import com.bytedance.creativex.teltador.view.internal.base.SelectorBottomBar
 import com.bytedance.creativex.teltador.view.internal.folder.FolderEntranceController
 import com.bytedance.creativex.teltador.view.internal.folder.MediaSelectFolderView
 import com.bytedance.creativex.teltador.view.internal.pager.ConcatenateSource
-import com.bytedance.creativex.teltador.view.internal.pager.LazyConcatPagerAdapter
-import com.bytedance.creativex.teltador.view.internal.pager.LazyLocalMediaPagerAdapter
-import com.bytedance.creativex.teltador.view.internal.pager.LocalMediaPagerAdapter
+import com.bytedance.creativex.mediaimport.view.internal.pager.LazyConcatPagerAdapter
+import com.bytedance.creativex.mediaimport.view.internal.pager.LazyLocalMediaPagerAdapter
+import com.bytedance.creativex.mediaimport.view.internal.pager.LocalMediaPagerAdapter
 import com.bytedance.creativex.teltador.view.internal.pager.TabbedMediaPagerView
 import com.bytedance.creativex.teltador.view.internal.selector.SelectionConfirmView
 import com.bytedance.creativex.teltador.view.internal.selector.SelectionListView
@@ -56,7 +56,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.subjects.PublishSubject
 import teltador.R
 
-internal open class TeltaDorMainView(
+open class TeltaDorMainView(
   private val root: ViewGroup,
   private val lifecycleOwner: LifecycleOwner,
   private val mediaProvider: MediaRepository<IMaterialItem, IFolderItem>? = null,

@@ -18,7 +18,7 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMedi
 import callback.ClickCallback
 import res.R
 
-internal open class MediaSelectViewHolder(
+open class MediaSelectViewHolder(
         itemView: View,
         selectorView: View,
         clickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,

@@ -11,7 +11,7 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.DurationBindHa
 import com.bytedance.creativex.teltador.view.internal.bindhandler.ImageViewBindHandler
 import callback.ClickCallback
 
-internal open class SelectionListViewHolder(
+open class SelectionListViewHolder(
         itemView: View,
         cancelView: View,
         contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,

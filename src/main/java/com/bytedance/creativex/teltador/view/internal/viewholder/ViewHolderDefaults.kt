@@ -1,6 +1,5 @@
 package com.bytedance.creativex.teltador.view.internal.viewholder
 
-import kotlin.jvm.functions.Function2
 
 internal class ViewHolderDefaults {
     object DefaultResizer : Function2<Int, Int, Pair<Int, Int>> {

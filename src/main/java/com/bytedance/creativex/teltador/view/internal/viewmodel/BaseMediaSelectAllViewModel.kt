@@ -14,7 +14,7 @@ import app.media.ui.CategoryAction
 import app.media.ui.MediaItemState
 import app.media.ui.MediaRepository
 
-internal abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
+abstract class BaseMediaSelectAllViewModel<DATA : Any, FOLDER : Any>(
     lifecycleOwner: LifecycleOwner,
     val dataSource: MediaRepository<DATA, FOLDER>? = null,
     private val folderFilter: ((folder: FOLDER, category: MediaCategory) -> Boolean)? = null,

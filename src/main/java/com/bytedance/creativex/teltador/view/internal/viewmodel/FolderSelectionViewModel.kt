@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.isVideo as isVideoOf
 
-internal open class FolderSelectionViewModel(
+open class FolderSelectionViewModel(
     lifecycleOwner: LifecycleOwner,
     val folderKeyProvider: (IMaterialItem) -> FolderKey,
     repository: MediaRepository<IMaterialItem, IFolderItem>? = null,
