@@ -65,7 +65,7 @@ object AlbumNavigator {
             height,
             0,
             duration,
-            null, null, name,null, null,0,Uri.parse(path)
+            null, null, null, name, null, 0, Uri.parse(path)
         )
     }
 

@@ -51,7 +51,9 @@ import album.FinishTarget
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.LogForest
 import mainview.MainViewContract.PanelEvent
 import media.folder.FolderSourceProvider
@@ -68,8 +70,7 @@ open class LocalAlbumFragment : BaseFragment() {
 
     /********************* Constant & Field *********************/
 
-    override val fragmentTag: String
-        get() = "LocalAlbumFragment"
+    override fun getFragmentTag(): String = "LocalAlbumFragment"
 
     /**
      * albumConfig and mediaSelectViewModel are assigned in onCreate, while mediaView and
@@ -235,10 +236,10 @@ open class LocalAlbumFragment : BaseFragment() {
         // null overseer is passed on.
         listenableRegistry?.registerActivityResultListener(activityResultListener)
         val previewController = PreviewController(
-            getMainView = { mediaView },
-            getViewModel = { mediaSelectViewModel },
-            getPreviewView = { previewView },
-            overseer = listenableRegistry,
+            materialSelectViewProvider = { mediaView },
+            viewModelProvider = { mediaSelectViewModel },
+            previewProvider = { previewView },
+            activityRegistry = listenableRegistry,
         ) {
             it.handleKeyEventOnlyInPreview = true
         }
@@ -247,7 +248,7 @@ open class LocalAlbumFragment : BaseFragment() {
         previewController.start()
         (mediaView as AlbumViewBuilder).promptText?.setOnClickListener {
             val fragment = LocalAlbumSettingPanel()
-            fragment.setCloseCallback {
+            fragment.setCallback {
                 ServiceLocator.permissionChecker.request(fragment.requireActivity(),
                     listOf(
                         PermissionType.ALBUM,
@@ -268,7 +269,7 @@ open class LocalAlbumFragment : BaseFragment() {
                     })
             }
             // fragmentTag doubles as the tag for the settings panel.
-            fragment.show(requireActivity().supportFragmentManager, fragmentTag)
+            fragment.show(requireActivity().supportFragmentManager, getFragmentTag())
         }
     }
 
@@ -346,11 +347,11 @@ open class LocalAlbumFragment : BaseFragment() {
                 }
             }
         return AlbumViewBuilder(
-            view = layout,
+            root = layout,
             albumConfig = albumConfig,
-            fragment = this,
-            viewModel = mediaSelectViewModel,
-            builderCallback = builderCallback
+            lifecycleOwner2 = this,
+            teltaDorHelper = mediaSelectViewModel,
+            teltaDorConfigure = builderCallback
         )
     }
 
@@ -383,7 +384,7 @@ open class LocalAlbumFragment : BaseFragment() {
                     confirmSelected(mediaList)
                 }?.addTo(disposables)
         } else {
-            mediaView.observeViewEvent().observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
+            mediaView.events().observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
                 when (event) {
                     is PanelEvent.Dismissed -> {
                         // A null pager or null value becomes an empty list, which confirmSelected
@@ -481,11 +482,13 @@ open class LocalAlbumFragment : BaseFragment() {
         }
         coroutineScope.launch {
             for (item in mediaList) {
-                if (!File(getAbsolutePath(item)).exists()) {
-                    ToastHelper.showToast(
-                        AppSingleton.instance,
-                        R.string.eo_album_material_not_exist
-                    )
+                if (!File(item.getAbsolutePath()).exists()) {
+                    withContext(Dispatchers.Main) {
+                        ToastHelper.showToast(
+                            AppSingleton.instance,
+                            R.string.eo_album_material_not_exist
+                        )
+                    }
                     return@launch
                 }
             }
@@ -494,7 +497,9 @@ open class LocalAlbumFragment : BaseFragment() {
             val finishTarget = albumConfig
                 .finishClazz
                 .newInstance() as FinishTarget
-            finishTarget.finishAction(requireActivity(), mediaList, albumConfig)
+            withContext(Dispatchers.Main) {
+                finishTarget.finishAction(requireActivity(), mediaList, albumConfig)
+            }
         }
     }
 
