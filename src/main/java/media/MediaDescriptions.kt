@@ -16,13 +16,13 @@ internal fun createContentDescription(
     context: Context,
     mediaItem: IMaterialItem
 ): String {
-    val contentTypeLabel = if (mediaItem.isVideo()) {
+    val contentTypeLabel = if (mediaItem.isVideo) {
         context.resources.getString(R2.String.video_type_description)
     } else {
         context.resources.getString(R2.String.image_type_description)
     }
 
-    val videoDuration = if (mediaItem.isVideo()) {
+    val videoDuration = if (mediaItem.isVideo) {
         // Duration is in milliseconds and is rounded to whole seconds, so 1500 becomes 2.
         context.resources.getString(R2.String.description_video_duration) + formatVideoDurationForDescription(
             context,

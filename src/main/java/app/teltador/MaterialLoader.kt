@@ -3,7 +3,8 @@ package app.teltador
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MediaKind
-import com.bytedance.creativex.teltador.repository.internal.cursor.CursorQueries
+import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE_QUERY_PARAM
+import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_VIDEO_QUERY_PARAM
 import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
 import com.volcengine.ck.album.init.AlbumLauncher
 import app.context.ApplicationHolder
@@ -26,8 +27,8 @@ object MaterialLoader {
             DefaultMaterialRepositoryBuilder(lifecycleOwner).apply {
                 // Both image and video cursors use the default query parameters, since ALL kinds
                 // are requested.
-                setImageQueryParamProvider { CursorQueries.DEFAULT_IMAGE_QUERY_PARAM }
-                setVideoQueryParamProvider { CursorQueries.DEFAULT_VIDEO_QUERY_PARAM }
+                setImageQueryParamProvider { DEFAULT_IMAGE_QUERY_PARAM }
+                setVideoQueryParamProvider { DEFAULT_VIDEO_QUERY_PARAM }
             }.create()
 
         // The query runs on the io scheduler and the callback runs on the main thread.

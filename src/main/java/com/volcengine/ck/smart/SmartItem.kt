@@ -13,7 +13,7 @@ import com.bytedance.creativex.teltador.repository.api.MediaFilter
 data class SmartItem(
     override val date: Long,
     override val duration: Long,
-    override val format: String?,
+    val format: String?,
     override var height: Int,
     override var width: Int,
     override val path: String,
@@ -22,18 +22,26 @@ data class SmartItem(
     override val type: MediaType2,
     override val uri: Uri,
     override val version: Int,
-    override val folderId: String?,
-    override val folderName: String?,
+    val folderId: String?,
+    val folderName: String?,
     override val id: Long,
     override val name: String?,
     override val relativePath: String?,
-    override val tags: ArrayList<String>
+    val tagList: ArrayList<String>
 ) : IMediaItem {
     // Appends to the existing tags instead of replacing them.
-    override fun setTags(tags: List<String>) {
-        // Duplicates are kept. Adding the same tag twice stores it twice.
-        this.tags.addAll(tags)
-    }
+    override var tags: List<String>
+        get() = tagList
+        set(tags) {
+            // Duplicates are kept. Adding the same tag twice stores it twice.
+            tagList.addAll(tags)
+        }
+
+    override val mimeType: String? get() = format
+
+    override val displayName: String? get() = folderId
+
+    override val absolutePath: String? get() = folderName
 
     /**
      * Data class copy is shallow. The result shares this item's tags list, so setTags on either
@@ -64,7 +72,7 @@ data class SmartItem(
                 id = parcel.readLong(),
                 name = parcel.readString(),
                 relativePath = parcel.readString(),
-                tags = parcel.createStringArrayList()!!
+                tagList = parcel.createStringArrayList()!!
             )
         }
 
