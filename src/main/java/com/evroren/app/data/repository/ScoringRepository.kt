@@ -67,7 +67,7 @@ class ScoringRepository : BaseRepository() {
         val request = FeedDramaActorScore.Request.newBuilder()
             .setDramaId(drama_id)
             .setActorId(actor_id)
-            .setScore(score)
+            .setScore(score.toFloat())
             .setScoreType(1)
             .build()
         return apiCall { service.scoreActor(request) }

@@ -165,7 +165,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
 
         binding.rvEffects.adapter = effectAdapter
         helper = QuickAdapterHelper.Builder(effectAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 // This blocks load-more while a pull-to-refresh is running, so two requests never
                 // append to the same list.
                 override fun isAllowLoading(): Boolean {
@@ -183,14 +183,14 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             })
             .build()
         // The next page is requested when 10 items remain before the end.
-        helper.getTrailingLoadStateAdapter()?.setPreloadCount(10)
+        helper.trailingLoadStateAdapter?.setPreloadSize(10)
         // The concat adapter puts the trailing load-state row after the effect rows.
         binding.rvEffects.adapter = helper.concatAdapter
 
         binding.refreshLayout.setOnRefreshListener {
             // This marks the trailing state as loading so the load-more listener stays idle during
             // the refresh.
-            helper.setLoadState(LoadState.LoadStateLoading)
+            helper.setTrailingLoadState(LoadState.Loading)
             loadEffects(true, true)
         }
 
@@ -242,7 +242,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 false, selectedActor?.actorId ?: 0L
             )
             // 显示余额不足提示
-            ToastUtils.W(LanguageManager.getString("toast_gems_insufficient"))
+            ToastUtils.showShort(LanguageManager.getString("toast_gems_insufficient"))
         }
     }
 
@@ -389,7 +389,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                         effectAdapter.notifyItemChanged(currentIndex)
                         if (effects[currentIndex].isFailed) {
                             Logger2.i("Effect files download failed: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
-                            ToastUtils.W(LanguageManager.getString("toast_download_failed"))
+                            ToastUtils.showShort(LanguageManager.getString("toast_download_failed"))
                             AnalyticsEvents.trackSelectSpecialEffects(assembleInfo,effect.product!!.id,effect.product!!.fToken,false)
                         } else {
                             Logger2.i("Effect files downloaded successfully: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
@@ -417,7 +417,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             // Using an effect needs the actor json from updateActorDisplay as well as a ready
             // effect download. If either is missing, the same toast as a missing result is shown.
             if (actorJsonPath == null || !effect.isDownloadReady) {
-                ToastUtils.W(LanguageManager.getString("toast_actor_info_failed"))
+                ToastUtils.showShort(LanguageManager.getString("toast_actor_info_failed"))
                 return
             }
             onEffectUse(effect)
@@ -430,7 +430,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 actorJsonPath,
                 effect.product?.msProp?.propDuration ?: 20
             )
-        } ?: ToastUtils.W(LanguageManager.getString("toast_actor_info_failed"))
+        } ?: ToastUtils.showShort(LanguageManager.getString("toast_actor_info_failed"))
     }
 
     /**
@@ -444,7 +444,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
         ).observe(this) { response ->
             if (response != null) {
                 // 更新用户余额
-                ToastUtils.W(LanguageManager.getString("toast_unlock_success"))
+                ToastUtils.showShort(LanguageManager.getString("toast_unlock_success"))
 
                 val coins = response.coins
                 val bonus = response.bonus
@@ -470,7 +470,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 useEffect(effect)
 
             } else {
-                ToastUtils.W("effect error")
+                ToastUtils.showShort("effect error")
 
             }
         }
