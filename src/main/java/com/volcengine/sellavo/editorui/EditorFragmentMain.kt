@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.auth.api.EOAuthorizationInternal
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -471,7 +471,7 @@ class EditorFragmentMain : BaseFragment() {
                 if (toThumbnail) {
                     editorRootViewModel.editorApi().player()?.seekToFrame(
                         0,
-                        o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
                     editorRootViewModel.editorApi().player()?.play()
                 }
@@ -553,11 +553,11 @@ class EditorFragmentMain : BaseFragment() {
     }
 
     /**
-     * Prepares and plays only when nleModel.n1() is non-null. A model without it leaves the player
+     * Prepares and plays only when nleModel.mainTrack is non-null. A model without it leaves the player
      * and the listener as they are.
      */
     fun setupPlayback(nleModel: NLEModel, itemListener: DataListener, isNeedRemoveListener: Boolean) {
-        if(nleModel.n1() !=null) {
+        if(nleModel.mainTrack !=null) {
             val bgm = editorRootViewModel.editorApi().player()
             bgm?.prepare()
             editorRootViewModel.editorApi().player()?.play()

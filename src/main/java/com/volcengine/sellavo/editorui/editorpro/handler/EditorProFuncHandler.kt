@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import app.editor.DeleteResult
 import app.editor.SplitResult
 import app.fileutils.ServiceLocator
-import com.bytedance.ies.nle.editor_jni.o2_2
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.android.vesdk.VEEditor
 import com.volcengine.ck.album.AlbumNavigator
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -134,8 +134,8 @@ class EditorProFuncHandler(
                 //删除后重新定位播放头
                 OneLiveDataBus.with<SeekCommand>().postValue(
                     SeekCommand(
-                        if (slot.p0() <= slotWithNewSlot.p0()) slotWithNewSlot.p0() else slotWithNewSlot.b0(),
-                        o2_2.EDITOR_SEEK_FLAG_LastSeek
+                        if (slot.startTime <= slotWithNewSlot.startTime) slotWithNewSlot.startTime else slotWithNewSlot.endTime,
+                        EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
                 )
             }
