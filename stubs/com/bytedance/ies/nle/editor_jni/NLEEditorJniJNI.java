@@ -10340,4 +10340,20 @@ public final class NLEEditorJniJNI {
   public static long new_VecString__SWIG_0() {
     return NleNative.ref(new java.util.ArrayList<Object>());
   }
+
+  public static void NLERectF_setLeft(long a0, Object a1, float a2) {
+    NleNative.set(a0, "left", a2);
+  }
+
+  public static void NLERectF_setRight(long a0, Object a1, float a2) {
+    NleNative.set(a0, "right", a2);
+  }
+
+  public static void NLERectF_setTop(long a0, Object a1, float a2) {
+    NleNative.set(a0, "top", a2);
+  }
+
+  public static void NLERectF_setBottom(long a0, Object a1, float a2) {
+    NleNative.set(a0, "bottom", a2);
+  }
 }

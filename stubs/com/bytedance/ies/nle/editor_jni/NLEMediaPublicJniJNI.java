@@ -183,7 +183,8 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaRuntimeController_getCanvasSize(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "canvassize"));
+    Object size = NleNative.get(a0, "canvassize");
+    return size == null ? NleNative.ref(NleNative.create("PairIntInt")) : NleNative.copyRef(NleNative.ref(size), false);
   }
 
   public static int NLEMediaRuntimeController_getDisplayImage(long a0, Object a1, Object a2) {
@@ -280,7 +281,10 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static void NLEMediaRuntimeController_setCanvasSize(long a0, Object a1, int a2, int a3) {
-    
+    NleNative.Obj size = NleNative.create("PairIntInt");
+    size.f.put("first", a2);
+    size.f.put("second", a3);
+    NleNative.set(a0, "canvassize", size);
   }
 
   public static void NLEMediaRuntimeController_setDisplayPos(long a0, Object a1, int a2, int a3, int a4, int a5) {
@@ -378,7 +382,7 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaSession_getBrushApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "brushapi"));
+    return NleMedia.api(a0, "brushapi", "NLEBrushRuntimeController");
   }
 
   public static long NLEMediaSession_getDataSource(long a0, Object a1) {
@@ -386,7 +390,7 @@ public final class NLEMediaPublicJniJNI {
   }
 
   public static long NLEMediaSession_getEffectApi(long a0, Object a1) {
-    return NleNative.ref(NleNative.get(a0, "effectapi"));
+    return NleMedia.api(a0, "effectapi", "NLEEffectRuntimeController");
   }
 
   public static long NLEMediaSession_getExporterApi(long a0, Object a1) {
@@ -868,5 +872,135 @@ public final class NLEMediaPublicJniJNI {
   public static long new_SpeedConfig() {
     NleNative.Obj o = NleNative.create("SpeedConfig");
     return NleNative.ref(o);
+  }
+
+  public static boolean NLEExporterController_compileWithInput(long a0, Object a1, String a2, String a3, long a4, Object a5) {
+    return NleMedia.NLEExporterController_compileWithInput(a0, a1, a2, a3, a4, a5);
+  }
+
+  public static boolean NLEExporterController_setFirstBlankSettings(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "firstblanksettings", NleNative.shallow(NleNative.obj(a2)));
+    return a2 != 0;
+  }
+
+  public static boolean NLEExporterController_compileAudio(long a0, Object a1, String a2, long a3, Object a4) {
+    return NleMedia.NLEExporterController_compile(a0, a1, a2, a3, a4);
+  }
+
+  public static void NLEExporterController_pauseCompile(long a0, Object a1) {
+    NleNative.set(a0, "compilepaused", true);
+  }
+
+  public static void NLEExporterController_resumeCompile(long a0, Object a1) {
+    NleNative.set(a0, "compilepaused", false);
+  }
+
+  public static void NLEExporterController_setFloatImagePath(long a0, Object a1, String a2) {
+    NleNative.set(a0, "floatimagepath", a2);
+  }
+
+  public static String NLEExporterController_getCompileInfo(long a0, Object a1) {
+    return NleMedia.NLEExporterController_getCompileInfo(a0, a1);
+  }
+
+  public static int NLEExporterController_setEncodeSettings(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "encodesettings", NleNative.shallow(NleNative.obj(a2)));
+    return a2 == 0 ? -1 : 0;
+  }
+
+  public static long NLEExporterController_getCompileResult(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "compilestate")) == 2 ? a0 : 0;
+  }
+
+  public static void NLEExporterController_getCompilerFirstFrame(long a0, Object a1, int a2, int a3, Object a4, Object a5, Object a6) {
+    // nothing is rendered, so no frame is handed to the callback
+  }
+
+  public static void NLEMediaConfig_registerAllExtensions(long a0, Object a1) {
+    NleNative.set(a0, "extensionsregistered", true);
+  }
+
+  public static int NLEMediaConfig_getListenerConfig(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "listenerconfig"));
+  }
+
+  public static boolean NLEBrushRuntimeController_is2DBrushEmpty(long a0, Object a1) {
+    return NleMedia.brush(a0, "is2DBrushEmpty", new Object[0]) == 0;
+  }
+
+  public static int NLEBrushRuntimeController_get2DBrushStrokeCount(long a0, Object a1) {
+    return NleMedia.brush(a0, "get2DBrushStrokeCount", new Object[0]) ;
+  }
+
+  public static void NLEBrushRuntimeController_getBrushStickerState(long a0, Object a1, Object... args) {
+    NleMedia.brush(a0, "getBrushStickerState", args);
+  }
+
+  public static int NLEBrushRuntimeController_setBrushStickerTransform(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "setBrushStickerTransform", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_saveBrushStickerContext(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "saveBrushStickerContext", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_saveBrushStickerWithVersion(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "saveBrushStickerWithVersion", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_set2DBrushSize(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "set2DBrushSize", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_set2DBrushColor(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "set2DBrushColor", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_set2DBrushCanvasAlpha(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "set2DBrushCanvasAlpha", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_undo2DBrush(long a0, Object a1) {
+    return NleMedia.brush(a0, "undo2DBrush", new Object[0]) ;
+  }
+
+  public static int NLEBrushRuntimeController_brushTouchBegin(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "brushTouchBegin", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_brushTouchMove(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "brushTouchMove", args) ;
+  }
+
+  public static int NLEBrushRuntimeController_begin2DBrush(long a0, Object a1) {
+    return NleMedia.brush(a0, "begin2DBrush", new Object[0]) ;
+  }
+
+  public static int NLEBrushRuntimeController_end2DBrush(long a0, Object a1, Object... args) {
+    return NleMedia.brush(a0, "end2DBrush", args) ;
+  }
+
+  public static int NLEEffectRuntimeController_registerMsgListener(long a0, Object a1, Object... args) {
+    NleNative.set(a0, "msglistener", args[0]);
+    return 0;
+  }
+
+  public static int NLEEffectRuntimeController_registerMsgListener2(long a0, Object a1, Object... args) {
+    NleNative.set(a0, "msglistener2", args[0]);
+    return 0;
+  }
+
+  public static int NLEEffectRuntimeController_unregisterMsgListener(long a0, Object a1) {
+    NleNative.set(a0, "msglistener", null);
+    return 0;
+  }
+
+  public static int NLEEffectRuntimeController_unregisterMsgListener2(long a0, Object a1) {
+    NleNative.set(a0, "msglistener2", null);
+    return 0;
+  }
+
+  public static int NLEPlayer_getState(long a0, Object a1) {
+    return NleMedia.NLEPlayer_getState(a0, a1);
   }
 }

@@ -303,6 +303,16 @@ final class NleMedia {
     return 0;
   }
 
+  static int NLEPlayer_getState(long a0, Object a1) {
+    Player p = player(a0);
+    if (p == null) {
+      return IDLE;
+    }
+    synchronized (p) {
+      return p.state;
+    }
+  }
+
   static long NLEPlayer_getCurrentPosition(long a0, Object a1) {
     Player p = player(a0);
     return p == null ? 0 : p.position();
@@ -404,5 +414,66 @@ final class NleMedia {
       NleNative.set(a0, "compilestate", 0);
     }
     return 0;
+  }
+
+  /** The input of this stand-in's export is the session's model, so the input path is not read. */
+  static boolean NLEExporterController_compileWithInput(long a0, Object a1, String a2, String a3, long a4, Object a5) {
+    return NLEExporterController_compile(a0, a1, a3, a4, a5);
+  }
+
+  static String NLEExporterController_getCompileInfo(long a0, Object a1) {
+    org.json.JSONObject info = new org.json.JSONObject();
+    try {
+      info.put("state", NleNative.i(NleNative.get(a0, "compilestate")));
+      info.put("error", NleNative.i(NleNative.get(a0, "compileerrorcode")));
+      info.put("outputs", new org.json.JSONArray(NleNative.list(a0, "compileoutputpath")));
+    } catch (org.json.JSONException e) {
+      return "";
+    }
+    return info.toString();
+  }
+
+  // ---- 2D brush: strokes drawn between begin2DBrush and end2DBrush, counted and undone; nothing is drawn
+
+  static int brush(long h, String op, Object[] args) {
+    if (NleNative.node(h) == null) {
+      return -1;
+    }
+    boolean active = Boolean.TRUE.equals(NleNative.get(h, "brushactive"));
+    int strokes = NleNative.i(NleNative.get(h, "strokes"));
+    switch (op) {
+      case "begin2DBrush":
+        NleNative.set(h, "brushactive", true);
+        return 0;
+      case "end2DBrush":
+        NleNative.set(h, "brushactive", false);
+        return active ? 0 : -1;
+      case "brushTouchBegin":
+        if (!active) {
+          return -1;
+        }
+        NleNative.set(h, "strokes", strokes + 1);
+        return 0;
+      case "brushTouchMove":
+        return active ? 0 : -1;
+      case "undo2DBrush":
+        if (strokes == 0) {
+          return -1;
+        }
+        NleNative.set(h, "strokes", strokes - 1);
+        return 0;
+      case "is2DBrushEmpty":
+      case "get2DBrushStrokeCount":
+        return strokes;
+      case "saveBrushStickerContext":
+      case "saveBrushStickerWithVersion":
+        if (args[2] instanceof NLEBrushSaveCallbackWrapper) {
+          ((NLEBrushSaveCallbackWrapper) args[2]).onDone((String) args[1], true);
+        }
+        return 0;
+      default:
+        NleNative.set(h, op.toLowerCase(), args.length == 0 ? null : args[0]);
+        return 0;
+    }
   }
 }

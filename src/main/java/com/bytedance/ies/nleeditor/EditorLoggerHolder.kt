@@ -18,5 +18,15 @@ class EditorLoggerHolder {
     companion object {
         @JvmStatic
         val instance = EditorLoggerHolder()
+
+        /** The listener set on the holder, under the names the session code reads it by. */
+        @get:JvmName("loggerListenerOrNull")
+        val loggerListener: NLELoggerListener?
+            get() = instance.getListener()
+
+        val logger: NLELoggerListener?
+            get() = instance.getListener()
+
+        fun getLoggerListener(): NLELoggerListener? = instance.getListener()
     }
 }

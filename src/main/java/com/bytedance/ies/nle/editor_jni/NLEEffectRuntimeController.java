@@ -38,4 +38,20 @@ public class NLEEffectRuntimeController {
   public synchronized void release() {
     delete();
   }
+
+  public int registerMsgListener(NLEEffectMsgListenerWrapper listener) {
+    return NLEMediaPublicJniJNI.NLEEffectRuntimeController_registerMsgListener(swigCPtr, this, listener);
+  }
+
+  public int registerMsgListener2(NLEEffectMsgListenerWrapper2 listener, short flag) {
+    return NLEMediaPublicJniJNI.NLEEffectRuntimeController_registerMsgListener2(swigCPtr, this, listener, flag);
+  }
+
+  public int unregisterMsgListener() {
+    return NLEMediaPublicJniJNI.NLEEffectRuntimeController_unregisterMsgListener(swigCPtr, this);
+  }
+
+  public int unregisterMsgListener2() {
+    return NLEMediaPublicJniJNI.NLEEffectRuntimeController_unregisterMsgListener2(swigCPtr, this);
+  }
 }

@@ -56,4 +56,50 @@ public class NLEExporterController {
   public VecString getCompileOutputPaths() {
     return new VecString(NLEMediaPublicJniJNI.NLEExporterController_getCompileOutputPaths(swigCPtr, this), true);
   }
+
+  public boolean compileWithInput(String inPath, String outPath, NLEVideoEncodeSettings settings) {
+    return NLEMediaPublicJniJNI.NLEExporterController_compileWithInput(swigCPtr, this, inPath, outPath, NLEVideoEncodeSettings.getCPtr(settings), settings);
+  }
+
+  public boolean setFirstBlankSettings(NLEVideoEncodeSettings settings) {
+    return NLEMediaPublicJniJNI.NLEExporterController_setFirstBlankSettings(swigCPtr, this, NLEVideoEncodeSettings.getCPtr(settings), settings);
+  }
+
+  public boolean compileAudio(String outPath, NLEAudioCompileEncodeSettings settings) {
+    return NLEMediaPublicJniJNI.NLEExporterController_compileAudio(swigCPtr, this, outPath, NLEAudioCompileEncodeSettings.getCPtr(settings), settings);
+  }
+
+  public void pauseCompile() {
+    NLEMediaPublicJniJNI.NLEExporterController_pauseCompile(swigCPtr, this);
+  }
+
+  public void resumeCompile() {
+    NLEMediaPublicJniJNI.NLEExporterController_resumeCompile(swigCPtr, this);
+  }
+
+  public void setFloatImagePath(String floatImagePath) {
+    NLEMediaPublicJniJNI.NLEExporterController_setFloatImagePath(swigCPtr, this, floatImagePath);
+  }
+
+  public String getCompileInfo() {
+    return NLEMediaPublicJniJNI.NLEExporterController_getCompileInfo(swigCPtr, this);
+  }
+
+  public int setEncodeSettings(NLEVideoEncodeSettings settings) {
+    return NLEMediaPublicJniJNI.NLEExporterController_setEncodeSettings(swigCPtr, this, NLEVideoEncodeSettings.getCPtr(settings), settings);
+  }
+
+  public NLECompileResult getCompileResult() {
+    long cPtr = NLEMediaPublicJniJNI.NLEExporterController_getCompileResult(swigCPtr, this);
+    return (cPtr == 0) ? null : new NLECompileResult(cPtr, false);
+  }
+
+  public void getCompilerFirstFrame(int width, int height, Object bitmap, FrameScaleMode scaleMode, NLEAndroidGetCompilerFirstFrameCallbackWrapper callback) {
+    NLEMediaPublicJniJNI.NLEExporterController_getCompilerFirstFrame(swigCPtr, this, width, height, bitmap, scaleMode, callback);
+  }
+
+  public void destroy() {
+    NLEMediaPublicJniJNI.NLEExporterController_cancelCompile(swigCPtr, this);
+    delete();
+  }
 }

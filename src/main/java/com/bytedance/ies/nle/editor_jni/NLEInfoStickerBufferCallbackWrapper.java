@@ -23,4 +23,9 @@ public class NLEInfoStickerBufferCallbackWrapper {
   public synchronized void delete() {
     swigCPtr = 0;
   }
+
+  /** The buffer of the info sticker instance; none unless overridden. */
+  public Object onGetBuffer(String instanceID) {
+    return null;
+  }
 }

@@ -71,4 +71,22 @@ public class NLEMediaConfig {
   public boolean isSyncUpdate() {
     return NLEMediaPublicJniJNI.NLEMediaConfig_isSyncUpdate(swigCPtr, this);
   }
+
+  public void registerAllExtensions() {
+    NLEMediaPublicJniJNI.NLEMediaConfig_registerAllExtensions(swigCPtr, this);
+  }
+
+  /** Whether model updates and the release of the session are serialized (sync update). */
+  public boolean needsLock() {
+    return isSyncUpdate();
+  }
+
+  /** The flags of the events a session listener is told of (0: all). */
+  public int getListenerConfig() {
+    return NLEMediaPublicJniJNI.NLEMediaConfig_getListenerConfig(swigCPtr, this);
+  }
+
+  public synchronized void release() {
+    delete();
+  }
 }

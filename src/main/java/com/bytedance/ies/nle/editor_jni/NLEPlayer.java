@@ -111,6 +111,17 @@ public class NLEPlayer {
     return NLEMediaPublicJniJNI.NLEPlayer_getDuration(swigCPtr, this);
   }
 
+  public PlayerState getState() {
+    switch (NLEMediaPublicJniJNI.NLEPlayer_getState(swigCPtr, this)) {
+      case 1: return PlayerState.PREPARED;
+      case 2: return PlayerState.STARTED;
+      case 3: return PlayerState.PAUSED;
+      case 4: return PlayerState.STOPPED;
+      case 5: return PlayerState.COMPLETED;
+      default: return PlayerState.IDLE;
+    }
+  }
+
   public boolean isPlaying() {
     return NLEMediaPublicJniJNI.NLEPlayer_isPlaying(swigCPtr, this);
   }

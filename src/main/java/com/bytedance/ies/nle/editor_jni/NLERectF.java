@@ -43,4 +43,20 @@ public class NLERectF extends NLENode {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
   }
+
+  public void setLeft(float value) {
+    NLEEditorJniJNI.NLERectF_setLeft(swigCPtr, this, value);
+  }
+
+  public void setRight(float value) {
+    NLEEditorJniJNI.NLERectF_setRight(swigCPtr, this, value);
+  }
+
+  public void setTop(float value) {
+    NLEEditorJniJNI.NLERectF_setTop(swigCPtr, this, value);
+  }
+
+  public void setBottom(float value) {
+    NLEEditorJniJNI.NLERectF_setBottom(swigCPtr, this, value);
+  }
 }

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Wraps one native media session and hands out its controllers until release() destroys it; after
  * that every accessor yields null or a default.
  */
-internal class MediaSessionHolder(private var session: NLEMediaSession?) {
+class MediaSessionHolder(private var session: NLEMediaSession?) {
 
     private var model: NLEModel? = null
 
@@ -138,7 +138,8 @@ internal class MediaSessionHolder(private var session: NLEMediaSession?) {
         session = null
     }
 
-    fun isDestroyed() = destroyed.get()
+    val isDestroyed: Boolean
+        get() = destroyed.get()
 
     /**
      * Read without the lock.

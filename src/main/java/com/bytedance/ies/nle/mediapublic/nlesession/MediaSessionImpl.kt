@@ -30,7 +30,7 @@ class MediaSessionImpl : PlayerApi() {
   init {
     // This init block runs before the property initializers below, so the native libraries are
     // loaded before anything else in this object is set up.
-    NleMediaRuntime.instance.loadNativeLibs()
+    NleMediaRuntime.INSTANCE.loadNativeLibs()
   }
 
   private var adapter: DataSourceAdapter? = null

@@ -20,7 +20,7 @@ import com.bytedance.ies.nle.editor_jni.PlayerApi
 import com.bytedance.ies.nle.editor_jni.RuntimeApi
 import com.bytedance.ies.nle.editor_jni.StickerApi
 import com.bytedance.ies.nle.mediapublic.NleMediaRuntime
-import annotation.KeepApi
+import androidx.annotation.Keep as KeepApi
 
 /**
  * Every API property forwards to one lazily built SessionRuntimes, so all APIs share a single
@@ -38,7 +38,7 @@ class PlayerSession(
          * load the native libraries.
          */
         private fun innerInit() {
-            NleMediaRuntime.instance.loadNativeLibs()
+            NleMediaRuntime.INSTANCE.loadNativeLibs()
         }
 
         @JvmStatic
@@ -126,7 +126,7 @@ class PlayerSession(
     override fun delete() {
         mediaConfig.registerAllExtensions()
         dataSource?.release()
-        runtime.playerSession.model?.release()
+        runtime.playerSession.getModel()?.release()
         runtime.playerSession.release()
         released = true
     }

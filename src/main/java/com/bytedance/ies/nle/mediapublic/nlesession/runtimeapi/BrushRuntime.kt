@@ -1,6 +1,6 @@
 package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
-import com.bytedance.ies.nle.editor_jni.BrushRuntimeApi
+import com.bytedance.ies.nle.editor_jni.BrushApi
 import com.bytedance.ies.nle.editor_jni.BrushSaveCallback
 import com.bytedance.ies.nle.editor_jni.BrushTouchParam
 import com.bytedance.ies.nle.editor_jni.LogLevel
@@ -15,7 +15,7 @@ import com.bytedance.ies.nleeditor.EditorLoggerHolder
  * Forwards each brush call to the session's brush controller. When no controller is active,
  * int-returning calls give -1 and queries fall back to an empty value instead of throwing.
  */
-internal class BrushRuntime(session: MediaSessionHolder) : AsyncHandlerHolder(session), BrushRuntimeApi {
+class BrushRuntime(session: MediaSessionHolder) : AsyncHandlerHolder(session), BrushApi {
 
     private var saveCallbackWrapper: NLEBrushSaveCallbackWrapper? = null
 

@@ -2,7 +2,7 @@ package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
 import com.bytedance.ies.nle.editor_jni.EffectMsgListener
 import com.bytedance.ies.nle.editor_jni.EffectMsgListener2
-import com.bytedance.ies.nle.editor_jni.EffectRuntimeApi
+import com.bytedance.ies.nle.editor_jni.EffectApi
 import com.bytedance.ies.nle.editor_jni.NLEEffectMsgListenerWrapper
 import com.bytedance.ies.nle.editor_jni.NLEEffectMsgListenerWrapper2
 import com.bytedance.ies.nle.editor_jni.NLEEffectRuntimeController
@@ -15,8 +15,8 @@ import java.math.BigInteger
  * Forwards effect-message registration to the session's effect controller. -1 means no active
  * controller.
  */
-internal class EffectRuntime(session: MediaSessionHolder
-) : AsyncHandlerHolder(session), EffectRuntimeApi {
+class EffectRuntime(session: MediaSessionHolder
+) : AsyncHandlerHolder(session), EffectApi {
 
     private var messageListener: NLEEffectMsgListenerWrapper? = null
     private var messageListener2: NLEEffectMsgListenerWrapper2? = null

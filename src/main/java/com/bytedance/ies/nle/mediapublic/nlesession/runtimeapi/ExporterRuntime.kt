@@ -2,7 +2,7 @@ package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
 import android.graphics.Bitmap
 import com.bytedance.ies.nle.editor_jni.CompileListener
-import com.bytedance.ies.nle.editor_jni.ExporterRuntimeApi
+import com.bytedance.ies.nle.editor_jni.ExporterApi
 import com.bytedance.ies.nle.editor_jni.FirstFrameCallback
 import com.bytedance.ies.nle.editor_jni.FrameScaleMode
 import com.bytedance.ies.nle.editor_jni.KeyframeType
@@ -23,16 +23,16 @@ import java.math.BigInteger
  * Export entry points over the session's exporter controller. Compile events arrive through a
  * PlayerListener on the session's player and are re-posted to this runtime's handler.
  */
-internal class ExporterRuntime(session: MediaSessionHolder,
+class ExporterRuntime(session: MediaSessionHolder,
                                private val mediaConfig: NLEMediaConfig
-) : AsyncHandlerHolder(session), ExporterRuntimeApi {
+) : AsyncHandlerHolder(session), ExporterApi {
 
     private var exportCallback: NleMediaCallback? = null
     private var compileListener: CompileListener? = null
     private var playerListener: PlayerListener? = null
 
     val exporterController: NLEExporterController?
-        get() = session.getExporterControllerIfActive()
+        get() = session.exporterControllerIfActive
 
     override fun compileWithInput(
         inPath: String?,
@@ -56,7 +56,7 @@ internal class ExporterRuntime(session: MediaSessionHolder,
     private fun attachPlayerListener(){
         if (playerListener == null) {
             val pl = PlayerListener(mediaConfig.getListenerConfig())
-            session.getPlayerIfActive()?.addListener(pl)
+            session.playerIfActive?.addListener(pl)
             playerListener = pl
         }
     }
@@ -333,13 +333,13 @@ internal class ExporterRuntime(session: MediaSessionHolder,
                 4105 -> {
                     // With no listener set, the event is dropped, not queued.
                     val listener = runtime.compileListener ?: return
-                    val handler = runtime.handler
+                    val handler = runtime.getHandler()
                     handler.post(ProgressDispatchRunnable(listener, this, floatValue))
                 }
 
                 4103 -> {
                     val listener = runtime.compileListener ?: return
-                    val handler = runtime.handler
+                    val handler = runtime.getHandler()
                     handler.post(
                         InfoDispatchRunnable(
                             listener,
@@ -362,7 +362,7 @@ internal class ExporterRuntime(session: MediaSessionHolder,
 
             // Unlike the end-of-export path, errors leave compileListener set.
             val listener = runtime.compileListener ?: return
-            val handler = runtime.handler
+            val handler = runtime.getHandler()
             handler.post(ErrorDispatchRunnable(listener, this, p0, p1, p2, msg))
         }
     }

@@ -1,7 +1,7 @@
 package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
 import com.bytedance.ies.nle.editor_jni.NLEFilterRuntimeController
-import com.bytedance.ies.nle.editor_jni.QuickAdapterHelper
+import com.bytedance.ies.nle.editor_jni.FilterApi
 import com.bytedance.ies.nle.editor_jni.VecFloat
 import com.bytedance.ies.nle.editor_jni.VecInt
 import com.bytedance.ies.nle.editor_jni.VecString
@@ -9,7 +9,7 @@ import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
 import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
 
 class FilterRuntimeApi internal constructor(session: MediaSessionHolder)
-    : AsyncHandlerHolder(session), QuickAdapterHelper {
+    : AsyncHandlerHolder(session), FilterApi {
 
     /**
      * Looked up again on every access rather than cached, so each call works on whatever
@@ -17,7 +17,7 @@ class FilterRuntimeApi internal constructor(session: MediaSessionHolder)
      * controller.
      */
     private val filterController: NLEFilterRuntimeController?
-        get() = session.getFilterControllerIfActive()
+        get() = session.filterControllerIfActive
 
     override fun setFilterValues(filterName: String?, rUpper: Double, gUpper: Double, bUpper: Double, rLower: Double, gLower: Double): Int {
         // Both the controller lookup and the native call run under the session lock. The result is

@@ -15,7 +15,7 @@ class MattingRuntimeApi(nleEditorPublic: MediaSessionHolder)
      * becomes active later is never picked up by this instance.
      */
     private val mattingController: NLEMattingRuntimeController? by lazy {
-        nleEditorPublic.getMattingControllerIfActive()
+        nleEditorPublic.mattingControllerIfActive
     }
 
     override fun setMattingInput(input: String?) {

@@ -1,8 +1,8 @@
 package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
-import com.bytedance.ies.nle.editor_jni.MediaErrorCallback
+import com.bytedance.ies.nle.editor_jni.ImageResizeAlgorithm as MediaErrorCallback
 import com.bytedance.ies.nle.editor_jni.MediaSettingsApi
-import com.bytedance.ies.nle.editor_jni.MediaStateCallback
+import com.bytedance.ies.nle.editor_jni.ImageResizeFillMode as MediaStateCallback
 import com.bytedance.ies.nle.editor_jni.NLEMediaSettingsController
 import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
 import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
@@ -15,7 +15,7 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
      * a no-op instead of touching an earlier instance.
      */
     private val mediaSettingsController: NLEMediaSettingsController?
-        get() = session.getMediaSettingsControllerIfActive()
+        get() = session.mediaSettingsControllerIfActive
 
     override fun setHdrEnabled(enable: Boolean) {
         // Some methods hold the session lock around both the lookup and the native call. The rest

@@ -13,7 +13,7 @@ class MetricsRuntimeApi(session: MediaSessionHolder)
      * getMetricsInfo return an empty string.
      */
     private fun getMetricsController(): NLEMetricsRuntimeController? {
-        return session.getMetricsController()
+        return session.metricsController
     }
 
     override fun reportMetrics(enable: Boolean): Int {

@@ -16,7 +16,7 @@ class MvInfoRuntimeApi internal constructor(session: MediaSessionHolder)
      * built empty object when this is null, so callers never receive null.
      */
     private val mvInfoController: NLEMVInfoController?
-        get() = session.getMvInfoControllerIfActive()
+        get() = session.mvInfoControllerIfActive
 
     override fun setMvListener(listener: MvListener?) {
         // Intentionally left empty

@@ -1,7 +1,7 @@
 package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
 import com.bytedance.ies.nle.editor_jni.BufferListener
-import com.bytedance.ies.nle.editor_jni.IStickerRuntimeApi
+import com.bytedance.ies.nle.editor_jni.StickerApi
 import com.bytedance.ies.nle.editor_jni.NLEInfoStickerBufferCallbackWrapper
 import com.bytedance.ies.nle.editor_jni.NLEPosition
 import com.bytedance.ies.nle.editor_jni.NLERectF
@@ -9,14 +9,14 @@ import com.bytedance.ies.nle.editor_jni.VecString
 import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
 import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
 
-internal class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session),
-    IStickerRuntimeApi {
+class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session),
+    StickerApi {
 
         /**
          * Returns null while no sticker controller is active. Every method below then returns its
          * fallback (-1, false, 0, an empty value) instead of calling the engine.
          */
-        fun getStickerController() = getSession().stickerControllerIfActive
+        fun getStickerController() = session.stickerControllerIfActive
 
         @JvmField
         var infoStickerBufferCallback: NLEInfoStickerBufferCallbackWrapper? = null
@@ -132,7 +132,7 @@ internal class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolde
         override fun getStickerUUIDs(stickerList: VecString?): VecString {
             // Falls back to an empty VecString rather than null.
             return getStickerController()?.getSeriesInfoStickerTemplateParams(stickerList)?: VecString(
-                arrayOf()
+                listOf()
             )
         }
 

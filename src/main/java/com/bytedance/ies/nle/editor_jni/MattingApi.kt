@@ -1,0 +1,13 @@
+package com.bytedance.ies.nle.editor_jni
+
+/**
+ * Matting (cut-out) tasks of a media session.
+ */
+interface MattingApi {
+    fun setMattingInput(input: String?)
+    fun startMatting()
+    fun setMattingPath(path: String?)
+    fun cancelMatting()
+    fun setMattingListener(listener: INLEMattingListener?)
+    fun hasMatting(path: String?): Boolean
+}
