@@ -5,4 +5,9 @@ package com.bytedance.ies.nle.editor_jni;
  */
 public abstract class NLELoggerListener {
   public abstract void onLog(LogLevel level, String message);
+
+  /** Told which native libraries were loaded. */
+  public void onLoadNativeLibs(java.util.List<String> libs) {
+    onLog(LogLevel.LEVEL_INFO, "native libs loaded: " + libs);
+  }
 }

@@ -7,20 +7,20 @@ package com.bytedance.ies.nle.editor_jni;
 public class NLEMediaSession {
   public transient long nativePtr;
   public transient boolean memoryOwn;
-  public NLEPlayer player;
-  public NLEMediaRuntimeController mediaRuntimeController;
-  public NLEMediaSettingsController mediaSettingsController;
-  public NLEMattingRuntimeController mattingController;
-  public NLEFilterRuntimeController filterController;
-  public NLEMVInfoController mvInfoController;
-  public NLEExporterController exporterController;
-  public NLEAlgorithmController algorithmController;
-  public NLEBrushRuntimeController brushController;
-  public NLEStickerController stickerController;
-  public NLEEffectRuntimeController effectController;
-  public NLEMetricsRuntimeController metricsController;
-  public NLEModel model;
-  public NLEMediaConfig mediaConfig;
+  private NLEPlayer player;
+  private NLEMediaRuntimeController mediaRuntimeController;
+  private NLEMediaSettingsController mediaSettingsController;
+  private NLEMattingRuntimeController mattingController;
+  private NLEFilterRuntimeController filterController;
+  private NLEMVInfoController mvInfoController;
+  private NLEExporterController exporterController;
+  private NLEAlgorithmController algorithmController;
+  private NLEBrushRuntimeController brushController;
+  private NLEStickerController stickerController;
+  private NLEEffectRuntimeController effectController;
+  private NLEMetricsRuntimeController metricsController;
+  private NLEModel model;
+  private NLEMediaConfig mediaConfig;
 
   /**
    * All fields start null, so every getter queries native code on its first use.

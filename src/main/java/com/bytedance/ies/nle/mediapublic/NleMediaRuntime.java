@@ -54,7 +54,7 @@ public final class NleMediaRuntime {
         resourceManager = nLEResourceManager;
         // Pass the manager on to native code only once the libraries are loaded
         if (nativeLibsLoaded) {
-            NLEMediaResourceManager.d().h(nLEResourceManager);
+            NLEMediaResourceManager.getInstance().setResourceManager(nLEResourceManager);
         }
     }
 }
