@@ -2,7 +2,7 @@ package app.editor
 
 import androidx.lifecycle.LiveData
 import com.bytedance.ies.nle.editor_jni.PlayerState
-import com.bytedance.ies.nle.editor_jni.k_2
+import com.bytedance.ies.nle.editor_jni.PlayerInfoListener
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import editor.listener.PlayerListener
 
@@ -57,7 +57,7 @@ interface PlayerController {
     fun setLooping(looping: Boolean)
 
     // 设置播放器配置
-    fun setVideoConfig(config: k_2)
+    fun setVideoConfig(config: PlayerInfoListener)
 
     /**
      * Defaults declared here apply to every call through this interface, and implementations

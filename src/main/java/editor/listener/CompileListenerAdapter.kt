@@ -1,12 +1,12 @@
 package editor.listener
 
-import com.bytedance.ies.nle.editor_jni.l_2
+import com.bytedance.ies.nle.editor_jni.CompileListener
 import logging.LogForest
 
 /**
  * Progress is ignored and done or error are only logged, so subclasses override what they need.
  */
-abstract class CompileListenerAdapter : l_2 {
+abstract class CompileListenerAdapter : CompileListener {
     companion object {
         const val TAG = "CompileListenerAdapter"
     }

@@ -94,9 +94,8 @@ class EditorManager private constructor () {
             tAECEditorManager.nleEditorListener = object : NLEEditorListener() {
                 override fun onChanged() {
                     tAECEditorManager.nleMediaSession.dataSource?.r()
-                    tAECEditorManager.nleMediaSession.h(
+                    tAECEditorManager.nleMediaSession.dataSource =
                         tAECEditorManager.getModel()
-                    )
                     UiThreadUtils.runOnUiThread {
                         tAECEditorManager.getModel()?.let { model ->
                             tAECEditorManager.callbacks.forEach { callback ->
@@ -117,13 +116,13 @@ class EditorManager private constructor () {
 
             // A preview image is applied only when the config supplies one.
             initConfig.previewSurfaceImage?.let {
-                tAECEditorManager.nleMediaSession.runtimeApi.B1(it, true)
+                tAECEditorManager.nleMediaSession.runtimeApi.setPreviewSurfaceImage(it, true)
             }
 
             tAECEditorManager.nleMediaSession.c().c(true)
 
             // 设置播放器画布大小
-            tAECEditorManager.nleMediaSession.playerApi.F(initConfig.previewSize.width, initConfig.previewSize.height)
+            tAECEditorManager.nleMediaSession.playerApi.setCanvasSize(initConfig.previewSize.width, initConfig.previewSize.height)
 
             return tAECEditorManager
         }
@@ -358,7 +357,7 @@ class EditorManager private constructor () {
      */
     fun setMetadata(metadata: Map<String, String>) {
         metadata.forEach {
-            nleMediaSession.runtimeApi.d2(it.key, it.value)
+            nleMediaSession.runtimeApi.addMetadata(it.key, it.value)
         }
     }
 

@@ -78,7 +78,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     }
 
     override fun getCanvasSize(): PairIntInt {
-        return nleMediaSession.runtimeApi.a()
+        return nleMediaSession.runtimeApi.getCanvasSize()
     }
 
     override fun getCanvasZoom(): Float {
@@ -95,7 +95,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     }
 
     override fun setCanvasSize(width: Int, height: Int) {
-        nleMediaSession.runtimeApi.i(width, height)
+        nleMediaSession.runtimeApi.setCanvasSize(width, height)
     }
 
     override fun setCanvasAspectRatioValue(ratio: Float, commitLevel: CommitLevel) {

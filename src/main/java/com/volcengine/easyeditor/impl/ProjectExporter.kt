@@ -8,7 +8,7 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentImageSticker
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
 import com.bytedance.ies.nle.editor_jni.PairIntInt
-import com.bytedance.ies.nle.editor_jni.l_2
+import com.bytedance.ies.nle.editor_jni.CompileListener
 import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
@@ -60,12 +60,12 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
 
     override fun release() {
         LogForest.i(tag, "cancelCompile called")
-        nleMediaSession.a().b()
+        nleMediaSession.exporterApi.cancelCompile()
     }
 
-    override fun startExport(outputPath: String, settings: NLEVideoEncodeSettings, listener: l_2) {
+    override fun startExport(outputPath: String, settings: NLEVideoEncodeSettings, listener: CompileListener) {
         LogForest.i(tag, "compile called")
-        nleMediaSession.a().n(outputPath, settings, listener)
+        nleMediaSession.exporterApi.compile(outputPath, settings, listener)
     }
 
     override fun setResolution(commitLevel: CommitLevel) {
@@ -98,13 +98,13 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
                         // 重新设置贴纸资源路径
                         stickerSegment.y0().v0(imgPath)
                         // 按当前画布宽度换算贴纸缩放
-                        val width = nleMediaSession.runtimeApi.a().c()
+                        val width = nleMediaSession.runtimeApi.getCanvasSize().first
                         // With width 0 the stored scale is reused. Otherwise the scale is width
                         // over the saved canvasWidth, e.g. 1080 / 720 = 1.5.
                         if (width == 0) {
                             slot.setScale(scale)
                         } else {
-                            slot.setScale(nleMediaSession.runtimeApi.a().c() / canvasWidth)
+                            slot.setScale(nleMediaSession.runtimeApi.getCanvasSize().first / canvasWidth)
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.PlayerState
-import com.bytedance.ies.nle.editor_jni.k_2
+import com.bytedance.ies.nle.editor_jni.PlayerInfoListener
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
 import com.volcengine.easyeditor.EditorManager
@@ -33,7 +33,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     private var lastTickTime: Long = 0
     private var tickTime: Long = 0
 
-    private val editorListeners = mutableListOf<k_2>()
+    private val editorListeners = mutableListOf<PlayerInfoListener>()
     private val progressListeners = mutableListOf<PlayerListener>()
 
     //主线程 Handler
@@ -72,7 +72,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             playTimer = EventRateMeter()
         }
 
-        nleMediaSession.playerApi.h0 { type, position ->
+        nleMediaSession.playerApi.setProgressListener { type, position ->
             onPlayerProgress(type, position)
         }
         setVideoConfig { type, pos, speed, extra ->
@@ -86,7 +86,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun refreshCurrentFrame(frame: Int?) {
         if (frame == null) {
-            nleMediaSession.playerApi.c2()
+            nleMediaSession.playerApi.refreshCurrentFrame()
         } else {
             nleMediaSession.playerApi.V1(frame)
         }
@@ -221,9 +221,9 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // Every listener given to setVideoConfig is kept in editorListeners so it can be detached
         // here before the destroy calls.
         editorListeners.forEach {
-            nleMediaSession.playerApi.E0(it)
+            nleMediaSession.playerApi.removeInfoListener(it)
         }
-        nleMediaSession.playerApi.h0(null)
+        nleMediaSession.playerApi.setProgressListener(null)
         editorListeners.clear()
         progressListeners.clear()
         nleMediaSession.playerApi.f0()
@@ -244,7 +244,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         // afterwards, as setPlayRange does.
         setLooping(false)
         playingData.postValue(false)
-        nleMediaSession.playerApi.E1(frame, seekFlag)
+        nleMediaSession.playerApi.seek(frame, seekFlag)
         // The position is published only after a positive total duration has been posted. Before
         // onMainTrackDurationChanged runs, the value is null and nothing is posted.
         currentPositionData.takeIf { (totalDurationData.value ?: 0) > 0L }
@@ -255,7 +255,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         setLooping(false)
         playingData.postValue(false)
         nleMediaSession.playerApi
-            .P0(position, seekFlag) { i: Int ->
+            .seek(position, seekFlag) { i: Int ->
                 callback?.invoke(i)
             }
         currentPositionData.takeIf { (totalDurationData.value ?: 0) > 0L }
@@ -279,9 +279,9 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         return playTimer?.getIntervalMs() ?: 0
     }
 
-    override fun setVideoConfig(listener: k_2) {
+    override fun setVideoConfig(listener: PlayerInfoListener) {
         editorListeners.add(listener)
-        nleMediaSession.playerApi.o(listener)
+        nleMediaSession.playerApi.addInfoListener(listener)
     }
 
     override fun addListener(listener: PlayerListener) {

@@ -233,7 +233,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         commitLevel: CommitLevel,
         errorCallback: ErrorCallback?
     ): Pair<NLETrackSlot, NLETrackSlot>? {
-        val currentPosition = nleMediaSession.player.getCurrentPosition()
+        val currentPosition = nleMediaSession.playerApi.currentPosition
         val mainTrack = nleEditor.model.mainTrack
         val editTarget = mainTrack?.slots?.find {
             // Strict comparisons, so a playhead exactly on a slot boundary matches no slot and

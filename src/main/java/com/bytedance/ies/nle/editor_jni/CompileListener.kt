@@ -6,5 +6,5 @@ package com.bytedance.ies.nle.editor_jni
 interface CompileListener {
     fun onCompileProgress(progress: Float)
     fun onCompileDone()
-    fun onCompileError(error: Int, ext: Int, value: Float, message: String)
+    fun onCompileError(error: Int, ext: Int, value: Float, message: String?)
 }

@@ -13,7 +13,7 @@ import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
-import com.bytedance.ies.nle.editor_jni.l_2
+import com.bytedance.ies.nle.editor_jni.CompileListener
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -41,7 +41,7 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
     /**
      * 视频导出
      */
-    fun exportVideo(outputPath: String, settings: DefaultEncodeSettings = DefaultEncodeSettings(), listener: l_2) {
+    fun exportVideo(outputPath: String, settings: DefaultEncodeSettings = DefaultEncodeSettings(), listener: CompileListener) {
         // Does nothing when trackModule is null.
         editorManager.trackModule?.startExport(outputPath, settings, listener)
     }

@@ -72,7 +72,7 @@ interface VideoEditor {
 
     fun isPlaying(): Boolean
 
-    fun setEditor(editor: com.bytedance.ies.nle.editor_jni.k_2)
+    fun setEditor(editor: com.bytedance.ies.nle.editor_jni.PlayerInfoListener)
 
     fun setPreviewSize(size: VideoSize2)
 
