@@ -41,6 +41,7 @@ class MultiEditorPlayer : MultiPlayer {
      */
     private val preloadedPositions = PositionSet<Int>()
     private val playing = AtomicBoolean(false)
+    @get:JvmName("defaultExecutorValue")
     private val defaultExecutor by lazy {
         ThreadExecutor(5)
     }
