@@ -9,7 +9,7 @@ import com.ixnorix.dialogmanager.databinding.DialogBaseNormalBinding
 import logging.Logger2
 
 /**
- * The builder is kept, not copied into fields: bindButtons and initView read its text and
+ * The builder is kept, not copied into fields: bindListeners and initView read its text and
  * callbacks each time they run.
  */
 open class BaseNormalDialog(mBuilder: Builder) : BaseManagedDialogFragment() {
@@ -78,7 +78,7 @@ open class BaseNormalDialog(mBuilder: Builder) : BaseManagedDialogFragment() {
         }
     }
 
-    override fun bindButtons() {
+    override fun bindListeners() {
         mBinding.leftButton.apply {
             text = builder.mLeftText
             // A button is shown only when it has a click callback. Setting its text alone leaves

@@ -54,6 +54,6 @@ class DramaPreferenceDialog : BaseManagedDialogFragment() {
         })
     }
 
-    override fun setupViews() {
+    override fun initData() {
     }
 }

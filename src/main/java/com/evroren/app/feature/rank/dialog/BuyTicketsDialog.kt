@@ -163,7 +163,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
         fun refreshFToken()
     }
 
-    override fun createView(inflater: LayoutInflater): View {
+    override fun createContentView(inflater: LayoutInflater): View {
         binding = DialogBuyTicketsBinding.inflate(layoutInflater)
         return binding.root
     }

@@ -10,7 +10,7 @@ import com.lanrario.dialogmanager.BaseManagedDialogFragment
 
 class FreeCollectTicketsDialog : BaseManagedDialogFragment() {
     lateinit var mBinding: DialogFreeCollectTicketsBinding
-    override fun bindClickListeners() {
+    override fun bindListeners() {
         // Each listener stores its own timestamp on its own view, so root and button taps are each
         // debounced separately over 500 ms.
         mBinding.clRoot.setOnClickListener(DebouncedRootClickListener(mBinding.clRoot, 500L, this))

@@ -56,7 +56,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
         }
     }
 
-    override fun createView(inflater: LayoutInflater): View {
+    override fun createContentView(inflater: LayoutInflater): View {
         binding = DialogVoteTicketsBinding.inflate(layoutInflater)
         return binding.root
     }
