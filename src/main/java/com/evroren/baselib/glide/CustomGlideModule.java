@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import b0.c_2;
+import com.bumptech.glide.annotation.GlideModule;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
@@ -16,30 +16,30 @@ import com.bumptech.glide.load.model.GlideUrl;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import l0.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
-import m0.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
-@c_2
-public class CustomGlideModule extends a_2 {
+@GlideModule
+public class CustomGlideModule extends AppGlideModule {
     @Override
-    public void a(@NonNull Context context, @NonNull GlideBuilder builder) {
-        super.a(context, builder);
+    public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
+        super.applyOptions(context, builder);
         // 设置默认的编码格式
-        builder.h(new i_2().F(DecodeFormat.PREFER_ARGB_8888));
+        builder.setDefaultRequestOptions(new RequestOptions().format(DecodeFormat.PREFER_ARGB_8888));
     }
 
     @Override
-    public boolean c() {
+    public boolean isManifestParsingEnabled() {
         return false;
     }
 
     @Override
-    public void b(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
-        super.b(context, glide, registry);
+    public void registerComponents(@NonNull Context context, @NonNull Glide glide, @NonNull Registry registry) {
+        super.registerComponents(context, glide, registry);
         // Every timeout is ten minutes, so a stalled image request can hold its connection that
         // long. Failed connections are retried.
         final OkHttpClient client = new OkHttpClient.Builder()
@@ -51,6 +51,6 @@ public class CustomGlideModule extends a_2 {
         // The method reference adapts the client to OkHttp's Call.Factory, the type
         // OkHttpUrlLoader.Factory takes.
         Call.Factory factory = client::newCall;
-        registry.y(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(factory));
+        registry.replace(GlideUrl.class, InputStream.class, new OkHttpUrlLoader.Factory(factory));
     }
 }
