@@ -138,6 +138,10 @@ fun formatMicrosPrice(micros: Float): String {
     return String.format("%.2f", value)
 }
 
+/** The same, for the callers that call it on the count. */
+@JvmName("formatCount")
+fun Int.formatNumber(): String = formatNumber(this)
+
 /**
  * Negative counts show as "0". 1234 gives "1.2k".
  */
@@ -469,6 +473,10 @@ fun View.setVisibilityWithBottom(visible: Boolean) {
 fun View?.setVisible(visible: Boolean) {
     this?.visibility = if (visible) View.VISIBLE else View.GONE
 }
+
+/** The same, for the callers that pass the view first. */
+@JvmName("setViewVisible")
+fun setVisible(view: View?, visible: Boolean) = view.setVisible(visible)
 
 //默认是否重复点击的时间间隔
 const val MIN_CLICK_DELAY_TIME = 500L

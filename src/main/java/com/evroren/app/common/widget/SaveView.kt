@@ -124,7 +124,7 @@ class SaveView @JvmOverloads constructor(
                         ivSave!!.visibility = INVISIBLE
                         setVisible(ivSaveAnim!!, true)
                         ivSaveAnim!!.setVideoItem(videoItem)
-                        ivSaveAnim!!.z()
+                        ivSaveAnim!!.startAnimation()
 
                         listener?.onSaveClick(isSaved)
                     }

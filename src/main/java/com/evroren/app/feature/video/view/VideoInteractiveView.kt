@@ -107,7 +107,7 @@ class VideoInteractiveView : FrameLayout {
 
     fun showShareGift() {
         mBinding.animShareGift.setVisible(true)
-        mBinding.animShareGift.z()
+        mBinding.animShareGift.startAnimation()
     }
 
     /**
@@ -181,7 +181,7 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.ivLikeAnim.setVisible(true)
                         mBinding.ivLike.isSelected = true
                         mBinding.ivLikeAnim.setVideoItem(videoItem)
-                        mBinding.ivLikeAnim.z()
+                        mBinding.ivLikeAnim.startAnimation()
                         itemListener?.onClickLike(videoInfo!!, true)
                         mBinding.tvLike.text = it.likeNum2.formatNumber()
                     }
@@ -225,7 +225,7 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.ivSaveAnim.setVisible(true)
                         mBinding.ivSave.isSelected = true
                         mBinding.ivSaveAnim.setVideoItem(videoItem)
-                        mBinding.ivSaveAnim.z()
+                        mBinding.ivSaveAnim.startAnimation()
                         itemListener?.onClickSave(videoInfo!!, true)
                         mBinding.tvSave.text = it.collectNum2.formatNumber()
                     }

@@ -111,7 +111,7 @@ class VideoShareGuideComponent : FrameLayout {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 clRoot!!.setVisible(true)
                 animShareGuide!!.setVideoItem(videoItem)
-                animShareGuide!!.z()
+                animShareGuide!!.startAnimation()
             }
         })
     }
