@@ -27,7 +27,7 @@ import com.evroren.download.core.QuietDownloader
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
 import download.DownloadObserver
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import logging.Logger2 as Logger
 
 /**

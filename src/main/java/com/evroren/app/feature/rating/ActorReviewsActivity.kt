@@ -32,7 +32,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import baselib.R
 import timber.log.Timber
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 

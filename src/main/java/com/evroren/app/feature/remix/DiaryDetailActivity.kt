@@ -39,7 +39,7 @@ import app.baselib.R2
 import animation.LikeEvent
 import animation.FavoriteStateStore
 import drama.ActionType
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.loadCircle
 import feed.CommentItem
 import feed.FeedItem

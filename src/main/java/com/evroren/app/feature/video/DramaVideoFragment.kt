@@ -67,7 +67,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import kotlinx.coroutines.launch
 import listener.OnLoadDataListener
 import listener.RecommendClickListener

@@ -15,7 +15,7 @@ import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
 import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
-import common.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.loadBlur
 import logging.Logger2
 

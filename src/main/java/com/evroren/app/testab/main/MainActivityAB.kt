@@ -35,7 +35,7 @@ import com.hjq.permissions.XXPermissions
 import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.user.UserAppVersion
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import kotlinx.coroutines.launch
 import logging.Logger2
 

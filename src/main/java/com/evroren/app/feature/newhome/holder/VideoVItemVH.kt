@@ -26,7 +26,7 @@ import com.evroren.baselib.utils.PrefsHelper
 import com.evroren.baselib.utils.TimeUtils
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2
 

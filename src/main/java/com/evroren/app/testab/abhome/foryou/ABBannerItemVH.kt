@@ -16,7 +16,7 @@ import com.google.gson.JsonObject
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.zhpan.bannerview.indicator.DrawableIndicator
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import app.home.VideoType
 
 /**

@@ -40,7 +40,7 @@ import drama.isPortraitVideo
 import drama.toAppDramaInfo
 import drama.toAppPreviewVideoInfo
 import drama.toAppSingleVideoInfo
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import app.home.HomeFeedData
 import image.load
 import timber.log.Timber

@@ -10,7 +10,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameTagSingleAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 
 /**
  * Each item is a whole list of materials, shown as one page with its own nested vertical list.

@@ -53,7 +53,7 @@ import com.evroren.baselib.utils.ClockUtil
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import logging.Logger2
 
 class HomeTabAdapter(
