@@ -89,6 +89,8 @@ public final class CrushBackend implements AutoCloseable {
 
     /** One request being answered: what it asks, who asks, and what the reply is filled with. */
     final class Call implements Proto.Filler {
+        /** How deep in the reply this filler works: records one level down get the dramas too, deeper ones not. */
+        private int depth;
         final Map<String, Object> req;
         final Map<String, Object> user;
         final long uid;
@@ -127,10 +129,26 @@ public final class CrushBackend implements AutoCloseable {
         }
 
         @Override
+        public Proto.Filler nested() {
+            if (depth >= 1) return Proto.NONE;
+            Call inner = new Call(this);
+            inner.depth = depth + 1;
+            return inner;
+        }
+
+        private Call(Call outer) {
+            req = outer.req;
+            user = outer.user;
+            uid = outer.uid;
+            dramas = outer.dramas;
+            drama = outer.drama;
+        }
+
+        @Override
         public Object find(String field, Class<?> type, boolean repeated) {
             if (Proto.isDrama(type)) return repeated ? dramas : drama;
             if (repeated && MessageLite.class.isAssignableFrom(type)) {
-                if (store.seed.get(field) instanceof List) return store.seed.get(field);
+                if (depth == 0 && store.seed.get(field) instanceof List) return store.seed.get(field);
                 // cards of the dramas: holding a DramaInfo, or the drama's own fields (dramaId, title, likeNum, ...)
                 String f = Proto.dramaField(type);
                 if (f == null && !Proto.hasField(type, "dramaId")) return null;
@@ -143,6 +161,8 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 return cards;
             }
+            // inside a record: only the dramas, never the caller's own values
+            if (depth > 0) return null;
             if (type == UserBaseInfo.class) return user;
             if (repeated) return null;
             if (field.equals("systemTime")) return System.currentTimeMillis();

@@ -74,6 +74,11 @@ final class Proto {
     /** What a field of a reply is filled with when the record has no value for it. */
     interface Filler {
         Object find(String field, Class<?> type, boolean repeated);
+
+        /** The filler for the records inside this message (none, unless the filler says otherwise). */
+        default Filler nested() {
+            return NONE;
+        }
     }
 
     /** For records inside a reply: they carry their own values, nothing else. */
@@ -134,7 +139,7 @@ final class Proto {
         if (v instanceof String && type == String.class) return v;
         if (v instanceof Map && MessageLite.class.isAssignableFrom(type)) {
             Map<String, ?> m = (Map<String, ?>) v;
-            return build(type, m, NONE);
+            return build(type, m, from.nested());
         }
         return null;
     }
