@@ -16,11 +16,11 @@ class AISubjectAdapter : BaseQuickAdapter<AiSubjectEntity, AISubjectAdapter.View
     override fun onBindViewHolder(holder: ViewHolder, position: Int, item: AiSubjectEntity?) {
         item ?: return
         holder.binding.apply {
-            ivSubject.load(item.thumbnailUrl)
-            tvTitle.text = item.displayTitle
+            ivSubject.load(item.imageUrl)
+            tvTitle.text = item.title
             // Both branches assign the foreground because holders are recycled; setting it only
             // when chosen would leave an earlier item's selected border on an unchosen one.
-            if (item.isChosen) {
+            if (item.isSelected) {
                 cardView.foreground =
                     ContextCompat.getDrawable(cardView.context, R.drawable.bg_ai_subject_selected)
             } else {
