@@ -9,7 +9,8 @@ import okhttp3.Response
 
 /**
  * Puts on every HostApiService request the headers the backend reads (the same ones UploadHelper sets): the
- * sessions, the user agent, the languages, the device id and the user's token, and asks for a protobuf reply.
+ * sessions, the user agent, the languages, the device id and the user's token (the body's protobuf type is
+ * set by Retrofit's protobuf converter).
  */
 class ProtobufRequestInterceptor : Interceptor {
 
@@ -27,7 +28,6 @@ class ProtobufRequestInterceptor : Interceptor {
             .header("osLanguage", DeviceInfoUtils.getDeviceLanguage())
             .header("DeviceId", deviceId)
             .header("userToken", UserManager.getInstance().token)
-            .header("Accept", "application/x-protobuf")
             .build()
         return chain.proceed(request)
     }
