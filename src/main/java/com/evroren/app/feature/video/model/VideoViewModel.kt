@@ -234,10 +234,10 @@ class VideoViewModel : ViewModel() {
         requestId: String,
         responseId: String,
         videoInfo: AppAssembleInfo
-    ): MutableLiveData<List<com.ixnorix.film.proto.open.UnlockInfoOuterClass.UnlockInfo>?> {
+    ): MutableLiveData<List<com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo>?> {
         // A new LiveData is created on each call and returned before the request ends. Failure
         // posts an empty list rather than null.
-        val liveData = MutableLiveData<List<com.ixnorix.film.proto.open.UnlockInfoOuterClass.UnlockInfo>?>()
+        val liveData = MutableLiveData<List<com.ixnorix.film.proto.feed.UnlockInfoOuterClass.UnlockInfo>?>()
         launchSync {
 
             val resp =
