@@ -65,6 +65,18 @@ class BackendRepositoryTest {
     }
 
     @Test
+    fun aCallThatFailsOnTheWayBecomesAnErrorEnvelope() = runBlocking {
+        // a base URL under which the backend answers nothing: HTTP 404
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl() + "missing/")
+
+        val result = DramaListPageRepository().loadDramaListFeedList(0L, 1)!!
+
+        assertFalse(ResponseUtils.isSuccess(result))
+        assertEquals(ResultCode.SYS_ERROR, result.code)
+        assertTrue(result.msg.contains("404"))
+    }
+
+    @Test
     fun aRefusedCommentTakesTheErrorPath() = runBlocking {
         val result = ActorCommentRepository().sendComment(1L, 101L, 11L, "x".repeat(501), 0L, 0L)
 
