@@ -18,7 +18,7 @@ import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.NLETrackType
-import com.bytedance.ies.nle.mediapublic.util.r_2
+import com.bytedance.ies.nle.mediapublic.util.EmptyMediaUtil
 import com.ss.android.vesdk.VEUtils
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -123,16 +123,16 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 callback?.onError(ImportResult.FILE_NOT_EXIST.code, ImportResult.FILE_NOT_EXIST.msg)
                 return false
             }
-            val mediaInfo = r_2.s.h(item.path)
+            val mediaInfo = EmptyMediaUtil.getMediaInfo(item.path)
             val mimeType = FileUtils.getMimeType(item.path)
             // A file is rejected only when both the probe and the MIME lookup fail; either one
             // alone is enough to continue.
-            if (mediaInfo.o() == "unknown" && mimeType.isNullOrEmpty()) {
+            if (mediaInfo.encoder == "unknown" && mimeType.isNullOrEmpty()) {
                 LogForest.e(tag, "File(${item.path}) is not supported!", null)
                 callback?.onError(ImportResult.UNSUPPORTED_FILE_TYPE.code, ImportResult.UNSUPPORTED_FILE_TYPE.msg)
                 return false
             }
-            val isImage = mediaInfo.o() == "image" ||
+            val isImage = mediaInfo.encoder == "image" ||
                     mimeType?.contains("image") == true
             // Types other than IMAGE and VIDEO skip the type-match check and are then validated as
             // images.
@@ -155,7 +155,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                     callback?.onError(ImportResult.INVALID_VIDEO_DURATION.code, ImportResult.INVALID_VIDEO_DURATION.msg)
                     return false
                 }
-                if (mediaInfo.p() <= 0) {
+                if (mediaInfo.duration <= 0) {
                     LogForest.e(tag, "File(${item.path}) is a invalid video file!", null)
                     callback?.onError(ImportResult.INVALID_VIDEO_FILE.code, ImportResult.INVALID_VIDEO_FILE.msg)
                     return false
@@ -178,11 +178,11 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 }
             }
 
-            var rotation = mediaInfo.t()
-            var width = mediaInfo.v()
-            var height = mediaInfo.r()
+            var rotation = mediaInfo.rotation
+            var width = mediaInfo.width
+            var height = mediaInfo.height
             // 图片未获取到宽高，通过content://type方式id获取图片宽高
-            if (mediaInfo.r() <= 0 && mediaInfo.v() <= 0 && isImage &&
+            if (mediaInfo.height <= 0 && mediaInfo.width <= 0 && isImage &&
                 UriUtils.isContentUri(item.path) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
             ) {
                 val uri = Uri.parse(item.path)

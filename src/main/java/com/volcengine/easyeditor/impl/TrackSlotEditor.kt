@@ -17,7 +17,7 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLEStyCrop
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.SegmentType
-import com.bytedance.ies.nle.mediapublic.util.r_2
+import com.bytedance.ies.nle.mediapublic.util.EmptyMediaUtil
 import com.ss.android.vesdk.VEUtils
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.CommitLevel
@@ -444,17 +444,17 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             return false
         }
         // 2.Check if this file format is supported
-        val mediaInfo = r_2.s.h(media.path)
+        val mediaInfo = EmptyMediaUtil.getMediaInfo(media.path)
         val mimeType = FileUtils.getMimeType(media.path)
         // Rejected only if both sources fail: mediaInfo reports "unknown" and there is no MIME
         // type.
-        if (mediaInfo.o() == "unknown" && (mimeType == null || mimeType.isEmpty())) {
+        if (mediaInfo.encoder == "unknown" && (mimeType == null || mimeType.isEmpty())) {
             LogForest.e(tag, "File(${media.path}) is not supported!", null)
             errorCallback?.onError(ImportResult.UNSUPPORTED_FILE_TYPE.code, ImportResult.UNSUPPORTED_FILE_TYPE.msg)
             return false
         }
         // Treated as an image if either mediaInfo or the MIME type says so.
-        val isImageType = mediaInfo.o() == "image" || mimeType?.contains("image") == true
+        val isImageType = mediaInfo.encoder == "image" || mimeType?.contains("image") == true
         // 3.Check whether the file type is IMAGE/VIDEO
         if ((media.mediaType == MediaType2.IMAGE && !isImageType)
             || (media.mediaType == MediaType2.VIDEO && isImageType)) {
@@ -470,7 +470,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 return false
             }
             // 5.Check whether the attr of the Video file is available
-            if (mediaInfo.p() <= 0) {
+            if (mediaInfo.duration <= 0) {
                 LogForest.e(tag, "File(${media.path}) is a invalid video file!", null)
                 errorCallback?.onError(ImportResult.INVALID_VIDEO_FILE.code, ImportResult.INVALID_VIDEO_FILE.msg)
                 return false
@@ -492,9 +492,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             }
         }
 
-        var rotation = mediaInfo.t()
-        var oriHeight = mediaInfo.r()
-        var oriWidth = mediaInfo.v()
+        var rotation = mediaInfo.rotation
+        var oriHeight = mediaInfo.height
+        var oriWidth = mediaInfo.width
 
         // The media info has no size for some content URIs of images; read it from the URI instead
         if (oriHeight <= 0 && oriWidth <= 0

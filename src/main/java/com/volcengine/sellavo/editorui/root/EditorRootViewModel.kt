@@ -9,7 +9,7 @@ import androidx.lifecycle.LiveData
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
-import com.bytedance.ies.nle.mediapublic.util.r_2
+import com.bytedance.ies.nle.mediapublic.util.EmptyMediaUtil
 import com.ss.ugc.android.editor.track.viewmodels.CKTrackPanelViewModel
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.FileUtils
@@ -219,16 +219,16 @@ class EditorRootViewModel(activity: FragmentActivity) :
         var curOriginalVideoCntCodecInfo = ""
         editorManager.videoModule?.getMediaIds()?.let { source ->
             source.forEach { item ->
-                val resource = r_2.s.h(item)
+                val resource = EmptyMediaUtil.getMediaInfo(item)
                 val mimeType = FileUtils.getMimeType(item)
-                var isImage = resource.o() == "image" || (mimeType?.contains("image") == true)
-                var videoHeight: Int = resource.r()
-                var videoWidth: Int = resource.v()
+                var isImage = resource.encoder == "image" || (mimeType?.contains("image") == true)
+                var videoHeight: Int = resource.height
+                var videoWidth: Int = resource.width
                 // The size is re-read only for content-URI images where both stored dimensions are
                 // non-positive, and only on API 24+. Otherwise it stays as stored. Unreadable info
                 // gives 0x0.
-                if (resource.r() <= 0
-                    && resource.v() <= 0
+                if (resource.height <= 0
+                    && resource.width <= 0
                     && isImage
                     && UriUtils.isContentUri(item)
                 ) {
@@ -243,11 +243,11 @@ class EditorRootViewModel(activity: FragmentActivity) :
                 val name = item.substring(item.lastIndexOf("/") + 1)
                 // Each media appends "name: value, ", e.g. "c.jpg: 30, d.mp4: 25, ". With no media
                 // the value stays "".
-                curOriginalVideoCntFps += "${name}: ${resource.q()}, "
-                curOriginalVideoCntBitrate += "${name}: ${resource.m()}, "
-                curOriginalVideoCntDuration += "${name}: ${resource.p()}, "
+                curOriginalVideoCntFps += "${name}: ${resource.fps}, "
+                curOriginalVideoCntBitrate += "${name}: ${resource.bitrate}, "
+                curOriginalVideoCntDuration += "${name}: ${resource.duration}, "
                 curOriginalVideoCntResolution += "${name}: ${videoWidth}x${videoHeight}, "
-                curOriginalVideoCntCodecInfo += "${name}: ${resource.o()}, "
+                curOriginalVideoCntCodecInfo += "${name}: ${resource.encoder}, "
             }
         }
         paramsMap = LinkedHashMap<String, String>().apply {
