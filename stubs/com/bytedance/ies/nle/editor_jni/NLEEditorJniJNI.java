@@ -10356,4 +10356,20 @@ public final class NLEEditorJniJNI {
   public static void NLERectF_setBottom(long a0, Object a1, float a2) {
     NleNative.set(a0, "bottom", a2);
   }
+
+  public static float NLERectF_getLeft(long a0, Object a1) {
+    return NleNative.f(NleNative.get(a0, "left"));
+  }
+
+  public static float NLERectF_getRight(long a0, Object a1) {
+    return NleNative.f(NleNative.get(a0, "right"));
+  }
+
+  public static float NLERectF_getTop(long a0, Object a1) {
+    return NleNative.f(NleNative.get(a0, "top"));
+  }
+
+  public static float NLERectF_getBottom(long a0, Object a1) {
+    return NleNative.f(NleNative.get(a0, "bottom"));
+  }
 }

@@ -367,7 +367,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return null
 
         // 获取segment的坐标, 大小，旋转角度
-        val result = nleMediaSession.n().O1(slotUUID, false)
+        val result = nleMediaSession.stickerApi.getStickerRect(slotUUID, false)
         val isPlaceholder = slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name
         // Placeholder sizes come from the values stored at add or update time, multiplied by m0(),
         // which is also returned as the rect's last field. Other stickers take their size from the
@@ -375,7 +375,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val width = if (isPlaceholder) {
             (slot.getExtra("extra_sticker_width").toFloatOrNull() ?: 0f) * slot.scale
         } else {
-            abs(result.e() - result.d()) / 1f
+            abs(result.right - result.left) / 1f
         }
 
         // The placeholder height is rescaled by how much the canvas ratio moved since it was
@@ -395,7 +395,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             }
             scaledHeight * slot.scale
         } else {
-            abs(result.b() - result.f()) / 1f
+            abs(result.bottom - result.top) / 1f
         }
         // Rotation is negated here because addSticker and updateStickerRect negate it on write, so
         // callers get back the sign they passed in.

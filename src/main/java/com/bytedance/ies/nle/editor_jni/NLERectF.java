@@ -59,4 +59,20 @@ public class NLERectF extends NLENode {
   public void setBottom(float value) {
     NLEEditorJniJNI.NLERectF_setBottom(swigCPtr, this, value);
   }
+
+  public float getLeft() {
+    return NLEEditorJniJNI.NLERectF_getLeft(swigCPtr, this);
+  }
+
+  public float getRight() {
+    return NLEEditorJniJNI.NLERectF_getRight(swigCPtr, this);
+  }
+
+  public float getTop() {
+    return NLEEditorJniJNI.NLERectF_getTop(swigCPtr, this);
+  }
+
+  public float getBottom() {
+    return NLEEditorJniJNI.NLERectF_getBottom(swigCPtr, this);
+  }
 }
