@@ -27,9 +27,9 @@ import com.evroren.app.utils.setMarginTop
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.gyf.immersionbar.ImmersionBar
 import animation.FavoriteStateStore
@@ -55,10 +55,10 @@ class DiscoverFragment : BaseFragment() {
     private var sessionId: String = UUID.randomUUID().toString()
     private val adapter by lazy { FeedCardAdapter(items, 10010) }
     private val viewModel by lazy { ViewModelProvider(this).get(DiscoverModel::class.java) }
-    override val rootView: View
-        get() = binding.root
-    override val trackPage: PageName
-        get() = PageName.FEED_DOUBLE
+    override fun getRootView(): View
+         = binding.root
+    override fun getTrackPage(): PageName
+         = PageName.FEED_DOUBLE
 
     override fun initView() {
         val showIndicator = arguments?.getBoolean("show_indicator") == true
@@ -196,7 +196,7 @@ class DiscoverFragment : BaseFragment() {
         })
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 FavoriteStateStore.changes.collect { change ->

@@ -26,9 +26,9 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import baselib.R
 import timber.log.Timber
@@ -114,8 +114,8 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		}
 	}
 
-	override val pageName: PageName
-		get() = PageName.CAST_INTRODUCTION_WINDOW
+	override fun getPageName(): PageName
+		 = PageName.CAST_INTRODUCTION_WINDOW
 
 	override fun createBinding(): ActivityActorReviewsBinding =
 		ActivityActorReviewsBinding.inflate(layoutInflater)
@@ -373,7 +373,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 	/**
 	 * 拦截返回按钮
 	 */
-	override fun initListeners() {
+	override fun initListener() {
 		onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
 			override fun handleOnBackPressed() {
 				if (KeyboardUtils.n(this@ActorReviewsActivity)) {

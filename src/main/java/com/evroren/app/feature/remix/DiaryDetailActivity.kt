@@ -44,7 +44,7 @@ import image.loadCircle
 import feed.CommentItem
 import feed.FeedItem
 import feed.TvShowDiaryItem
-import log.Logger2
+import logging.Logger2
 import kotlin.math.abs
 
 /**
@@ -113,7 +113,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
         tvShowViewModel.loadDiary(userDramaId, true)
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         tvShowViewModel.getDiaryInfoLiveData().observe(this) { diaryInfo ->
             diaryInfo?.let { bindDiary(it) }
         }
