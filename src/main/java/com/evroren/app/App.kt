@@ -116,10 +116,10 @@ class App : MultiDexApplication() {
 
 
     fun initLicense(){
-        EOQuickInitHelper.setLicenseFileName(
+        EOQuickInitHelper.licenseFileName = (
             "sampleapp_20260326_20270326_com.sampleapp.example_1.8.0_528.licbag"
         )
-        EOQuickInitHelper.initApplication2(this@App)
+        EOQuickInitHelper.initApplication(this@App)
     }
 
 

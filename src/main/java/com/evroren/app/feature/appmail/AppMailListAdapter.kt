@@ -40,7 +40,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
         return sdf.format(Date(sendTime))
     }
 
-    override fun convert(holder: ViewHolder, position: Int, item: InAppMessage?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: InAppMessage?) {
         item ?: return
         holder.binding.apply {
             tvAppmailTitle.text = item.title ?: ""

@@ -35,7 +35,7 @@ class CollectManagerAdapter(
         fun onBind(item: AppDramaInfo)
     }
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: ViewHolder, position: Int, item: AppDramaInfo?
     ) {
         // A null item leaves the row showing whatever it held before.
@@ -80,7 +80,7 @@ class CollectManagerAdapter(
         bindListener?.onBind(item)
     }
 
-    override fun convertPayloads(
+    override fun onBindViewHolder(
         holder: ViewHolder, position: Int, item: AppDramaInfo?, payloads: List<Any>
     ) {
         item ?: return

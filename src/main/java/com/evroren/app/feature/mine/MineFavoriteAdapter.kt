@@ -44,7 +44,7 @@ class MineFavoriteAdapter : BaseQuickAdapter<FeedItem, MineFavoriteAdapter.ViewH
         }
     }
 
-    override fun R(
+    override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int

@@ -33,7 +33,7 @@ class MineMenuAdapter : BaseQuickAdapter<MineMenuBean, MineMenuAdapter.ViewHolde
         holder.binding.text.text = item.text
     }
 
-    override fun R(
+    override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int

@@ -20,7 +20,7 @@ class QuestionnaireAdapter :
     BaseQuickAdapter<ActivityQuestionList.Question, QuestionnaireAdapter.ViewHolder>() {
     private var clickListener: OnItemClickListener? = null
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: ActivityQuestionList.Question?

@@ -1,7 +1,7 @@
 package com.evroren.app.feature.setting;
 
-import dg.a_2;
-import dg.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,10 +15,10 @@ public enum SettingItem2 {
      * Built once at class load from values(), so it follows declaration order; reordering the
      * constants reorders the entries.
      */
-    private static final a_2<SettingItem2> ENTRIES = c_2.enumEntries(values());
+    private static final EnumEntries<SettingItem2> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static a_2<SettingItem2> getEntries() {
+    public static EnumEntries<SettingItem2> getEntries() {
         return ENTRIES;
     }
 }

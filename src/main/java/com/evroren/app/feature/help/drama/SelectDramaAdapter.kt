@@ -50,7 +50,7 @@ class SelectDramaAdapter(val clickItem: (SearchDramaInfo) -> Unit) :
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: SearchDramaInfo?,

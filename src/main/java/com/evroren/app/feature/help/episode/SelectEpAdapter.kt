@@ -18,7 +18,7 @@ class SelectEpAdapter :
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: SearchAssembleInfo?,

@@ -18,7 +18,7 @@ class DropDownAdapter :
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: FeedbackIssue?,

@@ -19,7 +19,7 @@ class InvitationProcessAdapter :
             )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun P(
+    override fun onBindViewHolder(
             holder: InvitationProcessViewHolder,
             position: Int,
             item: ActivityCrushInvitePage.Rewards?
@@ -42,7 +42,7 @@ class InvitationProcessAdapter :
         holder.binding.ivTaskIcon.load(item.icon)
     }
 
-    override fun R(
+    override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int

@@ -22,7 +22,7 @@ class SettingAdapter : BaseQuickAdapter<SettingItem, SettingAdapter.ViewHolder>(
         )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun R(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int
@@ -30,7 +30,7 @@ class SettingAdapter : BaseQuickAdapter<SettingItem, SettingAdapter.ViewHolder>(
         return ViewHolder(parent = parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: SettingItem?

@@ -23,7 +23,7 @@ class UserListAdapter(
     private val onAvatarClick: (FollowInfo) -> Unit  // 头像点击
 ) : BaseQuickAdapter<FollowInfo, UserListAdapter.UserViewHolder>() {
 
-    override fun onBindItem(holder: UserViewHolder, position: Int, item: FollowInfo?) {
+    override fun onBindViewHolder(holder: UserViewHolder, position: Int, item: FollowInfo?) {
         // A null item leaves the holder's previous views untouched.
         item ?: return
         holder.bind(listType, item, position, onFollowClick, onAvatarClick)
@@ -33,7 +33,7 @@ class UserListAdapter(
      * A payload rebind refreshes only the follow button and its visibility. This styling must stay
      * in step with updateFollowButton.
      */
-    override fun onBindItemPayloads(holder: UserViewHolder, position: Int, item: FollowInfo?, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: UserViewHolder, position: Int, item: FollowInfo?, payloads: List<Any>) {
         super.onBindItemPayloads(holder, position, item, payloads)
         item ?: return
         holder.binding.btnFollow.apply {

@@ -30,7 +30,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         chooseListener = listener
     }
 
-    override fun convert(holder: ViewHolder, pos: Int, avatar: UserAvatarCandidateList.Avatar?) {
+    override fun onBindViewHolder(holder: ViewHolder, pos: Int, avatar: UserAvatarCandidateList.Avatar?) {
         if (avatar == null) return
         val layoutParams = holder.binding.clRoot.layoutParams
         // Square cells: the ScreenUtils.getScreenWidth() value minus 4 dp, split in three. For example, 1080 px minus
