@@ -12,14 +12,14 @@ class HomeAbRepository:BaseRepository() {
 
         // The home tab request carries no fields.
         var req = FeedHomeTemplate.Request.newBuilder().build()
-        return call { serviceOf().getHomeTabData(req = req) }
+        return call { serviceOf().getHomeTabData(req) }
     }
 
     suspend fun getModelList(pageNum: Int, homeModuleId: Long, dataSource: String): ResultResponse.BodyResult?{
 
         // The page number, module id and data source go into the request unchanged.
         var req = FeedHomeModuleData.Request.newBuilder().setPageNum(pageNum).setHomeModuleId(homeModuleId).setDataSource(dataSource).build()
-        return call { serviceOf().getModelList(req = req) }
+        return call { serviceOf().getModelList(req) }
     }
 
     /**
