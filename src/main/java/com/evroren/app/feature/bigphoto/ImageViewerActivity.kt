@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
-import com.bumptech.glide.load.resource.bitmap.a0_2
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.evroren.app.R
 import com.evroren.app.databinding.ActivityImageViewerBinding
 import com.evroren.baselib.base.BaseActivity
@@ -32,7 +32,7 @@ class ImageViewerActivity : BaseActivity<ActivityImageViewerBinding>() {
         // The uri overload of start sets intent data instead of EXTRA_URL, so an empty url means
         // the image comes from intent.data.
         if (imageUrl.isNotEmpty()) {
-            binding.photoView.load(imageUrl, 0, a0_2())
+            binding.photoView.load(imageUrl, 0, FitCenter())
         } else {
             binding.photoView.setImageURI(intent.data)
         }
