@@ -40,4 +40,9 @@ object LanguageBindingAdapters {
         setFormattedText(key, *args)
     }
 
+    // The callers' form: LanguageBindingAdapters.setAppCompatFormattedText(view, key, ...)
+    @JvmName("setAppCompatFormattedTextOf")
+    fun setAppCompatFormattedText(textView: AppCompatTextView, key: String, vararg args: Any) =
+        textView.setAppCompatFormattedText(key, *args)
+
 }

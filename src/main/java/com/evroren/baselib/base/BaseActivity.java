@@ -3,6 +3,7 @@ package com.evroren.baselib.base;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import com.evroren.baselib.base.dialog.LoadDialog;
 import com.evroren.baselib.track.PageInfo;
 import com.evroren.baselib.track.PageName;
 import com.evroren.baselib.track.PageTracker;
+import com.gyf.immersionbar.ImmersionBar;
 
 import h3.LoadingHost;
 
@@ -130,5 +132,16 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public boolean isLoadingShowing() {
         return loadDialog.isShowing();
+    }
+
+    /** Draws under a transparent status bar; the given view is padded (or, below, moved) clear of it. */
+    protected void enableImmersionBarPadding(@NonNull View view) {
+        ImmersionBar.with(this).transparentStatusBar().init();
+        ImmersionBar.setTitleBar(this, view);
+    }
+
+    protected void enableImmersionBarMargin(@NonNull View view) {
+        ImmersionBar.with(this).transparentStatusBar().init();
+        ImmersionBar.setTitleBarMarginTop(this, view);
     }
 }

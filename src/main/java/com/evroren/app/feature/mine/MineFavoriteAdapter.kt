@@ -18,7 +18,7 @@ class MineFavoriteAdapter : BaseQuickAdapter<FeedItem, MineFavoriteAdapter.ViewH
     /**
      * Null items are skipped and the holder keeps its previous content.
      */
-    override fun P(holder: ViewHolder, position: Int, item: FeedItem?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: FeedItem?) {
         item ?: return
 
         // Holders are recycled, so the badge is hidden first; only a DynamicItem of the makeup or

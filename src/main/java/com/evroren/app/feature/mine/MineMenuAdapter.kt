@@ -10,7 +10,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 
 class MineMenuAdapter : BaseQuickAdapter<MineMenuBean, MineMenuAdapter.ViewHolder>() {
 
-    override fun P(holder: ViewHolder, position: Int, item: MineMenuBean?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: MineMenuBean?) {
         item ?: return
 
         // A new listener is set on every bind, but the last click time lives in the view's tag, so

@@ -38,7 +38,7 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
     private lateinit var viewPagerAdapter: AttentionViewPagerAdapter
 
     override fun initView() {
-        val toolbar = requireBinding().toolbarBinding.root
+        val toolbar = getBinding().toolbarBinding.root
         enableImmersionBarMargin(toolbar)
         intent?.let {
             // Get the passed attribute
@@ -46,7 +46,7 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
             userNickname = it.getStringExtra(EXTRA_USER_NICKNAME) ?: ""
             pageIndex = it.getIntExtra(EXTRA_PAGE_INDEX, 0)
 
-            requireBinding().toolbarBinding.titleView.text = userNickname
+            getBinding().toolbarBinding.titleView.text = userNickname
             // finish() does not leave this method, so the pager below is still set up, with userId
             // 0 when no valid id was passed.
             if (userId <= 0) finish()
@@ -65,13 +65,13 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
 
     private fun setupViewPager() {
         viewPagerAdapter = AttentionViewPagerAdapter(this, userId)
-        requireBinding().viewPager.adapter = viewPagerAdapter
+        getBinding().viewPager.adapter = viewPagerAdapter
         // Open the requested tab
-        requireBinding().viewPager.setCurrentItem(pageIndex)
+        getBinding().viewPager.setCurrentItem(pageIndex)
     }
 
     fun attachTabLayout() {
-        tabLayoutMediator = TabLayoutMediator(requireBinding().tabLayout, requireBinding().viewPager) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(getBinding().tabLayout, getBinding().viewPager) { tab, position ->
             when (position) {
                 0 -> {
                     tab.text = LanguageManager.getString("crush_ai_posts_follow_navi_title")
@@ -93,7 +93,7 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
 
 
     override fun initListener() {
-        requireBinding().toolbarBinding.backButton.setOnClickListener {
+        getBinding().toolbarBinding.backButton.setOnClickListener {
             finish()
         }
     }

@@ -135,21 +135,21 @@ class UserListFragment : BaseFragment() {
         }
 
         adapter = UserListAdapter(
-            type = type,
+            listType = type,
             onFollowClick = { u, pos, isFollow -> confirmFollowChange(u, pos, isFollow) },
-            onItemClick = { u ->
+            onAvatarClick = { u ->
                 UserProfileActivity.start(requireActivity(), false, u.uid)
             }
         ).apply {
-            setEmptyViewEnable(true)
-            setEmptyViewLayout(
+            isStateViewEnable = true
+            setStateViewLayout(
                 requireContext(),
                 AppResources.Layout2.layout_empty
             )
-            emptyView?.findViewById<TextView>(AppResources.Id.empty_desc_tv)?.let { tv ->
+            stateView?.findViewById<TextView>(AppResources.Id.empty_desc_tv)?.let { tv ->
                 tv.text = emptyTips ?: tv.text
             }
-            emptyView?.findViewById<AppCompatImageView>(AppResources.Id.iv_empty)
+            stateView?.findViewById<AppCompatImageView>(AppResources.Id.iv_empty)
                 ?.setImageResource(AppResources.Mipmap.icon_empty)
         }
         binding.recyclerView.run {

@@ -99,7 +99,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
                 binding.refreshLayout.isRefreshing = false
                 binding.ivEmpty.setVisible(list.isEmpty())
             } else {
-                helper.setTrailingLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
             return
         }
@@ -114,9 +114,9 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
             walletDetails += list
             detailAdapter.submitList(walletDetails)
         }
-        helper.trailingLoadStateAdapter?.onDataLoaded()
+        helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
         // ContentEnd(false) lets the trailing adapter ask for the next page.
-        helper.setTrailingLoadState(LoadState.NotLoading(false))
+        helper.trailingLoadState = LoadState.NotLoading(false)
     }
 
     /**
@@ -125,7 +125,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
     lateinit var helper: QuickAdapterHelper
 
     private fun onRefresh() {
-        helper.setTrailingLoadState(LoadState.Loading)
+        helper.trailingLoadState = LoadState.Loading
         balanceModel.getUserWalletDetail(true)
     }
 
@@ -145,13 +145,13 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
             })
             .build()
         // The next page is requested when one item remains before the end.
-        helper.trailingLoadStateAdapter?.setPreloadSize(1)
+        helper.trailingLoadStateAdapter?.preloadSize = 1
         // The header comes before the detail rows.
         binding.recycler.adapter = ConcatAdapter(headerAdapter, helper.adapter)
     }
 
     private fun setupTitleBar() {
-        enableImmersionBarMargin(binding.clTitle.clContent)
+        enableImmersionBarMargin(binding.clTitle.layout)
         LanguageBindingAdapters.setAppCompatFormattedText(binding.clTitle.tvCommonTitle, "section_wallet_details")
         binding.clTitle.ivBack.setOnClickListener(ThrottledClickListener(binding.clTitle.ivBack, 500L, this))
         setupRecycler()

@@ -46,7 +46,7 @@ class SelectDramaAdapter(val clickItem: (SearchDramaInfo) -> Unit) :
         }
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

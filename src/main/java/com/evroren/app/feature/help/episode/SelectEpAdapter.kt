@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.feed.FeedDramaSearchSelect.SearchAssembleInfo
 class SelectEpAdapter :
     BaseQuickAdapter<SearchAssembleInfo, SelectEpAdapter.ViewHolder>() {
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
@@ -26,7 +26,7 @@ class SelectEpAdapter :
         item ?: return
 
         // The template makes the count a String, so setText always gets text.
-        holder.binding.textAlias.text = "${item.assemblePlaceCount}"
+        holder.binding.text.text = "${item.assemblePlaceCount}"
     }
 
     /**

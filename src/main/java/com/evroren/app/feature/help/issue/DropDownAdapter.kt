@@ -14,7 +14,7 @@ import com.ixnorix.film.proto.user.UserFeedbackIssueList.FeedbackIssue
 class DropDownAdapter :
     BaseQuickAdapter<FeedbackIssue, DropDownAdapter.ViewHolder>() {
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
@@ -26,7 +26,7 @@ class DropDownAdapter :
         item ?: return
 
         // Issue text is shown as-is, with no HTML parsing.
-        holder.binding.textAlias.text = item.issue
+        holder.binding.text.text = item.issue
     }
 
     /**

@@ -39,7 +39,7 @@ class InvitationProcessAdapter :
         } else {
             "0${position + 1}"
         }
-        holder.binding.ivTaskIcon.load(item.icon)
+        holder.binding.iconImage.load(item.icon)
     }
 
     override fun onCreateViewHolder(

@@ -23,7 +23,7 @@ class ActorAdapter(var onItemClick: ((DramaActorInfo) -> Unit)?) :
 
     class MyViewHolder(val viewBinding: ItemActorBinding) : RecyclerView.ViewHolder(viewBinding.root)
 
-    override fun P(holder: MyViewHolder, position: Int, info: DramaActorInfo?) {
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int, info: DramaActorInfo?) {
         info ?: return
         holder.viewBinding.ivAvatar.loadCircle(info.actorAvatar, R.drawable.icon_avatar_default)
         holder.viewBinding.tvUserName.text = info.actorName
@@ -55,7 +55,7 @@ class ActorAdapter(var onItemClick: ((DramaActorInfo) -> Unit)?) :
         }
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): MyViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
             ItemActorBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false

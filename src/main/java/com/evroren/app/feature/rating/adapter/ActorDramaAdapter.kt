@@ -22,7 +22,7 @@ class ActorDramaAdapter(var itemClick: (DramaInfo) -> Unit) :
     class MyViewHolder(val viewBinding: ItemActorDramaBinding) : RecyclerView.ViewHolder(viewBinding.root)
 
 
-    override fun P(holder: MyViewHolder, position: Int, info: DramaInfo?) {
+    override fun onBindViewHolder(holder: MyViewHolder, position: Int, info: DramaInfo?) {
         info ?: return
         holder.viewBinding.ivIcon.load(info.getDramaUrl(2))
         // Ignore repeated clicks within 500 ms, tracked by a timestamp in the view's tag
@@ -64,7 +64,7 @@ class ActorDramaAdapter(var itemClick: (DramaInfo) -> Unit) :
 
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): MyViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): MyViewHolder {
         return MyViewHolder(
             ItemActorDramaBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false

@@ -44,15 +44,15 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
 
     override fun initView() {
         // 应用状态栏处理
-        enableImmersionBarPadding(requireBinding().clRoot)
+        enableImmersionBarPadding(getBinding().clRoot)
         initTitle()
-        requireBinding().tvAppVersion.text = "V1.1.1"
+        getBinding().tvAppVersion.text = "V1.1.1"
 
     }
 
     override fun initListener() {
         // 用户协议
-        requireBinding().llUserAgreement.setOnClickListener { view ->
+        getBinding().llUserAgreement.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -68,7 +68,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
         }
 
         // 隐私政策
-        requireBinding().llPrivacyPolicy.setOnClickListener { view ->
+        getBinding().llPrivacyPolicy.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -82,7 +82,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
         }
 
         // 注销账号
-        requireBinding().llDeletionAccount.setOnClickListener { view ->
+        getBinding().llDeletionAccount.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
@@ -134,11 +134,11 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
 
     private fun initTitle() {
         LanguageBindingAdapters.setAppCompatFormattedText(
-            requireBinding().clTitle.tvCommonTitle,
+            getBinding().clTitle.tvCommonTitle,
             "option_about_us"
         )
         // The back button uses the same per-view 500 ms guard as the rows above.
-        requireBinding().clTitle.ivBack.setOnClickListener { view ->
+        getBinding().clTitle.ivBack.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long

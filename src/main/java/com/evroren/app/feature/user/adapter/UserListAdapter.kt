@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
-import callback.ClickCallback
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemUserBinding
 import com.evroren.app.language.LanguageManager
@@ -19,7 +18,7 @@ import logging.Logger2
 
 class UserListAdapter(
     private val listType: Int,                             // 关注 / 粉丝
-    private val onFollowClick: ClickCallback<in FollowInfo, in Int, in Boolean, Unit>, // 关注按钮点击
+    private val onFollowClick: (FollowInfo, Int, Boolean) -> Unit, // 关注按钮点击
     private val onAvatarClick: (FollowInfo) -> Unit  // 头像点击
 ) : BaseQuickAdapter<FollowInfo, UserListAdapter.UserViewHolder>() {
 
@@ -34,7 +33,7 @@ class UserListAdapter(
      * in step with updateFollowButton.
      */
     override fun onBindViewHolder(holder: UserViewHolder, position: Int, item: FollowInfo?, payloads: List<Any>) {
-        super.onBindItemPayloads(holder, position, item, payloads)
+        super.onBindViewHolder(holder, position, item, payloads)
         item ?: return
         holder.binding.btnFollow.apply {
             if (item.isFollow){
@@ -78,7 +77,7 @@ class UserListAdapter(
             listType: Int,
             user: FollowInfo,
             position: Int,
-            onFollowClick: ClickCallback<in FollowInfo, in Int, in Boolean, Unit>,
+            onFollowClick: (FollowInfo, Int, Boolean) -> Unit,
             onAvatarClick: (FollowInfo) -> Unit
         ) {
             binding.apply {

@@ -32,7 +32,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
 
     override fun onBindViewHolder(holder: ViewHolder, pos: Int, avatar: UserAvatarCandidateList.Avatar?) {
         if (avatar == null) return
-        val layoutParams = holder.binding.clRoot.layoutParams
+        val layoutParams = holder.binding.layout.layoutParams
         // Square cells: the ScreenUtils.getScreenWidth() value minus 4 dp, split in three. For example, 1080 px minus
         // 12 px (4 dp at 3x density) gives 356 px.
         val height = (ScreenUtils.getScreenWidth() - 4.getDp()) / 3
@@ -40,12 +40,12 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
         layoutParams.width = height
         // Selection is matched by URL, so every candidate with the same URL shows as selected.
         holder.binding.chooseView.isSelected = avatar.avatar == selectedUrl
-        holder.binding.ivAvatar.loadCircle(
+        holder.binding.avatar.loadCircle(
             avatar.avatar,
             AppResources.Drawable2.icon_avatar_default
         )
         // Clicks within 500 ms of the last accepted one are ignored
-        holder.binding.clRoot.setOnClickListener { view ->
+        holder.binding.layout.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long

@@ -49,7 +49,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
         enableImmersionBarPadding(getBinding().root)
 
         // 标题栏右侧只显示保存按钮
-        getBinding().layoutTitle.ivRightBtn.visibility = View.GONE
+        getBinding().layoutTitle.rightIv.visibility = View.GONE
         getBinding().layoutTitle.tvRightBtn.visibility = View.VISIBLE
         LanguageBindingAdapters.setAppCompatFormattedText(getBinding().layoutTitle.tvRightBtn, "button_save")
 

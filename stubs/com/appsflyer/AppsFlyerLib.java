@@ -1,0 +1,20 @@
+// Stand-in for the AppsFlyer attribution SDK (af-android-sdk, not served): no attribution runs here, so there is
+// no AppsFlyer id.
+package com.appsflyer;
+
+import android.content.Context;
+
+public final class AppsFlyerLib {
+    private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
+
+    private AppsFlyerLib() {
+    }
+
+    public static AppsFlyerLib getInstance() {
+        return INSTANCE;
+    }
+
+    public String getAppsFlyerUID(Context context) {
+        return null;
+    }
+}
