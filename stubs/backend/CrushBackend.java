@@ -479,7 +479,7 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "loadAppMailMsgList":
-                v.put("messages", c.num("id") == 0 ? store.list("messages") : List.of());
+                v.put("inAppMessages", c.num("id") == 0 ? store.list("messages") : List.of());
                 break;
             case "markAppMailMsgRead":
                 for (Map<String, Object> m : store.list("messages")) {

@@ -140,6 +140,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         ImmersionBar.setTitleBar(this, view);
     }
 
+    /** Draws under a transparent status bar. */
+    protected void setupStatusBar() {
+        ImmersionBar.with(this).transparentStatusBar().init();
+    }
+
     protected void enableImmersionBarMargin(@NonNull View view) {
         ImmersionBar.with(this).transparentStatusBar().init();
         ImmersionBar.setTitleBarMarginTop(this, view);

@@ -13,6 +13,8 @@ import com.evroren.baselib.track.PageInfo;
 import com.evroren.baselib.track.PageName;
 import com.evroren.baselib.track.PageTracker;
 
+import h3.LoadingHost;
+
 /**
  * The app's fragments: the view is {@link #getRootView()}, then the hooks run in order
  * {@link #initView()}, {@link #initListeners()}, {@link #observeData()}, {@link #initData()}.
@@ -85,5 +87,14 @@ public abstract class BaseFragment extends Fragment {
         super.onPause();
         PageTracker.INSTANCE.leavePage(getTrackInfo(), null);
         onInvisible();
+    }
+
+    /** Covers the hosting screen with its loading dialog, when it has one. */
+    public void showLoading() {
+        if (getActivity() instanceof LoadingHost) ((LoadingHost) getActivity()).showLoading();
+    }
+
+    public void hideLoading() {
+        if (getActivity() instanceof LoadingHost) ((LoadingHost) getActivity()).hideLoading();
     }
 }

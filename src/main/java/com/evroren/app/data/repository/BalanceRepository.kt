@@ -7,14 +7,14 @@ import com.ixnorix.film.proto.ResultResponse
 import com.ixnorix.film.proto.mall.recharge.MallUserWalletDetails
 
 class BalanceRepository : BaseRepository() {
-    suspend fun getUserBalance(): ResultResponse.BodyResult? {
+    suspend fun getUserBalance(): ResultResponse.BodyResult {
         return call { serviceOf().getUserBalance() }
     }
 
     /**
      * The last id goes into the request unchanged.
      */
-    suspend fun getUserWalletDetail(lastId: Long): ResultResponse.BodyResult? {
+    suspend fun getUserWalletDetail(lastId: Long): ResultResponse.BodyResult {
         val req = MallUserWalletDetails.Request.newBuilder()
             .setLastId(lastId)
             .build()

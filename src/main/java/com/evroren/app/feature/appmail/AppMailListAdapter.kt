@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.databinding.ItemAppmailListItemBinding
-import com.evroren.app.utils.dp
-import com.evroren.app.utils.isVisible
+import com.evroren.app.utils.getDp
+import androidx.core.view.isVisible
 import com.evroren.app.utils.setPaddingBottom
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
@@ -55,9 +55,9 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
             // Without a view-more button the content gets 16dp bottom padding, with one 11dp.
             if (!groupViewmoreContainer.isVisible) {
                 // 增加底端至背景间隙
-                clAppmailContentContainer.setPaddingBottom(16.dp)
+                clAppmailContentContainer.setPaddingBottom(16.getDp())
             }else{
-                clAppmailContentContainer.setPaddingBottom(11.dp)
+                clAppmailContentContainer.setPaddingBottom(11.getDp())
             }
             if (showButton){
                 // Only items with a non-empty jumpUrl get a click listener on the background.

@@ -44,7 +44,7 @@ class CollectManagerAdapter(
             tvDramaName.text = item.dramaTitleValue
             tvDramaDesc.text = item.dramaDescText
 
-            load(ivIcon, item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+            ivIcon.load(item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
 
             clRoot.setOnClickListener { view ->
                 runCatching {

@@ -166,13 +166,13 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
                     feedItems.clear()
                     feedCardAdapter.submitList(feedItems)
                     binding.refreshLayout.isRefreshing = false
-                    setVisible(binding.ivEmpty, true)
+                    binding.ivEmpty.setVisible(true)
                 } else {
                     helper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@observe
             }
-            setVisible(binding.ivEmpty, false)
+            binding.ivEmpty.setVisible(false)
             if (isRefresh) {
                 binding.refreshLayout.isRefreshing = false
                 feedItems.clear()

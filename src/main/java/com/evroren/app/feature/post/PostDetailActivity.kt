@@ -468,10 +468,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             // Empty URLs are skipped. start() never puts a cover or nickname extra, so on that
             // path these are empty until the detail arrives.
             if (coverUrl.isNotEmpty()) {
-                load(binding.ivCover, coverUrl)
+                binding.ivCover.load(coverUrl)
             }
             if (avatarUrl.isNotEmpty()) {
-                loadCircle(binding.ivAvatar, avatarUrl)
+                binding.ivAvatar.loadCircle(avatarUrl)
             }
             binding.tvNickname.text = nickname
         }
@@ -579,7 +579,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
 
             // The video is loaded again each time the detail LiveData emits.
             bindVideoInfo(detail.userDramaCard.toAppSingleVideoInfo())
-            loadCircle(binding.ivAvatar, detail.userDramaCard.userAvatar)
+            binding.ivAvatar.loadCircle(detail.userDramaCard.userAvatar)
             binding.tvNickname.text = detail.userDramaCard.userName
 
             if (detail.userDramaCard.title.isNotEmpty()) {

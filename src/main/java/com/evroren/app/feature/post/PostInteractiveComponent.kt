@@ -45,25 +45,25 @@ class PostInteractiveComponent @JvmOverloads constructor(
     fun setupListeners(context: Context) {
         mBinding.ivLikeAnim.setCallback(object : AnimationCallback {
             override fun onFinished() {
-                setVisible(mBinding.ivLike, true)
+                mBinding.ivLike.setVisible(true)
                 // onFinished reads detail when the animation ends, so the icon shows the latest
                 // state even if the like was toggled again meanwhile, for example through tvLike.
                 mBinding.ivLike.isSelected = detail!!.userDramaCard.isLike
-                setVisible(mBinding.ivLikeAnim, false)
+                mBinding.ivLikeAnim.setVisible(false)
             }
         })
 
         mBinding.ivSaveAnim.setCallback(object : AnimationCallback {
             override fun onFinished() {
-                setVisible(mBinding.ivSave, true)
+                mBinding.ivSave.setVisible(true)
                 mBinding.ivSave.isSelected = detail!!.isCollect
-                setVisible(mBinding.ivSaveAnim, false)
+                mBinding.ivSaveAnim.setVisible(false)
             }
         })
 
         // The animation views start hidden and are only shown after an asset decodes successfully.
-        setVisible(mBinding.ivLikeAnim, false)
-        setVisible(mBinding.ivSaveAnim, false)
+        mBinding.ivLikeAnim.setVisible(false)
+        mBinding.ivSaveAnim.setVisible(false)
 
         mBinding.ivLike.run {
             setOnClickListener(
@@ -171,12 +171,12 @@ class PostInteractiveComponent @JvmOverloads constructor(
             // The more/delete button is shown only when a user is logged in and that user's uid
             // matches the card owner's uid.
             if (this.detail!!.userDramaCard.uid == user.uid) {
-                setVisible(mBinding.ivMore, true)
+                mBinding.ivMore.setVisible(true)
             } else {
-                setVisible(mBinding.ivMore, false)
+                mBinding.ivMore.setVisible(false)
             }
         } else {
-            setVisible(mBinding.ivMore, false)
+            mBinding.ivMore.setVisible(false)
         }
         // refreshCounts rebuilds every count and selected state from the new detail.
         refreshCounts()
@@ -233,7 +233,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
                             // animation view can cover the same spot. The onFinished callback
                             // later shows the icon again.
                             mBinding.ivLike.visibility = View.INVISIBLE
-                            setVisible(mBinding.ivLikeAnim, true)
+                            mBinding.ivLikeAnim.setVisible(true)
                             mBinding.ivLikeAnim.setVideoItem(videoItem)
                             mBinding.ivLikeAnim.startAnimation()
 
@@ -264,7 +264,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
                 mBinding.tvLike.text = likeNum.formatNumber()
                 mBinding.ivLike.isSelected = false
                 // Unliking needs no animation, so any animation view still showing is hidden.
-                setVisible(mBinding.ivLikeAnim, false)
+                mBinding.ivLikeAnim.setVisible(false)
                 listener?.onClickLike(detail!!.userDramaCard, isLike)
             }
 
@@ -288,7 +288,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
                             mBinding.ivSave.visibility = View.INVISIBLE
-                            setVisible(mBinding.ivSaveAnim, true)
+                            mBinding.ivSaveAnim.setVisible(true)
                             mBinding.ivSaveAnim.setVideoItem(videoItem)
                             mBinding.ivSaveAnim.startAnimation()
 
@@ -314,7 +314,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
 
                 mBinding.tvSave.text = collectCount.formatNumber()
                 mBinding.ivSave.isSelected = false
-                setVisible(mBinding.ivSaveAnim, false)
+                mBinding.ivSaveAnim.setVisible(false)
                 listener?.onClickSave(detail!!.userDramaCard, isSave)
             }
         }

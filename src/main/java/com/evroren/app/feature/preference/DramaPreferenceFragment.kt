@@ -50,7 +50,7 @@ class DramaPreferenceFragment : BaseFragment() {
     /**
      * 设置关闭页面监听器
      */
-    fun setOnCloseListener(listener: OnCloseListener) {
+    fun setCloseListener(listener: OnCloseListener) {
         closeListener = listener
     }
 
@@ -108,7 +108,7 @@ class DramaPreferenceFragment : BaseFragment() {
             // A missing argument reads as false, which gives the non-dialog title layout.
             isDialogShow = it.getBoolean("dialogShow")
         }
-        binding.clTitle.titleContainer.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
+        binding.clTitle.layout.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         updateTitle()
         binding.labelRecycler.adapter = adapter
     }
@@ -147,7 +147,7 @@ class DramaPreferenceFragment : BaseFragment() {
                     selectedLabelIds.remove(labelId)
                 }
                 val category = categories[position].toBuilder().setIsChoose(isChoose).build()
-                adapter.setItem(position, category)
+                adapter.set(position, category)
                 binding.tvBtn.isSelected = hasChanges()
             }
         })

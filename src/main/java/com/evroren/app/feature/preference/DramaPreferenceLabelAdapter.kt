@@ -45,7 +45,7 @@ class DramaPreferenceLabelAdapter : BaseQuickAdapter<FeedFavoriteCategoriesList.
      * 绑定标签数据到视图
      * 加载背景、图标、名称和选中状态
      */
-    override fun bindItem(holder: ViewHolder, position: Int, item: FeedFavoriteCategoriesList.FavoriteCategory?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: FeedFavoriteCategoriesList.FavoriteCategory?) {
         // A null item leaves the holder's views as they were.
         item?:return
         holder.binding.ivLabelBg.load(item.backgroundUrl)

@@ -97,7 +97,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     }
 
     private fun applyCover(path: String?) {
-        load(binding.coverIv, path)
+        binding.coverIv.load(path)
         // The same path is written to the publish data and to its compose video info, so the two
         // always match.
         PublishStore.instance.publishData.apply {
@@ -110,7 +110,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         // A non-empty path is shown directly. A null or empty path asks the export view model to
         // fetch a frame instead.
         if (!path.isNullOrEmpty()) {
-            load(binding.coverIv, path)
+            binding.coverIv.load(path)
             PublishStore.instance.publishData.apply {
                 coverPath = path
                 orCreateComposeVideoInfo.coverPath = path

@@ -130,11 +130,11 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		if (offset > 0) {
 				binding.clInput.visibility = View.VISIBLE
 				binding.clInput.translationY = -offset.toFloat()
-				setVisible(binding.tvInput, false)
+				binding.tvInput.setVisible(false)
 		} else {
 			binding.clInput.visibility = View.GONE
 			binding.clInput.translationY = 0f
-			setVisible(binding.tvInput, true)
+			binding.tvInput.setVisible(true)
 		}
 	}
 

@@ -46,7 +46,7 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
             userNickname = it.getStringExtra(EXTRA_USER_NICKNAME) ?: ""
             pageIndex = it.getIntExtra(EXTRA_PAGE_INDEX, 0)
 
-            getBinding().toolbarBinding.titleView.text = userNickname
+            getBinding().toolbarBinding.tvTitle.text = userNickname
             // finish() does not leave this method, so the pager below is still set up, with userId
             // 0 when no valid id was passed.
             if (userId <= 0) finish()
@@ -93,7 +93,7 @@ class AttentionActivity : BaseActivity<ActivityAttentionsBinding>() {
 
 
     override fun initListener() {
-        getBinding().toolbarBinding.backButton.setOnClickListener {
+        getBinding().toolbarBinding.ivBack.setOnClickListener {
             finish()
         }
     }

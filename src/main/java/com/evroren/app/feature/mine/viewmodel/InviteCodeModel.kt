@@ -41,7 +41,7 @@ class InviteCodeModel : ViewModel() {
                 Logger2.i(it)
             },
             {
-                Logger2.i(it)
+                Logger2.i(it.toString())
             }
         )
     }

@@ -88,7 +88,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
             }
         }
         LanguageBindingAdapters.setAppCompatFormattedText(binding.clTitle.tvRightBtn, "button_save")
-        setVisible(binding.clTitle.tvRightBtn,true)
+        binding.clTitle.tvRightBtn.setVisible(true)
         binding.clTitle.tvRightBtn.setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()

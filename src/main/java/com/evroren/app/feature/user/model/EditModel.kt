@@ -33,13 +33,13 @@ class EditModel : ViewModel() {
 
     fun updateAvatar(avatar: String) {
         launchSync {
-            // Only the avatar carries a value; username, birthday and gender are sent as empty
+            // Only the avatar carries a value; the name, email and language are sent as empty
             // strings.
             val result = repository.updateInfo(
                 avatar = avatar,
-                username = "",
-                birthDay = "",
-                gender = ""
+                userName = "",
+                email = "",
+                language = ""
             )
             // The cached user info is rewritten only after the server reports success, so the
             // screens reading it show the accepted avatar.
@@ -60,9 +60,9 @@ class EditModel : ViewModel() {
         launchSync {
             val result = repository.updateInfo(
                 avatar = "",
-                username = nickName,
-                birthDay = "",
-                gender = ""
+                userName = nickName,
+                email = "",
+                language = ""
             )
             if (ResponseUtils.isSuccess(result)) {
                 val info = UserManager.getInstance().getUserInfo()!!
