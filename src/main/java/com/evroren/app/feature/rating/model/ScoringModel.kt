@@ -107,7 +107,7 @@ class ScoringModel : ViewModel() {
 
             if (isSuccess(result)) {
                 val data = FeedDramaActorScore.Response.parser().parseFrom(result.data.value)
-                actorScore.postValue(data.userActorScore)
+                dramaScore.postValue(data.userActorScore)
             } else {
                 showToast(result)
             }
