@@ -51,7 +51,7 @@ class DelPostDialog: BaseManagedDialogFragment() {
     }
 
     // Each click is debounced by a timestamp kept in the view's tag
-    override fun  setListeners(){
+    override fun  bindListeners(){
         mBinding.clRoot.setOnClickListener {
             // Any exception thrown here, including one from the listener, is swallowed.
             runCatching {
