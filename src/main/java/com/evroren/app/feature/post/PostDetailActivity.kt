@@ -273,7 +273,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
     }
 
     private fun initInteractiveListeners() {
-        binding.vInteractive.setOnInteractiveListener(object : OnPostInteractiveListener {
+        binding.vInteractive.setListener(object : OnPostInteractiveListener {
             override fun onClickComment(cardData: FeedCardOuterClass.UserDramaCard) {
                 // Created reflectively, so the dialog needs a public no-argument constructor.
                 val dialog = VideoCommentDialog::class.java.newInstance()

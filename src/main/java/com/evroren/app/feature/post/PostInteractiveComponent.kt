@@ -32,7 +32,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
     /**
      * When no listener is set, every action updates only local state and the UI.
      */
-    private var listener: ActionListener? = null
+    private var listener: OnPostInteractiveListener? = null
     /**
      * The parser is built on the application instance from AppConfig, not on this view's context.
      */
@@ -182,7 +182,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
         refreshCounts()
     }
 
-    fun setListener(listener: ActionListener?) {
+    fun setListener(listener: OnPostInteractiveListener?) {
         this.listener = listener
     }
 
@@ -470,7 +470,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
         }
 
         private fun createSvgaPlayer(): SVGAParser {
-            return SVGAParser(AppConfig.getInstance())
+            return SVGAParser(AppConfig.instance)
         }
 
         private fun clickLike(component: PostInteractiveComponent) {
