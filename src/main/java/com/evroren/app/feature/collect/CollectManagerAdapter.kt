@@ -35,7 +35,7 @@ class CollectManagerAdapter(
         fun onBind(item: AppDramaInfo)
     }
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: ViewHolder, position: Int, item: AppDramaInfo?
     ) {
         // A null item leaves the row showing whatever it held before.
@@ -44,7 +44,7 @@ class CollectManagerAdapter(
             tvDramaName.text = item.dramaTitleValue
             tvDramaDesc.text = item.dramaDescText
 
-            load(ivIcon, item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+            ivIcon.load(item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
 
             clRoot.setOnClickListener { view ->
                 runCatching {
@@ -80,7 +80,7 @@ class CollectManagerAdapter(
         bindListener?.onBind(item)
     }
 
-    override fun convertPayloads(
+    override fun onBindViewHolder(
         holder: ViewHolder, position: Int, item: AppDramaInfo?, payloads: List<Any>
     ) {
         item ?: return

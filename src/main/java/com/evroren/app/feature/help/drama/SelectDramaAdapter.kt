@@ -46,11 +46,11 @@ class SelectDramaAdapter(val clickItem: (SearchDramaInfo) -> Unit) :
         }
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: SearchDramaInfo?,

@@ -14,11 +14,11 @@ import com.ixnorix.film.proto.feed.FeedDramaSearchSelect.SearchAssembleInfo
 class SelectEpAdapter :
     BaseQuickAdapter<SearchAssembleInfo, SelectEpAdapter.ViewHolder>() {
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: SearchAssembleInfo?,
@@ -26,7 +26,7 @@ class SelectEpAdapter :
         item ?: return
 
         // The template makes the count a String, so setText always gets text.
-        holder.binding.textAlias.text = "${item.assemblePlaceCount}"
+        holder.binding.text.text = "${item.assemblePlaceCount}"
     }
 
     /**

@@ -14,11 +14,11 @@ import com.ixnorix.film.proto.user.UserFeedbackIssueList.FeedbackIssue
 class DropDownAdapter :
     BaseQuickAdapter<FeedbackIssue, DropDownAdapter.ViewHolder>() {
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: FeedbackIssue?,
@@ -26,7 +26,7 @@ class DropDownAdapter :
         item ?: return
 
         // Issue text is shown as-is, with no HTML parsing.
-        holder.binding.textAlias.text = item.issue
+        holder.binding.text.text = item.issue
     }
 
     /**

@@ -19,7 +19,7 @@ class InvitationProcessAdapter :
             )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun P(
+    override fun onBindViewHolder(
             holder: InvitationProcessViewHolder,
             position: Int,
             item: ActivityCrushInvitePage.Rewards?
@@ -39,10 +39,10 @@ class InvitationProcessAdapter :
         } else {
             "0${position + 1}"
         }
-        holder.binding.ivTaskIcon.load(item.icon)
+        holder.binding.iconImage.load(item.icon)
     }
 
-    override fun R(
+    override fun onCreateViewHolder(
             context: Context,
             parent: ViewGroup,
             viewType: Int

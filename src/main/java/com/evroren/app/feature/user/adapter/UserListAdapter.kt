@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
-import callback.ClickCallback
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemUserBinding
 import com.evroren.app.language.LanguageManager
@@ -19,11 +18,11 @@ import logging.Logger2
 
 class UserListAdapter(
     private val listType: Int,                             // 关注 / 粉丝
-    private val onFollowClick: ClickCallback<in FollowInfo, in Int, in Boolean, Unit>, // 关注按钮点击
+    private val onFollowClick: (FollowInfo, Int, Boolean) -> Unit, // 关注按钮点击
     private val onAvatarClick: (FollowInfo) -> Unit  // 头像点击
 ) : BaseQuickAdapter<FollowInfo, UserListAdapter.UserViewHolder>() {
 
-    override fun onBindItem(holder: UserViewHolder, position: Int, item: FollowInfo?) {
+    override fun onBindViewHolder(holder: UserViewHolder, position: Int, item: FollowInfo?) {
         // A null item leaves the holder's previous views untouched.
         item ?: return
         holder.bind(listType, item, position, onFollowClick, onAvatarClick)
@@ -33,8 +32,8 @@ class UserListAdapter(
      * A payload rebind refreshes only the follow button and its visibility. This styling must stay
      * in step with updateFollowButton.
      */
-    override fun onBindItemPayloads(holder: UserViewHolder, position: Int, item: FollowInfo?, payloads: List<Any>) {
-        super.onBindItemPayloads(holder, position, item, payloads)
+    override fun onBindViewHolder(holder: UserViewHolder, position: Int, item: FollowInfo?, payloads: List<Any>) {
+        super.onBindViewHolder(holder, position, item, payloads)
         item ?: return
         holder.binding.btnFollow.apply {
             if (item.isFollow){
@@ -78,7 +77,7 @@ class UserListAdapter(
             listType: Int,
             user: FollowInfo,
             position: Int,
-            onFollowClick: ClickCallback<in FollowInfo, in Int, in Boolean, Unit>,
+            onFollowClick: (FollowInfo, Int, Boolean) -> Unit,
             onAvatarClick: (FollowInfo) -> Unit
         ) {
             binding.apply {
