@@ -27,9 +27,9 @@ import com.evroren.app.feature.video.model.VideoViewModel
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.evroren.overscroll.OverScrollHelper
 import com.ethanhua.skeleton.Skeleton
@@ -103,11 +103,11 @@ class NewHomeFragment : BaseFragment() {
         pendingExposures.clear()
     }
 
-    override val trackPage: PageName
-        get() = PageName.CRUSH_PAGE_VIDEO_STREAM_PAGE
+    override fun getTrackPage(): PageName
+         = PageName.CRUSH_PAGE_VIDEO_STREAM_PAGE
 
-    override val contentView: View
-        get() = binding.root
+    override fun getRootView(): View
+         = binding.root
 
     override fun initView() {
         ImmersionBar.with(this).T(false).i3(binding.ivLogo).b1()
@@ -220,7 +220,7 @@ class NewHomeFragment : BaseFragment() {
         }
     }
 
-    override fun initDataObserve() {
+    override fun observeData() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Collects only while the fragment is at least STARTED; repeatOnLifecycle restarts

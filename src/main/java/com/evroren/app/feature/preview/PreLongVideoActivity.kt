@@ -13,7 +13,7 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
-import logger.Logger2
+import logging.Logger2
 import widgets.R
 
 /**
@@ -45,7 +45,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
         return ActivityPreviewLongVideoBinding.inflate(layoutInflater)
     }
 
-    override fun setupListeners() {
+    override fun initListener() {
         binding.clRoot.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that follow the previous one within 500 ms

@@ -38,7 +38,7 @@ private inline fun View.setOnClickListeners(wait: Long = 500L, crossinline block
                 view.setTag(R.id.click_timestamp, currentTimeMillis)
                 block(view)
             } else {
-                pj.b_2.a.tag("root=-==").e("拦截")
+                timber.log.Timber.tag("root=-==").e("拦截")
             }
         }
     }
@@ -67,7 +67,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         return PageName.NONE
     }
 
-    override fun createViewBinding(): ActivityAiPublishBinding {
+    override fun createBinding(): ActivityAiPublishBinding {
         return ActivityAiPublishBinding.inflate(layoutInflater)
     }
 
@@ -93,7 +93,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         getViewBinding().contentTv.text = generatedRecord?.dramaDesc ?: ""
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         viewModel.loadingData.observe(this) { loading ->
             if (loading) showLoading() else this.hideLoading()
         }
