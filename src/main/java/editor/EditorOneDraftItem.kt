@@ -1,6 +1,6 @@
 package editor
 
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 
 /**
  * 草稿项及其勾选状态

@@ -3,7 +3,7 @@ package app.crop
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.effectone.editorui.EffectEngine
 import com.volcengine.effectone.music.data.EOBaseMusicItem
-import editing.EditorMode
+import editor.EditorMode
 
 /**
  * 编辑器初始化参数

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.effectone.editorui.EffectEngine
 import com.volcengine.effectone.music.data.EOBaseMusicItem
-import editing.EditorMode
+import editor.EditorMode
 
 /**
  * 解析 [bundle] 初始化入参

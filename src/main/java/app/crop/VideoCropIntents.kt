@@ -15,7 +15,7 @@ import app.editor.MediaType2
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.FileUtils
 import com.volcengine.easyeditor.utils.getExtraCropInfo
-import com.volcengine.effectone.editorui.crop.EditorVideoCropActivity
+import com.volcengine.sellavo.editorui.crop.EditorVideoCropActivity
 import com.volcengine.effectone.editorui.crop.adjust.view.EOCropAdjustRect
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.event.OneLiveDataBus

@@ -2,8 +2,8 @@ package app.editor
 
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
-import com.volcengine.easyeditor.b_2
-import com.volcengine.easyeditor.utils.a_2
+import com.volcengine.easyeditor.EditorManager
+import com.volcengine.easyeditor.utils.CommitLevel
 import editor.listener.ErrorCallback
 import java.io.File
 import logging.LogForest
@@ -16,7 +16,7 @@ abstract class BaseEditorManager : MainTrackListener {
      */
     protected lateinit var nleEditor: NLEEditor
     protected lateinit var nleMediaSession: PlayerSession
-    protected lateinit var editorManager: b_2
+    protected lateinit var editorManager: EditorManager
     protected val tag = "EditorManager-${this::class.simpleName ?: ""}"
 
     /**
@@ -79,13 +79,13 @@ abstract class BaseEditorManager : MainTrackListener {
     /**
      * By default, main-track duration changes are ignored.
      */
-    override fun onMainTrackDurationChanged(commitLevel: a_2) {
+    override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
     }
 
     override fun onEditorSessionChanged(
         nleEditor: NLEEditor,
         nleMediaSession: PlayerSession,
-        editorManager: b_2
+        editorManager: EditorManager
     ) {
         this.nleEditor = nleEditor
         this.nleMediaSession = nleMediaSession

@@ -1,7 +1,7 @@
 package app.editor
 
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.volcengine.easyeditor.utils.a_2
+import com.volcengine.easyeditor.utils.CommitLevel
 import editor.listener.ErrorCallback
 
 /**
@@ -28,7 +28,7 @@ interface SoundEffectEditor {
     fun replaceSoundEffect(
         name: String,
         item: SoundEffectItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         callback: ErrorCallback? = null,
     ): NLETrackSlot?
 
@@ -37,7 +37,7 @@ interface SoundEffectEditor {
      * @param name 要删除的目标 slot 名称
      * @param commitLevel 更新提交等级，默认 DONE
      */
-    fun deleteSoundEffect(name: String, commitLevel: a_2 = a_2.DONE)
+    fun deleteSoundEffect(name: String, commitLevel: CommitLevel = CommitLevel.DONE)
 
     /**
      * 导入音效
@@ -46,7 +46,7 @@ interface SoundEffectEditor {
      */
     fun addSoundEffect(
         item: SoundEffectItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         callback: ErrorCallback? = null,
     ): NLETrackSlot?
 
@@ -55,5 +55,5 @@ interface SoundEffectEditor {
      * @param volume 音量大小
      * @param commitLevel 更新提交等级，默认 DONE
      */
-    fun updateSoundEffectVolume(volume: Float, commitLevel: a_2 = a_2.DONE)
+    fun updateSoundEffectVolume(volume: Float, commitLevel: CommitLevel = CommitLevel.DONE)
 }

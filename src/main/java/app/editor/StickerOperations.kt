@@ -1,7 +1,7 @@
 package app.editor
 
 import android.util.SizeF
-import com.volcengine.easyeditor.utils.a_2
+import com.volcengine.easyeditor.utils.CommitLevel
 import editor.listener.ErrorCallback
 
 /**
@@ -25,7 +25,7 @@ interface StickerOperations {
         uuid: String,
         x: Float,
         y: Float,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**
@@ -34,7 +34,7 @@ interface StickerOperations {
     fun updateStickerRect(
         uuid: String,
         rect: StickerRect,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**
@@ -43,7 +43,7 @@ interface StickerOperations {
     fun updateStickerExtra(
         uuid: String,
         extra: String?,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**
@@ -51,7 +51,7 @@ interface StickerOperations {
      */
     fun deleteSticker(
         uuid: String,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**
@@ -59,7 +59,7 @@ interface StickerOperations {
      */
     fun setStickerToTopLayer(
         uuid: String,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**
@@ -68,7 +68,7 @@ interface StickerOperations {
     fun addSticker(
         stickerItem: StickerItem,
         stickerType: StickerType,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
     ): String?
     
@@ -77,7 +77,7 @@ interface StickerOperations {
      */
     fun addInfoSticker(
         stickerItem: StickerItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
     ): String?
     
@@ -86,7 +86,7 @@ interface StickerOperations {
      */
     fun addImageSticker(
         stickerItem: StickerItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
     ): String?
     
@@ -95,7 +95,7 @@ interface StickerOperations {
      */
     fun addTextSticker(
         stickerItem: StickerItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
     ): String?
     
@@ -107,7 +107,7 @@ interface StickerOperations {
         startTime: Long,
         endTime: Long,
         errorCallback: ErrorCallback? = null,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
     
     /**

@@ -1,12 +1,12 @@
 package app.editor
 
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.volcengine.easyeditor.utils.a_2
+import com.volcengine.easyeditor.utils.CommitLevel
 import editor.listener.ErrorCallback
 
 /**
- * TTS audio operations. Time updates default to a_2.COMMIT, while adding and removing default to
- * a_2.DONE.
+ * TTS audio operations. Time updates default to CommitLevel.COMMIT, while adding and removing default to
+ * CommitLevel.DONE.
  */
 interface TtsAudioOperations {
 
@@ -15,7 +15,7 @@ interface TtsAudioOperations {
      */
     fun addTTSAudioRecord(
         audioItem: AudioRecordItem,
-        commitLevel: a_2 = a_2.DONE,
+        commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
     ): NLETrackSlot?
 
@@ -26,7 +26,7 @@ interface TtsAudioOperations {
         uuid: String,
         startTime: Long? = null,
         endTime: Long? = null,
-        commitLevel: a_2 = a_2.COMMIT
+        commitLevel: CommitLevel = CommitLevel.COMMIT
     )
 
     /**
@@ -34,6 +34,6 @@ interface TtsAudioOperations {
      */
     fun removeTTSAudioRecord(
         uuid: String,
-        commitLevel: a_2 = a_2.DONE
+        commitLevel: CommitLevel = CommitLevel.DONE
     )
 }

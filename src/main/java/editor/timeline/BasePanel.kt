@@ -5,7 +5,7 @@ import androidx.annotation.IdRes
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.ss.ugc.android.editor.bottom.functions.ShowPanelFragmentEvent
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
 abstract class BasePanel(
     protected val activity: FragmentActivity,

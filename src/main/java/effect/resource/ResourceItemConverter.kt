@@ -2,7 +2,7 @@ package effect.resource
 
 import com.volcengine.effectone.resource.api.EOResourceManager
 import com.volcengine.effectone.resource.data.EOResourceItem
-import com.volcengine.effectone.resource.data.ResResourceItem
+import com.volcengine.sellavo.resource.data.ResResourceItem
 
 /**
  *<p>

@@ -26,7 +26,7 @@ import com.volcengine.easyeditor.impl.VideoModuleImpl
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getCanvasAspectRatioByName
-import app.editor.api.PreviewConfig
+import app.editor.api.InitConfig
 import app.editor.AspectRatio
 import app.editor.AudioTrackEditor
 import app.editor.BaseEditorManager
@@ -69,7 +69,7 @@ class EditorManager private constructor () {
         fun initEditor(
 
             view: SurfaceView? = null,
-            initConfig: PreviewConfig = PreviewConfig()
+            initConfig: InitConfig = InitConfig()
 
         ): EditorManager {
             val tAECEditorManager = EditorManager()
@@ -326,7 +326,7 @@ class EditorManager private constructor () {
     }
 
     fun commit(commitLevel: CommitLevel) {
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     /**

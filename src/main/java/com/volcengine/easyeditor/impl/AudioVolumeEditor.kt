@@ -27,7 +27,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         nleEditor.model.getBGMTracks()?.flatMap { it.sortedSlots }?.forEach {
             setBgmSlotVolume(it, volume, CommitLevel.NONE)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     // 配乐单独处理
@@ -72,7 +72,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
             parentNode?.setExtra("extra_is_modified_by_user", "true")
             slot.setExtra("extra_is_modified_by_user", "true")
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun updateSoundEffectSpeed(volume: Float, commitLevel: CommitLevel) {
@@ -80,7 +80,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         model.getSoundTracks()?.flatMap { it.sortedSlots }?.forEach {
             setAudioSlotVolume(it, volume, CommitLevel.NONE)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     // 音效
@@ -139,7 +139,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
 
             nleEditor.model.addTrack(audioTrack)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
 
@@ -149,7 +149,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         }?.forEach {
             setVideoSlotVolume(it, volume, CommitLevel.NONE)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun updateSpeedBySlot(slot: NLETrackSlot, speed: Float, commitLevel: CommitLevel) {
@@ -209,7 +209,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
 
         nleEditor.model.mainTrack.k2()
         editorManager.refreshTracks(CommitLevel.NONE)
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun getTrackSpeed(slotUUID: String): Float? {

@@ -138,7 +138,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 nleEditor.model.mainTrack.setExtra("extra_is_volume_enabled", "true")
             }
 
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
         LogForest.info(TAG, "updateVolumeBySlot, newVolume = $newVolume")
     }
@@ -205,7 +205,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
             it.setTimeClipEnd(it.timeClipStart + (endOffset * it.speed).toLong())
         }
 
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
         LogForest.info(TAG, "EditorProPanel clipAudioBySlot newStart = ${slot.startTime}, " +
                 "newDuration = ${slot.endTime - slot.startTime}")
     }
@@ -381,7 +381,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         }
 
         // 修改完要刷新
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
         return true
     }
 
@@ -476,6 +476,6 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         }
 
         // A single commit at the caller's level covers every change made in this method.
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 }

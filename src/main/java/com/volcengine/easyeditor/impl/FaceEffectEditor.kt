@@ -40,7 +40,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         // is committed, though the info log below still runs.
         faceEffectTrack?.sortedSlots?.firstOrNull()?.let {
             it.setEndTime(mainTrackDuration)
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
 
         LogForest.instance.info(tag, "updateFaceEffectTime, new endTime: $mainTrackDuration")
@@ -90,7 +90,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
             nleEditor.model.addTrack(it)
         }
 
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         LogForest.instance.info(tag, "setFaceEffect, faceEffectFile(${effectItem.filePath})")
     }
@@ -122,7 +122,7 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         faceEffectTracks.forEach {
             nleEditor.model.removeTrack(it)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         LogForest.instance.debug(tag, "deleteFaceEffect")
     }

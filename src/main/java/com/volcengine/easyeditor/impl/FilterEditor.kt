@@ -27,7 +27,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         }
         // This commit runs even when no filter track or filter segment was found, unlike
         // onMainTrackDurationChanged, which commits only when a slot exists.
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         LogForest.instance.debug(tag, "updateFilterIntensity intensity:$intensity")
     }
@@ -49,7 +49,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         // is made, but the info log below still runs.
         filterTrack?.sortedSlots?.firstOrNull()?.let {
             it.setEndTime(mainTrackDuration)
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
 
         LogForest.instance.info(tag, "updateFilterTime, new endTime: $mainTrackDuration")
@@ -92,7 +92,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         }.also {
             nleEditor.model.addTrack(it)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         LogForest.instance.info(
             tag,
@@ -120,7 +120,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         effectTracks.forEach {
             nleEditor.model.removeTrack(it)
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         LogForest.instance.debug(tag, "deleteFilter")
     }

@@ -166,7 +166,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // This flag is what makes onMainTrackDurationChanged trim or drop the slot instead of
         // stretching it.
         slot.setExtra("extra_is_modified_by_user", "true")
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun addSticker(
@@ -288,7 +288,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         nleEditor.model.addTrack(track)
 
         // 提交变更
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
         LogForest.instance.info(tag, "addSticker, stickerFile(${stickerItem.pathValue})")
         return slot.uuid
     }
@@ -414,7 +414,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // which sets absolute values.
         slot.setTransformX(slot.transformX + centerX)
         slot.setTransformY(slot.transformY + centerY)
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     /**
@@ -453,7 +453,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         }
 
         // 提交变更
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun getAllStickers(): List<StickerItem> {
@@ -511,7 +511,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             slot.setRotation(-(it.toFloat()))
         }
         stickerRect.scaleValue?.let { slot.setScale(it.toFloat()) }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun addTextSticker(
@@ -531,7 +531,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         } ?: run {
             slot.N("extra_sticker_extra")
         }
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     /**
@@ -547,7 +547,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             nleEditor.model.removeTrack(stickerTrack)
 
             // 提交变更
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
         LogForest.instance.debug(tag, "deleteSticker slotUUID: $slotUUID")
     }
@@ -561,7 +561,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // This does nothing when the slot is not found. Otherwise it uses the same max + 1 rule as
         // addSticker, so repeated calls keep raising the value.
         slot.setLayer(getMaxStickerLayer(nleEditor.model) + 1)
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun addInfoSticker(

@@ -76,7 +76,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
         nleEditor.model.mainTrack.k2()
         // H always gets CommitLevel.NONE; only commit uses the caller's level.
         editorManager.H(CommitLevel.NONE)
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     override fun applyToAll(item: TransitionItem?, commitLevel: CommitLevel) {
@@ -102,7 +102,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
         }
         nleEditor.model.mainTrack.k2()
         editorManager.H(CommitLevel.NONE)
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
     }
 
     /**

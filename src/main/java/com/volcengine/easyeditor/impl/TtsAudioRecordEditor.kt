@@ -78,7 +78,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
 
         audioTrack.addSlot(slot)
 
-        commit(nleEditor, commitLevel)
+        nleEditor.commit(commitLevel)
 
         return slot
     }
@@ -117,7 +117,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
             }
 
             // This commits only when a slot with the id was found.
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
     }
 
@@ -129,7 +129,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
                 }
 
             // This commits even when no slot matched the id.
-            commit(nleEditor, commitLevel)
+            nleEditor.commit(commitLevel)
         }
     }
 }

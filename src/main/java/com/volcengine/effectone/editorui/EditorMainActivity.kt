@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui
 
+import com.volcengine.sellavo.editorui.EditorFragmentMain
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -8,12 +9,12 @@ import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.effectone.editorui.SceneChecks.EditorScene
 import com.volcengine.effectone.event.OneLiveDataBus
 import com.volcengine.effectone.music.data.EOBaseMusicItem
-import com.volcengine.effectone.ui.BaseActivity
+import com.volcengine.sellavo.ui.BaseActivity
 import core.AppSettings
 import core.ConfigRegistry
 import editor.MediaType
 import event.EditorEvent
-import mode.EditorMode
+import editor.EditorMode
 
 class EditorMainActivity : BaseActivity() {
     /**

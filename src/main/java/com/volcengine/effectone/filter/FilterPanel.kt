@@ -8,9 +8,9 @@ import android.widget.SeekBar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.volcengine.effectone.data.IEOResourceItem
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
-import com.volcengine.effectone.widget.EOIndicatorSeekBar
-import com.volcengine.effectone.widget.EOLoadingView
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.widget.EOIndicatorSeekBar
+import com.volcengine.sellavo.widget.EOLoadingView
 import com.volcengine.effectone.widget.HorizontalItemDecoration
 import com.volcengine.effectone.widget.LoadState
 import sellavo.base.R

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.volcengine.effectone.sticker.adapter.EOBaseStickerTabStateAdapter
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import effect.resource2.EffectResourceState
 import sellavo.resource.ResourceItems
 import eobase.R

@@ -10,8 +10,8 @@ import app.context.ApplicationHolder
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.sticker.adapter.EOBaseStickerRecyclerAdapter
 import com.volcengine.effectone.sticker.base.EOBaseStickerTabConfig
-import com.volcengine.effectone.ui.BaseFragment
-import com.volcengine.effectone.widget.ToastHelper
+import com.volcengine.sellavo.ui.BaseFragment
+import com.volcengine.sellavo.widget.ToastHelper
 import effect.resource2.EffectResourceState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

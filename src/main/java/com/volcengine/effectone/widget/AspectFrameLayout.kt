@@ -1,5 +1,6 @@
 package com.volcengine.effectone.widget
 
+import com.volcengine.sellavo.widget.AspectRatioHelper
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

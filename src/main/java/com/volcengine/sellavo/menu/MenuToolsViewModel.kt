@@ -1,7 +1,7 @@
 package com.volcengine.sellavo.menu
 
 import androidx.fragment.app.FragmentActivity
-import com.volcengine.sellavo.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.BaseViewModel
 import sellavo.menu.tool.ToolPanel
 
 abstract class MenuToolsViewModel<T : ToolPanel>(activity: FragmentActivity) :

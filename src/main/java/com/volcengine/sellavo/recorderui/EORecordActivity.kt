@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.ActivityOptionsCompat
 import com.ss.android.vesdk.VEUtils
-import com.volcengine.sellavo.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.EOResourceManager
 import com.volcengine.sellavo.ui.BaseActivity
 import core.AppSettings
 import core.ConfigRegistry

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.widget
 
+import com.volcengine.effectone.widget.BaseDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View

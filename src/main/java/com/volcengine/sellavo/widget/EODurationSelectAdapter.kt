@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.widget
 
+import com.volcengine.effectone.widget.MediaItem2
 import android.graphics.Typeface
 import android.util.TypedValue
 import android.view.View

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.widget
 
+import com.volcengine.effectone.widget.LoadState
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.widget
 
+import com.volcengine.effectone.widget.ViewVisibility
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet

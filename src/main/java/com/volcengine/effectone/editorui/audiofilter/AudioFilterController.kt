@@ -15,9 +15,9 @@ import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.ss.ugc.android.editor.track.utils.getVisible
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.sellavo.editorui.EditorUiResources
-import com.volcengine.effectone.editorui.audiofilter.record.AudioRecordPanel
-import com.volcengine.effectone.editorui.audiofilter.volume.AudioVolumePanel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.audiofilter.record.AudioRecordPanel
+import com.volcengine.sellavo.editorui.audiofilter.volume.AudioVolumePanel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import editor.listener.ErrorCallback
 import dialog.DialogListener
 

@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui.crop
 
+import com.volcengine.sellavo.editorui.crop.EditorVideoCropViewModel
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -37,8 +38,8 @@ import com.volcengine.effectone.editorui.crop.adjust.utils.OrientationUtils
 import com.volcengine.effectone.editorui.crop.adjust.view.EOCropAdjustRect
 import com.volcengine.effectone.editorui.crop.adjust.view.EORulerProgressBar
 import com.volcengine.effectone.gesture.CommonGestureLayout
-import com.volcengine.effectone.gesture.GestureListener
-import com.volcengine.effectone.ui.BaseFragment
+import com.volcengine.sellavo.gesture.GestureListener
+import com.volcengine.sellavo.ui.BaseFragment
 
 import app.crop.VideoCropIntents
 import app.editor.MediaRect
@@ -46,7 +47,7 @@ import app.editor.MediaType2
 import app.fileutils.ClickDebouncer
 import app.fileutils.DisplayUtils
 import app.context.ApplicationHolder
-import listener.ModelChangeListener
+import listener.EditorDataCallback
 import startup.EditorInitializer
 
 import kotlin.math.abs
@@ -232,7 +233,7 @@ class EditorVideoCropFragment : BaseFragment() {
     }
 
     fun initData() {
-        val observer = object : ModelChangeListener {
+        val observer = object : EditorDataCallback {
             override fun onDataChanged(model: NLEModel) {
                 // Runs once. The player is set up on the first model whose n1() is non-null, then
                 // the listener removes itself.

@@ -10,7 +10,7 @@ import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.getSegmentAbsSpeed
 import com.volcengine.easyeditor.utils.isBGMTrack
 import com.volcengine.easyeditor.utils.isSoundTrack
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory

@@ -21,7 +21,7 @@ import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.isAudioSlot
 import com.volcengine.easyeditor.utils.isImageSlot
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
@@ -30,7 +30,7 @@ import app.editor.AspectRatio
 import com.volcengine.effectone.event.OneLiveDataBus
 import events.CropResultEvent
 import events.PanelCollapseEvent
-import listener.NleDataChangeListener
+import listener.EditorDataCallback
 import logging.LogForest
 
 class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
@@ -401,7 +401,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         }
     }
 
-    inner class TrackChangeListener : NleDataChangeListener {
+    inner class TrackChangeListener : EditorDataCallback {
         override fun onDataChanged(nleModel: NLEModel) {
             // Changes are ignored while the panel is hidden, so the selection may be stale until
             // the first change after it becomes visible.

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.editorui.R
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
-import com.volcengine.effectone.editorui.widget.EOEditorRatioView
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.widget.EOEditorRatioView
 import com.volcengine.effectone.event.NextLiveData
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 
 import app.editor.AspectRatio
 

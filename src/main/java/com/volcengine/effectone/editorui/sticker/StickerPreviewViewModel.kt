@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui.sticker
 
+import com.volcengine.sellavo.editorui.sticker.StickerGestureLayout
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -34,23 +35,23 @@ import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.EditorSettings
 import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
-import com.volcengine.effectone.editorui.root.EditorUIEventViewModel
-import com.volcengine.effectone.editorui.sticker.infosticker.ImageSticker
-import com.volcengine.effectone.editorui.sticker.text.TextStickerRenderView
-import com.volcengine.effectone.editorui.sticker.text.getBoxRectByText
-import com.volcengine.effectone.editorui.sticker.text.data.TextSticker
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
+import com.volcengine.sellavo.editorui.sticker.infosticker.ImageSticker
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
+import com.volcengine.sellavo.editorui.sticker.text.getBoxRectByText
+import com.volcengine.sellavo.editorui.sticker.text.data.TextSticker
 import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
-import com.volcengine.effectone.editorui.sticker.text.data.TextStickerRenderModel
-import com.volcengine.effectone.editorui.sticker.text.data.toTextDrawConfig
-import com.volcengine.effectone.gesture.GestureListener
+import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
+import com.volcengine.sellavo.editorui.sticker.text.data.toTextDrawConfig
+import com.volcengine.sellavo.gesture.GestureListener
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
-import com.volcengine.effectone.widget.ToastHelper
+import com.volcengine.sellavo.widget.ToastHelper
 
 import core.ConfigRegistry
 
-import listener.EditorDataListener
+import listener.EditorDataCallback
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -71,7 +72,7 @@ import kotlin.math.abs
  */
 class StickerPreviewViewModel(
     activity: FragmentActivity
-) : BaseViewModel(activity), EditorDataListener {
+) : BaseViewModel(activity), EditorDataCallback {
 
     companion object {
         private const val TAG = "PreviewStickerViewModel"

@@ -11,13 +11,13 @@ import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.editorui.R
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.NextLiveData
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.effectone.widget.EOCircleSeekBar
 import com.volcengine.effectone.widget.HorizontalItemDecoration
 import com.volcengine.effectone.widget.SeekListener
-import com.volcengine.effectone.widget.ToastHelper
+import com.volcengine.sellavo.widget.ToastHelper
 import com.volcengine.effectone.event.OneLiveDataBus
 import common.R as CommonR
 import app.editor.TransitionItem

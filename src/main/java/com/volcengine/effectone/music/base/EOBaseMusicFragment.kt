@@ -1,5 +1,6 @@
 package com.volcengine.effectone.music.base
 
+import com.volcengine.sellavo.music.base.EOBaseMusicPanel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,9 +17,9 @@ import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.music.base.EOBaseMusicPanel.PanelType
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.effectone.resource.api.ResourceType
-import com.volcengine.effectone.ui.BaseFragment
-import com.volcengine.effectone.widget.EOLoadingView
-import com.volcengine.effectone.widget.ToastHelper
+import com.volcengine.sellavo.ui.BaseFragment
+import com.volcengine.sellavo.widget.EOLoadingView
+import com.volcengine.sellavo.widget.ToastHelper
 import listener.ItemClickListener
 import listener.ScrollRequest
 import kotlinx.coroutines.Dispatchers

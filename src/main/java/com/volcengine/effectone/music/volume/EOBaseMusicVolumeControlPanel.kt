@@ -10,8 +10,8 @@ import android.widget.LinearLayout
 import android.widget.SeekBar
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
-import com.volcengine.effectone.widget.EOIndicatorSeekBar
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.widget.EOIndicatorSeekBar
 import resources.R
 
 /**

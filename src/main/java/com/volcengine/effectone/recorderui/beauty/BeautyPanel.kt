@@ -1,5 +1,6 @@
 package com.volcengine.effectone.recorderui.beauty
 
+import com.volcengine.sellavo.recorderui.beauty.BeautyListStateAdapter
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,12 +20,12 @@ import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.sellavo.recorderui.RecorderResources
 import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
-import com.volcengine.effectone.recorderui.beauty.sublist.BeautySubListFragment
-import com.volcengine.effectone.recorderui.viewmodel.CameraViewModel
-import com.volcengine.effectone.ui.BaseBottomSheetDialogFragment
-import com.volcengine.effectone.widget.EOCommonDialog
-import com.volcengine.effectone.widget.EOIndicatorSeekBar
-import com.volcengine.effectone.widget.EOLoadingView
+import com.volcengine.sellavo.recorderui.beauty.sublist.BeautySubListFragment
+import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
+import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
+import com.volcengine.sellavo.widget.EOCommonDialog
+import com.volcengine.sellavo.widget.EOIndicatorSeekBar
+import com.volcengine.sellavo.widget.EOLoadingView
 import com.volcengine.effectone.widget.LoadState
 
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,6 @@
 package com.volcengine.effectone.resource.api
 
+import com.volcengine.sellavo.resource.api.EffectResourceConfig
 import app.context.ApplicationHolder as AppSingleton
 import com.bytedance.keva.Keva
 import com.bytedance.keva.KevaBuilder
@@ -10,11 +11,11 @@ import com.google.gson.ToNumberPolicy
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.resource.data.EOResourceItem
 import com.volcengine.effectone.resource.data.LocalData
-import com.volcengine.effectone.resource.data.ResResourceItem
-import com.volcengine.effectone.resource.data.ResResourceRequirement
-import com.volcengine.effectone.resource.data.ResourceItemNode
-import com.volcengine.effectone.resource.data.ResourceNode
-import com.volcengine.effectone.resource.data.ResponseData
+import com.volcengine.sellavo.resource.data.ResResourceItem
+import com.volcengine.sellavo.resource.data.ResResourceRequirement
+import com.volcengine.sellavo.resource.data.ResourceItemNode
+import com.volcengine.sellavo.resource.data.ResourceNode
+import com.volcengine.sellavo.resource.data.ResponseData
 import download.DownloadCallback
 import download.DownloadThreadPool
 import app.fileutils.FileUtils

@@ -1,5 +1,7 @@
 package com.volcengine.sellavo.editorui.audiofilter
 
+import com.volcengine.effectone.editorui.audiofilter.UIAudioFilterItem
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.fileutils.DisplayUtils
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.ItemSpaceDecoration
 import com.volcengine.sellavo.widget.ToastHelper

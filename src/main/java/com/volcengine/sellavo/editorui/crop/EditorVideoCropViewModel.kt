@@ -18,8 +18,8 @@ import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

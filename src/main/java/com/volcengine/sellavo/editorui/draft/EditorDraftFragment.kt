@@ -22,10 +22,10 @@ import app.menu.MenuItem
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.ss.ugc.android.editor.track.utils.setVisible
-import com.volcengine.sellavo.editorui.EditorMainActivity
+import com.volcengine.effectone.editorui.EditorMainActivity
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
-import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.viewmodel.DraftViewModel
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.EOCommonDialog
 import com.volcengine.sellavo.widget.ItemSpaceDecoration
@@ -35,7 +35,7 @@ import editor.EditorOneDraftItem
 import java.io.File
 import java.net.URLConnection
 import java.util.Locale
-import mode.EditorMode
+import editor.EditorMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

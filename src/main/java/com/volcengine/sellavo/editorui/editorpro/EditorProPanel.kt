@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.editorpro
 
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -42,17 +43,17 @@ import com.volcengine.easyeditor.utils.FrameRateMonitor
 import com.volcengine.easyeditor.utils.LooperMessageHandler
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.easyeditor.utils.hasAudio
-import com.volcengine.sellavo.editorui.EditorSettings
+import com.volcengine.effectone.editorui.EditorSettings
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.editorpro.handler.AudioFunctionHandler
 import com.volcengine.sellavo.editorui.editorpro.handler.CanvasFunctionHandler
 import com.volcengine.sellavo.editorui.editorpro.handler.EffectFunctionHandler
 import com.volcengine.sellavo.editorui.editorpro.handler.VideoFunctionHandler
-import com.volcengine.sellavo.editorui.ratio.RatioViewModel
+import com.volcengine.effectone.editorui.ratio.RatioViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
-import com.volcengine.sellavo.music.data.EOBaseMusicItem
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.EOCommonDialog
 import com.volcengine.sellavo.widget.ToastHelper

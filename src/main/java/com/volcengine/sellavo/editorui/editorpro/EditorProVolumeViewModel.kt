@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.editorpro
 
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -11,8 +12,8 @@ import com.volcengine.easyeditor.utils.getVolume
 import com.volcengine.easyeditor.utils.isBGMTrack
 import com.volcengine.easyeditor.utils.isSoundTrack
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
 /**
  * Mirrors the selection from EditorProViewModel (track and slot) and applies volume edits to

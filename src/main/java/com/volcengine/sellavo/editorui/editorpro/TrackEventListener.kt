@@ -12,7 +12,7 @@ import com.volcengine.ck.album.base.AlbumConfig
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.transition.TransitionPanel
+import com.volcengine.effectone.editorui.transition.TransitionPanel
 import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.widget.ToastHelper
 import timeline.command.SeekCommand

@@ -13,7 +13,7 @@ import app.videosettings.OutputVideoSettings
 import app.videosettings.VideoSize2
 import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
 import com.bytedance.ies.nle.editor_jni.VecLongLong
-import com.volcengine.sellavo.editorui.external.api.EditorCallback
+import com.volcengine.effectone.editorui.external.api.EditorCallback
 import com.volcengine.sellavo.editorui.external.api.ExportCallback
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 import com.volcengine.sellavo.editorui.external.impl.EOCoverPicker

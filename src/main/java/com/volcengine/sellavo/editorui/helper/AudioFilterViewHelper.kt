@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.helper
 
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,7 +15,7 @@ import com.ss.ugc.android.editor.track.utils.hide
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel

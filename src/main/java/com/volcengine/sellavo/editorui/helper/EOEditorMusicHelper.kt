@@ -9,9 +9,9 @@ import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.music.base.EOBaseMusicPanel
-import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
-import com.volcengine.sellavo.music.volume.EOBaseMusicVolumeControlViewModel
-import com.volcengine.sellavo.music.widget.EOBaseMusicAddView
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.volume.EOBaseMusicVolumeControlViewModel
+import com.volcengine.effectone.music.widget.EOBaseMusicAddView
 import dialog.DialogListener
 import widget.ButtonClickListener
 

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
-import com.volcengine.sellavo.music.volume.EOBaseMusicVolumeControlPanel
-import com.volcengine.sellavo.music.volume.EOBaseMusicVolumeControlViewModel
+import com.volcengine.effectone.music.volume.EOBaseMusicVolumeControlPanel
+import com.volcengine.effectone.music.volume.EOBaseMusicVolumeControlViewModel
 import dialog.DialogListener
 
 /**

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.helper
 
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
@@ -8,7 +9,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.FragmentActivity
 import app.editor.AspectRatio
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.ratio.RatioViewModel
+import com.volcengine.effectone.editorui.ratio.RatioViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import kotlin.math.roundToInt
 

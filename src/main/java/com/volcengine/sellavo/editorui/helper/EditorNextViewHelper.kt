@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.helper
 
+import com.volcengine.effectone.editorui.helper.FullScreenPanelEvent
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
@@ -20,14 +21,14 @@ import com.ss.ugc.android.editor.track.utils.TimeFormatter
 import com.ss.ugc.android.editor.track.utils.setVisible
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.sellavo.editorui.external.data.EOExportConfig
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorEventTrackViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
 import app.fileutils.ClickDebouncer
 import editor.EditorMode
 import eobase.R as EoBaseR

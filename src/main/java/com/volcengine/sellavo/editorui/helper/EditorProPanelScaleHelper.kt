@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.helper
 
+import com.volcengine.effectone.editorui.helper.FullScreenPanelEvent
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewStub

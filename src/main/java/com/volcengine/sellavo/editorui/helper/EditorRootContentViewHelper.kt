@@ -1,5 +1,8 @@
 package com.volcengine.sellavo.editorui.helper
 
+import com.volcengine.effectone.editorui.helper.FullScreenEvent
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
+import com.volcengine.effectone.editorui.helper.FullScreenPanelEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.editorpro.EditorProViewModel
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.menu.EditorMenuConfig
 import com.volcengine.sellavo.editorui.menu.EditorMenuRegistry
 import com.volcengine.sellavo.editorui.menu.EditorMenuToolsViewModel
-import com.volcengine.sellavo.editorui.root.ConfirmAction
+import com.volcengine.effectone.editorui.root.ConfirmAction
 import com.volcengine.sellavo.editorui.root.EditorEventTrackViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.sellavo.editorui.widget.PopupHelper
-import com.volcengine.sellavo.music.base.EOBaseMusicViewModel
-import com.volcengine.sellavo.music.widget.EOBaseMusicAddView
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.widget.EOBaseMusicAddView
 import com.volcengine.sellavo.widget.EOCommonDialog
 import com.volcengine.sellavo.widget.MenuToolsView
 import sellavo.menu.tool.PanelIconView
-import mode.EditorMode
+import editor.EditorMode
 
 class EditorRootContentViewHelper(
     override val activity: FragmentActivity,

@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.volcengine.sellavo.editorui.EditorDelegateResources
-import com.volcengine.sellavo.editorui.effect.EffectPanelFragment
-import com.volcengine.sellavo.editorui.effect.EffectPanelViewModel
+import com.volcengine.effectone.editorui.effect.EffectPanelFragment
+import com.volcengine.effectone.editorui.effect.EffectPanelViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 

@@ -18,10 +18,10 @@ import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.ss.ugc.android.editor.track.widget.t_2
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.editorpro.EditorProGestureLayout
-import com.volcengine.sellavo.editorui.editorpro.EditorProViewModel
+import com.volcengine.effectone.editorui.editorpro.EditorProGestureLayout
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
-import com.volcengine.sellavo.editorui.ratio.RatioController
+import com.volcengine.effectone.editorui.ratio.RatioController
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.gesture.GestureListener
 import com.volcengine.sellavo.widget.ToastHelper

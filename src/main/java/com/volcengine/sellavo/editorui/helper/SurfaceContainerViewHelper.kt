@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.sellavo.editorui.EditorDelegateResources
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel

@@ -5,11 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import app.context.ApplicationHolder
 import app.editor.AspectRatio
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.ratio.RatioViewModel
+import com.volcengine.effectone.editorui.ratio.RatioViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.sticker.EOBaseStickerPanel
-import com.volcengine.sellavo.sticker.EOBaseStickerViewModel
+import com.volcengine.effectone.sticker.EOBaseStickerPanel
+import com.volcengine.effectone.sticker.EOBaseStickerViewModel
 import com.volcengine.sellavo.widget.ToastHelper
 import sellavo.menu.tool.PanelIconView
 import dialog.DialogListener

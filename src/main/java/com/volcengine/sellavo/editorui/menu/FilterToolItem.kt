@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.filter.FilterPanel
+import com.volcengine.effectone.filter.FilterPanel
 import sellavo.menu.tool.PanelIconView
 import dialog.DialogListener
 

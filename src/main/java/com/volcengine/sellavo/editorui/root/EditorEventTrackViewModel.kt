@@ -3,12 +3,12 @@ package com.volcengine.sellavo.editorui.root
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.volcengine.sellavo.editorui.editorpro.EditorProViewModel
-import com.volcengine.sellavo.editorui.sticker.StickerPreviewViewModel
-import com.volcengine.sellavo.filter.FilterViewModel
-import com.volcengine.sellavo.sticker.EOBaseStickerViewModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.effectone.filter.FilterViewModel
+import com.volcengine.effectone.sticker.EOBaseStickerViewModel
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import listener.NleDataListener
 
 class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(activity) {

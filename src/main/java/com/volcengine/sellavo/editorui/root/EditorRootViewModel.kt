@@ -14,22 +14,22 @@ import com.ss.ugc.android.editor.track.viewmodels.CKTrackPanelViewModel
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.FileUtils
 import com.volcengine.easyeditor.utils.UriUtils
-import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.editor.PlayerController
-import app.editor.api.PreviewConfig
-import preview.PreviewSize
+import app.editor.api.InitConfig
+import app.editor.api.PreviewSize
 import config.EditorConfig
 import app.crop.EditorInitConfig
 import resource.DurationItem
 import core.ConfigRegistry
 import logging.LogForest
 import app.context.ApplicationHolder
-import mode.EditorMode
+import editor.EditorMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -97,7 +97,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     fun initEditor(surfaceView: SurfaceView) {
         val cfg = ConfigRegistry.configMap[EditorConfig::class.java] as? EditorConfig
         val previewConfig =
-            PreviewConfig().apply {
+            InitConfig().apply {
                 previewSurfaceImage = DurationItem.create()
                 previewSize = cfg?.previewSize ?: PreviewSize.SIZE_720P
             }

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.volcengine.sellavo.editorui.helper.DataWrapper
-import com.volcengine.sellavo.editorui.helper.FullScreenEvent
-import com.volcengine.sellavo.editorui.helper.FullScreenPanelEvent
+import com.volcengine.effectone.editorui.helper.FullScreenEvent
+import com.volcengine.effectone.editorui.helper.FullScreenPanelEvent
 import com.volcengine.sellavo.editorui.sticker.StickerMaterial
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
 class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.sticker
 
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import android.graphics.RectF
 import android.util.SizeF
 import android.view.ViewGroup

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.a_2
 import com.bumptech.glide.load.engine.GlideException
 import com.volcengine.easyeditor.api.MediaItem
-import editing.EditorMode
+import editor.EditorMode
 import app.fileutils.ServiceLocator
 import imageload.ImageLoadListener
 import imageload.ImageLoadOptions

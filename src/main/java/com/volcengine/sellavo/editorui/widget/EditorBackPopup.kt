@@ -7,13 +7,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.SceneChecks
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.sellavo.editorui.SceneChecks.EditorScene
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.widget.StateToastHelper
 import com.volcengine.sellavo.widget.popover.DuxPopoverLayout
 import com.volcengine.sellavo.widget.popover.Popover
-import com.volcengine.sellavo.widget.popover.showPopoverSmartly
+import com.volcengine.effectone.widget.popover.showPopoverSmartly
 import core.AppSettings
 import app.fileutils.DisplayUtils
 import app.menu.MenuItem

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.imageview.ShapeableImageView
 import com.volcengine.sellavo.music.player.AudioPlayerFacade
-import com.volcengine.sellavo.widget.DownloadView
+import com.volcengine.effectone.widget.DownloadView
 import core.AppSettings
 import download.DownloadState
 import app.download.MusicResultItem

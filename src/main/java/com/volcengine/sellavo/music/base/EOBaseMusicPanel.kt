@@ -1,5 +1,7 @@
 package com.volcengine.sellavo.music.base
 
+import com.volcengine.effectone.music.base.EOBaseMusicViewModel
+import com.volcengine.effectone.music.base.EOBaseMusicFragment
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater

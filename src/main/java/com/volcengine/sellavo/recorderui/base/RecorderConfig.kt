@@ -1,9 +1,10 @@
 package com.volcengine.sellavo.recorderui.base
 
+import com.volcengine.effectone.recorderui.base.DefaultItemSource
 import android.app.Activity
 import android.os.Bundle
 import com.volcengine.ck.album.base.AlbumConfig
-import com.volcengine.sellavo.music.data.EOBaseMusicItem
+import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import sellavo.resource.FrameRateProvider
 import functions.Subscriber4

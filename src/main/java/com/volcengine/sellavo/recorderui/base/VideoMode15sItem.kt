@@ -2,8 +2,8 @@ package com.volcengine.sellavo.recorderui.base
 
 import app.context.ApplicationHolder
 import com.volcengine.sellavo.recorderui.RecorderResources
-import com.volcengine.sellavo.widget.MediaItem2
-import com.volcengine.sellavo.widget.MediaType2
+import com.volcengine.effectone.widget.MediaItem2
+import com.volcengine.effectone.widget.MediaType2
 
 class VideoMode15sItem : MediaItem2 {
     override val type: MediaType2 =

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.recorderui.beauty
 
+import com.volcengine.effectone.recorderui.beauty.BeautyPanelListener
 import android.annotation.SuppressLint
 import android.graphics.Typeface
 import android.text.TextPaint
@@ -17,8 +18,8 @@ import com.volcengine.sellavo.recorderui.RecorderResources.ColorRes2
 import com.volcengine.sellavo.recorderui.RecorderResources.IdRes2
 import com.volcengine.sellavo.recorderui.RecorderResources.LayoutRes2
 import com.volcengine.sellavo.recorderui.RecorderResources.StringRes2
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerCloseItem
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerItem
+import com.volcengine.effectone.recorderui.beauty.data.ComposerCloseItem
+import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.sellavo.widget.ToastHelper
 import core.AppSettings
 import baseui.R

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerTabItem
+import com.volcengine.effectone.recorderui.beauty.data.ComposerTabItem
 import com.volcengine.sellavo.recorderui.beauty.list.BeautyListFragment
 
 /**

@@ -15,7 +15,7 @@ import com.volcengine.sellavo.recorderui.RecorderResources
 import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
-import com.volcengine.sellavo.widget.EOAnimRadioGroup
+import com.volcengine.effectone.widget.EOAnimRadioGroup
 import com.volcengine.sellavo.widget.MediaType
 import com.volcengine.sellavo.widget.ToastHelper
 import kotlin.math.pow

@@ -18,7 +18,7 @@ import com.volcengine.sellavo.recorderui.R
 import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.sellavo.widget.EOLoadingView
-import com.volcengine.sellavo.widget.LoadState
+import com.volcengine.effectone.widget.LoadState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

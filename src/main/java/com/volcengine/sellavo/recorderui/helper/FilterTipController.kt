@@ -4,10 +4,10 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.fileutils.ServiceLocator
-import com.volcengine.sellavo.filter.FilterViewModel
+import com.volcengine.effectone.filter.FilterViewModel
 import com.volcengine.sellavo.recorderui.R
-import com.volcengine.sellavo.sticker.EOBaseStickerViewModel
-import com.volcengine.sellavo.widget.AutoDismissTextView
+import com.volcengine.effectone.sticker.EOBaseStickerViewModel
+import com.volcengine.effectone.widget.AutoDismissTextView
 
 /**
  * Shows the selected filter's name and the selected sticker's tips as self-dismissing text.

@@ -3,11 +3,11 @@ package com.volcengine.sellavo.recorderui.menu
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.recorderui.R
-import com.volcengine.sellavo.recorderui.beauty.BeautyPanel
-import com.volcengine.sellavo.recorderui.beauty.BeautyViewModel
+import com.volcengine.effectone.recorderui.beauty.BeautyPanel
+import com.volcengine.effectone.recorderui.beauty.BeautyViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
-import i9.DialogListener
+import dialog.DialogListener
 import preview.settings.SwitchState
 
 class BeautyItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {

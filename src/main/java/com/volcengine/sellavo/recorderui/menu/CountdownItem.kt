@@ -7,7 +7,7 @@ import com.volcengine.sellavo.recorderui.countdown.CountdownPanel
 import com.volcengine.sellavo.recorderui.countdown.CountdownViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
-import i9.DialogListener
+import dialog.DialogListener
 import preview.settings.CountdownDuration
 
 class CountdownItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {

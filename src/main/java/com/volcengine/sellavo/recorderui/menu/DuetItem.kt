@@ -10,7 +10,7 @@ import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
 import app.fileutils.postOnUiThread
-import i9.DialogListener
+import dialog.DialogListener
 import preview.settings.RecordEvent
 
 class DuetItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {

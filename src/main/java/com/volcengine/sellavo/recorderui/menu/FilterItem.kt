@@ -2,11 +2,11 @@ package com.volcengine.sellavo.recorderui.menu
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.volcengine.sellavo.filter.FilterPanel
+import com.volcengine.effectone.filter.FilterPanel
 import com.volcengine.sellavo.recorderui.R
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
-import i9.DialogListener
+import dialog.DialogListener
 
 class FilterItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
 

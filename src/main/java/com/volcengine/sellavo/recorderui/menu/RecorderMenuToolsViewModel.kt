@@ -2,7 +2,7 @@ package com.volcengine.sellavo.recorderui.menu
 
 import androidx.fragment.app.FragmentActivity
 import com.volcengine.sellavo.menu.MenuToolsViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
 
 /**

@@ -12,8 +12,8 @@ import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_VIDEO
 import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
 import com.volcengine.ck.album.init.AlbumLauncher
 import com.volcengine.sellavo.permission.PermissionType
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers

@@ -2,12 +2,12 @@ package com.volcengine.sellavo.recorderui.viewmodel
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.volcengine.sellavo.filter.FilterViewModel
-import com.volcengine.sellavo.recorderui.beauty.BeautyViewModel
+import com.volcengine.effectone.filter.FilterViewModel
+import com.volcengine.effectone.recorderui.beauty.BeautyViewModel
 import com.volcengine.sellavo.recorderui.duet.DuetViewModel
-import com.volcengine.sellavo.sticker.EOBaseStickerViewModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.sticker.EOBaseStickerViewModel
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

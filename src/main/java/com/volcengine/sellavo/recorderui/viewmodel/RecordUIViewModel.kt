@@ -3,9 +3,9 @@ package com.volcengine.sellavo.recorderui.viewmodel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
-import com.volcengine.sellavo.widget.MediaItem2
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.widget.MediaItem2
 
 class RecordUIViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     val flagData = MutableLiveData<Boolean>()

@@ -1,5 +1,9 @@
 package com.volcengine.sellavo.recorderui.widget
 
+import com.volcengine.effectone.recorderui.widget.RecordState
+import com.volcengine.effectone.recorderui.widget.CaptureMode
+import com.volcengine.effectone.recorderui.widget.OverlayRect
+import com.volcengine.effectone.recorderui.widget.FocusState
 import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.content.Context

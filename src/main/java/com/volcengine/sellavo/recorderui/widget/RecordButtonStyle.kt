@@ -1,5 +1,7 @@
 package com.volcengine.sellavo.recorderui.widget
 
+import com.volcengine.effectone.recorderui.widget.OverlayRect
+import com.volcengine.effectone.recorderui.widget.FocusState
 import android.content.Context
 import android.graphics.Paint
 import android.util.AttributeSet

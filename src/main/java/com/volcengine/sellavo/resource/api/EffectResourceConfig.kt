@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.resource.api
 
+import com.volcengine.effectone.resource.api.ResourceTreeBuilder
 import app.fileutils.ServiceLocator
 import effect.resource.ResourceItemConverter
 import effect.resource.ResourceItemFactory

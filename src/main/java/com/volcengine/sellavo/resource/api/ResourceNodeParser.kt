@@ -1,5 +1,7 @@
 package com.volcengine.sellavo.resource.api
 
+import com.volcengine.effectone.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.ResourceTreeBuilder
 import com.volcengine.sellavo.resource.data.EOResourceItem
 import com.volcengine.sellavo.resource.data.ResourceNode
 import java.io.File

@@ -1,7 +1,7 @@
 package com.volcengine.effectone.editorui.draft.model
 
 import androidx.annotation.Keep
-import editmode.EditorMode
+import editor.EditorMode
 
 /**
  * Kept from shrinking and renaming. The two body properties sit outside the constructor, so

@@ -3,7 +3,7 @@ package com.volcengine.effectone.editorui.draft.viewmodel
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import com.volcengine.effectone.editorui.draft.helper.DraftFileStore
+import com.volcengine.sellavo.editorui.draft.helper.DraftFileStore
 import com.volcengine.effectone.editorui.draft.helper.DraftRepository
 import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import com.volcengine.effectone.viewmodel.BaseViewModel

@@ -3,9 +3,9 @@ package com.volcengine.effectone.editorui.editorpro.handler
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentActivity
 import com.volcengine.easyeditor.utils.CommitLevel
-import com.volcengine.effectone.editorui.editorpro.panel.EditorProSpeedPanel
-import com.volcengine.effectone.editorui.editorpro.panel.EditorProVolumePanel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.editorpro.panel.EditorProSpeedPanel
+import com.volcengine.sellavo.editorui.editorpro.panel.EditorProVolumePanel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.OneLiveDataBus
 import com.volcengine.effectone.music.base.EOBaseMusicViewModel
 import timeline.command.TrackStyleCommand

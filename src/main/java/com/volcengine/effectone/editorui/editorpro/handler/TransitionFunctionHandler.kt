@@ -3,7 +3,7 @@ package com.volcengine.effectone.editorui.editorpro.handler
 import androidx.annotation.IdRes
 import androidx.fragment.app.FragmentActivity
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.editorui.transition.TransitionPanel
 import editor.timeline.BasePanel
 import editor.timeline.MenuItem

@@ -15,10 +15,10 @@ import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.effectone.editorui.helper.FullScreenEvent
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
-import com.volcengine.effectone.editorui.root.EditorUIEventViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.effectone.event.OneLiveDataBus
-import com.volcengine.effectone.ui.BaseFragment
+import com.volcengine.sellavo.ui.BaseFragment
 import timeline.command.TrackStyleCommand
 
 class EditorProControlPanel : BaseFragment() {

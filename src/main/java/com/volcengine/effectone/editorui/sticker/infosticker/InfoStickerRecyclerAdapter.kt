@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui.sticker.infosticker
 
+import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -9,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
-import com.volcengine.effectone.editorui.helper.DataWrapper
+import com.volcengine.sellavo.editorui.helper.DataWrapper
 import com.volcengine.effectone.widget.DownloadView
 import com.volcengine.effectone.widget.DownloadView.DownloadState
 

@@ -17,7 +17,7 @@ import com.volcengine.ck.album.AlbumNavigator
 import com.volcengine.ck.album.base.AlbumConfig
 import com.volcengine.easyeditor.utils.FileUtils as EasyFileUtils
 import com.volcengine.effectone.data.IEOResourceItem
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import com.volcengine.effectone.permission.PermissionType
 import com.volcengine.effectone.viewmodel.BasePanelViewModel

@@ -6,8 +6,8 @@ import android.graphics.Canvas
 import android.util.SizeF
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.volcengine.effectone.editorui.sticker.HelpBoxDrawer
-import com.volcengine.effectone.editorui.sticker.StickerView
+import com.volcengine.sellavo.editorui.sticker.HelpBoxDrawer
+import com.volcengine.sellavo.editorui.sticker.StickerView
 
 /**
  * Sticker view whose real size is the given size plus the help box padding on every side.

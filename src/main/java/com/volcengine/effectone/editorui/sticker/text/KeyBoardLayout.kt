@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui.sticker.text
 
+import com.volcengine.sellavo.editorui.sticker.text.KeyboardHeightObserver
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle

@@ -9,7 +9,7 @@ import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
 import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
 import com.volcengine.effectone.widget.DownloadView
-import com.volcengine.effectone.widget.ToastHelper
+import com.volcengine.sellavo.widget.ToastHelper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,8 @@
 package com.volcengine.effectone.editorui.sticker.text
 
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerEditText
+import com.volcengine.sellavo.editorui.sticker.text.DebouncedClickListener
 import android.content.Context
 import android.graphics.Color
 import android.os.IBinder
@@ -17,13 +20,13 @@ import app.fileutils.DisplayUtils
 import app.fragment.FragmentHelper
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
-import com.volcengine.effectone.editorui.helper.DataWrapper
-import com.volcengine.effectone.editorui.root.EditorRootViewModel
-import com.volcengine.effectone.editorui.root.EditorUIEventViewModel
+import com.volcengine.sellavo.editorui.helper.DataWrapper
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
-import com.volcengine.effectone.editorui.sticker.text.data.TextStickerRenderModel
-import com.volcengine.effectone.editorui.sticker.text.slider.TextSizeSlider
+import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
+import com.volcengine.sellavo.editorui.sticker.text.slider.TextSizeSlider
 
 open class TextStickerInputLayoutV3 : KeyBoardLayout {
     open lateinit var mRootView: View

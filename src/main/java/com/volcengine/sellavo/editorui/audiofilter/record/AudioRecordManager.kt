@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import app.editor.AudioRecordItem
 import com.volcengine.easyeditor.utils.CommitLevel
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
 import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel.RecordingState
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import app.fileutils.EffectDirs

@@ -19,7 +19,7 @@ import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
 import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel.RecordingState
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.widget.EOEditorColorfulView

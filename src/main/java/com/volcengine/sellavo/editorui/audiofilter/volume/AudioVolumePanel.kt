@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.ui.BaseCornerBottomDialogFragment
 import com.volcengine.sellavo.widget.EOIndicatorSeekBar

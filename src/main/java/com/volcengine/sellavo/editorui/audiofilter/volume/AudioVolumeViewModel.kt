@@ -3,8 +3,8 @@ package com.volcengine.sellavo.editorui.audiofilter.volume
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
 /**
  * Fetched through get with the activity, so the panel reads the same snapshot it stored on entry.

@@ -1,7 +1,7 @@
 package com.volcengine.sellavo.editorui.draft.helper
 
 import android.content.Context
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 
 /**
  * Forwards every call to a DraftFileStore. That store is created on first use, so construction

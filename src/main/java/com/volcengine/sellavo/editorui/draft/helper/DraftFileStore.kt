@@ -9,7 +9,7 @@ import com.bytedance.jedi.model.guava.base.d_2
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
 import com.volcengine.easyeditor.utils.EditorUtils
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import java.io.File
 import java.lang.reflect.Type
 import java.nio.file.Files

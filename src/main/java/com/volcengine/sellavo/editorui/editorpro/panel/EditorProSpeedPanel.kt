@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.sellavo.editorui.EditorUiResources
-import com.volcengine.sellavo.editorui.editorpro.EditorProSpeedViewModel
+import com.volcengine.effectone.editorui.editorpro.EditorProSpeedViewModel
 import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
-import com.volcengine.sellavo.editorui.editorpro.widget.HandleDragListener
+import com.volcengine.effectone.editorui.editorpro.widget.HandleDragListener
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.sellavo.widget.ToastHelper
 import logging.LogForest

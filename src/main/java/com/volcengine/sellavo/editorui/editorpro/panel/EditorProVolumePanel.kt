@@ -11,7 +11,7 @@ import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.sellavo.editorui.editorpro.EditorProVolumeViewModel
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.sellavo.widget.EOCircleSeekBar
-import com.volcengine.sellavo.widget.SeekListener
+import com.volcengine.effectone.widget.SeekListener
 import com.volcengine.sellavo.widget.ToastHelper
 
 /**

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.editorpro.widget
 
+import com.volcengine.effectone.editorui.editorpro.widget.HandleDragListener
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 import marker.ClassMarker
 
-import com.volcengine.sellavo.editorui.external.api.ExportLauncher
+import com.volcengine.effectone.editorui.external.api.ExportLauncher
 import com.volcengine.sellavo.editorui.external.impl.ActivityResultFinisher
 
 /**

@@ -2,7 +2,7 @@ package com.volcengine.sellavo.editorui.external.impl
 
 import android.app.Activity
 import android.content.Intent
-import com.volcengine.sellavo.editorui.external.api.ExportLauncher
+import com.volcengine.effectone.editorui.external.api.ExportLauncher
 import com.volcengine.sellavo.editorui.external.data.EOExportConfig
 
 /**

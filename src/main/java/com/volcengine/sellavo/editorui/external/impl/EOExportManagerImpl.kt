@@ -17,7 +17,7 @@ import app.context.ApplicationHolder
 import app.editor.ExportEngine
 import app.editor.PlayerController
 import app.editor.api.DefaultEncodeSettings
-import app.editor.api.PreviewConfig
+import app.editor.api.InitConfig
 import app.fileutils.EffectDirs
 import app.videosettings.OutputResolution
 import app.videosettings.OutputVideoSettings
@@ -49,11 +49,11 @@ import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
 import com.volcengine.sellavo.editorui.external.ExportInitConfig
 import com.volcengine.sellavo.editorui.external.api.ExportCallback
-import com.volcengine.sellavo.editorui.external.api.ExportLauncher
+import com.volcengine.effectone.editorui.external.api.ExportLauncher
 import com.volcengine.sellavo.editorui.external.api.VideoEditor
 import com.volcengine.sellavo.editorui.external.data.EOExportConfig
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
-import editor.listener.ModelChangeListener
+import listener.EditorDataCallback
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.atomic.AtomicInteger
@@ -517,7 +517,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     }
 
     private fun initEditor(videoView: SurfaceView?, previewSurfaceImage: Bitmap?) {
-        editorManager = EditorManager.initEditor(videoView, PreviewConfig().apply {
+        editorManager = EditorManager.initEditor(videoView, InitConfig().apply {
             setPreviewSurfaceImage(previewSurfaceImage)
         })
         editorManager.canvasModule?.setBackgroundColor(ContextCompat.getColor(ApplicationHolder.getApplication(), R.color.BGPrimary))
@@ -704,7 +704,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
      * This base class provides a no-op onDataChanged, so anonymous listeners override only what
      * they need.
      */
-    private abstract inner class DataChangeListener : ModelChangeListener {
+    private abstract inner class DataChangeListener : EditorDataCallback {
         override fun onDataChanged(nleModel: NLEModel) {}
     }
 

@@ -15,7 +15,7 @@ import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.sellavo.editorui.sticker.text.data.TextSticker

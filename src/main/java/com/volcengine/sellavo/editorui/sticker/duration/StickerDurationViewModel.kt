@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.easyeditor.utils.CommitLevel
-import com.volcengine.sellavo.editorui.helper.PanelVisibilityEvent
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.sticker.StickerMaterial
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.editor.PlayerController
 import app.editor.StickerOperations
 import kotlin.math.roundToLong

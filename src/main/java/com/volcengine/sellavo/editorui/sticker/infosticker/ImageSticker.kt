@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.sticker.infosticker
 
+import com.volcengine.effectone.editorui.sticker.infosticker.StickerHelpView
 import android.graphics.RectF
 import android.util.SizeF
 import androidx.annotation.Keep
@@ -10,7 +11,7 @@ import com.volcengine.sellavo.bubble.BubbleItemType
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.sellavo.editorui.sticker.StickerMaterial
-import com.volcengine.sellavo.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import com.volcengine.sellavo.editorui.sticker.StickerView
 import core.ConfigRegistry
 import app.fileutils.DisplayUtils
@@ -20,7 +21,7 @@ import app.editor.StickerRect
 import injector.Injectable
 import app.fragment.InjectorConfig
 import logging.LogForest
-import mode.EditorMode
+import editor.EditorMode
 
 @Keep
 open class ImageSticker(

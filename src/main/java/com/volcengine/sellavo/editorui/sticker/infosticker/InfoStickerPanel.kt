@@ -1,13 +1,15 @@
 package com.volcengine.sellavo.editorui.sticker.infosticker
 
+import com.volcengine.effectone.editorui.sticker.infosticker.InfoStickerViewModel
+import com.volcengine.effectone.editorui.sticker.infosticker.InfoStickerRecyclerAdapter
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import com.volcengine.sellavo.ui.BaseCornerBottomDialogFragment
-import com.volcengine.sellavo.widget.DownloadView
+import com.volcengine.effectone.widget.DownloadView
 import com.volcengine.sellavo.widget.EOLoadingView
 import com.volcengine.sellavo.widget.ToastHelper
 import kotlinx.coroutines.Dispatchers

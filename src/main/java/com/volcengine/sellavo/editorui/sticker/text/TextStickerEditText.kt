@@ -28,7 +28,7 @@ import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.fragment.app.FragmentActivity
 import annotations.Keep2
-import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerInputViewModel
+import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.sticker.text
 
+import com.volcengine.effectone.editorui.sticker.text.TextStickerInputLayoutV3
 import android.os.Build
 import android.os.Bundle
 import android.view.LayoutInflater

@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import androidx.fragment.app.FragmentActivity
 import com.volcengine.sellavo.editorui.sticker.StickerView
 import com.volcengine.sellavo.editorui.sticker.text.data.TextDrawConfig
-import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerInputViewModel
+import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
 import com.volcengine.sellavo.editorui.sticker.text.data.toTextDrawConfig
 import annotations.Keep2

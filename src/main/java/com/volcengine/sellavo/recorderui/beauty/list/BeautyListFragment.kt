@@ -9,10 +9,10 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.volcengine.sellavo.recorderui.RecorderResources
 import com.volcengine.sellavo.recorderui.beauty.BeautyItemAdapter
-import com.volcengine.sellavo.recorderui.beauty.BeautyPanelListener
-import com.volcengine.sellavo.recorderui.beauty.BeautyViewModel
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerItem
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerTabItem
+import com.volcengine.effectone.recorderui.beauty.BeautyPanelListener
+import com.volcengine.effectone.recorderui.beauty.BeautyViewModel
+import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
+import com.volcengine.effectone.recorderui.beauty.data.ComposerTabItem
 import com.volcengine.sellavo.recorderui.widget.BeautyItemDecoration
 import com.volcengine.sellavo.widget.HorizontalCenterLinearLayoutManager
 

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.volcengine.sellavo.recorderui.RecorderResources
 import com.volcengine.sellavo.recorderui.beauty.BeautyItemAdapter
-import com.volcengine.sellavo.recorderui.beauty.BeautyPanelListener
-import com.volcengine.sellavo.recorderui.beauty.BeautyViewModel
-import com.volcengine.sellavo.recorderui.beauty.data.ComposerItem
+import com.volcengine.effectone.recorderui.beauty.BeautyPanelListener
+import com.volcengine.effectone.recorderui.beauty.BeautyViewModel
+import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.sellavo.recorderui.widget.BeautyItemDecoration
 import viewutils.isFastClick
 

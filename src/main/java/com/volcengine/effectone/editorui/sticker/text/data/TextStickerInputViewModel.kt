@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui.sticker.text.data
 
+import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
@@ -17,7 +18,7 @@ import core.ConfigRegistry
 
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
-import com.volcengine.effectone.editorui.sticker.text.TextStickerInputFragment
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 

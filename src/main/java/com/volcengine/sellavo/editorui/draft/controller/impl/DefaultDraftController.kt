@@ -10,9 +10,9 @@ import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.volcengine.easyeditor.EditorManager
 import com.volcengine.easyeditor.utils.FileUtils
 import com.volcengine.sellavo.editorui.draft.helper.DelegatingDraftStore
-import com.volcengine.sellavo.editorui.draft.model.EditorDraftItem
+import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
-import mode.EditorMode
+import editor.EditorMode
 import logging.LogForest
 import scope.DraftScope
 import controller.DraftController

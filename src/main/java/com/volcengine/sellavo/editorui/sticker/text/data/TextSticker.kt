@@ -19,12 +19,12 @@ import com.volcengine.sellavo.editorui.helper.DataWrapper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import com.volcengine.sellavo.editorui.sticker.StickerMaterial
-import com.volcengine.sellavo.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
 import com.volcengine.sellavo.editorui.sticker.StickerView
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
 import core.ConfigRegistry
 import editor.bubble.EditBubble
-import mode.EditorMode
+import editor.EditorMode
 import logging.LogForest
 
 @Keep

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.sticker.text.data
 
+import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewModel
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
