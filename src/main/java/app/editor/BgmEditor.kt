@@ -17,7 +17,7 @@ interface BgmEditor {
      * @param listener 执行结果的监听器，由调用者提供
      */
     fun setBGM(
-        audioName: PageName,
+        audioName: BGMItem,
         commitLevel: CommitLevel = CommitLevel.DONE,
         listener: ErrorCallback? = null
     ): NLETrackSlot?
@@ -30,7 +30,7 @@ interface BgmEditor {
     /**
      * 获取当前选择的背景音乐
      */
-    fun getBgm(): PageName?
+    fun getBgm(): BGMItem?
 
     /**
      * 背景音乐开启/关闭
