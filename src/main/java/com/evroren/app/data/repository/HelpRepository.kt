@@ -46,7 +46,7 @@ class HelpRepository : BaseRepository() {
         .setIssueId(issue.id)
         .setDramaId(dramaId)
         .setAssembleId(assembleId)
-        .setAssemblePlaceCount(assemblePlaceCount).setProblemDesc(problem)
+        .setAssemblePlaceCount(assemblePlaceCount.toLong()).setProblemDesc(problem)
         .addAllScreenShots(images)
         .setEmail(email)
         .build()

@@ -74,7 +74,7 @@ class MineFragment : BaseFragment() {
          = binding.root
 
     override fun initView() {
-        binding.rootLayout.setPaddingTop(ImmersionBar.L0(this))
+        binding.rootLayout.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         // This seeds the balance from the local cache. BalanceUpdater, registered in observeData,
         // keeps tvMineCoins current after that.
         binding.tvMineCoins.text = UserManager.instance.getCoins().toString()
@@ -103,7 +103,7 @@ class MineFragment : BaseFragment() {
                         requireActivity(),
                         UserManager.instance.getUserInfo()?.showId.toString()
                     )
-                    ToastUtils.W(LanguageManager.getString("toast_me_copy_success"))
+                    ToastUtils.showShort(LanguageManager.getString("toast_me_copy_success"))
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
                 }

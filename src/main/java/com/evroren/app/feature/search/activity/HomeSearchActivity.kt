@@ -195,12 +195,12 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         
         // 设置点击事件，点击空白区域收起键盘
         getBinding().clRoot.onClick {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
         }
         
         // 取消按钮点击事件
         getBinding().tvCancel.onClick {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
             finish()
         }
         
@@ -233,7 +233,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
     fun performSearch(text: String) {
         // Empty text does nothing. History and hot-word clicks pass their text untrimmed.
         if (text.isNotEmpty()) {
-            KeyboardUtils.k(getBinding().etSearch)
+            KeyboardUtils.hideSoftInput(getBinding().etSearch)
             SearchHistoryManager.addHistory(text) // 保存历史
             refreshHistorySection() // 刷新历史列表区域
             showLoading() // show loading
@@ -278,7 +278,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             Logger2.i("hasMore: $hasMore, list size: ${list.size}")
             // When hasMore is false, the trailing state becomes ContentEnd(true) and marks the end
             // of the list.
-            helper.setTrailingLoadState(LoadState.ContentEnd(!hasMore))
+            helper.setTrailingLoadState(LoadState.NotLoading(!hasMore))
         }
         
         // 观察热点词数据
@@ -341,7 +341,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         }
 
         helper = QuickAdapterHelper.Builder(mAdapter)
-            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.LoadStateListener {
+            .setTrailingLoadStateAdapter(object : TrailingLoadStateAdapter.OnTrailingListener {
                 override fun onFailRetry() {
                    // 加载失败,重新加载,append
                     searchModel.loadSearch(false)
@@ -355,7 +355,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                 override fun isAllowLoading() = true
             }).build()
 
-        helper.getTrailingLoadStateAdapter()?.apply {
+        helper.trailingLoadStateAdapter?.apply {
             // Lets the trailing load fire before the last item is reached.
             setPreloadSize(2)
         }
@@ -363,7 +363,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         getBinding().recyclerView.adapter = helper.getAdapter()
         mAdapter.videoListener = object : SearchResultAdapter.VideoNavigationListener {
             override fun goVideo(isOwn: Boolean, index: Int, dramaInfo: DramaInfoOuterClass.DramaInfo) {
-                KeyboardUtils.k(getBinding().etSearch)
+                KeyboardUtils.hideSoftInput(getBinding().etSearch)
                 playDrama(dramaInfo)
                 // Records the click with the query the model holds and the item's index in the
                 // results.
@@ -379,11 +379,11 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             ): Boolean {
                // When this returns true, the gesture goes to onTouchEvent below instead of to the
                // list items, so the touch is not taken as an item click.
-               return KeyboardUtils.n(this@HomeSearchActivity)
+               return KeyboardUtils.isSoftInputVisible(this@HomeSearchActivity)
             }
 
             override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
-               KeyboardUtils.k(getBinding().etSearch)
+               KeyboardUtils.hideSoftInput(getBinding().etSearch)
             }
 
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
