@@ -1,7 +1,7 @@
 package app.crop
 
 import com.volcengine.easyeditor.api.MediaItem
-import com.volcengine.effectone.editorui.EffectEngine
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import editor.EditorMode
 
@@ -11,7 +11,7 @@ import editor.EditorMode
  * @param isDuetEditingMode 是否合拍编辑模式
  */
 data class EditorInitConfig(
-    val editorScene: EffectEngine.EditorScene,
+    val editorScene: SceneChecks.EditorScene,
     val mediaList: List<MediaItem>,
     val musicResource: EOBaseMusicItem?,
     val photoEditingMode: EditorMode,

@@ -5,7 +5,7 @@ package app.crop
 import android.os.Bundle
 import android.os.Parcelable
 import com.volcengine.easyeditor.api.MediaItem
-import com.volcengine.effectone.editorui.EffectEngine
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import editor.EditorMode
 
@@ -16,11 +16,11 @@ fun parseBundle(bundle: Bundle): EditorInitConfig {
     val editorScene =
         bundle.getString(
             "arg_editor_scenes",
-            EffectEngine.EditorScene.Album.value
+            SceneChecks.EditorScene.Album.value
         )
     // valueOf matches enum constant names exactly and throws IllegalArgumentException on any other
     // string, including a stored value that doesn't match a name.
-    val scene = EffectEngine.EditorScene.valueOf(editorScene)
+    val scene = SceneChecks.EditorScene.valueOf(editorScene)
 
     // A missing list becomes empty rather than null.
     val mediaList = bundle.getParcelableArrayList<MediaItem>("media_item_list") ?: emptyList()

@@ -3,7 +3,7 @@ package com.volcengine.easyeditor.api
 import android.os.Parcel
 import android.os.Parcelable
 import marker.ClassMarker
-import media.MediaType
+import editor.MediaType
 
 @ClassMarker
 data class MediaItem(
