@@ -101,7 +101,7 @@ abstract class TwoFingerGesture(context: Context) : BaseGestureDetector(context)
 
     abstract override fun handleStartEvent(actionCode: Int, event: MotionEvent)
 
-    abstract override fun handleProgressEvent(actionCode: Int, event: MotionEvent)
+    abstract override fun handleInProgressEvent(actionCode: Int, event: MotionEvent)
 
     companion object RawCoordinates {
         // Raw screen coordinates of a pointer, derived from the primary pointer's view-to-screen offset.

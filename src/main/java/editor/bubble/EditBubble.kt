@@ -13,7 +13,7 @@ open class EditBubble(
     tag: String,
     listener: BubbleCallback?
 ) : BubbleMenu(contentView, tag, listener) {
-    override var items: List<BubbleMenuItem>
+    final override var items: List<BubbleMenuItem>
 
     init {
         val menuItemList = mutableListOf<BubbleMenuItem>()

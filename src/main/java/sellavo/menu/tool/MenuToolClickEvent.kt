@@ -1,6 +1,6 @@
 package sellavo.menu.tool
 
-import command.TimelineCommand
+import timeline.api.TimelineCommand
 
 /**
  * Sent as a timeline command carrying the menu item that was clicked.

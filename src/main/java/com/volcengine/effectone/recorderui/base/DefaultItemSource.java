@@ -1,9 +1,9 @@
 package com.volcengine.effectone.recorderui.base;
 
-import com.volcengine.sellavo.recorderui.base.VideoMode30sItem
-import com.volcengine.sellavo.recorderui.base.VideoMode2mItem
-import com.volcengine.sellavo.recorderui.base.VideoMode15sItem
-import com.volcengine.sellavo.recorderui.base.PhotoModeItem
+import com.volcengine.sellavo.recorderui.base.VideoMode30sItem;
+import com.volcengine.sellavo.recorderui.base.VideoMode2mItem;
+import com.volcengine.sellavo.recorderui.base.VideoMode15sItem;
+import com.volcengine.sellavo.recorderui.base.PhotoModeItem;
 import com.volcengine.effectone.widget.ItemSource;
 import com.volcengine.effectone.widget.MediaItem2;
 

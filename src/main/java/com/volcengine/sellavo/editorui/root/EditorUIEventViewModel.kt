@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.root
 
+import com.volcengine.effectone.editorui.root.ConfirmAction
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData

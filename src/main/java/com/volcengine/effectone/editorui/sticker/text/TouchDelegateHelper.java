@@ -1,7 +1,7 @@
 package com.volcengine.effectone.editorui.sticker.text;
 
-import com.volcengine.sellavo.editorui.sticker.text.TouchDelegateGroup
-import com.volcengine.sellavo.editorui.sticker.text.ExpandedTouchDelegate
+import com.volcengine.sellavo.editorui.sticker.text.TouchDelegateGroup;
+import com.volcengine.sellavo.editorui.sticker.text.ExpandedTouchDelegate;
 import android.graphics.Rect;
 import android.view.TouchDelegate;
 import android.view.View;
