@@ -13,7 +13,7 @@ import com.volcengine.sellavo.ui.BaseActivity
 import core.AppSettings
 import core.ConfigRegistry
 import editor.MediaType
-import event.EditorEvent
+import com.volcengine.effectone.event.EditorEvent
 import editor.EditorMode
 
 class EditorMainActivity : BaseActivity() {

@@ -35,7 +35,7 @@ class SellaVoViewModelFactory(val activity: FragmentActivity) :
         }
     }
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // BaseViewModel subclasses need a public constructor that takes a FragmentActivity; other
         // classes go through the default Application-based creation.
         val viewModel: ViewModel = if (BaseViewModel::class.java.isAssignableFrom(modelClass)) {

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.gyf.immersionbar.ImmersionBar
-import eventbus.EditorEvent
+import com.volcengine.effectone.event.EditorEvent
 import com.volcengine.effectone.event.OneLiveDataBus
 import res.R
 

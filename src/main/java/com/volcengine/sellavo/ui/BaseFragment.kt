@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.Fragment
-import eventbus.EditorEvent
+import com.volcengine.effectone.event.EditorEvent
 import com.volcengine.effectone.event.OneLiveDataBus
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.resource.data
 
+import com.volcengine.effectone.resource.data.EOResourceItem
 import androidx.annotation.Keep
 import effect.resource.EOResourceRequirement
 import java.io.File

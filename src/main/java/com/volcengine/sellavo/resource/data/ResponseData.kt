@@ -1,10 +1,10 @@
 package com.volcengine.sellavo.resource.data
 
 import androidx.annotation.Keep
-import b6.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ResponseData(
-    @field:c_2("data")
+    @field:SerializedName("data")
     val data: Data
 )

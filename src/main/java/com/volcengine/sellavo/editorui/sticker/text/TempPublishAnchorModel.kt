@@ -1,15 +1,15 @@
 package com.volcengine.sellavo.editorui.sticker.text
 
-import b6.c_2
+import com.google.gson.annotations.SerializedName
 
 data class TempPublishAnchorModel(
-    @c_2("anchor_business_type")
+    @SerializedName("anchor_business_type")
     var anchorBusinessType: Int = DEFAULT_BUSINESS_TYPE,
-    @c_2("source")
+    @SerializedName("source")
     var source: Int = DEFAULT_SOURCE,
-    @c_2("anchor_id")
+    @SerializedName("anchor_id")
     var anchorId: String? = null,
-    @c_2("anchor_content")
+    @SerializedName("anchor_content")
     var anchorContent: String? = null
 ) {
 

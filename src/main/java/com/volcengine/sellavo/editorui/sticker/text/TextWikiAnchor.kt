@@ -1,11 +1,11 @@
 package com.volcengine.sellavo.editorui.sticker.text
 
-import b6.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to empty strings, so they are never null.
  */
 data class TextWikiAnchor(
-    @c_2("keyword") val keyword: String = "",
-    @c_2("lang") val lang: String = ""
+    @SerializedName("keyword") val keyword: String = "",
+    @SerializedName("lang") val lang: String = ""
 )
