@@ -26,7 +26,7 @@ class StickerHelpView(context: Context, size: SizeF) : StickerView(context, null
     }
 
     private fun getHelpBoxPadding(): Float {
-        return mHelpBoxDrawHandler.getPadding()
+        return mHelpBoxDrawHandler.padding
     }
 
     override fun setIsShowHelpBox(isShow: Boolean) {
@@ -54,7 +54,7 @@ class StickerHelpView(context: Context, size: SizeF) : StickerView(context, null
         super.onDraw(canvas)
         // The box is drawn after the content, over the full padded bounds.
         if (!isShowHelpBox) return
-        mHelpBoxDrawHandler.getBounds().set(0f, 0f, width.toFloat(), height.toFloat())
+        mHelpBoxDrawHandler.bounds.set(0f, 0f, width.toFloat(), height.toFloat())
         mHelpBoxDrawHandler.drawHelpBox(canvas)
     }
 }
