@@ -27,8 +27,8 @@ import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.defaultAllMaterialCategory
 import com.bytedance.creativex.teltador.repository.api.defaultLocalImageCategory
 import com.bytedance.creativex.teltador.repository.api.defaultLocalVideoCategory
-import com.bytedance.creativex.teltador.repository.api.getRealFolderId
-import com.bytedance.creativex.teltador.repository.api.getRealFolderName
+import com.bytedance.creativex.teltador.repository.api.realFolderId
+import com.bytedance.creativex.teltador.repository.api.realFolderName
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE_QUERY_PARAM
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_IMAGE_QUERY_PARAM_NON_GIF
 import com.bytedance.creativex.teltador.repository.internal.cursor.DEFAULT_VIDEO_QUERY_PARAM
@@ -36,7 +36,7 @@ import com.bytedance.creativex.teltador.repository.internal.main.DefaultCategory
 import com.bytedance.creativex.teltador.view.internal.main.TeltaDorMainView
 import com.bytedance.creativex.teltador.view.internal.viewmodel.TeltaDorViewModel
 import com.bytedance.creativex.teltador.widget.GridSpacingItemDecoration
-import com.ss.android.ttve.utils.UIUtils
+import com.ss.android.ugc.tools.utils.UIUtils
 import com.ss.android.ugc.tools.view.activity.AVActivityResultListener
 import com.ss.android.ugc.tools.view.activity.SimpleActivityRegistryConverter
 import com.ss.android.vesdk.VEUtils
@@ -47,11 +47,13 @@ import com.volcengine.ck.album.viewmodel.RepeatMediaSelectViewModel
 import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.ToastHelper
-import finish.FinishTarget
+import album.FinishTarget
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import logging.LogForest
 import mainview.MainViewContract.PanelEvent
 import media.folder.FolderSourceProvider
@@ -68,8 +70,7 @@ open class LocalAlbumFragment : BaseFragment() {
 
     /********************* Constant & Field *********************/
 
-    override val fragmentTag: String
-        get() = "LocalAlbumFragment"
+    override fun getFragmentTag(): String = "LocalAlbumFragment"
 
     /**
      * albumConfig and mediaSelectViewModel are assigned in onCreate, while mediaView and
@@ -106,17 +107,17 @@ open class LocalAlbumFragment : BaseFragment() {
                 val categoryList = mutableListOf<MediaCategory>()
                 // Category tabs are added in this order (all, video, image), and only the enabled
                 // ones appear.
-                if (albumConfig.isAllEnable) {
+                if (albumConfig.allEnable) {
                     categoryList.add(
                         defaultAllMaterialCategory(getString(R.string.eo_album_all))
                     )
                 }
-                if (albumConfig.isVideoEnable) {
+                if (albumConfig.videoEnable) {
                     categoryList.add(
                         defaultLocalVideoCategory(getString(R.string.eo_album_photos_videos))
                     )
                 }
-                if (albumConfig.isImageEnable) {
+                if (albumConfig.imageEnable) {
                     categoryList.add(
                         defaultLocalImageCategory(getString(R.string.eo_album_photos))
                     )
@@ -126,7 +127,7 @@ open class LocalAlbumFragment : BaseFragment() {
             setImageQueryParamProvider {
                 // isShowGif only chooses which image query is used; video always uses the default
                 // query.
-                if (albumConfig.isShowGif) {
+                if (albumConfig.showGif) {
                     DEFAULT_IMAGE_QUERY_PARAM
                 } else {
                     DEFAULT_IMAGE_QUERY_PARAM_NON_GIF
@@ -139,13 +140,13 @@ open class LocalAlbumFragment : BaseFragment() {
                 buildList {
                     // The media kinds offered inside a folder follow the same enable flags, in the
                     // order all, image, video.
-                    if (albumConfig.isAllEnable) {
+                    if (albumConfig.allEnable) {
                         add(MediaKind.ALL)
                     }
-                    if (albumConfig.isImageEnable) {
+                    if (albumConfig.imageEnable) {
                         add(MediaKind.IMAGE)
                     }
-                    if (albumConfig.isVideoEnable) {
+                    if (albumConfig.videoEnable) {
                         add(MediaKind.VIDEO)
                     }
                 }
@@ -156,13 +157,13 @@ open class LocalAlbumFragment : BaseFragment() {
             mediaRepository = any,
             folderKeyProvider = { materialItem: IMaterialItem ->
                 val mediaItem = materialItem as? IMediaItem
-                mediaItem?.let { FolderKey(it.getRealFolderName(), it.getRealFolderId()) }
+                mediaItem?.let { FolderKey(it.realFolderName, it.realFolderId) }
                     ?: FolderKey(
-                        materialItem.getPath(),
-                        materialItem.getPath()
+                        materialItem.path,
+                        materialItem.path
                     )
             },
-            categoryType = getSupportCategory(albumConfig),
+            categoryType = albumConfig.getSupportCategory(),
             materialSelector = RepeatMediaSelectViewModel(
                 lifecycleOwner = this
             )
@@ -174,13 +175,13 @@ open class LocalAlbumFragment : BaseFragment() {
                 // non-selectable instead of toggleable.
                 it.updateSelectorConfigure { config ->
                     config.multiSelectStrategy =
-                        if (albumConfig.isSingleSelect) {
+                        if (albumConfig.singleSelect) {
                             SelectType.NON
                         } else {
                             SelectType.ALL
                         }
                     config.singleSelectBehavior =
-                        if (albumConfig.isConfirmDirectly) {
+                        if (albumConfig.confirmDirectly) {
                             SelectionFlags.NoneSelectable
                         } else {
                             SelectionFlags.SelectableCancelable
@@ -235,10 +236,10 @@ open class LocalAlbumFragment : BaseFragment() {
         // null overseer is passed on.
         listenableRegistry?.registerActivityResultListener(activityResultListener)
         val previewController = PreviewController(
-            getMainView = { mediaView },
-            getViewModel = { mediaSelectViewModel },
-            getPreviewView = { previewView },
-            overseer = listenableRegistry,
+            materialSelectViewProvider = { mediaView },
+            viewModelProvider = { mediaSelectViewModel },
+            previewProvider = { previewView },
+            activityRegistry = listenableRegistry,
         ) {
             it.handleKeyEventOnlyInPreview = true
         }
@@ -247,7 +248,7 @@ open class LocalAlbumFragment : BaseFragment() {
         previewController.start()
         (mediaView as AlbumViewBuilder).promptText?.setOnClickListener {
             val fragment = LocalAlbumSettingPanel()
-            fragment.setCloseCallback {
+            fragment.setCallback {
                 ServiceLocator.permissionChecker.request(fragment.requireActivity(),
                     listOf(
                         PermissionType.ALBUM,
@@ -268,7 +269,7 @@ open class LocalAlbumFragment : BaseFragment() {
                     })
             }
             // fragmentTag doubles as the tag for the settings panel.
-            fragment.show(requireActivity().supportFragmentManager, fragmentTag)
+            fragment.show(requireActivity().supportFragmentManager, getFragmentTag())
         }
     }
 
@@ -316,7 +317,7 @@ open class LocalAlbumFragment : BaseFragment() {
                 config.enableTransition = false
                 config.enableTopSelector = false
                 config.enableLazyPager = false
-                config.enableDocker = albumConfig.isEnableDocker
+                config.enableDocker = albumConfig.enableDocker
                 config.hideDelegate = {
                     VEUtils.clearImportCache()
                     requireActivity().finish()
@@ -346,11 +347,11 @@ open class LocalAlbumFragment : BaseFragment() {
                 }
             }
         return AlbumViewBuilder(
-            view = layout,
+            root = layout,
             albumConfig = albumConfig,
-            fragment = this,
-            viewModel = mediaSelectViewModel,
-            builderCallback = builderCallback
+            lifecycleOwner2 = this,
+            teltaDorHelper = mediaSelectViewModel,
+            teltaDorConfigure = builderCallback
         )
     }
 
@@ -377,13 +378,13 @@ open class LocalAlbumFragment : BaseFragment() {
         // With single select plus confirm-directly, every emission of the selected items goes
         // straight to confirmSelected. In every other mode, confirmation waits for a panel dismiss
         // or a preview Loading event.
-        if (albumConfig.isSingleSelect && albumConfig.isConfirmDirectly) {
+        if (albumConfig.singleSelect && albumConfig.confirmDirectly) {
             mediaSelectViewModel.mediaPager?.observeSelectedItemsRx()
                 ?.observeOn(AndroidSchedulers.mainThread())?.subscribe { mediaList ->
                     confirmSelected(mediaList)
                 }?.addTo(disposables)
         } else {
-            mediaView.observeViewEvent().observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
+            mediaView.events().observeOn(AndroidSchedulers.mainThread()).subscribe { event ->
                 when (event) {
                     is PanelEvent.Dismissed -> {
                         // A null pager or null value becomes an empty list, which confirmSelected
@@ -481,11 +482,13 @@ open class LocalAlbumFragment : BaseFragment() {
         }
         coroutineScope.launch {
             for (item in mediaList) {
-                if (!File(getAbsolutePath(item)).exists()) {
-                    ToastHelper.showToast(
-                        AppSingleton.instance,
-                        R.string.eo_album_material_not_exist
-                    )
+                if (!File(item.getAbsolutePath()).exists()) {
+                    withContext(Dispatchers.Main) {
+                        ToastHelper.showToast(
+                            AppSingleton.instance,
+                            R.string.eo_album_material_not_exist
+                        )
+                    }
                     return@launch
                 }
             }
@@ -494,7 +497,9 @@ open class LocalAlbumFragment : BaseFragment() {
             val finishTarget = albumConfig
                 .finishClazz
                 .newInstance() as FinishTarget
-            finishTarget.finishAction(requireActivity(), mediaList, albumConfig)
+            withContext(Dispatchers.Main) {
+                finishTarget.finishAction(requireActivity(), mediaList, albumConfig)
+            }
         }
     }
 

@@ -10,13 +10,13 @@ import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import teltador.R
 import app.media.ui.UnitObservable
-import viewext.setVisibleOrGone
+import viewutils.setVisibleOrGone
 
 /**
  * 标题栏View, 包含关闭按钮
  *
  */
-internal open class MediaSelectTitleView(
+open class MediaSelectTitleView(
     private val rootView: ViewGroup,
     private val closeVisible: Boolean = true,
     configure: (TitleViewConfig.() -> Unit)? = null

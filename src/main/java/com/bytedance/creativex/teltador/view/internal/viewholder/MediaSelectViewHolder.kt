@@ -15,10 +15,10 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.IndicatorBindH
 import com.bytedance.creativex.teltador.view.internal.bindhandler.MultiSelectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.PreselectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMediaBindHandler
-import listener.ClickCallback
+import callback.ClickCallback
 import res.R
 
-internal open class MediaSelectViewHolder(
+open class MediaSelectViewHolder(
         itemView: View,
         selectorView: View,
         clickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,

@@ -9,9 +9,9 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.BindHandlerReg
 import com.bytedance.creativex.teltador.view.internal.bindhandler.BorderViewBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.DurationBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.ImageViewBindHandler
-import listener.ClickCallback
+import callback.ClickCallback
 
-internal open class SelectionListViewHolder(
+open class SelectionListViewHolder(
         itemView: View,
         cancelView: View,
         contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
