@@ -36,6 +36,8 @@ final class Store {
     final Map<Long, String> checkIns = new HashMap<>();
     final List<Map<String, Object>> danmakus = new ArrayList<>();
     private long nextId = 100_000;
+    /** The server's own address: seed paths such as "media/episode.mp4" are served from it. */
+    String baseUrl = "";
 
     @SuppressWarnings("unchecked")
     Store(InputStream seedJson) {
@@ -118,10 +120,16 @@ final class Store {
             v.put("dramaScore", r.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
         }
         v.remove("episodes");
+        if (v.get("previewUrl") instanceof String) v.put("previewUrl", media((String) v.get("previewUrl")));
         // the names cards and lists use for the same values
         v.put("title", d.get("dramaTitle"));
         v.put("coverUrl", d.get("endwiseCoverUrl"));
         return v;
+    }
+
+    /** A seed path made into an address on this server; full addresses stay. */
+    String media(String path) {
+        return path.isEmpty() || path.contains("://") ? path : baseUrl + path;
     }
 
     List<Map<String, Object>> views(List<Map<String, Object>> list, long uid) {
@@ -141,7 +149,7 @@ final class Store {
         return on ? s.add(uid) : s.remove(uid);
     }
 
-    /** Moves coins (negative: spending, bonus first) and records it in the wallet details. */
+    /** Moves coins (negative: spending, bonus first; positive: a bonus given) and records it in the wallet details. */
     synchronized void pay(Map<String, Object> user, long amount, String desc) {
         long bonus = num(user, "bonus");
         long coins = num(user, "coins");
@@ -150,7 +158,7 @@ final class Store {
             bonus -= fromBonus;
             coins += amount + fromBonus;
         } else {
-            coins += amount;
+            bonus += amount;
         }
         user.put("bonus", bonus);
         user.put("coins", coins);
