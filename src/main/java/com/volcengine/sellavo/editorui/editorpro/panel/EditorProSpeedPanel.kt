@@ -70,8 +70,8 @@ class EditorProSpeedPanel :
         cancelView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_cancel)
         doneView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_done)
         changeSpeedView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_seekbar)
-        viewModel.speedLiveData.observe(viewLifecycleOwner, ::onSpeedChanged)
-        viewModel.bgmTrackLiveData.observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
+        viewModel.getSpeedLiveData().observe(viewLifecycleOwner, ::onSpeedChanged)
+        viewModel.getBgmTrackLiveData().observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
         changeSpeedView.setOnSliderChangeListener(object :
             HandleDragListener {
             override fun onFreeze(position: Int) {
