@@ -50,7 +50,7 @@ class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activit
     fun observeAll(lifecycleOwner: LifecycleOwner, observer: Observer<Boolean>) {
         textStickerRenderState.observe(lifecycleOwner) {
             // A null secondary maps to false.
-            observer.onChanged(it.secondary == true)
+            observer.onChanged(it.getSecondary() == true)
         }
         selectedSticker.observe(lifecycleOwner) {
             // Clearing the selection to null reports false; any selection reports true.
