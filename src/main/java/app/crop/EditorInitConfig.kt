@@ -1,9 +1,9 @@
 package app.crop
 
 import com.volcengine.easyeditor.api.MediaItem
-import com.volcengine.effectone.editorui.EffectEngine
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.effectone.music.data.EOBaseMusicItem
-import editing.EditorMode
+import editor.EditorMode
 
 /**
  * 编辑器初始化参数
@@ -11,7 +11,7 @@ import editing.EditorMode
  * @param isDuetEditingMode 是否合拍编辑模式
  */
 data class EditorInitConfig(
-    val editorScene: EffectEngine.EditorScene,
+    val editorScene: SceneChecks.EditorScene,
     val mediaList: List<MediaItem>,
     val musicResource: EOBaseMusicItem?,
     val photoEditingMode: EditorMode,

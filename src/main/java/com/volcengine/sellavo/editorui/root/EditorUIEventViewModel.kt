@@ -1,16 +1,17 @@
 package com.volcengine.sellavo.editorui.root
 
+import com.volcengine.effectone.editorui.root.ConfirmAction
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.volcengine.sellavo.editorui.helper.DataWrapper
-import com.volcengine.sellavo.editorui.helper.FullScreenEvent
-import com.volcengine.sellavo.editorui.helper.FullScreenPanelEvent
+import com.volcengine.effectone.editorui.helper.FullScreenEvent
+import com.volcengine.effectone.editorui.helper.FullScreenPanelEvent
 import com.volcengine.sellavo.editorui.sticker.StickerMaterial
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
 class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
@@ -49,7 +50,7 @@ class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activit
     fun observeAll(lifecycleOwner: LifecycleOwner, observer: Observer<Boolean>) {
         textStickerRenderState.observe(lifecycleOwner) {
             // A null secondary maps to false.
-            observer.onChanged(it.secondary == true)
+            observer.onChanged(it.getSecondary() == true)
         }
         selectedSticker.observe(lifecycleOwner) {
             // Clearing the selection to null reports false; any selection reports true.

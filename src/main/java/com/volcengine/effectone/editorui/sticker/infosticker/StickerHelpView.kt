@@ -6,8 +6,8 @@ import android.graphics.Canvas
 import android.util.SizeF
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import com.volcengine.effectone.editorui.sticker.HelpBoxDrawer
-import com.volcengine.effectone.editorui.sticker.StickerView
+import com.volcengine.sellavo.editorui.sticker.HelpBoxDrawer
+import com.volcengine.sellavo.editorui.sticker.StickerView
 
 /**
  * Sticker view whose real size is the given size plus the help box padding on every side.
@@ -26,7 +26,7 @@ class StickerHelpView(context: Context, size: SizeF) : StickerView(context, null
     }
 
     private fun getHelpBoxPadding(): Float {
-        return mHelpBoxDrawHandler.getPadding()
+        return mHelpBoxDrawHandler.padding
     }
 
     override fun setIsShowHelpBox(isShow: Boolean) {
@@ -54,7 +54,7 @@ class StickerHelpView(context: Context, size: SizeF) : StickerView(context, null
         super.onDraw(canvas)
         // The box is drawn after the content, over the full padded bounds.
         if (!isShowHelpBox) return
-        mHelpBoxDrawHandler.getBounds().set(0f, 0f, width.toFloat(), height.toFloat())
+        mHelpBoxDrawHandler.bounds.set(0f, 0f, width.toFloat(), height.toFloat())
         mHelpBoxDrawHandler.drawHelpBox(canvas)
     }
 }

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.sellavo.editorui.EditorUiResources
-import com.volcengine.sellavo.editorui.editorpro.EditorProSpeedViewModel
+import com.volcengine.effectone.editorui.editorpro.EditorProSpeedViewModel
 import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
-import com.volcengine.sellavo.editorui.editorpro.widget.HandleDragListener
+import com.volcengine.effectone.editorui.editorpro.widget.HandleDragListener
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.sellavo.widget.ToastHelper
 import logging.LogForest
@@ -70,8 +70,8 @@ class EditorProSpeedPanel :
         cancelView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_cancel)
         doneView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_done)
         changeSpeedView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_seekbar)
-        viewModel.speedLiveData.observe(viewLifecycleOwner, ::onSpeedChanged)
-        viewModel.bgmTrackLiveData.observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
+        viewModel.getSpeedLiveData().observe(viewLifecycleOwner, ::onSpeedChanged)
+        viewModel.getBgmTrackLiveData().observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
         changeSpeedView.setOnSliderChangeListener(object :
             HandleDragListener {
             override fun onFreeze(position: Int) {
