@@ -27,9 +27,9 @@ import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
@@ -262,7 +262,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             .showDialog(supportFragmentManager)
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         // 观察搜索结果，全量刷新
         searchModel.searchResult.observe(this) { pair ->
             // 显示结果RecyclerView，隐藏热点RecyclerView
@@ -426,7 +426,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         return PageName.SEARCH_IN
     }
 
-    override fun createViewBinding(): ActivityHomeSearchBinding {
+    override fun createBinding(): ActivityHomeSearchBinding {
         return ActivityHomeSearchBinding.inflate(layoutInflater)
     }
 

@@ -26,9 +26,9 @@ import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
-import com.evroren.baselib.quickadapter.QuickAdapterHelper
-import com.evroren.baselib.quickadapter.loadState.LoadState
-import com.evroren.baselib.quickadapter.loadState.trailing.TrailingLoadStateAdapter
+import com.chad.library.adapter4.QuickAdapterHelper
+import com.chad.library.adapter4.loadState.LoadState
+import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.PageName
 import com.ethanhua.skeleton.Skeleton
@@ -68,9 +68,9 @@ class ABForYouFragment : BaseFragment() {
     private var sessionId: String = UUID.randomUUID().toString()
     private val savedPoints = hashMapOf<String, Pair<String, DramaInfo>>()
 
-    override fun getContentView(): View = binding.root
+    override fun getRootView(): View = binding.root
 
-    override fun getPageName(): PageName = PageName.HOME
+    override fun getTrackPage(): PageName = PageName.HOME
 
     override fun initData() {
         loadData()
@@ -130,7 +130,7 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun goPostDetail(topicId: Long, postId: Long) {
-                PostDetailActivity.start(requireActivity(), getPageName().pageId, topicId, topicId)
+                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, topicId, topicId)
             }
 
             override fun goH5(feedFrom: FeedFrom, jumpUrl: String) {
@@ -182,7 +182,7 @@ class ABForYouFragment : BaseFragment() {
         })
     }
 
-    override fun initObserver() {
+    override fun observeData() {
         liveEventBusGet<Unit>("HOME_TAB_UPCOMING_EMPTY").observe(this) {
             // Removes only the first upcoming item. indexOfFirst gives -1 when there is none, and
             // then nothing changes.
