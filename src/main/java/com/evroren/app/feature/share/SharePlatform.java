@@ -1,6 +1,6 @@
 package com.evroren.app.feature.share;
 
-import dg.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,10 +16,10 @@ public enum SharePlatform {
      * Built once at class load from values(), so it follows declaration order; reordering the
      * constants reorders the entries.
      */
-    private static final dg.a_2<SharePlatform> ENTRIES = c_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<SharePlatform> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static dg.a_2<SharePlatform> getEntries() {
+    public static kotlin.enums.EnumEntries<SharePlatform> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.evroren.app.feature.watchad;
 
-import dg.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,10 +13,10 @@ public enum AdLoadState {
     /**
      * Taken from values(), so it follows declaration order.
      */
-    private static final dg.a_2<AdLoadState> ENTRIES = c_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<AdLoadState> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static dg.a_2<AdLoadState> getEntries() {
+    public static kotlin.enums.EnumEntries<AdLoadState> getEntries() {
         return ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.evroren.app.feature.watchad;
 
-import dg.c_2;
+import kotlin.enums.EnumEntriesKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,10 +11,10 @@ public enum AdType {
     /**
      * Taken from values(), so it follows declaration order.
      */
-    private static final dg.a_2<AdType> ENTRIES = c_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<AdType> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static dg.a_2<AdType> getEntries() {
+    public static kotlin.enums.EnumEntries<AdType> getEntries() {
         return ENTRIES;
     }
 }

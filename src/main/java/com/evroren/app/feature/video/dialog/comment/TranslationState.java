@@ -11,10 +11,10 @@ public enum TranslationState {
     SUCCESS,
     ERROR;
 
-    private static final dg.a_2<TranslationState> ENTRIES = dg.c_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries<TranslationState> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     @NotNull
-    public static dg.a_2<TranslationState> getEntries() {
+    public static kotlin.enums.EnumEntries<TranslationState> getEntries() {
         return ENTRIES;
     }
 }
