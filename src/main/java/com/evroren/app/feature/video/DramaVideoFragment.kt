@@ -584,7 +584,7 @@ class DramaVideoFragment : BaseFragment() {
     fun watchAdForEpisode(info: AppAssembleInfo) {
         // A ready ad is shown at once. Otherwise the episode's extra is set before loading, and
         // adListener finishes the flow when the load event arrives.
-        if (AdManager.isAdReady(AdType.VIDEO)) {
+        if (AdManager.isReady(AdType.VIDEO)) {
             adPending = false
             dismissLoading()
             val adContext = AdContext.Video(info, info.adExtra, 2)
@@ -1030,7 +1030,7 @@ class DramaVideoFragment : BaseFragment() {
                     }
                     ToastUtils.W(LanguageManager.getString("toast_ad_request_failed"))
                 }
-            } else if (event is AdEvent.Loaded && adPending) {
+            } else if (event is AdEvent.LoadSuccess && adPending) {
                 if (isLoadingShowing()) {
                     dismissLoading()
                     binding.dramaView.getCurrentEpisode()?.let { watchAdForEpisode(it) }

@@ -59,7 +59,7 @@ object AdManager {
         }
         consentManager!!.gatherConsent(activity) { formError ->
             if (formError != null) {
-                b_2.tag(TAG).w("UMP error: ${formError.b()}")
+                b_2.tag(TAG).w("UMP error: ${formError.message}")
             }
             // MobileAds is initialised and onComplete runs only when ads may be requested.
             // Otherwise onComplete is never called.
@@ -83,7 +83,7 @@ object AdManager {
     fun showPrivacyForm(activity: Activity) {
         consentManager?.showPrivacyOptionsForm(activity) { formError ->
             if (formError != null) {
-                b_2.tag(TAG).e("Privacy form error: ${formError.b()}")
+                b_2.tag(TAG).e("Privacy form error: ${formError.message}")
             }
         }
     }
@@ -98,6 +98,9 @@ object AdManager {
     }
 
     // ─── 状态查询 ───
+
+    /** Registers the slot of [type] with the ad unit id that the episode carries (first registration wins). */
+    fun setAdExtra(type: AdType, adUnitId: String) = registerSlot(type, adUnitId)
 
     fun isReady(type: AdType): Boolean {
         val slot = slots[type] ?: return false
@@ -167,11 +170,11 @@ object AdManager {
             slot.state = AdLoadState.LOADED
             // Callbacks are bound at load time, so they are in place before any show.
             bindCallbacks(slot)
-            notifyEvent(slot, AdEvent.Closed)
+            notifyEvent(slot, AdEvent.LoadSuccess)
         }
 
         override fun onAdFailedToLoad(error: LoadAdError) {
-            b_2.tag(TAG).e("加载广告失败:${slot}.type")
+            b_2.tag(TAG).e("加载广告失败:${slot.type}")
             slot.rewardedAd = null
             slot.state = AdLoadState.IDLE
             notifyEvent(slot, AdEvent.LoadFailed(error.message))
@@ -194,16 +197,16 @@ object AdManager {
 
         override fun onAdClicked() {
             super.onAdClicked()
-            notifyEvent(slot, AdEvent.Idle)
+            notifyEvent(slot, AdEvent.Click)
         }
 
         override fun onAdShowedFullScreenContent() {
-            b_2.tag(TAG).e("广告展示成功:${slot}.type")
-            notifyEvent(slot, AdEvent.Loaded)
+            b_2.tag(TAG).e("广告展示成功:${slot.type}")
+            notifyEvent(slot, AdEvent.ShowSuccess)
         }
 
         override fun onAdFailedToShowFullScreenContent(error: AdError) {
-            b_2.tag(TAG).e("广告展示失败:${slot}.type")
+            b_2.tag(TAG).e("广告展示失败:${slot.type}")
 
             notifyEvent(slot, AdEvent.ShowFailed(error.message))
             notifyResult(slot, AdResult.FAILED)
@@ -211,7 +214,7 @@ object AdManager {
         }
 
         override fun onAdDismissedFullScreenContent() {
-            b_2.tag(TAG).e("广告关闭:${slot}.type")
+            b_2.tag(TAG).e("广告关闭:${slot.type}")
             val result =
                 if (slot.rewardEarned) AdResult.COMPLETED else AdResult.SKIPPED
             notifyResult(slot, result)
@@ -222,7 +225,7 @@ object AdManager {
     }
 
     private fun onPaidEvent(slot: AdSlot, adValue: AdValue) {
-        b_2.tag(TAG).e("广告获得奖励:${slot}.type")
+        b_2.tag(TAG).e("广告获得奖励:${slot.type}")
         // The amount is in millionths of the currency unit, so 1500000 with USD means 1.50 USD.
         val mircros = adValue.valueMicros
         val currencyCode = adValue.currencyCode
@@ -240,7 +243,7 @@ object AdManager {
 
     // ─── 展示广告 ───
 
-    fun showAd(activity: Activity, type: AdType, adContext: AdRequest2) {
+    fun showAd(activity: Activity, type: AdType, adContext: AdContext) {
         b_2.tag(TAG).e("展示广告:${type}")
 
         val slot = slots[type] ?: return
@@ -277,7 +280,7 @@ object AdManager {
     // ─── CustomData ───
 
     fun buildCustomData(
-        adContext: AdRequest2,
+        adContext: AdContext,
         ad: RewardedAd
     ): CustomData {
         return CustomData().apply {
@@ -300,19 +303,19 @@ object AdManager {
 
             // ── 业务级 差异化 ──
             when (adContext) {
-                is AdRequest2.TaskRequest -> {
+                is AdContext.Task -> {
                     // Position codes are 1 for task ads and 2 for video ads.
                     app_ad_position = 1
 
                     extends = adContext.customJson
                 }
 
-                is AdRequest2.VideoRequest -> {
+                is AdContext.Video -> {
                    app_ad_position = 2
 
-                    drama_id = adContext.videoInfo.getDramaId()
-                    assemble_id = adContext.videoInfo.getAssembleId()
-                    assemble_place_count = adContext.videoInfo.getAssemblePlaceCount()
+                    drama_id = adContext.videoInfo.dramaId
+                    assemble_id = adContext.videoInfo.assembleId
+                    assemble_place_count = adContext.videoInfo.assemblePlaceCount
                 }
             }
         }
@@ -326,7 +329,7 @@ object AdManager {
 
     private fun notifyEvent(slot: AdSlot, event: AdEvent) {
         AnalyticsEvents.trackAdEvent(slot,event)
-        b_2.tag(TAG).e("notifyEvent:${slot}.type  event:${event}")
+        b_2.tag(TAG).e("notifyEvent:${slot.type}  event:${event}")
 
         // Listeners must not add or remove listeners from inside a callback while this set is
         // being iterated.
@@ -335,7 +338,7 @@ object AdManager {
 
     private fun notifyResult(slot: AdSlot, result: AdResult) {
         AnalyticsEvents.trackAdResult(slot,result)
-        b_2.tag(TAG).e("notifyResult:${slot}.type  result:${result}")
+        b_2.tag(TAG).e("notifyResult:${slot.type}  result:${result}")
 
         listeners.forEach { it.onAdResult(result, slot) }
     }

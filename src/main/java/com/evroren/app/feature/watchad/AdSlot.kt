@@ -9,7 +9,7 @@ class AdSlot(
     var rewardedAd: RewardedAd? = null
     var state: AdLoadState = AdLoadState.IDLE
     var requestId: String = ""
-    var adContext: AdRequest2? = null
+    var adContext: AdContext? = null
     var startTime: Long = 0L
     var rewardEarned: Boolean = false
     var customData: CustomData? = null

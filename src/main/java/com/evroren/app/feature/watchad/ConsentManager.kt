@@ -2,11 +2,11 @@ package com.evroren.app.feature.watchad
 
 import android.app.Activity
 import android.content.Context
-import p5.b_2
-import p5.c_2
-import p5.d_2
-import p5.e_2
-import p5.f_2
+import com.google.android.ump.ConsentForm
+import com.google.android.ump.ConsentInformation
+import com.google.android.ump.ConsentRequestParameters
+import com.google.android.ump.FormError
+import com.google.android.ump.UserMessagingPlatform
 
 class ConsentManager private constructor(context: Context) {
 
@@ -24,19 +24,19 @@ class ConsentManager private constructor(context: Context) {
     /**
      * This is created once per instance and queried by the methods below.
      */
-    private val consentInformation: c_2 = f_2.a(context)
+    private val consentInformation: ConsentInformation = UserMessagingPlatform.getConsentInformation(context)
 
     /**
      * Helper method to determine if the privacy options form is required.
      */
     fun isPrivacyOptionsRequired(): Boolean =
-        consentInformation.privacyOptionsRequirementStatus == c_2.d_2.REQUIRED
+        consentInformation.privacyOptionsRequirementStatus == ConsentInformation.PrivacyOptionsRequirementStatus.REQUIRED
 
     fun canRequestAds(): Boolean = consentInformation.canRequestAds()
 
     /** Interface definition for a callback to be invoked when consent gathering is complete. */
     fun interface ConsentCallback {
-        fun consentGatheringComplete(error: e_2?)
+        fun consentGatheringComplete(error: FormError?)
     }
 
 
@@ -45,13 +45,13 @@ class ConsentManager private constructor(context: Context) {
      * step.
      */
     fun gatherConsent(activity: Activity, onConsentGatheringCompleteListener: ConsentCallback) {
-        val params = d_2.a_2().build()
+        val params = ConsentRequestParameters.Builder().build()
         consentInformation.requestConsentInfoUpdate(
             activity,
             params,
             {
                 // The form step runs only after the info update succeeds.
-                f_2.b(activity) { formError ->
+                UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity) { formError ->
                     onConsentGatheringCompleteListener.consentGatheringComplete(formError)
                 }
             },
@@ -60,7 +60,7 @@ class ConsentManager private constructor(context: Context) {
             })
     }
 
-    fun showPrivacyOptionsForm(activity: Activity, onConsentFormDismissedListener: b_2.a_2) {
-        f_2.d(activity, onConsentFormDismissedListener)
+    fun showPrivacyOptionsForm(activity: Activity, onConsentFormDismissedListener: ConsentForm.OnConsentFormDismissedListener) {
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, onConsentFormDismissedListener)
     }
 }

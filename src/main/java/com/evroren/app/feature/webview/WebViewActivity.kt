@@ -80,7 +80,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                         notifyWatchAdCallback(slot.adUnitId, false)
                     }
                 }
-                is AdEvent.Closed -> {
+                is AdEvent.LoadSuccess -> {
                     if (awaitingAd) {
                         // 仍在等待加载时，直接展示之前记下的任务广告
                         if (isLoadingShowing()) {

@@ -5,18 +5,18 @@ import com.evroren.app.data.videoInfo.AppAssembleInfo
 /**
  * Sealed so a when over requests is exhaustive; every variant must supply adUnitId and location.
  */
-sealed class AdRequest2 {
+sealed class AdContext {
     abstract val adUnitId: String
 
     abstract val location: Int
 
-    data class TaskRequest(
+    data class Task(
         //任务id
         val taskId: Long,
         val customJson: String,
         override val adUnitId: String,
         override val location: Int
-    ) : AdRequest2() {
+    ) : AdContext() {
         /**
          * Replaces the generated output; a new field appears in logs only if added here.
          */
@@ -26,11 +26,11 @@ sealed class AdRequest2 {
         }
     }
 
-    data class VideoRequest(
+    data class Video(
         val videoInfo: AppAssembleInfo,
         override val adUnitId: String,
         override val location: Int
-    ) : AdRequest2() {
+    ) : AdContext() {
         override fun toString(): String {
             return "Video(videoInfo=${videoInfo}, adUnitId=${adUnitId}, location=${location})"
         }
