@@ -12,24 +12,24 @@ import logging.Logger2
  */
 open class BaseRepository {
 
-    protected suspend fun execute(block: suspend () -> ResultResponse.BodyResult): ResultResponse.BodyResult =
+    protected suspend fun execute(block: suspend () -> ResultResponse.BodyResult?): ResultResponse.BodyResult =
         try {
-            block()
+            block() ?: failure("empty reply")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Logger2.tag("BaseRepository").e(e, "request failed")
-            ResultResponse.BodyResult.newBuilder()
-                .setCode(ResultCode.SYS_ERROR)
-                .setMsg(e.message ?: e.javaClass.simpleName)
-                .build()
+            failure(e.message ?: e.javaClass.simpleName)
         }
 
+    private fun failure(msg: String): ResultResponse.BodyResult =
+        ResultResponse.BodyResult.newBuilder().setCode(ResultCode.SYS_ERROR).setMsg(msg).build()
+
     // The repositories call the same wrapper under these names.
-    protected suspend fun executeRequest(block: suspend () -> ResultResponse.BodyResult) = execute(block)
-    protected suspend fun call(block: suspend () -> ResultResponse.BodyResult) = execute(block)
-    protected suspend fun apiCall(block: suspend () -> ResultResponse.BodyResult) = execute(block)
-    protected suspend fun safeCall(block: suspend () -> ResultResponse.BodyResult) = execute(block)
-    protected suspend fun callService(block: suspend () -> ResultResponse.BodyResult) = execute(block)
-    protected suspend fun tryCall(block: suspend () -> ResultResponse.BodyResult) = execute(block)
+    protected suspend fun executeRequest(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
+    protected suspend fun call(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
+    protected suspend fun apiCall(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
+    protected suspend fun safeCall(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
+    protected suspend fun callService(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
+    protected suspend fun tryCall(block: suspend () -> ResultResponse.BodyResult?) = execute(block)
 }
