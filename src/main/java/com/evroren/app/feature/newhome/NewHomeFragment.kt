@@ -557,7 +557,7 @@ class NewHomeFragment : BaseFragment() {
                     requireActivity(),
                     trackPage.pageId,
                     item.dramaId,
-                    item.assembleInfo.assemblePlaceCount2,
+                    item.assembleInfo.assemblePlaceCount,
                     position,
                     autoPlay = false,
                     0
@@ -585,7 +585,7 @@ class NewHomeFragment : BaseFragment() {
                     requireActivity(),
                     trackPage.pageId,
                     item.dramaId,
-                    item.assembleInfo.assemblePlaceCount2,
+                    item.assembleInfo.assemblePlaceCount,
                     position,
                     autoPlay = false,
                     0

@@ -74,7 +74,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                         EpisodePlayerActivity.start(
                             this@PreLongVideoActivity,
                             getPageName().pageId,
-                            it.dramaIdValue
+                            it.dramaId
                         )
                         // The preview closes after the episode player starts, so it is not left
                         // behind it.
@@ -122,7 +122,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
         videoInfo?.let {
             controller.loadVideo(it, binding.playerView)
             binding.tvVideoTitle.text = it.dramaTitleValue
-            binding.tvVideoDesc.text = it.dramaDescValue
+            binding.tvVideoDesc.text = it.dramaDesc
         }
         binding.playerView.setOnClickListener { view ->
             runCatching {

@@ -102,7 +102,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
                           val videoInfo = activity.videoInfo ?: return@runCatching
                           // Opens the episode player with this page's id and the drama id, then
                           // closes the preview so it does not stay behind it.
-                          EpisodePlayerActivity.start(activity, activity.getPageName().pageId, videoInfo.dramaIdValue)
+                          EpisodePlayerActivity.start(activity, activity.getPageName().pageId, videoInfo.dramaId)
                           activity.finish()
                       } else {
                           Logger2.tag("root=-==").e("拦截")
@@ -193,8 +193,8 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
         videoInfo?.let{
             getController().loadVideo(it, binding.playerView)
             binding.videoTitleText.text = it.dramaTitleValue
-            binding.videoDescText.text = it.dramaDescValue
-            binding.ivVideoBg.loadBlur(it.transverseCoverUrlValue)
+            binding.videoDescText.text = it.dramaDesc
+            binding.ivVideoBg.loadBlur(it.transverseCoverUrl)
         }
         binding.playerView.setOnClickListener(PlayToggleClickListener(binding.playerView,500,this))
     }

@@ -5,7 +5,7 @@ package com.evroren.app.feature.share
  */
 data class ShareBean(
     val type: SharePlatform,
-    val text: String,
-    val icon: Int,
-    val onClick: () -> Unit,
+    val displayText: String,
+    val iconRes: Int,
+    val clickAction: () -> Unit,
 )

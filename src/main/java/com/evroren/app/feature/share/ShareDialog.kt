@@ -80,7 +80,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                 shareLocation,
                 videoType,
                 isUserDrama,
-                assembleInfo?.dramaId2,
+                assembleInfo?.dramaId,
                 assembleInfo?.assembleId,
                 userDramaId
             )
@@ -163,7 +163,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                             shareLocation,
                             videoType,
                             isUserDrama,
-                            assembleInfo?.dramaId2,
+                            assembleInfo?.dramaId,
                             assembleInfo?.assembleId,
                             userDramaId
                         )
@@ -178,7 +178,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )
@@ -190,7 +190,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )
@@ -204,7 +204,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )
@@ -218,7 +218,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )
@@ -232,7 +232,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )
@@ -245,7 +245,7 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
                         shareLocation,
                         videoType,
                         isUserDrama,
-                        assembleInfo?.dramaId2,
+                        assembleInfo?.dramaId,
                         assembleInfo?.assembleId,
                         userDramaId
                     )

@@ -21,7 +21,7 @@ import androidx.media3.ui.PlayerView
 import com.evroren.app.data.videoInfo.AppSingleVideoInfo
 import com.evroren.app.feature.video.exoplayer.VideoCache
 import logging.Logger2
-import subtitle.SubtitleHelper
+import app.drama.getMimeType
 
 @UnstableApi
 class SingVideoPlayerController(val context: Context) {
@@ -202,14 +202,14 @@ class SingVideoPlayerController(val context: Context) {
             playerView.player = player
 
             val mediaItem = MediaItem.Builder()
-                .setUri(Uri.parse(videoInfo.videoUrlValue))
+                .setUri(Uri.parse(videoInfo.resourceUrl))
                 .setSubtitleConfigurations(
-                    if (videoInfo.textCrtValue.isNotEmpty()) {
+                    if (videoInfo.textCrt.isNotEmpty()) {
                         // A subtitle track is attached only for a non-empty text URL. Otherwise
                         // onTracksChanged finds no text group and returns early.
                         listOf(
-                            MediaItem.SubtitleConfiguration.Builder(Uri.parse(videoInfo.textCrtValue))
-                                .setMimeType(SubtitleHelper.getMimeType(videoInfo))
+                            MediaItem.SubtitleConfiguration.Builder(Uri.parse(videoInfo.textCrt))
+                                .setMimeType(videoInfo.getMimeType())
                                 .setLabel("subtitle")
                                 .build()
                         )

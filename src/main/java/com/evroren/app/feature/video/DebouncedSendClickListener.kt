@@ -32,7 +32,7 @@ class DebouncedSendClickListener(
                         }
                         episode?.let {
                             danMuModel.sendComment(
-                                it.dramaId2,
+                                it.dramaId,
                                 it.assembleId,
                                 commentPosition,
                                 binding.etInput.text.toString().trim(),

@@ -67,7 +67,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import kotlinx.coroutines.launch
 import listener.OnLoadDataListener
 import listener.RecommendClickListener
@@ -587,12 +587,12 @@ class DramaVideoFragment : BaseFragment() {
         if (AdManager.isReady(AdType.VIDEO)) {
             adPending = false
             dismissLoading()
-            val adContext = AdContext.Video(info, info.adExtra, 2)
+            val adContext = AdContext.Video(info, info.admobUnitId, 2)
             AdManager.showAd(requireActivity(), AdType.VIDEO, adContext)
         } else {
             adPending = true
             showLoading(5000L)
-            AdManager.setAdExtra(AdType.VIDEO, info.adExtra)
+            AdManager.setAdExtra(AdType.VIDEO, info.admobUnitId)
             AdManager.loadAd(requireActivity(), AdType.VIDEO)
         }
     }
@@ -676,7 +676,7 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun loadAd(videoInfo: AppAssembleInfo) {
-                AdManager.setAdExtra(AdType.VIDEO, videoInfo.adExtra)
+                AdManager.setAdExtra(AdType.VIDEO, videoInfo.admobUnitId)
                 AdManager.loadAd(requireActivity(), AdType.VIDEO)
             }
 

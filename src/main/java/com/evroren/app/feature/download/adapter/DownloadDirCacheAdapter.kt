@@ -37,7 +37,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
         notifyDataSetChanged()
     }
 
-    override fun P(holder: ViewHolder, position: Int, item: DramaDirCache?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaDirCache?) {
         if (item == null) return
         holder.binding.apply {
             val ivCover = holder.binding.ivCover
@@ -170,7 +170,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
     /**
      * context is unused. The holder inflates from the parent's own context.
      */
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

@@ -31,9 +31,9 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
         this.listener = listener
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int) = ViewHolder(parent)
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) = ViewHolder(parent)
 
-    override fun P(holder: ViewHolder, position: Int, item: DownloadEntry?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DownloadEntry?) {
         if (item == null) return
         // The cover URL is remembered in the tag, so rebinding the same episode into a recycled
         // holder does not reload the image.

@@ -25,7 +25,7 @@ import com.evroren.app.toro.exoplayer.Playable
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.utils.TimeUtils
 import com.evroren.baselib.utils.UserManager
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.load
 import image.loadCircle
 import logging.Logger2

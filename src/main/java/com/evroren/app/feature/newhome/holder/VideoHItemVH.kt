@@ -23,7 +23,7 @@ import com.evroren.baselib.utils.currentServerTimeMillis
 import app.baselib.R2
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2 as Logger
 

@@ -26,7 +26,7 @@ import com.evroren.baselib.utils.PrefsHelper
 import com.evroren.baselib.utils.TimeUtils
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2
 
@@ -148,7 +148,7 @@ class VideoVItemVH(
         // The saved language wins only when it is non-empty and this item offers a subtitle with
         // that code. Otherwise the item's defaultLang is used.
         subtitleLanguage = if (selectedName.isNotEmpty() && defaultSubtitle != null) {
-            defaultSubtitle.textCrtValue
+            defaultSubtitle.textCrt
         } else {
             data.assembleInfo.defaultLang
         }

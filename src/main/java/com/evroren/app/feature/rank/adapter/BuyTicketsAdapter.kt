@@ -27,11 +27,11 @@ class BuyTicketsAdapter :
     private set
 
 
-  override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+  override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
     return ViewHolder(parent)
   }
 
-  override fun P(
+  override fun onBindViewHolder(
     holder: ViewHolder,
     position: Int,
     item: ActivityTalentShowRechargeCenter.TicketConfig?

@@ -31,14 +31,14 @@ class PerformerInfoDialogAlbumAdapter :
     /**
      * There is a single view type: viewType is ignored and every holder inflates its own binding.
      */
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
     /**
      * A null item returns before loading, so a reused holder keeps its previous image.
      */
-    override fun P(holder: ViewHolder, position: Int, item: String?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: String?) {
         item ?: return
         holder.binding.ivPicture.load(item, AppResources.Mipmap.icon_video_default_v)
     }

@@ -68,8 +68,8 @@ class RankBoardListAdapter(
 
 
   init {
-    t0(
-      TYPE_RANK_ITEM, object : BaseMultiItemAdapter.c_2<PerformerInfo, RankingBoardItemVH> {
+    addItemType(
+      TYPE_RANK_ITEM, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, RankingBoardItemVH> {
       override fun onCreate(
         context: Context,
         parent: ViewGroup,
@@ -133,7 +133,7 @@ class RankBoardListAdapter(
         }
       }
     }).t0(
-      TYPE_MORE, object : BaseMultiItemAdapter.c_2<PerformerInfo, MoreVH> {
+      TYPE_MORE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, MoreVH> {
       override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
         return MoreVH(
           ItemRanklistRankboardListMoreBinding.inflate(

@@ -15,7 +15,7 @@ import com.evroren.app.databinding.MultiEmptyViewBinding
 import com.evroren.app.feature.home.hometabe.viewholder.HomeMultiEmptyVH
 import com.evroren.app.utils.emLabelColor
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
 import image.load
@@ -28,7 +28,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
     private var bindListener: ItemBindListener? = null
 
     init {
-        addItemType(TYPE_EMPTY, object : ItemDelegate<SearchItem, HomeMultiEmptyVH> {
+        addItemType(TYPE_EMPTY, object : OnMultiItemAdapterListener<SearchItem, HomeMultiEmptyVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -42,7 +42,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
             }
 
         })
-            .addItemType(TYPE_TITLE, object : ItemDelegate<SearchItem,TitleItemVH>{
+            .addItemType(TYPE_TITLE, object : OnMultiItemAdapterListener<SearchItem,TitleItemVH>{
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -61,7 +61,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                     holder.viewBinding.title.text = item.title
                 }
             })
-            .addItemType(TYPE_VIDEO, object : ItemDelegate<SearchItem, SearchItemVH> {
+            .addItemType(TYPE_VIDEO, object : OnMultiItemAdapterListener<SearchItem, SearchItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -126,7 +126,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                 }
 
             })
-            .addItemType(TYPE_RECOMMEND, object : ItemDelegate<SearchItem, SearchRecommendVH> {
+            .addItemType(TYPE_RECOMMEND, object : OnMultiItemAdapterListener<SearchItem, SearchRecommendVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,

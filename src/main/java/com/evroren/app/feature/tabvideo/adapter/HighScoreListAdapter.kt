@@ -30,7 +30,7 @@ class HighScoreListAdapter(private val onBind: (DramaInfo) -> Unit) :
         // view.
         onBind(data.dramaInfos)
         holder.binding.ivCover.load(
-            data.dramaInfos.getDramaUrl(2),
+            getDramaUrl(data.dramaInfos, 2),
             R.mipmap.icon_video_default_v
         )
         // One decimal in the default locale, e.g. 8.25 shows as "8.3", or "8,3" where comma is the

@@ -41,7 +41,7 @@ class SimpleRankingAdapter(
         // Ranks are 1-based: position 0 shows "1".
         holder.binding.tvRank.text = (position + 1).toString()
         holder.binding.tvTitle.text = data.dramaTitle
-        holder.binding.ivPoster.load(data.getDramaUrl(2), R.mipmap.icon_video_default_v)
+        holder.binding.ivPoster.load(getDramaUrl(data, 2), R.mipmap.icon_video_default_v)
         // Listeners are replaced on each bind, so a recycled holder reports its current item.
         holder.binding.root.setOnClickListener { dispatchClick(data) }
         holder.binding.root.setOnLongClickListener { dispatchLongClick(data) }

@@ -24,7 +24,7 @@ class TopRankRowAdapter(
 ) :
     BaseQuickAdapter<MDetailInfo, TopRankRowAdapter.ViewHolder>() {
 
-    override fun P(holder: ViewHolder, position: Int, item: MDetailInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: MDetailInfo?) {
         // A null item returns early, so the holder keeps whatever it last displayed.
         if (item == null) {
             return
@@ -52,7 +52,7 @@ class TopRankRowAdapter(
         }
         holder.binding.title.text = item.getDramaInfos().dramaTitle
         holder.binding.description.text = item.getDramaInfos().dramaLabelsList.joinToString(separator = " · ") { it.name }
-        holder.binding.ivPoster.load(item.getDramaInfos().getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+        holder.binding.ivPoster.load(getDramaUrl(item.getDramaInfos(), 2), AppResources.Mipmap.icon_video_default_v)
         holder.binding.root.setOnClickListener { onItemClick(item) }
         holder.binding.root.setOnLongClickListener {
             onItemLongClick(item)
@@ -72,7 +72,7 @@ class TopRankRowAdapter(
         holder.binding.ivVideoTag.setVisible(item.getDramaInfos().icon.isNotEmpty())
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

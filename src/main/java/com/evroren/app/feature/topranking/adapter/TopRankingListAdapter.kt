@@ -20,7 +20,7 @@ class TopRankingListAdapter : BaseQuickAdapter<DramaInfo, TopRankingListAdapter.
             ItemTopRankPageBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: DramaInfo?
@@ -48,12 +48,12 @@ class TopRankingListAdapter : BaseQuickAdapter<DramaInfo, TopRankingListAdapter.
         holder.binding.description.text = item.dramaDesc
         holder.binding.episode.text = LanguageManager.getString("text_episodes",item.assembleMaxCount.toString())
 
-        holder.binding.ivPoster.load(item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+        holder.binding.ivPoster.load(getDramaUrl(item, 2), AppResources.Mipmap.icon_video_default_v)
 
 
     }
 
-    override fun R(
+    override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int

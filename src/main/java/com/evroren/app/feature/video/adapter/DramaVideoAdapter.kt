@@ -215,9 +215,9 @@ class DramaVideoAdapter(
         if (payloads.contains("collect")) {
             // A positive count is shown as a number; zero or less falls back to the localized
             // "tab_collect" label.
-            if (item.collectNum2 > 0) {
+            if (item.collectNum > 0) {
                 holder.binding.vInteractive.mBinding.tvSave.text =
-                    formatNumber(item.collectNum2)
+                    formatNumber(item.collectNum)
             } else {
                 LanguageBindingAdapters.setFormattedText(
                     holder.binding.vInteractive.mBinding.tvSave,
@@ -244,7 +244,7 @@ class DramaVideoAdapter(
         // The cut-off item is kept. [A with url, B with empty url, C] becomes [A, B]. When no item
         // matches, the whole list is used; an empty input submits an empty list.
         val playedIndex = videoBeanList.indexOfFirst {
-            it.resourceUrl.isEmpty() || it.freeWatchTimes2 > 0
+            it.resourceUrl.isEmpty() || it.freeWatchTimes > 0
         }
         if (playedIndex == -1) {
             videoList.addAll(videoBeanList)
@@ -433,14 +433,14 @@ class DramaVideoAdapter(
             binding.vFreeWatch.bind(adapterData, item)
             if (item.isPortraitVideo()) {
                 binding.ivCover.load(
-                    item.firstFrame2,
+                    item.firstFrame,
                     transformation = n_2()
                 )
                 binding.ivCover.setPaddingBottom(if (feedMode) Feed_Bottom else Episode_List_Bottom)
                 binding.playerView.setPaddingBottom(0.getDp())
             } else {
                 binding.ivCover.load(
-                    item.firstFrame2,
+                    item.firstFrame,
                     transformation = a0_2()
                 )
                 // Landscape covers add Long_Video_Padding: 55dp in feed mode, 110dp in the episode
@@ -496,7 +496,7 @@ class DramaVideoAdapter(
             LanguageBindingAdapters.setFormattedText(
                 binding.tvTest,
                 "episode_number",
-                videoInfo.assemblePlaceCount2
+                videoInfo.assemblePlaceCount
             )
             binding.vInteractive.reset()
             // Each selected page starts with a freshly created danmu view.

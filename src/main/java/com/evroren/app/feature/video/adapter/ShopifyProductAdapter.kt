@@ -41,12 +41,12 @@ class ShopifyProductAdapter(
         item ?: return
 
         holder.viewBinding.run {
-            tvGoodsTitle.text = item.productNameValue
-            tvGoodsDesc.text = item.productDescValue
-            ivGoods.load(item.productImageUrlValue)
-            tvGoodsUnit.text = item.currencyValue
-            tvGoodsNumber.text = item.productPriceValue
-            tvBuyGoods.text = item.buttonDescValue
+            tvGoodsTitle.text = item.productName
+            tvGoodsDesc.text = item.productDesc
+            ivGoods.load(item.productImageUrl)
+            tvGoodsUnit.text = item.currency
+            tvGoodsNumber.text = item.productPrice
+            tvBuyGoods.text = item.buttonDesc
             // A new listener on each bind ties the button to this row's product. The debounce
             // stamp is kept on tvBuyGoods, so it outlives the listener.
             tvBuyGoods.setOnClickListener(

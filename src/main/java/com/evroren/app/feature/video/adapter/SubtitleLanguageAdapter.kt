@@ -16,7 +16,7 @@ import logging.Logger2
 class SubtitleLanguageAdapter(var onLanguageClick: ((AppTextCrt) -> Unit)?) :
     BaseQuickAdapter<AppTextCrt, SubtitleLanguageAdapter.MyViewHolder>() {
 
-    private var selectedLanguage: AppTextCrt? = null
+    var selectedLanguage: AppTextCrt? = null
 
     override fun onCreateViewHolder(
         context: Context,
@@ -34,10 +34,10 @@ class SubtitleLanguageAdapter(var onLanguageClick: ((AppTextCrt) -> Unit)?) :
         item: AppTextCrt?
     ) {
         item ?: return
-        holder.viewBinding.tvLanguageName.text = item.langNameValue
+        holder.viewBinding.tvLanguageName.text = item.langName
         // Matched by langCodeValue, so a different instance with the same code still shows as
         // selected; with no selection, no row is marked.
-        holder.viewBinding.ivSelect.isSelected = selectedLanguage?.langCodeValue == item.langCodeValue
+        holder.viewBinding.ivSelect.isSelected = selectedLanguage?.langCode == item.langCode
         // 500ms内的重复点击被拦截
         holder.itemView.setOnClickListener { view ->
             runCatching {

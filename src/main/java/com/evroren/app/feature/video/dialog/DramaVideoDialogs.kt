@@ -284,7 +284,7 @@ internal class DramaVideoDialogs(
             override fun onChoose(appTextCrt: AppTextCrt) {
                 dialog.dismiss()
                 // The current play position is recorded before the subtitle switch.
-                AnalyticsEvents.instance.trackSelectSubtitles(videoInfo, appTextCrt.langNameValue, dramaView.videoPositionTime)
+                AnalyticsEvents.instance.trackSelectSubtitles(videoInfo, appTextCrt.langName, dramaView.videoPositionTime)
                 dramaView.switchSubtitle(appTextCrt)
             }
         })
@@ -322,7 +322,7 @@ internal class DramaVideoDialogs(
         dialog.arguments = argumentsOf(
             "IS_SECONDARY_CREATION" to false,
             "VIDEO_ID" to videoInfo.assembleId,
-            "DRAMA_ID" to videoInfo.dramaId2,
+            "DRAMA_ID" to videoInfo.dramaId,
             "CURRENT_COMMENT_COUNT" to videoInfo.totalComment,
         )
         dialog.setDismissListener(::onCommentDone)

@@ -40,9 +40,8 @@ class ShopifyDialog :
         }
     }
 
-    override fun getTrackInfo(): PageName {
-        return PageName.NONE
-    }
+    override val trackInfo: PageName
+        get() = PageName.NONE
 
     override fun handleArguments(bundle: Bundle?) {
         try {

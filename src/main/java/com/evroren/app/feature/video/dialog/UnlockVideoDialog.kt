@@ -85,7 +85,7 @@ class UnlockVideoDialog :
             // Without any discount tiers, a bulk unlock costs the flat packOpenCoin2, whatever the
             // count.
             if (unlockDiscounts.isEmpty()) {
-                assembleInfo.packOpenCoin2
+                assembleInfo.packOpenCoin
             } else {
                 // Discounts are sorted by descending start number, so the first match is the largest applicable one
                 ceil(
@@ -126,18 +126,18 @@ class UnlockVideoDialog :
         unlockDiscounts.clear()
 
         list.filter {
-            it.assemblePlaceCount2 >= assembleInfo.assemblePlaceCount2
+            it.assemblePlaceCount >= assembleInfo.assemblePlaceCount
         }.also {
             // Discounts come from the opened episode's own slipUnlockDis2, not from the filtered
             // items; sorted by descending start so the first threshold reached wins.
-            unlockDiscounts.addAll(assembleInfo.slipUnlockDis2.sortedByDescending { dis -> dis.disStartNumValue })
+            unlockDiscounts.addAll(assembleInfo.slipUnlockDis.sortedByDescending { dis -> dis.disStartNumValue })
         }.filter {
             // Keeps only items with an empty resourceUrl or with free watches left.
-            it.resourceUrl.isEmpty() || it.freeWatchTimes2 > 0
+            it.resourceUrl.isEmpty() || it.freeWatchTimes > 0
         }.also {
             unlockableList = it
         }.forEach {
-            episodeNumbers.add(it.assemblePlaceCount2)
+            episodeNumbers.add(it.assemblePlaceCount)
             episodeIds.add(it.assembleId)
         }
     }

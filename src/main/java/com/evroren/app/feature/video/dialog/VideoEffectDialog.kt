@@ -84,7 +84,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
     }
 
     override fun initData() {
-        effectModel.requestPostActors(assembleInfo.dramaId2, assembleInfo.assembleId).observe(viewLifecycleOwner) {
+        effectModel.requestPostActors(assembleInfo.dramaId, assembleInfo.assembleId).observe(viewLifecycleOwner) {
             onActorsResponse(it)
         }
 
@@ -339,7 +339,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
         }
         lifecycleScope.launch {
             val assembledId =
-                "${actor.dramaId}_${assembleInfo.assemblePlaceCount2}_${actor.actorRoleId}_${actor.version}"
+                "${actor.dramaId}_${assembleInfo.assemblePlaceCount}_${actor.actorRoleId}_${actor.version}"
             val jsonUrl = actor.resourceUrl
             EffectHelper.downloadActorJson(assembledId, jsonUrl)
                 .collect { downloadResult ->
@@ -439,7 +439,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
     private fun purchaseEffect(effect: VideoEffect) {
         effectModel.buyProduct(
             effect.product?.id ?: 0,
-            assembleInfo.dramaId2,
+            assembleInfo.dramaId,
             assembleInfo.assembleId
         ).observe(this) { response ->
             if (response != null) {

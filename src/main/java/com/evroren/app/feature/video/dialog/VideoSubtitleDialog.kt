@@ -27,7 +27,7 @@ class VideoSubtitleDialog : BaseBottomSheetDialogFragment<DialogVideoSubtitleBin
     private fun dispatchChoose(textCrt: AppTextCrt) {
         // Persisted before notifying, so findSelectedCrt can restore this language for later
         // videos.
-        UserManager.getInstance().putString("CHOOSE_SUBTITLE_LANGUAGE", textCrt.langCodeValue)
+        UserManager.getInstance().putString("CHOOSE_SUBTITLE_LANGUAGE", textCrt.langCode)
         listener?.onChoose(textCrt)
     }
 
@@ -36,13 +36,13 @@ class VideoSubtitleDialog : BaseBottomSheetDialogFragment<DialogVideoSubtitleBin
      */
     fun findSelectedCrt(info: AppAssembleInfo): AppTextCrt {
         val languageCode = UserManager.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE")
-        val selectedItem = info.textCrtArr.firstOrNull { it.langCodeValue == languageCode }
+        val selectedItem = info.textCrtArr.firstOrNull { it.langCode == languageCode }
 
         return when {
             // The saved code wins only if it is non-empty and offered by this video. Otherwise a
             // selection is built from the video's current-language fields.
             languageCode.isNotEmpty() && selectedItem != null -> selectedItem
-            else -> AppTextCrt(info.nowLangCode, info.nowLangName, info.textCrt, info.nowExtName2)
+            else -> AppTextCrt(info.nowLangCode, info.nowLangName, info.textCrt, info.nowExtName)
         }
     }
 

@@ -191,8 +191,8 @@ class ExoVideoController(private val context: Context) {
 
                 val params = HashMap<String, Any?>()
                 params["chapter_id"] = currentVideo?.assembleId.toString()
-                params["drama_id"] = currentVideo?.dramaId2.toString()
-                params["chapter_number"] = currentVideo?.assemblePlaceCount2.toString()
+                params["drama_id"] = currentVideo?.dramaId.toString()
+                params["chapter_number"] = currentVideo?.assemblePlaceCount.toString()
                 params["data"] =
                     textTracks.map { group -> group.getTrackFormat(0).language ?: "unknow" }
                 params["desc"] =
@@ -241,8 +241,8 @@ class ExoVideoController(private val context: Context) {
                 dispatchSubtitleText(subtitleText)
                 val params = HashMap<String, Any?>()
                 params["chapter_id"] = currentVideo?.assembleId.toString()
-                params["drama_id"] = currentVideo?.dramaId2.toString()
-                params["chapter_number"] = currentVideo?.assemblePlaceCount2.toString()
+                params["drama_id"] = currentVideo?.dramaId.toString()
+                params["chapter_number"] = currentVideo?.assemblePlaceCount.toString()
                 params["data"] = subtitleText
                 params["msg"] = "onSubtitleExtShow"
                 TrackReporter.report("TECH_Subtitle_Event", params)
@@ -265,10 +265,10 @@ class ExoVideoController(private val context: Context) {
 
                 // 字幕
                 val subtitleConfigurations = videoBean.textCrtArr.map { crtEntity ->
-                    MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrtValue.toUri())
+                    MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrt.toUri())
                         .setMimeType(MimeTypes.APPLICATION_SUBRIP)
-                        .setLanguage(crtEntity.langCodeValue)
-                        .setLabel(crtEntity.langNameValue)
+                        .setLanguage(crtEntity.langCode)
+                        .setLabel(crtEntity.langName)
                         .build()
                 }
                 val mediaItem =
@@ -352,10 +352,10 @@ class ExoVideoController(private val context: Context) {
 
         // 字幕
         val subtitleConfigurations = assembleInfo.textCrtArr.map { crtEntity ->
-            MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrtValue.toUri())
+            MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrt.toUri())
                 .setMimeType(MimeTypes.APPLICATION_SUBRIP)
-                .setLanguage(crtEntity.langCodeValue)
-                .setLabel(crtEntity.langNameValue)
+                .setLanguage(crtEntity.langCode)
+                .setLabel(crtEntity.langName)
                 .build()
         }
         val mediaItem = mediaItemBuilder.setSubtitleConfigurations(subtitleConfigurations).build()
@@ -409,8 +409,8 @@ class ExoVideoController(private val context: Context) {
             Logger2.tag("ExoSubtitle").d("轨道字幕为空")
             val params = HashMap<String, Any?>()
             params["chapter_id"] = currentVideo?.assembleId.toString()
-            params["drama_id"] = currentVideo?.dramaId2.toString()
-            params["chapter_number"] = currentVideo?.assemblePlaceCount2.toString()
+            params["drama_id"] = currentVideo?.dramaId.toString()
+            params["chapter_number"] = currentVideo?.assemblePlaceCount.toString()
             params["desc"] = "轨道字幕为空"
             params["msg"] = "switchSubtitle"
             TrackReporter.report("TECH_Subtitle_Event", params)
@@ -424,7 +424,7 @@ class ExoVideoController(private val context: Context) {
             for (i in 0 until group.length) {
                 // The match is on the label, which the subtitle configurations fill from
                 // langNameValue. The first matching track across all groups wins.
-                if (group.getTrackFormat(i).label == languageBean.langNameValue) {
+                if (group.getTrackFormat(i).label == languageBean.langName) {
                     targetGroup = group
                     targetTrackIndex = i
                     break
@@ -438,8 +438,8 @@ class ExoVideoController(private val context: Context) {
             Logger2.tag("ExoSubtitle").d("当前语言未添加")
             val params = HashMap<String, Any?>()
             params["chapter_id"] = currentVideo?.assembleId.toString()
-            params["drama_id"] = currentVideo?.dramaId2.toString()
-            params["chapter_number"] = currentVideo?.assemblePlaceCount2.toString()
+            params["drama_id"] = currentVideo?.dramaId.toString()
+            params["chapter_number"] = currentVideo?.assemblePlaceCount.toString()
             params["desc"] = "当前语言未添加"
             params["msg"] = "switchSubtitle"
             TrackReporter.report("TECH_Subtitle_Event", params)
@@ -472,10 +472,10 @@ class ExoVideoController(private val context: Context) {
                     .setUri(videoBean.resourceUrl.toUri())
                     .setSubtitleConfigurations(
                         videoBean.textCrtArr.map { crtEntity ->
-                            MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrtValue.toUri())
+                            MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrt.toUri())
                                 .setMimeType(MimeTypes.APPLICATION_SUBRIP)
-                                .setLanguage(crtEntity.langCodeValue)
-                                .setLabel(crtEntity.langNameValue)
+                                .setLanguage(crtEntity.langCode)
+                                .setLabel(crtEntity.langName)
                                 .build()
                         }
                     )
@@ -650,10 +650,10 @@ class ExoVideoController(private val context: Context) {
             )
             // 添加字幕
             val subtitleConfigurations = videoInfo.textCrtArr.map { crtEntity ->
-                MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrtValue.toUri())
+                MediaItem.SubtitleConfiguration.Builder(crtEntity.textCrt.toUri())
                     .setMimeType(MimeTypes.APPLICATION_SUBRIP) // 确保正确的MIME类型
-                    .setLanguage(crtEntity.langCodeValue)
-                    .setLabel(crtEntity.langNameValue)
+                    .setLanguage(crtEntity.langCode)
+                    .setLabel(crtEntity.langName)
                     .build()
             }
             val mediaItem =
@@ -737,22 +737,22 @@ class ExoVideoController(private val context: Context) {
         if (video != null) {
             val chooseCode =
                 UserManager.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE")
-            val chooseTextCrt = video.textCrtArr.find { it.langCodeValue == chooseCode }
+            val chooseTextCrt = video.textCrtArr.find { it.langCode == chooseCode }
 
             // An empty saved code skips straight to the video's own current language.
             return if (chooseCode.isNotEmpty() && chooseTextCrt != null) {
                 AppTextCrt(
-                    langCodeValue = chooseTextCrt.langCodeValue,
-                    langNameValue = chooseTextCrt.langNameValue,
-                    textCrtValue = chooseTextCrt.textCrtValue,
-                    extNameValue = chooseTextCrt.extNameValue,
+                    langCodeValue = chooseTextCrt.langCode,
+                    langNameValue = chooseTextCrt.langName,
+                    textCrtValue = chooseTextCrt.textCrt,
+                    extNameValue = chooseTextCrt.extName,
                 )
             } else {
                 AppTextCrt(
                     langCodeValue = video.nowLangCode,
                     langNameValue = video.nowLangName,
                     textCrtValue = video.textCrt,
-                    extNameValue = video.nowExtName2,
+                    extNameValue = video.nowExtName,
                 )
             }
         }

@@ -243,8 +243,8 @@ class VideoViewModel : ViewModel() {
             val resp =
                 repository.unlockByWatchAds(
                     requestId, responseId,
-                    videoInfo.dramaId2, videoInfo.assembleId,
-                    videoInfo.admobUnitId3,
+                    videoInfo.dramaId, videoInfo.assembleId,
+                    videoInfo.admobUnitId,
                     2 ,
                     0
                 )

@@ -616,7 +616,7 @@ class DramaListVideoView : VideoView,PageName {
                     val url = this.resourceUrl
                     TrackReporter.report("TECH_Retry_Play_Event", hashMapOf<String, Any>(Pair("drama_id", this.dramaId.toString()),
                         Pair("chapter_id", this.assembleId.toString()),
-                        Pair("url", url), Pair("subtitle_language", subtitleCrt.langNameValue)))
+                        Pair("url", url), Pair("subtitle_language", subtitleCrt.langName)))
                     // The retry is reported before the switch, with the URL and subtitle language
                     // in use.
                     controller?.switchVideo(this, subtitleCrt)

@@ -317,7 +317,7 @@ class VideoBottomView @JvmOverloads constructor(
             if (isVisible) {
                 // Download is offered only when the action exists, is enabled and has a non-empty
                 // URL; setControlsFullscreen and restoreControls apply the same rule.
-                mBinding.ivVideoDownload.setVisible(currentVideoInfo?.downloadAction2?.isDownloadEnabled == true && currentVideoInfo?.downloadAction2?.downloadUrl?.isNotEmpty() == true)
+                mBinding.ivVideoDownload.setVisible(currentVideoInfo?.downloadAction?.isDownloadEnabled == true && currentVideoInfo?.downloadAction?.downloadUrl?.isNotEmpty() == true)
                 mBinding.groupVideoBottom.setVisible(true)
                 mBinding.groupTabBottom.setVisible(true)
                 mBinding.clGoods.setVisible(shopifyData.isNotEmpty())
@@ -345,7 +345,7 @@ class VideoBottomView @JvmOverloads constructor(
         mBinding.groupVideoBottom.setVisible(!isFullscreen)
         mBinding.ivVideoDownload.setVisible(
             if (!isFullscreen) {
-                val downloadAction = assembleInfo.downloadAction2
+                val downloadAction = assembleInfo.downloadAction
                 downloadAction != null && downloadAction.isDownloadEnabled && downloadAction.downloadUrl.isNotEmpty()
             } else {
                 false
@@ -354,7 +354,7 @@ class VideoBottomView @JvmOverloads constructor(
         
         updateDanMuState()
         mBinding.tvDramaName.text = assembleInfo.title
-        mBinding.tvDramaDesc.text = assembleInfo.dramaDesc2
+        mBinding.tvDramaDesc.text = assembleInfo.dramaDesc
         
         // With no resource URL the seek bar is disabled and hidden, so no seek can be queued.
         if (assembleInfo.resourceUrl.isEmpty()) {
@@ -374,7 +374,7 @@ class VideoBottomView @JvmOverloads constructor(
     fun updateRankEntrance(assembleInfo: AppAssembleInfo, isSelected: Boolean) {
         // Shown only when isSelected is false and dramaId2 is in AppConfig.showRankDramaIds; a
         // null id list hides it.
-        val isInIds = !isSelected && AppConfig.showRankDramaIds?.contains(assembleInfo.dramaId2) == true
+        val isInIds = !isSelected && AppConfig.showRankDramaIds?.contains(assembleInfo.dramaId) == true
         mBinding.clRankEntrance.setVisible(isInIds)
     }
 
@@ -431,7 +431,7 @@ class VideoBottomView @JvmOverloads constructor(
         mBinding.groupVideoBottom.setVisible(true)
         mBinding.groupTabBottom.setVisible(true)
         mBinding.ivVideoDownload.setVisible(
-            currentVideoInfo?.downloadAction2?.isDownloadEnabled == true && currentVideoInfo?.downloadAction2?.downloadUrl?.isNotEmpty() == true
+            currentVideoInfo?.downloadAction?.isDownloadEnabled == true && currentVideoInfo?.downloadAction?.downloadUrl?.isNotEmpty() == true
         )
         mBinding.clGoods.setVisible(shopifyData.isNotEmpty())
     }

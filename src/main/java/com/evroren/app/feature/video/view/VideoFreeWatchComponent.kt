@@ -60,13 +60,13 @@ class VideoFreeWatchComponent @JvmOverloads constructor(
             }
 
             // 免费试看
-            if (it.freeWatchTimes2 > 0) {
+            if (it.freeWatchTimes > 0) {
                 // Remaining time is freeWatchTimes2 minus timer: 30 and 12 show 18 formatted as a
                 // clock, and once timer reaches 30 the lock is shown.
-                if (timer < it.freeWatchTimes2) {
+                if (timer < it.freeWatchTimes) {
                     setVisible(mBinding.clWrapper, true)
                     mBinding.tvFreeDuration.text = LanguageManager.getString(
-                        "crush_free_preview", TimeUtils.formatClock(it.freeWatchTimes2 - timer)
+                        "crush_free_preview", TimeUtils.formatClock(it.freeWatchTimes - timer)
                     )
                     freePreviewListener?.hideLock(it)
                 } else {

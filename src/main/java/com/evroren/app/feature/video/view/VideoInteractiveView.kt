@@ -134,10 +134,10 @@ class VideoInteractiveView : FrameLayout {
         this.videoInfo = videoInfo
         this.hidePublish = hidePublish
 
-        mBinding.tvLike.text = videoInfo.likeNum2.formatNumber()
+        mBinding.tvLike.text = videoInfo.likeNum.formatNumber()
         mBinding.ivLike.isSelected = videoInfo.isLike
 
-        mBinding.tvSave.text = videoInfo.collectNum2.formatNumber()
+        mBinding.tvSave.text = videoInfo.collectNum.formatNumber()
         mBinding.ivSave.isSelected = videoInfo.isCollect
 
         mBinding.clRoot.setPaddingBottom(getDp(10))
@@ -158,7 +158,7 @@ class VideoInteractiveView : FrameLayout {
     private fun hasPublishable(videoInfo: AppAssembleInfo?): Boolean {
         // Returns false for no video, for a null or empty downloadUrlText2, or for an isOpenValue
         // that is null or false. All of these must hold before the publish icon is shown.
-        return videoInfo != null && !videoInfo.downloadAction2?.downloadUrlText2.isNullOrEmpty() && videoInfo.videoCreation2?.isOpenValue == true
+        return videoInfo != null && !videoInfo.downloadAction?.downloadUrlText2.isNullOrEmpty() && videoInfo.videoCreation?.isOpenValue == true
     }
 
     /**
@@ -170,7 +170,7 @@ class VideoInteractiveView : FrameLayout {
         videoInfo?.let {
             if (!it.isLike) {
                 it.isLike = true
-                it.likeNum = it.likeNum2 + 1
+                it.likeNum = it.likeNum + 1
                 AnalyticsEvents.trackClickLikeButton(videoInfo, true)
                 svgaPlayer.decodeFromAssets("video_like.svga", object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -183,21 +183,21 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.ivLikeAnim.setVideoItem(videoItem)
                         mBinding.ivLikeAnim.z()
                         itemListener?.onClickLike(videoInfo!!, true)
-                        mBinding.tvLike.text = it.likeNum2.formatNumber()
+                        mBinding.tvLike.text = it.likeNum.formatNumber()
                     }
                     // With no animation the icon just turns selected, and the listener is still
                     // told about the like.
                     override fun onError() {
                         mBinding.ivLike.isSelected = true
                         itemListener?.onClickLike(videoInfo!!, true)
-                        mBinding.tvLike.text = it.likeNum2.formatNumber()
+                        mBinding.tvLike.text = it.likeNum.formatNumber()
                     }
                 })
             } else {
-                it.likeNum = it.likeNum2 - 1
+                it.likeNum = it.likeNum - 1
                 it.isLike = false
                 AnalyticsEvents.trackClickLikeButton(videoInfo, false)
-                mBinding.tvLike.text = it.likeNum2.formatNumber()
+                mBinding.tvLike.text = it.likeNum.formatNumber()
                 mBinding.ivLike.isSelected = false
                 mBinding.ivLikeAnim.setVisible(false)
                 itemListener?.onClickLike(videoInfo!!, false)
@@ -217,7 +217,7 @@ class VideoInteractiveView : FrameLayout {
         videoInfo?.let {
             if (!it.isCollect) {
                 it.isCollect = true
-                it.collectNum = it.collectNum2 + 1
+                it.collectNum = it.collectNum + 1
                 AnalyticsEvents.trackClickCollectButton(videoInfo, true)
                 svgaPlayer.decodeFromAssets("video_save.svga", object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
@@ -227,19 +227,19 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.ivSaveAnim.setVideoItem(videoItem)
                         mBinding.ivSaveAnim.z()
                         itemListener?.onClickSave(videoInfo!!, true)
-                        mBinding.tvSave.text = it.collectNum2.formatNumber()
+                        mBinding.tvSave.text = it.collectNum.formatNumber()
                     }
                     override fun onError() {
                         mBinding.ivSave.isSelected = true
                         itemListener?.onClickSave(videoInfo!!, true)
-                        mBinding.tvSave.text = it.collectNum2.formatNumber()
+                        mBinding.tvSave.text = it.collectNum.formatNumber()
                     }
                 })
             } else {
-                it.collectNum = it.collectNum2 - 1
+                it.collectNum = it.collectNum - 1
                 it.isCollect = false
                 AnalyticsEvents.trackClickCollectButton(videoInfo, false)
-                mBinding.tvSave.text = it.collectNum2.formatNumber()
+                mBinding.tvSave.text = it.collectNum.formatNumber()
                 mBinding.ivSave.isSelected = false
                 mBinding.ivSaveAnim.setVisible(false)
                 itemListener?.onClickSave(videoInfo!!, false)

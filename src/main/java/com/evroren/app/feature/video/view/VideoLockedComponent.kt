@@ -49,7 +49,7 @@ class VideoLockedComponent @JvmOverloads constructor(
         // is requested, only when admobUnitId3 is set.
         if (videoInfo.resourceUrl.isEmpty()) {
             setVisible(mBinding.clRoot, true)
-            if (videoInfo.admobUnitId3.isNotEmpty()) {
+            if (videoInfo.admobUnitId.isNotEmpty()) {
                 setVisible(mBinding.llWatchAd, true)
                 // If no listener has been set yet, no ad is requested for this bind.
                 videoLockListener?.loadAd(videoInfo)
@@ -70,7 +70,7 @@ class VideoLockedComponent @JvmOverloads constructor(
         videoInfo?.apply {
             // Locked episodes without free-watch time keep the overlay; before any bind this does
             // nothing.
-            if (freeWatchTimes2 > 0) {
+            if (freeWatchTimes > 0) {
                 hideContent()
             }
         }

@@ -172,14 +172,14 @@ abstract class VideoView : FrameLayout, PageChangeListener {
      */
     fun findSubtitleCrt(videoInfo: AppAssembleInfo): AppTextCrt {
         val selectLocal = PrefsHelper.instance.getString("CHOOSE_SUBTITLE_LANGUAGE")
-        var crt = videoInfo.textCrtArr.firstOrNull { it.langCodeValue == selectLocal }
+        var crt = videoInfo.textCrtArr.firstOrNull { it.langCode == selectLocal }
         if (selectLocal.isNotEmpty() && crt != null) {
         } else {
             crt = AppTextCrt(
                 videoInfo.nowLangCode,
                 videoInfo.nowLangName,
                 videoInfo.textCrt,
-                videoInfo.nowExtName2
+                videoInfo.nowExtName
             )
         }
         return crt

@@ -12,7 +12,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import logging.Logger2
 
 /**

@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
  * Bottom slide row. It passes a GameListModule's id and games to bindTags. Any other item is
  * skipped, and the holder keeps its previous content.
  */
-class BottomSlideDelegate:BaseMultiItemAdapter.c_2<BaseModule, GameBottomSlideViewHolder> {
+class BottomSlideDelegate:BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameBottomSlideViewHolder> {
     override fun onBind(
         holder: GameBottomSlideViewHolder,
         position: Int,

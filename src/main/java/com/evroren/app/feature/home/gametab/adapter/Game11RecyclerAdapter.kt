@@ -17,7 +17,7 @@ import image.load
 class Game11RecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGameCenterAdList.ModuleMaterial,Game11RecyclerAdapter.GameViewHolder>() {
 
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: GameViewHolder,
         position: Int,
         item: ActivityGameCenterAdList.ModuleMaterial?

@@ -16,7 +16,7 @@ import image.load
  */
 class Game169BigRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGameCenterAdList.ModuleMaterial,Game169BigRecyclerAdapter.GameViewHolder>() {
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: GameViewHolder,
         position: Int,
         item: ActivityGameCenterAdList.ModuleMaterial?

@@ -17,7 +17,7 @@ import image.load
 class Game169SmallRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGameCenterAdList.ModuleMaterial,Game169SmallRecyclerAdapter.GameViewHolder>() {
 
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: GameViewHolder,
         position: Int,
         item: ActivityGameCenterAdList.ModuleMaterial?

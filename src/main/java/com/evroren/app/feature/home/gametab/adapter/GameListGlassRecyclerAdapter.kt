@@ -11,7 +11,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameListGlassAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 
 /**
  * Each adapter item is one page of materials, shown as its own vertical list inside the row.

@@ -11,7 +11,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameListAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 
 class GameListRecyclerAdapter(private val listType: ListType = ListType.LIST_THIRD_NORMAL,private var moduleId: Long = 0) :
     BaseQuickAdapter<List<ModuleMaterial>, GameListRecyclerAdapter.GameListPageViewHolder>() {

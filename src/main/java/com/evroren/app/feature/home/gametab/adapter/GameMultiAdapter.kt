@@ -102,7 +102,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
 
     fun registerBanner() {
         // Banner rows pass taps to the adapter's listener instead of handling them.
-        t0(VIEW_TYPE_BANNER, object  : BaseMultiItemAdapter.c_2<BaseModule, GameBannerViewHolder> {
+        addItemType(VIEW_TYPE_BANNER, object  : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameBannerViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -141,15 +141,15 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
     }
 
     fun registerBottomSlide() {
-        t0(VIEW_TYPE_BOTTOM_SLIDE, BottomSlideDelegate())
+        addItemType(VIEW_TYPE_BOTTOM_SLIDE, BottomSlideDelegate())
     }
 
     fun registerTag() {
-        t0(VIEW_TYPE_TAG, TagDelegate())
+        addItemType(VIEW_TYPE_TAG, TagDelegate())
     }
 
     fun register11() {
-        t0(VIEW_TYPE_GAME_11, object : BaseMultiItemAdapter.c_2<BaseModule, Game11ViewHolder> {
+        addItemType(VIEW_TYPE_GAME_11, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, Game11ViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -175,7 +175,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
 
 
     fun register169Big() {
-        t0(VIEW_TYPE_GAME_169_BIG, object : BaseMultiItemAdapter.c_2<BaseModule, Game169BigViewHolder> {
+        addItemType(VIEW_TYPE_GAME_169_BIG, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, Game169BigViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -199,7 +199,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
     }
 
     fun register169Small() {
-        t0(VIEW_TYPE_GAME_169_SMALL, object : BaseMultiItemAdapter.c_2<BaseModule, Game169SmallViewHolder> {
+        addItemType(VIEW_TYPE_GAME_169_SMALL, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, Game169SmallViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -222,7 +222,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
         })
     }
     fun registerGlassList() {
-        t0(VIEW_TYPE_GLASS_LIST, object : BaseMultiItemAdapter.c_2<BaseModule, GameListGlassViewHolder> {
+        addItemType(VIEW_TYPE_GLASS_LIST, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameListGlassViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -249,7 +249,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
      * and only the view type id differs.
      */
     fun registerList() {
-        t0(VIEW_TYPE_LIST, object : BaseMultiItemAdapter.c_2<BaseModule, GameListViewHolder> {
+        addItemType(VIEW_TYPE_LIST, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameListViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -275,7 +275,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
      * Used for LIST_THIRD_NUMBER. It is the same as registerList except for VIEW_TYPE_LIST_THIRD.
      */
     fun registerListThird() {
-        t0(VIEW_TYPE_LIST_THIRD, object : BaseMultiItemAdapter.c_2<BaseModule, GameListViewHolder> {
+        addItemType(VIEW_TYPE_LIST_THIRD, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameListViewHolder> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -299,7 +299,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
         })
     }
     fun registerOnlineGame() {
-        t0(VIEW_TYPE_ONLINE_GAME, OnlineGameDelegate())
+        addItemType(VIEW_TYPE_ONLINE_GAME, OnlineGameDelegate())
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemGameTagListBinding
-import com.evroren.app.feature.home.gametab.AmountFormatter
+import com.evroren.app.feature.home.gametab.GameTabUtils.AmountFormatter
 import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter.ItemState
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible

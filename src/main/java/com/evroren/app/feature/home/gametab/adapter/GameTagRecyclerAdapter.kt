@@ -10,7 +10,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.inner.GameTagSingleAdapter
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 
 /**
  * Each item is a whole list of materials, shown as one page with its own nested vertical list.
@@ -24,7 +24,7 @@ class GameTagRecyclerAdapter(private var gameTagId: Long) : BaseQuickAdapter<Lis
         ItemGameTagItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: GameTagPageViewHolder,
         position: Int,
         projects: List<ModuleMaterial>?

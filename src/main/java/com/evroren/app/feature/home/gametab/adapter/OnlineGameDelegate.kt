@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
  * Row for ITEM_ONLINE_GAME modules. The whole OnlineGameItem is handed to the holder. An item of
  * another type, or null, is skipped without touching the holder.
  */
-class OnlineGameDelegate : BaseMultiItemAdapter.c_2<BaseModule, OnlineGameViewHolder> {
+class OnlineGameDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, OnlineGameViewHolder> {
     override fun onBind(
         holder: OnlineGameViewHolder,
         position: Int,

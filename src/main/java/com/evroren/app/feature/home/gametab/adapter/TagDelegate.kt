@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
  * Tag row for LIST_COMMON_THIRD_CARD modules. Only a TagListModule is bound, with its id and tags.
  * Other items leave the recycled holder unchanged.
  */
-class TagDelegate : BaseMultiItemAdapter.c_2<BaseModule, GameTagViewHolder> {
+class TagDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameTagViewHolder> {
     override fun onBind(
         holder: GameTagViewHolder,
         position: Int,

@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
  * Section title row. Only a GameTitleItem sets the text. For any other item, the recycled holder
  * keeps the title it showed before.
  */
-class TitleDelegate : BaseMultiItemAdapter.c_2<BaseModule, GameTitleViewHolder> {
+class TitleDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameTitleViewHolder> {
     override fun onBind(holder: GameTitleViewHolder, position: Int, item: BaseModule?) {
         (item as? GameTitleItem)?.let {
             holder.setTitle(it.title)

@@ -12,7 +12,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
  * Fallback for list types that viewTypeOf does not map. It inflates a fixed layout and binds
  * nothing, so item data never reaches it.
  */
-class UnknownDelegate:BaseMultiItemAdapter.c_2<BaseModule, GameUnknownViewHolder> {
+class UnknownDelegate:BaseMultiItemAdapter.OnMultiItemAdapterListener<BaseModule, GameUnknownViewHolder> {
 
     override fun onBind(
         holder: GameUnknownViewHolder,

@@ -8,7 +8,7 @@ import com.evroren.app.databinding.ItemGame11ContainerBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import com.evroren.app.feature.home.gametab.adapter.Game11RecyclerAdapter
 import com.evroren.app.feature.home.hometabe.utils.StartPagerSnapHelper
-import com.evroren.app.liveEventBusGet
+import crush.app.liveEventBusGet
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
 

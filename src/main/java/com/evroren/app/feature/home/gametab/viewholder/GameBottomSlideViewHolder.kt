@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemBottomSlideBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
-import com.evroren.app.liveEventBusGet
+import crush.app.liveEventBusGet
 import com.evroren.app.utils.setVisible
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
 import app.baselib.R2

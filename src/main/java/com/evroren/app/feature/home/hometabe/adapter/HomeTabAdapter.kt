@@ -46,14 +46,14 @@ import com.evroren.app.feature.home.hometabe.viewholder.TopRankingViewHolder
 import com.evroren.app.feature.home.hometabe.viewholder.UpComingItemVH
 import com.evroren.app.feature.home.hometabe.viewholder.VideoHistoryItemVH
 import com.chad.library.adapter4.BaseMultiItemAdapter
-import com.chad.library.adapter4.BaseMultiItemAdapter.ItemDelegate
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.TrackPage
 import com.evroren.baselib.utils.ClockUtil
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import logging.Logger2
 
 class HomeTabAdapter(
@@ -81,7 +81,7 @@ class HomeTabAdapter(
      * 标题
      */
     private fun registerTitleType() {
-        registerTypeDelegate(TYPE_TITLE, TitleItemDelegate())
+        addItemType(TYPE_TITLE, TitleItemDelegate())
     }
 
     /**
@@ -98,9 +98,9 @@ class HomeTabAdapter(
      */
     fun registerBannerType(lifecycle: LifecycleOwner) {
         // banner
-        registerTypeDelegate(
+        addItemType(
             TYPE_BANNER,
-            object : ItemDelegate<HomeFeedData, BannerItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, BannerItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -176,9 +176,9 @@ class HomeTabAdapter(
      */
     fun registerEditorChoiceType() {
         //  热播短剧
-        registerTypeDelegate(
+        addItemType(
             TYPE_EDITOR_CHOICE,
-            object : ItemDelegate<HomeFeedData, EditorChoiceItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, EditorChoiceItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -220,13 +220,13 @@ class HomeTabAdapter(
      */
     fun registerEmptyType() {
         //页面占位
-        registerTypeDelegate(ItemEmpty, EmptyItemDelegate())
+        addItemType(ItemEmpty, EmptyItemDelegate())
     }
 
     fun registerForYouType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_FOR_YOU,
-            object : ItemDelegate<HomeFeedData, ForYouItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, ForYouItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -263,9 +263,9 @@ class HomeTabAdapter(
      * 小游戏入口
      */
     fun registerGameEnterType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_GAME_ENTER,
-            object : ItemDelegate<HomeFeedData, GameEnterItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, GameEnterItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -483,9 +483,9 @@ class HomeTabAdapter(
      * 双 排
      */
     fun registerTopRankDoubleType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_TOP_RANK_DOUBLE,
-            object : ItemDelegate<HomeFeedData, TopRankDoubleItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, TopRankDoubleItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -524,9 +524,9 @@ class HomeTabAdapter(
     }
 
     fun registerTopRankType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_TOP_RANK,
-            object : ItemDelegate<HomeFeedData, TopRankViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, TopRankViewHolder> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -561,9 +561,9 @@ class HomeTabAdapter(
 
     private fun registerHistoryType() {
         // 历史记录
-        registerTypeDelegate(
+        addItemType(
             TYPE_HISTORY,
-            object : ItemDelegate<HomeFeedData, VideoHistoryItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, VideoHistoryItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -601,9 +601,9 @@ class HomeTabAdapter(
      * 新剧
      */
     private fun registerNewArriveType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_NEW_ARRIVE,
-            object : ItemDelegate<HomeFeedData, NewArriveItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, NewArriveItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -642,9 +642,9 @@ class HomeTabAdapter(
      * up coming
      */
     private fun registerUpComingType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_UP_COMING,
-            object : ItemDelegate<HomeFeedData, UpComingItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, UpComingItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -681,9 +681,9 @@ class HomeTabAdapter(
     }
 
     private fun registerColumnType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_BANNER_ITEM,
-            object : ItemDelegate<HomeFeedData, ColumnItemVH> {
+            object : OnMultiItemAdapterListener<HomeFeedData, ColumnItemVH> {
                 override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
@@ -717,9 +717,9 @@ class HomeTabAdapter(
     }
 
     private fun registerTopRankingType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_TOP_RANKING,
-            object : ItemDelegate<HomeFeedData, TopRankingViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, TopRankingViewHolder> {
                 // 短剧榜单
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TopRankingViewHolder {
                     return TopRankingViewHolder(ItemStyleTopRankingBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
@@ -739,9 +739,9 @@ class HomeTabAdapter(
     }
 
     fun registerPosterCardType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_POSTER_CARD,
-            object : ItemDelegate<HomeFeedData, PosterCardViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, PosterCardViewHolder> {
                 // 海报列表
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PosterCardViewHolder {
                     return PosterCardViewHolder(ItemStylePosterCardBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
@@ -758,9 +758,9 @@ class HomeTabAdapter(
     }
 
     private fun registerLongDramaType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_LONG_DRAMA,
-            object : ItemDelegate<HomeFeedData, LongDramaViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, LongDramaViewHolder> {
                 // 长剧
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): LongDramaViewHolder {
                     return LongDramaViewHolder(ItemLongDramaBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
@@ -780,9 +780,9 @@ class HomeTabAdapter(
     }
 
     private fun registerHighScoreType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_HIGH_SCORE,
-            object : ItemDelegate<HomeFeedData, HighScoreViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, HighScoreViewHolder> {
                 // 高分推荐
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HighScoreViewHolder {
                     return HighScoreViewHolder(ItemHighScoreBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
@@ -805,9 +805,9 @@ class HomeTabAdapter(
     }
 
     private fun registerHeroineType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_HEROINE,
-            object : ItemDelegate<HomeFeedData, HeroineViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, HeroineViewHolder> {
                 // 女主角列表
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HeroineViewHolder {
                     return HeroineViewHolder(
@@ -838,9 +838,9 @@ class HomeTabAdapter(
     }
 
     private fun registerPlayListType() {
-        registerTypeDelegate(
+        addItemType(
             TYPE_PLAY_LIST,
-            object : ItemDelegate<HomeFeedData, PlayListViewHolder> {
+            object : OnMultiItemAdapterListener<HomeFeedData, PlayListViewHolder> {
                 // 短剧合集
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PlayListViewHolder {
                     return PlayListViewHolder(ItemPlayListBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
@@ -953,7 +953,7 @@ class HomeTabAdapter(
     /**
      * Title holders never receive the listener, so title rows raise no HomeTabListener callbacks.
      */
-    private inner class TitleItemDelegate : ItemDelegate<HomeFeedData, TitleItemVH> {
+    private inner class TitleItemDelegate : OnMultiItemAdapterListener<HomeFeedData, TitleItemVH> {
         override fun onCreate(
             context: Context,
             parent: ViewGroup,
@@ -988,7 +988,7 @@ class HomeTabAdapter(
      * layout.
      */
     private inner class EmptyItemDelegate :
-        ItemDelegate<HomeFeedData, HomeMultiEmptyVH> {
+        OnMultiItemAdapterListener<HomeFeedData, HomeMultiEmptyVH> {
         override fun onCreate(
             context: Context,
             parent: ViewGroup,

@@ -31,7 +31,7 @@ class HotShortDramaAdapter(
     ) : RecyclerView.ViewHolder(binding.root)
 
 
-    override fun P(holder: ViewHolder, position: Int, info: FeedNewHomePageList.MDetailInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, info: FeedNewHomePageList.MDetailInfo?) {
 
         /**
          * A null item binds nothing, so the holder keeps its previous content.
@@ -80,7 +80,7 @@ class HotShortDramaAdapter(
 
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 }

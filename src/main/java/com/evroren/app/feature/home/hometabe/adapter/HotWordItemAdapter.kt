@@ -19,7 +19,7 @@ class HotWordItemAdapter(
         val binding: ItemSearchHotWordBinding = ItemSearchHotWordBinding.inflate(LayoutInflater.from(parent.context),parent,false)
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun P(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: String?
@@ -33,7 +33,7 @@ class HotWordItemAdapter(
         }
     }
 
-    override fun R(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 

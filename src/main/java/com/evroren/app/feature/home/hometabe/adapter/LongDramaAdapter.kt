@@ -40,7 +40,7 @@ class LongDramaAdapter(
         onBind(info.dramaInfos)
         // getDramaUrl(1) selects the cover, and R.mipmap.icon_video_default_h is shown as the
         // placeholder or fallback.
-        holder.binding.ivCover.load(info.dramaInfos.getDramaUrl(1), R.mipmap.icon_video_default_h)
+        holder.binding.ivCover.load(getDramaUrl(info.dramaInfos, 1), R.mipmap.icon_video_default_h)
         // String.format uses the default locale, so 7.46f shows "7.5", or "7,5" where the comma is
         // the decimal separator.
         holder.binding.pointText.text = String.format("%.1f", info.dramaInfos.dramaScore)

@@ -43,7 +43,7 @@ class NewArriveAdapter(
         onBind(info.dramaInfos)
         // R.mipmap.icon_video_default_v is the placeholder or fallback while the cover is missing
         // or loading.
-        holder.binding.ivCover.load(info.dramaInfos.getDramaUrl(2), R.mipmap.icon_video_default_v)
+        holder.binding.ivCover.load(getDramaUrl(info.dramaInfos, 2), R.mipmap.icon_video_default_v)
         // Uses the default locale. For example, 8.04f shows "8.0". A score of 0 or below hides the
         // label instead.
         holder.binding.point.text = java.lang.String.format("%.1f", info.dramaInfos.dramaScore)

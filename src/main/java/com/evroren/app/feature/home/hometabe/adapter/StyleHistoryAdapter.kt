@@ -28,7 +28,7 @@ class StyleHistoryAdapter(
         if (item == null) return
         bindListener(item)
 
-        holder.binding.ivCover.load(item.getDramaUrl(2))
+        holder.binding.ivCover.load(getDramaUrl(item, 2))
 
         holder.binding.pbDramaProgress.setVisible(true)
         holder.binding.pbDramaProgress.max = item.assembleMaxCount

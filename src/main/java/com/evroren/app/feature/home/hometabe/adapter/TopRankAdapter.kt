@@ -37,7 +37,7 @@ class TopRankAdapter(
         if (item == null) return
         bindListener(item.dramaInfos)
 
-        holder.binding.ivCover.load(item.dramaInfos.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+        holder.binding.ivCover.load(getDramaUrl(item.dramaInfos, 2), AppResources.Mipmap.icon_video_default_v)
 
         // The rank shown is 1-based, so position 0 displays "1".
         holder.binding.tvDramaTopNumber.text = (position + 1).toString()

@@ -24,7 +24,7 @@ import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 import drama.toAppDramaInfo
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import image.getDramaUrl
 import image.load
 import java.util.concurrent.TimeUnit

@@ -20,11 +20,11 @@ class PosterCardViewHolder(binding: ItemStylePosterCardBinding) :
     override fun bindData(
         position: Int, feedFrom: FeedFrom, data: DramaInfo, context: Context?, owner: LifecycleOwner?
     ) {
-        itemBinding.ivMainPoster.load(
-            data.getDramaUrl(2),
+        itemBinding.mainPoster.load(
+            getDramaUrl(data, 2),
             AppResources.Mipmap.icon_video_default_v
         )
-        itemBinding.mainTitle.text = data.dramaTitle
+        itemBinding.title.text = data.dramaTitle
         val description = data.dramaDesc
         // The else branch hides the view so a recycled card never shows an earlier drama's
         // description.

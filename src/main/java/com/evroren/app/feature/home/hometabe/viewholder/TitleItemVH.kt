@@ -12,9 +12,9 @@ class TitleItemVH(val viewBinding: ItemTheaterTitleViewBinding) :
      * Each view is shown only when its text is non-empty, which also resets a recycled holder.
      */
     fun bindTitle(titleData: HomeTitleData) {
-        viewBinding.title.text = titleData.headline
-        viewBinding.title.setVisible(titleData.headline.isNotEmpty())
-        viewBinding.description.text = titleData.description
-        viewBinding.description.setVisible(titleData.description.isNotEmpty())
+        viewBinding.title.text = titleData.title
+        viewBinding.title.setVisible(titleData.title.isNotEmpty())
+        viewBinding.description.text = titleData.desc
+        viewBinding.description.setVisible(titleData.desc.isNotEmpty())
     }
 }

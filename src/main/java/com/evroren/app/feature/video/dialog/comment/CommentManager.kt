@@ -17,7 +17,7 @@ import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
-import eventbus.liveEventBusGet
+import crush.app.liveEventBusGet
 import logging.Logger2
 
 class CommentManager(

@@ -167,7 +167,7 @@ class DetailFragment : BaseFragment() {
                     assembleInfo?.let {
                         showReplyInput(
                             ShowReplyBean(
-                                dramaId = it.dramaId2,
+                                dramaId = it.dramaId,
                                 assembleId = it.assembleId,
                                 commentId = 0L,
                                 replyUid = 0L,

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.game.ListType
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemGameListBinding
-import com.evroren.app.feature.home.gametab.AmountFormatter
+import com.evroren.app.feature.home.gametab.GameTabUtils.AmountFormatter
 import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter
 import com.evroren.app.utils.setVisible
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
@@ -34,7 +34,7 @@ class GameListAdapter(
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(parent)
 
-    override fun convert(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
         // A null item leaves the holder with whatever it showed before.
         item ?: return
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.game.ListType
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemGameListGlassBinding
-import com.evroren.app.feature.home.gametab.AmountFormatter
+import com.evroren.app.feature.home.gametab.GameTabUtils.AmountFormatter
 import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import image.load
@@ -25,7 +25,7 @@ class GameListGlassAdapter(
         val binding: ItemGameListGlassBinding = ItemGameListGlassBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun convert(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
         /**
          * A null item leaves the holder with whatever it showed before.
          */

@@ -19,7 +19,7 @@ class GameTagSingleAdapter : BaseGameListAdapter<ModuleMaterial, GameTagSingleAd
         return GameTagViewHolder(binding)
     }
 
-    override fun convert(holder: GameTagViewHolder, position: Int, projects: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: GameTagViewHolder, position: Int, projects: ModuleMaterial?) {
         // A null item is skipped, so the row keeps its previous content.
         projects?.let(holder::bind)
     }
