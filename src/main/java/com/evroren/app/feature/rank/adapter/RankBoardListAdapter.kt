@@ -132,7 +132,7 @@ class RankBoardListAdapter(
           }
         }
       }
-    }).t0(
+    }).addItemType(
       TYPE_MORE, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<PerformerInfo, MoreVH> {
       override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): MoreVH {
         return MoreVH(
@@ -159,7 +159,7 @@ class RankBoardListAdapter(
         }
       }
     }
-    ).v0 { position, list ->
+    ).onItemViewType { position, list ->
       // 计算条目类型
       if (list[position].perId == MORE_ITEM_ID) {
         TYPE_MORE

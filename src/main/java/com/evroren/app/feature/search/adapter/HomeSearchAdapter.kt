@@ -38,13 +38,13 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
 
     init {
 
-        t0(TYPE_HISTORY, createHistoryDelegate())
-        t0(TYPE_HOT_WORD, createHotWordDelegate())
-        t0(TYPE_TITLE, createTitleDelegate())
-        t0(TYPE_WATCH_HISTORY, createWatchHistoryDelegate())
+        addItemType(TYPE_HISTORY, createHistoryDelegate())
+        addItemType(TYPE_HOT_WORD, createHotWordDelegate())
+        addItemType(TYPE_TITLE, createTitleDelegate())
+        addItemType(TYPE_WATCH_HISTORY, createWatchHistoryDelegate())
         // Each SearchItem subtype maps to one registered type constant. A new subtype needs its
         // own constant, a delegate above and a branch here.
-        v0 { position, list ->
+        onItemViewType { position, list ->
             when (list[position]) {
                 is SearchItem.HistoryItem -> TYPE_HISTORY
                 is SearchItem.HotWordItem -> TYPE_HOT_WORD

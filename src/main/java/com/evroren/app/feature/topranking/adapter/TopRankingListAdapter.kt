@@ -30,23 +30,23 @@ class TopRankingListAdapter : BaseQuickAdapter<DramaInfo, TopRankingListAdapter.
         holder.binding.run {
             // Position is zero-based and padded to two digits, so position 0 shows "01" and
             // position 9 shows "10"; from position 99 the label grows to "100".
-            rankNumber.text = "%02d".format(position + 1)
+            tvRankNumber.text = "%02d".format(position + 1)
         }
 
         // 设置排名颜色
         when(position) {
             // Only the first three rows get their own colours. The else branch must reset the
             // colour to white30, or a recycled view would keep a top-three colour.
-            0 -> holder.binding.rankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_ebb028))
-            1 -> holder.binding.rankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_9fc0d4))
-            2 -> holder.binding.rankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_d49d85))
-            else -> holder.binding.rankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.white30))
+            0 -> holder.binding.tvRankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_ebb028))
+            1 -> holder.binding.tvRankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_9fc0d4))
+            2 -> holder.binding.tvRankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.color_d49d85))
+            else -> holder.binding.tvRankNumber.setTextColor(holder.binding.root.context.getColor(AppResources.Color2.white30))
         }
 
         // 准备绑定的数据
-        holder.binding.title.text = item.dramaTitle
-        holder.binding.description.text = item.dramaDesc
-        holder.binding.episode.text = LanguageManager.getString("text_episodes",item.assembleMaxCount.toString())
+        holder.binding.tvTitle.text = item.dramaTitle
+        holder.binding.tvDescription.text = item.dramaDesc
+        holder.binding.tvEpisode.text = LanguageManager.getString("text_episodes",item.assembleMaxCount.toString())
 
         holder.binding.ivPoster.load(getDramaUrl(item, 2), AppResources.Mipmap.icon_video_default_v)
 

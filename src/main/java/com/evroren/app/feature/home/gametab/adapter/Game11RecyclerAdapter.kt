@@ -41,7 +41,7 @@ class Game11RecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGa
 
     inner class GameViewHolder(val binding: ItemGame11ItemBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(gameInfo: ActivityGameCenterAdList.ModuleMaterial,position: Int) {
-            binding.ivGameCover.load(
+            binding.gameCover.load(
                 gameInfo.icon,
                 AppResources.Mipmap.icon_video_default_s
             )
@@ -49,7 +49,7 @@ class Game11RecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGa
             binding.descText.text = gameInfo.materialDesc
             // handleItemPriceStatus overwrites this text: it formats it again in DOING and
             // replaces it with "button_done" otherwise.
-            binding.tvGameReward.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.ivDiamond)
+            binding.rewardText.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.diamondIcon)
 
             // doneStatus applies only the first drawable as the button background; the second is
             // passed along unused.
@@ -59,9 +59,9 @@ class Game11RecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<ActivityGa
                 moduleId,
                 gameInfo,
                 position,
-                binding.priceWarrper,
-                binding.tvGameReward,
-                binding.ivDiamond,
+                binding.priceWrapper,
+                binding.rewardText,
+                binding.diamondIcon,
                 bgResource,
                 )
         }

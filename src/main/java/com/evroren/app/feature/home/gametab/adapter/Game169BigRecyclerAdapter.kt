@@ -42,12 +42,12 @@ class Game169BigRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Activi
         fun bind(gameInfo: ActivityGameCenterAdList.ModuleMaterial,position: Int) {
             // The large cover uses the wide transverseIcon with the horizontal placeholder; the
             // small icon below uses the square one.
-            binding.ivGameCoverBig.load(
+            binding.coverImage.load(
                 gameInfo.transverseIcon,
                 AppResources.Mipmap.icon_video_default_h
             )
 
-            binding.ivGameIcon.load(
+            binding.gameIcon.load(
                 gameInfo.icon,
                 AppResources.Mipmap.icon_video_default_s
             )
@@ -57,7 +57,7 @@ class Game169BigRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Activi
             binding.subtitleText.text = gameInfo.materialDesc
             // For a claimed item this text is replaced with "button_done" by
             // handleItemPriceStatus.
-            binding.tvGameReward.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.ivDiamond)
+            binding.rewardText.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.diamondIcon)
 
             // No background pair is given here, so the default shape_white10_r107 pair from
             // handleItemPriceStatus applies.
@@ -65,9 +65,9 @@ class Game169BigRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Activi
                 moduleId,
                 gameInfo,
                 position,
-                binding.priceWarrper,
-                binding.tvGameReward,
-                binding.ivDiamond,
+                binding.priceWrapper,
+                binding.rewardText,
+                binding.diamondIcon,
             )
         }
 

@@ -44,18 +44,18 @@ class Game169SmallRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Acti
         fun bind(gameInfo: ActivityGameCenterAdList.ModuleMaterial,position: Int) {
             // The cover takes the wide transverseIcon and the horizontal placeholder, while the
             // icon uses the square ones.
-            binding.ivGameCover.load(
+            binding.coverImage.load(
                 gameInfo.transverseIcon,
                 AppResources.Mipmap.icon_video_default_h
             )
 
-            binding.ivGameIcon.load(gameInfo.icon, AppResources.Mipmap.icon_video_default_s)
+            binding.gameIcon.load(gameInfo.icon, AppResources.Mipmap.icon_video_default_s)
 
             binding.titleText.text = gameInfo.materialName
             binding.descText.text = gameInfo.materialDesc
             // For a claimed item this text is replaced with "button_done" by
             // handleItemPriceStatus.
-            binding.tvGameReward.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.ivDiamond)
+            binding.rewardText.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.diamondIcon)
 
             // doneStatus applies only the first drawable as the button background; the second is
             // passed along unused.
@@ -64,9 +64,9 @@ class Game169SmallRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Acti
                 moduleId,
                 gameInfo,
                 position,
-                binding.priceWarrper,
-                binding.tvGameReward,
-                binding.ivDiamond,
+                binding.priceWrapper,
+                binding.rewardText,
+                binding.diamondIcon,
                 bgResource
             )
         }

@@ -75,7 +75,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
         registerOnlineGame()
 
         // maps each module's list type to its view type
-        v0 { position, list ->
+        onItemViewType { position, list ->
             viewTypeOf(position, list)
         }
     }
@@ -86,7 +86,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
     }
 
     fun registerUnknown() {
-        t0(
+        addItemType(
             VIEW_TYPE_UNKNOWN,
             UnknownDelegate()
         )
@@ -94,7 +94,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
 
 
     fun registerTitle() {
-        t0(
+        addItemType(
             VIEW_TYPE_TITLE,
             TitleDelegate()
         )

@@ -39,15 +39,15 @@ class GameListAdapter(
         item ?: return
 
         holder.binding.apply {
-            ivGameIcon.load(item.icon, R.mipmap.icon_video_default_s)
+            gameIcon.load(item.icon, R.mipmap.icon_video_default_s)
             typeText.text = item.materialCategory
             titleText.text = item.materialName
             descText.text = item.materialDesc
-            tvGameReward.text = AmountFormatter.format(item.amount, ivDiamond)
+            rewardText.text = AmountFormatter.format(item.amount, diamondIcon)
 
             // This runs after the reward text and diamond icon are set, so any change it makes to
             // them is the one that shows.
-            handleItemPriceStatus(tagId, item, position, priceWarrper, tvGameReward, ivDiamond)
+            handleItemPriceStatus(tagId, item, position, priceWrapper, rewardText, diamondIcon)
 
             when (listStyle) {
                 ListType.LIST_THIRD_NUMBER -> {

@@ -27,7 +27,7 @@ class GameTagSingleAdapter : BaseGameListAdapter<ModuleMaterial, GameTagSingleAd
     inner class GameTagViewHolder(private val binding: ItemGameTagSingleBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(gameTag: ModuleMaterial) {
             // Uses transverseIcon, not the icon field that the game list rows load.
-            binding.bgIv.load(gameTag.transverseIcon)
+            binding.bgImage.load(gameTag.transverseIcon)
             binding.tvGameTagTitle.text = gameTag.materialName
         }
     }
