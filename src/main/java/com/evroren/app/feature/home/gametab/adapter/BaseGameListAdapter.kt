@@ -19,7 +19,7 @@ import logging.Logger2
  * Shared binding for game-list rows: sets the price button's look from the item's claim state and
  * wires its debounced click.
  */
-abstract class BaseGameListAdapter<T, VH : RecyclerView.ViewHolder> : BaseQuickAdapter<T, VH>() {
+abstract class BaseGameListAdapter<T : Any, VH : RecyclerView.ViewHolder> : BaseQuickAdapter<T, VH>() {
 
     enum class ItemState(val value: Int) { DONE(1),CLAIM(2), DOING(3) }
 
