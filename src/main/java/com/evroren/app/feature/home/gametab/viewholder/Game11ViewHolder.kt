@@ -48,7 +48,7 @@ class Game11ViewHolder(val binding: ItemGame11ContainerBinding) : RecyclerView.V
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true
         } else {
-            adapter?.setModuleId(moduleId)
+            adapter?.moduleId = moduleId
         }
 
         // 提交新数据
@@ -67,7 +67,7 @@ class Game11ViewHolder(val binding: ItemGame11ContainerBinding) : RecyclerView.V
             // id are posted under the "game_item_click" key, which subscribers must match exactly.
             val gameCenterAdList = adapter.getItem(position)
             gameCenterAdList?.let {
-                liveEventBusGet<GameItemClickEvent?>("game_item_click").post(
+                liveEventBusGet("game_item_click").post(
                     GameItemClickEvent(
                         it,
                         moduleId

@@ -49,7 +49,7 @@ class Game169BigViewHolder(val binding: ItemGame169BigContainerBinding) : Recycl
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true
         } else {
-            adapter?.setModuleId(moduleId)
+            adapter?.moduleId = moduleId
         }
         // 提交新数据
         adapter?.submitList(games)
@@ -75,7 +75,7 @@ class Game169BigViewHolder(val binding: ItemGame169BigContainerBinding) : Recycl
            // No item at that position means no event. Otherwise one event carrying the item and
            // module id goes out on the "game_item_click" key.
            gameCenterAdList?.let {
-               liveEventBusGet<GameItemClickEvent?>("game_item_click").post(GameItemClickEvent(it,moduleId))
+               liveEventBusGet("game_item_click").post(GameItemClickEvent(it,moduleId))
            }
         }
     }

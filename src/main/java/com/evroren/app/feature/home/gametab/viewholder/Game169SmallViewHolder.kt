@@ -50,7 +50,7 @@ class Game169SmallViewHolder(val binding: ItemGame169SmallContainerBinding) : Re
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true
         } else {
-            adapter?.setModuleId(moduleId)
+            adapter?.moduleId = moduleId
         }
         // 提交新数据
         adapter?.submitList(games)
@@ -76,7 +76,7 @@ class Game169SmallViewHolder(val binding: ItemGame169SmallContainerBinding) : Re
             val gameCenterAdList = adapter.getItem(position) ?: return
             // Returns early when the position has no item. Otherwise it posts the item and module
             // id on the "game_item_click" key shared with the other game rows.
-            liveEventBusGet<GameItemClickEvent?>("game_item_click").post(GameItemClickEvent(gameCenterAdList,moduleId))
+            liveEventBusGet("game_item_click").post(GameItemClickEvent(gameCenterAdList,moduleId))
         }
 
 

@@ -66,7 +66,7 @@ class GameBottomSlideViewHolder(val binding: ItemBottomSlideBinding) :
                     // 更新上次点击时间
                     v.setTag(R2.id.click_timestamp, currentTime)
                     // 执行实际的点击操作
-                    liveEventBusGet<GameItemClickEvent?>("game_bottom_slide_click").post(GameItemClickEvent(firstData,moduleId))
+                    liveEventBusGet("game_bottom_slide_click").post(GameItemClickEvent(firstData,moduleId))
                 } else {
                     // 阻止频繁点击，避免冗余操作
                     Logger2.tag("root=-==").e("拦截")

@@ -51,7 +51,7 @@ class GameListGlassViewHolder(val binding: ItemGameListGlassContainerBinding) :
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true
         } else {
-            adapter?.setModuleId(gameListEntity.moduleId)
+            adapter?.moduleId = gameListEntity.moduleId
         }
 
 

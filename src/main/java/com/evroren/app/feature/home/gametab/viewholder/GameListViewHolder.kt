@@ -51,7 +51,7 @@ class GameListViewHolder(val binding: ItemGameListContainerBinding) :
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true
         } else {
-            adapter?.setModuleId(moduleId)
+            adapter?.moduleId = moduleId
         }
         // 提交新数据
         adapter?.submitList(newItems)

@@ -35,7 +35,7 @@ class GameTagViewHolder(val binding: ItemGameTagContainerBinding) : RecyclerView
             snapHelper.attachToRecyclerView(recyclerView)
             initialized = true  // 标记为已初始化，以避免重复初始化
         } else {
-            adapter?.setGameTagId(moduleId)
+            adapter?.updateGameTagId(moduleId)
         }
         // Tags are paired per page: five tags become pages of 2, 2 and 1. An empty list submits no
         // pages.
