@@ -1,9 +1,9 @@
 // Stand-in for the app's backend (the server behind HostApiService, which cannot be had): a small HTTP server on
 // 127.0.0.1 that answers each HostApiService endpoint the app calls, protobuf in and out, every reply wrapped in
-// ResultResponse.BodyResult. Its data comes from seed.json beside this file; what the app posts is kept in memory,
-// so later reads show it; refusals carry the ResultCode the app handles. Start it alone with
-//   mvn -o -q -f build/app/pom.xml exec:java -Dexec.mainClass=backend.CrushBackend -Dexec.args=8080
-// and point the app at it with -Dcrush.base.url=http://127.0.0.1:8080/ (HostApiHolder.BASE_URL_PROPERTY).
+// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 1-second video) from
+// media/; what the app posts is kept in memory, so later reads show it; refusals carry the ResultCode the app
+// handles. Run it alone with `java backend.CrushBackend [port]` (class path in the README) and point the app at it
+// with -Dcrush.base.url=http://127.0.0.1:<port>/ (HostApiHolder.BASE_URL_PROPERTY).
 package backend;
 
 import com.evroren.baselib.common.network.protobuf.HostApiService;
@@ -89,6 +89,8 @@ public final class CrushBackend implements AutoCloseable {
 
     /** One request being answered: what it asks, who asks, and what the reply is filled with. */
     final class Call implements Proto.Filler {
+        /** How deep in the reply this filler works: records one level down get the dramas too, deeper ones not. */
+        private int depth;
         final Map<String, Object> req;
         final Map<String, Object> user;
         final long uid;
@@ -127,10 +129,26 @@ public final class CrushBackend implements AutoCloseable {
         }
 
         @Override
+        public Proto.Filler nested() {
+            if (depth >= 1) return Proto.NONE;
+            Call inner = new Call(this);
+            inner.depth = depth + 1;
+            return inner;
+        }
+
+        private Call(Call outer) {
+            req = outer.req;
+            user = outer.user;
+            uid = outer.uid;
+            dramas = outer.dramas;
+            drama = outer.drama;
+        }
+
+        @Override
         public Object find(String field, Class<?> type, boolean repeated) {
             if (Proto.isDrama(type)) return repeated ? dramas : drama;
             if (repeated && MessageLite.class.isAssignableFrom(type)) {
-                if (store.seed.get(field) instanceof List) return store.seed.get(field);
+                if (depth == 0 && store.seed.get(field) instanceof List) return store.seed.get(field);
                 // cards of the dramas: holding a DramaInfo, or the drama's own fields (dramaId, title, likeNum, ...)
                 String f = Proto.dramaField(type);
                 if (f == null && !Proto.hasField(type, "dramaId")) return null;
@@ -143,6 +161,8 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 return cards;
             }
+            // inside a record: only the dramas, never the caller's own values
+            if (depth > 0) return null;
             if (type == UserBaseInfo.class) return user;
             if (repeated) return null;
             if (field.equals("systemTime")) return System.currentTimeMillis();
@@ -175,7 +195,9 @@ public final class CrushBackend implements AutoCloseable {
             return t;
         }));
         server.createContext("/", this::serve);
+        server.createContext("/media/", this::media);
         server.start();
+        store.baseUrl = baseUrl();
     }
 
     /** Starts the stand-in on 127.0.0.1 (port 0: a free port) with the seed data beside this class. */
@@ -203,6 +225,27 @@ public final class CrushBackend implements AutoCloseable {
     public static void main(String[] args) throws IOException {
         CrushBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
         System.out.println("backend stand-in at " + backend.baseUrl());
+    }
+
+    /** The seed's media files (backend/media/ on the class path), e.g. the episodes' tiny video. */
+    private void media(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            String name = exchange.getRequestURI().getPath().substring("/media/".length());
+            InputStream in = name.contains("/") ? null : CrushBackend.class.getResourceAsStream("media/" + name);
+            if (in == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] data;
+            try (in) {
+                data = in.readAllBytes();
+            }
+            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(data);
+            }
+        }
     }
 
     private void serve(HttpExchange exchange) throws IOException {
@@ -456,11 +499,11 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "loadAppMailMsgList":
-                v.put("messages", c.num("id") == 0 ? store.list("messages") : List.of());
+                v.put("inAppMessages", c.text("id").isEmpty() ? store.list("inAppMessages") : List.of());
                 break;
             case "markAppMailMsgRead":
-                for (Map<String, Object> m : store.list("messages")) {
-                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(Store.num(m, "id"))) {
+                for (Map<String, Object> m : store.list("inAppMessages")) {
+                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(String.valueOf(m.get("id")))) {
                         m.put("status", 1);
                     }
                 }
@@ -491,6 +534,17 @@ public final class CrushBackend implements AutoCloseable {
                     }
                 }
                 break;
+            case "goTranslate": {
+                // no translation service here: each text comes back as it was sent
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Object o : (List<?>) c.req.get("textsList")) {
+                    Map<String, Object> text = Proto.read((MessageLite) o);
+                    text.put("targetText", text.get("text"));
+                    out.add(text);
+                }
+                v.put("targetTexts", out);
+                break;
+            }
             case "getSimilar":
             case "requestDetailRecommend":
                 c.dramas.removeIf(d -> Store.num(d, "dramaId") == c.num("dramaId"));
@@ -585,7 +639,7 @@ public final class CrushBackend implements AutoCloseable {
             m.putAll(e);
             boolean free = Store.num(e, "openCoin") == 0 || open.contains(Store.num(e, "assembleId"));
             m.put("unlockStatus", free ? 1 : 0);
-            if (!free) m.put("resourceUrl", "");
+            m.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
             infos.add(m);
         }
         c.values.put("assembleInfos", infos);
