@@ -19,7 +19,7 @@ class DanMuRepository : BaseRepository() {
     /**
      * playId is sent as the request's play time field, alongside the drama and assemble ids.
      */
-    suspend fun queryDanMu(dramaId: Long, assembleId: Long, playId: Long): ResultResponse.BodyResult? {
+    suspend fun queryDanMu(dramaId: Long, assembleId: Long, playId: Long): ResultResponse.BodyResult {
         val request = FeedDanmakuQuery.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
@@ -34,7 +34,7 @@ class DanMuRepository : BaseRepository() {
      * Sends dangMuStr as the content, tagged with the same drama, assemble and play time fields as
      * the query.
      */
-    suspend fun sendDanMu(dramaId: Long, assembleId: Long, playId: Long, dangMuStr: String): ResultResponse.BodyResult? {
+    suspend fun sendDanMu(dramaId: Long, assembleId: Long, playId: Long, dangMuStr: String): ResultResponse.BodyResult {
         val request = FeedDanmakuSend.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)

@@ -18,7 +18,7 @@ class NewHomeRepository : BaseRepository() {
     /**
      * pageIndex is sent unchanged as the request's last card index.
      */
-    suspend fun getNewHomeList(pageIndex: Long): ResultResponse.BodyResult? {
+    suspend fun getNewHomeList(pageIndex: Long): ResultResponse.BodyResult {
         return apiCall {
             service.getNewHomeList(
                 FeedTheaterRecommendList.Request.newBuilder().setLastCardIndex(pageIndex).build()

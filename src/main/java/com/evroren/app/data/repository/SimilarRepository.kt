@@ -18,7 +18,7 @@ class SimilarRepository : BaseRepository() {
      * id is sent as the drama id, and the similar-content result comes back through safeCall as a
      * nullable body.
      */
-    suspend fun getSimilarContent(id: Long): ResultResponse.BodyResult? {
+    suspend fun getSimilarContent(id: Long): ResultResponse.BodyResult {
         val request = FeedSimilarContent.Request.newBuilder()
             .setDramaId(id)
             .build()

@@ -21,7 +21,7 @@ class TicketsRepository : BaseRepository() {
     /**
      * Sends a request with no fields set.
      */
-    suspend fun getTicketList(): ResultResponse.BodyResult? {
+    suspend fun getTicketList(): ResultResponse.BodyResult {
         return apiCall {
             service.getTicketList(
                 ActivityTalentShowRechargeCenter.Request.newBuilder().build()
@@ -32,7 +32,7 @@ class TicketsRepository : BaseRepository() {
     /**
      * id is passed unchanged into the recharge request.
      */
-    suspend fun buyTickets(id: Long): ResultResponse.BodyResult? {
+    suspend fun buyTickets(id: Long): ResultResponse.BodyResult {
         return apiCall {
             service.buyTickets(
                 ActivityTalentShowRecharge.Request.newBuilder()
@@ -42,7 +42,7 @@ class TicketsRepository : BaseRepository() {
         }
     }
 
-    suspend fun getVoteList(): ResultResponse.BodyResult? {
+    suspend fun getVoteList(): ResultResponse.BodyResult {
         return apiCall {
             service.getVoteList(
                 ActivityTalentShowSupportPage.Request.newBuilder().build()
@@ -54,7 +54,7 @@ class TicketsRepository : BaseRepository() {
      * All three values go into one support request; supportTickets is an Int while both ids are
      * Long.
      */
-    suspend fun vote(perId: Long, supportTickets: Int, dramaId: Long): ResultResponse.BodyResult? {
+    suspend fun vote(perId: Long, supportTickets: Int, dramaId: Long): ResultResponse.BodyResult {
         return apiCall {
             service.vote(
                 ActivityTalentShowSupport.Request.newBuilder()
