@@ -584,15 +584,15 @@ class DramaVideoFragment : BaseFragment() {
     fun watchAdForEpisode(info: AppAssembleInfo) {
         // A ready ad is shown at once. Otherwise the episode's extra is set before loading, and
         // adListener finishes the flow when the load event arrives.
-        if (AdManager.isAdReady(AdType.VIDEO)) {
+        if (AdManager.isReady(AdType.VIDEO)) {
             adPending = false
             dismissLoading()
-            val adContext = AdContext.Video(info, info.adExtra, 2)
+            val adContext = AdContext.Video(info, info.admobUnitId, 2)
             AdManager.showAd(requireActivity(), AdType.VIDEO, adContext)
         } else {
             adPending = true
             showLoading(5000L)
-            AdManager.setAdExtra(AdType.VIDEO, info.adExtra)
+            AdManager.setAdExtra(AdType.VIDEO, info.admobUnitId)
             AdManager.loadAd(requireActivity(), AdType.VIDEO)
         }
     }
@@ -676,7 +676,7 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun loadAd(videoInfo: AppAssembleInfo) {
-                AdManager.setAdExtra(AdType.VIDEO, videoInfo.adExtra)
+                AdManager.setAdExtra(AdType.VIDEO, videoInfo.admobUnitId)
                 AdManager.loadAd(requireActivity(), AdType.VIDEO)
             }
 
@@ -1030,7 +1030,7 @@ class DramaVideoFragment : BaseFragment() {
                     }
                     ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
                 }
-            } else if (event is AdEvent.Loaded && adPending) {
+            } else if (event is AdEvent.LoadSuccess && adPending) {
                 if (isLoadingShowing()) {
                     dismissLoading()
                     binding.dramaView.getCurrentEpisode()?.let { watchAdForEpisode(it) }

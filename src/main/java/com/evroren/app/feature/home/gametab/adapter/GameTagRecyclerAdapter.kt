@@ -24,7 +24,7 @@ class GameTagRecyclerAdapter(private var gameTagId: Long) : BaseQuickAdapter<Lis
         ItemGameTagItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     )
 
-    override fun convert(
+    override fun onBindViewHolder(
         holder: GameTagPageViewHolder,
         position: Int,
         projects: List<ModuleMaterial>?

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.game.ListType
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemGameListBinding
-import com.evroren.app.feature.home.gametab.AmountFormatter
+import com.evroren.app.feature.home.gametab.GameTabUtils.AmountFormatter
 import com.evroren.app.feature.home.gametab.adapter.BaseGameListAdapter
 import com.evroren.app.utils.setVisible
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
@@ -34,20 +34,20 @@ class GameListAdapter(
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder = ViewHolder(parent)
 
-    override fun convert(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: ModuleMaterial?) {
         // A null item leaves the holder with whatever it showed before.
         item ?: return
 
         holder.binding.apply {
-            ivGameIcon.load(item.icon, R.mipmap.icon_video_default_s)
+            gameIcon.load(item.icon, R.mipmap.icon_video_default_s)
             typeText.text = item.materialCategory
             titleText.text = item.materialName
             descText.text = item.materialDesc
-            tvGameReward.text = AmountFormatter.format(item.amount, ivDiamond)
+            rewardText.text = AmountFormatter.format(item.amount, diamondIcon)
 
             // This runs after the reward text and diamond icon are set, so any change it makes to
             // them is the one that shows.
-            handleItemPriceStatus(tagId, item, position, priceWarrper, tvGameReward, ivDiamond)
+            handleItemPriceStatus(tagId, item, position, priceWrapper, rewardText, diamondIcon)
 
             when (listStyle) {
                 ListType.LIST_THIRD_NUMBER -> {

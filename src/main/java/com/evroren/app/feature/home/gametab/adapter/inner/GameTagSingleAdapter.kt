@@ -19,7 +19,7 @@ class GameTagSingleAdapter : BaseGameListAdapter<ModuleMaterial, GameTagSingleAd
         return GameTagViewHolder(binding)
     }
 
-    override fun convert(holder: GameTagViewHolder, position: Int, projects: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: GameTagViewHolder, position: Int, projects: ModuleMaterial?) {
         // A null item is skipped, so the row keeps its previous content.
         projects?.let(holder::bind)
     }
@@ -27,7 +27,7 @@ class GameTagSingleAdapter : BaseGameListAdapter<ModuleMaterial, GameTagSingleAd
     inner class GameTagViewHolder(private val binding: ItemGameTagSingleBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(gameTag: ModuleMaterial) {
             // Uses transverseIcon, not the icon field that the game list rows load.
-            binding.bgIv.load(gameTag.transverseIcon)
+            binding.bgImage.load(gameTag.transverseIcon)
             binding.tvGameTagTitle.text = gameTag.materialName
         }
     }
