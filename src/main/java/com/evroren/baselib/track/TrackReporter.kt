@@ -1,25 +1,40 @@
 package com.evroren.baselib.track
 
+import com.blankj.utilcode.util.Utils
+import com.evroren.baselib.common.network.protobuf.ResponseUtils
+import com.evroren.baselib.db.AppDatabase
+import com.evroren.baselib.db.dao.EventLogDao
 import com.evroren.baselib.utils.DeviceInfoUtils
 import com.evroren.baselib.utils.TimeUtils
 import com.evroren.baselib.utils.UserManager
 import com.google.gson.Gson
 import com.ixnorix.film.proto.user.UserNewAttributionInfo
+import entity.EventLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import logging.Logger2
 
 /**
- * Sends the app's analytics events to the server (TrackRepository): each event goes out as JSON with
- * the current page (PageTracker) and the common fields of the device, the user and the attribution.
+ * Keeps the app's analytics events (JSON with the current page from PageTracker) in the event log table and
+ * sends them to the server (TrackRepository) in batches, with the common fields of the device, the user and the
+ * attribution. Batching also keeps the network's own technical events (requests, DNS lookups) from setting off
+ * one request each.
  */
 object TrackReporter {
     private const val KEY_ATTRIBUTION = "TRACK_ATTRIBUTION"
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val gson = Gson()
+    private const val BATCH_SIZE = 50
+    private const val UPLOAD_PERIOD_MS = 30_000L
     private val repository by lazy { TrackRepository() }
+    private val uploader by lazy {
+        PeriodicTimerTask({ scope.launch { upload() } }, UPLOAD_PERIOD_MS, UPLOAD_PERIOD_MS).also { it.start() }
+    }
+
+    private fun dao(): EventLogDao = AppDatabase.getInstance(Utils.getApp()).eventLogDao()
 
     /** An analytics event. */
     @JvmStatic
@@ -29,11 +44,25 @@ object TrackReporter {
         eventMap["event_time"] = TimeUtils.currentServerTimeMillis()
         eventMap.putAll(PageTracker.getPageParams())
         val eventJson = gson.toJson(eventMap)
-        val commonJson = gson.toJson(commonParams())
+        val dao = dao() // on the caller's thread, as utilcode's first look-up of the app needs
         scope.launch {
-            runCatching { repository.track(eventJson, commonJson) }
-                .onFailure { Logger2.tag("TrackReporter").e(it, "track $event failed") }
+            runCatching {
+                uploader
+                dao.insertEvent(EventLog(0, event, eventJson, false))
+            }.onFailure { Logger2.tag("TrackReporter").e(it, "track $event failed") }
         }
+    }
+
+    /** Sends the oldest kept events as one JSON array; they are removed once the server took them. */
+    suspend fun upload() {
+        runCatching {
+            val events = dao().getEventsWithLimit(BATCH_SIZE)
+            if (events.isNullOrEmpty()) return
+            val eventJson = events.joinToString(",", "[", "]") { it.metadata }
+            if (ResponseUtils.isSuccess(repository.track(eventJson, gson.toJson(commonParams())))) {
+                suspendCoroutineUninterceptedOrReturn { EventLogDao.EventLogDaoHelper.delEvents(dao(), events, it) }
+            }
+        }.onFailure { Logger2.tag("TrackReporter").e(it, "upload failed") }
     }
 
     @JvmStatic
