@@ -7,7 +7,7 @@ import com.evroren.baselib.common.network.protobuf.HostApiService
 import com.ixnorix.film.proto.ResultResponse
 import com.ixnorix.film.proto.feed.FeedNewRecommendList
 import com.ixnorix.film.proto.feed.FeedRecommendLike
-import video.ActionType
+import feed.ActionType
 
 class DiscoverRepository : BaseRepository() {
     private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
@@ -44,7 +44,7 @@ class DiscoverRepository : BaseRepository() {
         // source.
         builder.setLikeType(if (isLike) 1 else 2)
             .setFrom(from)
-            .setFeedPage(FeedPageSource.defaultPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .build()
         return safeCall {
             serviceLazy.like(builder.build())

@@ -41,7 +41,7 @@ class EpisodeRepository : BaseRepository() {
         val request = FeedRecommendCollect.Request.newBuilder()
             .setDramaId(dramaId)
             .setCollectType(if (isCollect) 1 else 2)
-            .setFeedPage(FeedPageSource.getFeedPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .build()
         return execute { service.collect(request) }
     }
@@ -51,7 +51,7 @@ class EpisodeRepository : BaseRepository() {
         val request = FeedRecommendLike.Request.newBuilder()
             .setDramaId(dramaId)
             .setLikeType(if (isLike) 1 else 2)
-            .setFeedPage(FeedPageSource.getFeedPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .build()
         return execute { service.like(request) }
     }

@@ -18,7 +18,7 @@ import com.ixnorix.film.proto.feed.FeedUserDramaRecommendList
 import com.ixnorix.film.proto.mall.product.MallProductBuy
 import com.ixnorix.film.proto.mall.product.MallProductInfo
 import com.ixnorix.film.proto.point.FeedUserDramaPlayDuration
-import m2.ActionType
+import feed.ActionType
 
 class PostRepository : BaseRepository() {
 

@@ -57,7 +57,7 @@ class ProfileRepository : BaseRepository() {
             .setFrom(from)
             .setFollowUid(followUid)
             .setFollowType(if (isFollow) 1 else 2)
-            .setFeedPage(FeedPageSource.currentPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .build()
         return call { service.follow(req) }
     }
