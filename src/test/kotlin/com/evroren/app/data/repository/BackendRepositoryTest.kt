@@ -65,6 +65,16 @@ class BackendRepositoryTest {
     }
 
     @Test
+    fun aLikedDramaShowsItsLikeInTheNextRead() = runBlocking {
+        assertTrue(ResponseUtils.isSuccess(EpisodeRepository().like(2L, true)!!))
+
+        val result = DramaListPageRepository().loadDramaListFeedList(0L, 1)!!
+        val drama = FeedRankList.Response.parser().parseFrom(result.data.value).dramaInfosList.single { it.dramaId == 2L }
+        assertEquals(31, drama.likeNum)
+        assertTrue(drama.isLike)
+    }
+
+    @Test
     fun aCallThatFailsOnTheWayBecomesAnErrorEnvelope() = runBlocking {
         // a base URL under which the backend answers nothing: HTTP 404
         System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl() + "missing/")
