@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.blankj.utilcode.util.GsonUtils
 import com.evroren.download.core.DownloadEntry
 import marker.ClassMarker
-import media.MediaInfoReader
+import com.bytedance.ies.nle.mediapublic.util.EmptyMediaUtil
 import java.util.UUID
 
 @ClassMarker
@@ -207,13 +207,13 @@ data class PublishData(
          * 通过路径获取对应参数
          */
         fun getVideoInfoFromPath(path: String, entry: DownloadEntry?): VideoInfo {
-            // If getMediaInfo returns null, an empty VideoInfo is returned and entry is not
-            // recorded.
-            return MediaInfoReader.getMediaInfo(path)?.let { mediaInfo ->
+            // If the file can't be read (encoder "unknown"), an empty VideoInfo is returned and entry
+            // is not recorded.
+            return EmptyMediaUtil.getMediaInfo(path).takeIf { it.encoder != "unknown" }?.let { mediaInfo ->
                 VideoInfo().apply {
-                    this.path = mediaInfo.filePath
-                    videoW = mediaInfo.widthPx
-                    videoH = mediaInfo.heightPx
+                    this.path = path
+                    videoW = mediaInfo.width
+                    videoH = mediaInfo.height
                     downloadEntryJson = GsonUtils.toJson(entry)
                 }
             } ?: VideoInfo()

@@ -33,7 +33,7 @@ class PublishRepository : BaseRepository() {
 
     suspend fun aiGenerate(assembleInfo: AppAssembleInfo, modelId: Long) = execute {
         val request = FeedAIVideoCreationGenerate.Request.newBuilder()
-            .setDramaId(assembleInfo.dramaId2)
+            .setDramaId(assembleInfo.dramaId)
             .setAssembleId(assembleInfo.assembleId)
             .setValue(modelId)
             .build()
@@ -67,12 +67,12 @@ class PublishRepository : BaseRepository() {
         // reject null. The server then gets zero or empty instead of an unset field.
         val request = FeedUserDramaAdd.Request.newBuilder()
             .setDramaId(publishData.dramaId ?: 0L)
-            .setAssembleId(publishData.assembleIdValue ?: 0L)
+            .setAssembleId(publishData.assembleId ?: 0L)
             .setResourceUrl(publishData.getOrCreateRemoteVideoInfo().path ?: "")
-            .setCoverUrl(publishData.getOrCreateRemoteVideoInfo().coverUrl() ?: "")
-            .setTitle(publishData.contentValue ?: "")
-            .setLength(publishData.getOrCreateRemoteVideoInfo().length() ?: 0)
-            .setWidth(publishData.getOrCreateRemoteVideoInfo().width() ?: 0)
+            .setCoverUrl(publishData.getOrCreateRemoteVideoInfo().coverPath ?: "")
+            .setTitle(publishData.content ?: "")
+            .setLength(publishData.getOrCreateRemoteVideoInfo().videoH ?: 0)
+            .setWidth(publishData.getOrCreateRemoteVideoInfo().videoW ?: 0)
             .build()
 
         hostApi.publish(request)
