@@ -80,7 +80,7 @@ object EffectDirs {
 
     fun getTypedDir(id: String, type: String): File {
         // Yields <baseDir>/<type>/<id>, with "/" joined by hand.
-        val strName = ServiceLocator.instance.getPathProvider().getBaseDir().path + "/" + type + "/" + id
+        val strName = rootDir.path + "/" + type + "/" + id
 
 
         val nativeDir = File(strName)

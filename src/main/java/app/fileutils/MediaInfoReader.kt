@@ -1,0 +1,4 @@
+package app.fileutils
+
+/** ServiceLocator.windowHelper; nothing calls a member of it yet. */
+object MediaInfoReader
