@@ -67,7 +67,7 @@ class CommentRepository : BaseRepository() {
             .setLikeType(if(isLike) 1 else 2)
             .setFrom(from)
             .setType(type?:0)
-            .setFeedPage(FeedPageSource.instance.currentFeedPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .setCommentId(commentId)
         if(isUserDrama){
             builder.setUserDramaId(id)
@@ -87,7 +87,7 @@ class CommentRepository : BaseRepository() {
             .setContent(content)
             .setCommentL1Id(commentL1Id)
             .setBeCommentUid(beCommentUid)
-            .setFeedPage(FeedPageSource.instance.currentFeedPage())
+            .setFeedPage(FeedPageSource.feedPage())
             .setFrom(from)
         if(isUserDrama){
             builder.setUserDramaId(id)
