@@ -16,7 +16,7 @@ import com.ixnorix.film.proto.feed.FeedUserDramaRecommendList
 import com.ixnorix.film.proto.mall.product.MallProductBuy
 import com.ixnorix.film.proto.mall.product.MallProductInfo
 import com.ixnorix.film.proto.point.FeedUserDramaPlayDuration
-import m2.ActionType
+import feed.ActionType
 import logging.Logger2
 
 /**
@@ -46,7 +46,7 @@ class PostModel : ViewModel() {
     ): MutableLiveData<Boolean> {
         val liveData = MutableLiveData<Boolean>()
         launchSync {
-            val result = repository.reportPlayDuration(
+            val result = repository.userDramaPlayDuration(
                 userDramaId,
                 from,
                 type,
@@ -78,7 +78,7 @@ class PostModel : ViewModel() {
      */
     fun postDetail(dramaCardId: Long) {
         launchSync {
-            val result = repository.fetchPostDetail(dramaCardId)
+            val result = repository.postDetail(dramaCardId)
             val parser = FeedUserDramaDetail.Response.parser()
             if (result.isSuccess() && result.data != null) {
                 try {
@@ -216,7 +216,7 @@ class PostModel : ViewModel() {
     fun delPost(userDramaId: Long): MutableLiveData<Boolean> {
         val livedata = MutableLiveData<Boolean>()
         launchSync {
-            val result = repository.deletePost(userDramaId)
+            val result = repository.delPost(userDramaId)
             val parser = FeedUserDramaDelete.Response.parser()
             if (result.isSuccess() && result.data != null) {
                 try {
@@ -244,7 +244,7 @@ class PostModel : ViewModel() {
     fun hook(): MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>> {
         val liveData = MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>>()
         launchSync {
-            val result = repository.fetchNewRecommend()
+            val result = repository.hook()
             val parser = FeedNewRecommendList.Response.parser()
             if (result.isSuccess() && result.data != null) {
                 try {
