@@ -1,4 +1,4 @@
-// Stand-in for the private downloader's DownloadEntry (com.evroren.download.core, a library no registry serves):
+// The app's downloader entry (com.evroren.download.core, missing from the first commit, written from its callers):
 // one episode file to download, the fields its callers read and write, and its states.
 package com.evroren.download.core;
 
