@@ -1,5 +1,6 @@
 package core
 
+import android.app.Activity
 import com.volcengine.sellavo.contract.ActivityContractFactory
 import com.volcengine.sellavo.contract.ImageCropContractProvider
 import com.volcengine.sellavo.permission.DefaultPermissionHandler
@@ -17,7 +18,10 @@ import app.systembar.StatusBarStyler
  * UninitializedPropertyAccessException.
  */
 object AppSettings {
-    lateinit var immersionBar: StatusBarStyler
+    /** Callers reach the settings as AppSettings.instance. */
+    val instance: AppSettings get() = this
+
+    lateinit var statusBar: StatusBarStyler
     lateinit var imageLoader: ImageLoader
 
     // Setting a logger only plants it; the stored value is never replaced.
@@ -29,10 +33,10 @@ object AppSettings {
                 LogForest.plant(value)
             }
         }
-    var cacheEnabled = false
-    var trackingEnabled = false
+    var isCacheEnabled = false
+    var isTrackingEnabled = false
     var offlineMode = false
-    var debuggable = false
+    var isDebuggable = false
 
     var initialized: Boolean = false
 
@@ -42,7 +46,20 @@ object AppSettings {
     var mode: EditorMode = EditorMode.MODE_NON_PICTURE
     var permissionHandler: PermissionHandler = DefaultPermissionHandler()
     var requestCode = 35
-    var enabled: Boolean = true
+    var isEnabled: Boolean = true
     var appId = ""
     var appChannel = ""
+
+    /** Most media the album lets the user pick at once. */
+    var maxSelectCount = 9
+
+    /** Most media the editor holds; the album picker offers what is left of it. */
+    var maxImportCount = 50
+
+    /** Whether media picked in the editor is imported off the main thread. */
+    var isMaterialImportAsync = false
+
+    fun addActivity(activity: Activity) = engine.addActivity(activity)
+
+    fun removeActivity(activity: Activity) = engine.removeActivity(activity)
 }

@@ -20,7 +20,7 @@ class ImageOptions private constructor(builder: Builder) {
 
     var format: Bitmap.Config? = builder.format
 
-    var listener: ItemClickListener? = builder.listener
+    var listener: ImageLoadListener? = builder.listener
 
     var skipDiskCached: Boolean = builder.skipDiskCached
 
@@ -42,7 +42,7 @@ class ImageOptions private constructor(builder: Builder) {
 
         var scaleType: ImageView.ScaleType? = null
 
-        var listener: ItemClickListener? = null
+        var listener: ImageLoadListener? = null
 
         var skipDiskCached: Boolean = false
 
@@ -76,7 +76,7 @@ class ImageOptions private constructor(builder: Builder) {
             return this
         }
 
-        fun listener(listener: ItemClickListener): Builder {
+        fun listener(listener: ImageLoadListener): Builder {
             this.listener = listener
             return this
         }

@@ -1,6 +1,10 @@
 package image.loader
 
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.net.Uri
 import logging.LogForest
+import java.io.File
 
 /**
  * Image wrapper
@@ -28,3 +32,7 @@ class ImageSource<T>(private val value: T) {
         const val TAG = "ImageSource"
     }
 }
+
+/** The values an image can be loaded from: a path or url, a uri, a file, a resource id, a bitmap, a drawable or bytes. */
+private fun isImageResourceType(value: Any?): Boolean =
+    value is String || value is Uri || value is File || value is Int || value is Bitmap || value is Drawable || value is ByteArray

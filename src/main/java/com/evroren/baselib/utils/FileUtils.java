@@ -1,5 +1,6 @@
 package com.evroren.baselib.utils;
 
+import app.fileutils.StringUtils;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -542,7 +543,7 @@ public class FileUtils {
         // The URL's MD5 keeps a stable name for the same URL. Without a URL, a hyphen-free random
         // UUID makes every name distinct.
         if (!TextUtils.isEmpty(url))
-            fileName = Md5Utils.md5(url);
+            fileName = StringUtils.INSTANCE.md5HexPadded(url);
         else
             fileName = UUID.randomUUID().toString().replace("-", "");
         if (!TextUtils.isEmpty(extension))
