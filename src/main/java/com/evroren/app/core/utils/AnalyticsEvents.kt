@@ -2,8 +2,8 @@ package com.evroren.app.core.utils
 
 import app.drama.AppDramaInfo
 import app.drama.item.DramaItem
-import drama.toAppAssembleInfo
-import drama.toAppDramaInfo
+import app.drama.toAppAssembleInfo
+import app.drama.toAppDramaInfo
 import com.blankj.utilcode.util.GsonUtils
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 import com.evroren.app.feature.watchad.AdContext
@@ -572,7 +572,7 @@ object AnalyticsEvents {
                 // keys are left out instead of sending 0.
                 if (asInfo.assembleId>0) {
                     put("assemble_id", asInfo.assembleId)
-                    put("assemble_place_count", asInfo.assemblePlaceCount2)
+                    put("assemble_place_count", asInfo.assemblePlaceCount)
                 }
             }
             if(length!=null) {
@@ -617,7 +617,7 @@ object AnalyticsEvents {
                 // assembleId.
                 if(asInfo.assembleId>0) {
                     put("assemble_id", asInfo.assembleId)
-                    put("assemble_place_count", asInfo.assemblePlaceCount2)
+                    put("assemble_place_count", asInfo.assemblePlaceCount)
                 }
         }
         TrackReporter.track("video_stream_refresh_click", params)
@@ -641,7 +641,7 @@ object AnalyticsEvents {
             val asInfo= videoItem.assembleInfo
             if(asInfo.assembleId>0) {
                 put("assemble_id", asInfo.assembleId)
-                put("assemble_place_count", asInfo.assemblePlaceCount2)
+                put("assemble_place_count", asInfo.assemblePlaceCount)
             }
         }
         TrackReporter.track("video_stream_replay_click", params)
@@ -674,7 +674,7 @@ object AnalyticsEvents {
             val asInfo= videoItem.assembleInfo
             if(asInfo.assembleId>0) {
                 put("assemble_id", asInfo.assembleId)
-                put("assemble_place_count", asInfo.assemblePlaceCount2)
+                put("assemble_place_count", asInfo.assemblePlaceCount)
             }
         }
         TrackReporter.track("video_stream_click_video_card", params)
@@ -689,7 +689,7 @@ object AnalyticsEvents {
             val asInfo= videoItem.assembleInfo
             if(asInfo.assembleId>0) {
                 put("assemble_id", asInfo.assembleId)
-                put("assemble_place_count", asInfo.assemblePlaceCount2)
+                put("assemble_place_count", asInfo.assemblePlaceCount)
             }
         }
         TrackReporter.track("video_stream_view_more_click", params)
@@ -764,7 +764,7 @@ object AnalyticsEvents {
         val params = mutableMapOf<String, Any?>().apply {
             put("reason", errorMsg)
             // A null download entry sends the event with only "reason" and no drama fields.
-            putAssembleInfoFields(this, if(recommendedAssembleInfo!=null) toAppAssembleInfo(recommendedAssembleInfo) else null)
+            putAssembleInfoFields(this, if(recommendedAssembleInfo!=null) recommendedAssembleInfo.toAppAssembleInfo() else null)
         }
         TrackReporter.track("download_failed", params)
     }
@@ -789,19 +789,19 @@ object AnalyticsEvents {
         // When info is null, the event is still sent, just without any drama fields. Keys written
         // here replace same-named keys put earlier in the same map.
         info?.let {
-            params["drama_id"] = it.dramaId2
-            params["drama_cn_name"] = it.dramaCnTitle2
-            params["display_type"] = it.dramaType2
+            params["drama_id"] = it.dramaId
+            params["drama_cn_name"] = it.dramaCnTitle
+            params["display_type"] = it.dramaType
             params["second_tag"] = it.secondTag
-            params["assemble_max_count"] = it.assembleMaxCount2
+            params["assemble_max_count"] = it.assembleMaxCount
             params["assemble_id"] = it.assembleId
-            params["assemble_place_count"] = it.assemblePlaceCount2
+            params["assemble_place_count"] = it.assemblePlaceCount
             // Only unlockType2 == 1 counts as chargeable. Every other unlock type, including
             // unknown ones, is reported as 0.
-            params["is_chargeable"] = if (it.unlockType2== 1) 1 else 0  // 是否收费
-            params["unlock_type"] = it.unlockType2
+            params["is_chargeable"] = if (it.unlockType== 1) 1 else 0  // 是否收费
+            params["unlock_type"] = it.unlockType
             params["on_favorite"] = it.isCollect
-            params["finish_status"] = it.finishStatus2
+            params["finish_status"] = it.finishStatus
         }
     }
 
@@ -809,14 +809,14 @@ object AnalyticsEvents {
         // A null item adds no fields. This writes the AppDramaInfo key set, which has drama_labels
         // but no assemble_id or unlock fields.
         dramaItem?.let {
-            params["drama_id"] = it.dramaIdValue
+            params["drama_id"] = it.dramaId
             params["drama_cn_name"] = it.dramaCnTitle
-            params["display_type"] = it.dramaTypeValue
+            params["display_type"] = it.dramaType
             params["second_tag"] = it.secondTag
-            params["drama_labels"] = it.dramaLabelIdList
-            params["assemble_max_count"] = it.assembleMax
-            params["on_favorite"] = it.isCollectValue
-            params["finish_status"] = it.finishStatusValue
+            params["drama_labels"] = it.dramaLabelIds
+            params["assemble_max_count"] = it.assembleMaxCount
+            params["on_favorite"] = it.isCollect
+            params["finish_status"] = it.finishStatus
         }
     }
 
