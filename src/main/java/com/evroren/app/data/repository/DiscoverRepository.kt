@@ -15,7 +15,7 @@ class DiscoverRepository : BaseRepository() {
     /**
      * Paging is driven by lastCardIndex in the request.
      */
-    suspend fun getPageList(lastCardIndex: Long, page: Int): ResultResponse.BodyResult? {
+    suspend fun getPageList(lastCardIndex: Long, page: Int): ResultResponse.BodyResult {
         val request = FeedNewRecommendList.Request
             .newBuilder()
             .setLastCardIndex(lastCardIndex)
@@ -30,7 +30,7 @@ class DiscoverRepository : BaseRepository() {
         id: Long,
         isLike: Boolean,
         type: ActionType = ActionType.PrivateVideo
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val builder = FeedRecommendLike.Request
             .newBuilder()
         // Only one id field is set. CreateVideo ids go to userDramaId, and every other type,

@@ -20,7 +20,7 @@ class DramaListPageRepository : BaseRepository() {
     suspend fun loadDramaListFeedList(
         lastId: Long,
         rankType: Int
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         return apiCall {
             service.loadDramaFeedList(
                 FeedRankList.Request.newBuilder()

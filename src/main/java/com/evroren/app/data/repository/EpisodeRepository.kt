@@ -35,7 +35,7 @@ class EpisodeRepository : BaseRepository() {
         return HostApiHolder.getHostApiService()
     }
 
-    suspend fun collect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult? {
+    suspend fun collect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult {
         // Collect type 1 means collect and 2 means uncollect. The feed page attached is whatever
         // FeedPageSource reports at call time.
         val request = FeedRecommendCollect.Request.newBuilder()
@@ -46,7 +46,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.collect(request) }
     }
 
-    suspend fun like(dramaId: Long, isLike: Boolean): ResultResponse.BodyResult? {
+    suspend fun like(dramaId: Long, isLike: Boolean): ResultResponse.BodyResult {
         // Like type follows the same rule: 1 likes and 2 unlikes.
         val request = FeedRecommendLike.Request.newBuilder()
             .setDramaId(dramaId)
@@ -56,7 +56,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.like(request) }
     }
 
-    suspend fun unlockSlipEpisode(dramaId: Long, idList: List<Long>): ResultResponse.BodyResult? {
+    suspend fun unlockSlipEpisode(dramaId: Long, idList: List<Long>): ResultResponse.BodyResult {
         // Every id in idList is sent in one request for the same drama. An empty list is still
         // sent as is.
         val request = FeedAssembleSlipUnlock.Request.newBuilder()
@@ -72,7 +72,7 @@ class EpisodeRepository : BaseRepository() {
         assembleId: Long,
         jumpType: Int,
         pageSize: Int,
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         // Always asks for page 1. Only the page size varies between calls.
         val request = FeedAssembleDetailInfo.Request.newBuilder()
             .setDramaId(dramaId)
@@ -92,7 +92,7 @@ class EpisodeRepository : BaseRepository() {
         admobUnitId: String,
         location: Int,
         taskUserId: Long,
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val request = AdmobUnlockCallback.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
@@ -105,7 +105,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.unlockByWatchAds(request) }
     }
 
-    suspend fun reportShare(location: Int, dramaId: Long, assembleId: Long): ResultResponse.BodyResult? {
+    suspend fun reportShare(location: Int, dramaId: Long, assembleId: Long): ResultResponse.BodyResult {
         val request = ActivityShareCallback.Request.newBuilder()
             .setLocation(location)
             .setDramaId(dramaId)
@@ -114,7 +114,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.reportShare(request) }
     }
 
-    suspend fun loadRecommendList(lastId: Long): ResultResponse.BodyResult? {
+    suspend fun loadRecommendList(lastId: Long): ResultResponse.BodyResult {
 
         // lastId is the paging cursor and each page holds 20 items. A caller pages forward by
         // passing the last id of the previous page.
@@ -125,7 +125,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.loadRecommendList(request) }
     }
 
-    suspend fun requestDetailRecommend(dramaId: Long, assembleId: Long): ResultResponse.BodyResult? {
+    suspend fun requestDetailRecommend(dramaId: Long, assembleId: Long): ResultResponse.BodyResult {
         val request = FeedDramaDetailRecommendList.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
@@ -133,7 +133,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.requestDetailRecommend(request) }
     }
 
-    suspend fun checkShareGuide(): ResultResponse.BodyResult? {
+    suspend fun checkShareGuide(): ResultResponse.BodyResult {
         // Carries no fields. The server decides from the caller's session alone.
         val request = ActivityInviteHistoryStatus.Request.newBuilder().build()
         return execute { service.checkShareGuide(request) }
@@ -145,7 +145,7 @@ class EpisodeRepository : BaseRepository() {
         videoTotalTime: Long,
         watchTime: Long,
         info: AppAssembleInfo,
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         // Drama and episode ids come from info, while timing values are passed through unchanged.
         val request = FeedDramaPlayDuration.Request.newBuilder()
             .setDramaId(info.dramaId)
@@ -158,7 +158,7 @@ class EpisodeRepository : BaseRepository() {
         return execute { service.playDuration(request) }
     }
 
-    suspend fun getSmallWindowRecommend(dramaId: Long): ResultResponse.BodyResult? {
+    suspend fun getSmallWindowRecommend(dramaId: Long): ResultResponse.BodyResult {
         val request = FeedSmallWindowRecommend.Request.newBuilder()
             .setDramaId(dramaId)
             .build()
@@ -170,7 +170,7 @@ class EpisodeRepository : BaseRepository() {
      * current page params, with the container fixed to the recommendation window. A missing param
      * key is sent as the text "null", because toString() on a null map value returns that string.
      */
-    suspend fun recommentCollect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult? {
+    suspend fun recommentCollect(dramaId: Long, isCollect: Boolean): ResultResponse.BodyResult {
         val params = PageTracker.getPageParams()
         val feedPage = FeedPageOuterClass.FeedPage.newBuilder()
             .setPageId(params["page_id"].toString())

@@ -8,12 +8,12 @@ import com.ixnorix.film.proto.feed.FeedHotKeyWords
 import com.ixnorix.film.proto.feed.FeedSearchList
 
 class SearchRepository : BaseRepository() {
-    suspend fun getHotWord(): ResultResponse.BodyResult? {
+    suspend fun getHotWord(): ResultResponse.BodyResult {
 
         // The hot-word request carries no fields.
         return call { serviceOf().getHotKeyWords(FeedHotKeyWords.Request.newBuilder().build()) }
     }
-    suspend fun loadSearch(text:String, page:Int, desSize:Int): ResultResponse.BodyResult? {
+    suspend fun loadSearch(text:String, page:Int, desSize:Int): ResultResponse.BodyResult {
         // Page size is always 10 whatever desSize is. Only page, text and desSize come from the
         // caller.
         var req = FeedSearchList.Request.newBuilder().setPage(page).setText(text).setPageSize(10).setDesSize(desSize).build()

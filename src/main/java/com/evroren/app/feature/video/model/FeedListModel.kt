@@ -49,7 +49,7 @@ class FeedListModel : ViewModel() {
                     // The remote URL is swapped for the local file only if the record exists, the
                     // URL is non-empty, the download is completed and the file is still on disk.
                     // Otherwise playback stays online.
-                    if(downLoad != null && builder.resourceUrl.isNotEmpty() && downLoad.status == DownloadEntry.Status.COMPLETED && QuietDownloader.getConfigs().queryFileByName(downLoad.name).exists()){
+                    if(downLoad != null && builder.resourceUrl.isNotEmpty() && downLoad.status == DownloadEntry.Status.COMPLETED && QuietDownloader.getConfigs().getDownloadFile(downLoad.name).exists()){
                         builder.apply {
                             setResourceUrl(downLoad.filePath)
                         }

@@ -31,7 +31,7 @@ class PlayDurationModel : ViewModel() {
     fun startCountdown() {
         // Cancel first so repeated starts never leave two timers posting at once.
         cancelCountdown()
-        countdownJob = viewModelScope.countdown(Int.MAX_VALUE, 10, null,
+        countdownJob = countdown(viewModelScope, Int.MAX_VALUE, 10, null,
             onTick = {
                 resultLiveData.postValue(true)
             },

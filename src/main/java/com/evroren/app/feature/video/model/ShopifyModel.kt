@@ -9,7 +9,7 @@ import com.evroren.baselib.common.util.launchSync
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.FeedShopifyList
 import crush.app.AppConfig
-import mapper.toAppShopifyInfo
+import app.drama.toAppShopifyInfo
 
 class ShopifyModel : ViewModel() {
 

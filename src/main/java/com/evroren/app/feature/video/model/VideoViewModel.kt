@@ -27,8 +27,8 @@ import com.ixnorix.film.proto.feed.UnlockInfoOuterClass
 import com.ixnorix.film.proto.open.AdmobUnlockCallback
 import animation.BalanceUpdater
 import app.drama.AppDramaInfo
-import drama.toAppAssembleInfo
-import drama.toAppDramaInfo
+import app.drama.toAppAssembleInfo
+import app.drama.toAppDramaInfo
 import logging.Logger2
 
 class VideoViewModel : ViewModel() {
@@ -73,7 +73,7 @@ class VideoViewModel : ViewModel() {
         launchSync {
             // Page 0 with a page size of 1000 asks for the whole episode list in one request, so
             // the index below lines up with the full list.
-            val epsResp = repository.getEpisodeDetail(dramaId, 0L, assemblePage = 0, assemblePageSize = 1000)
+            val epsResp = repository.getEpisodeDetail(dramaId, 0L, jumpType = 0, pageSize = 1000)
 
             if (epsResp.isSuccess) {
                 val response = FeedAssembleDetailInfo.Response.parser()
@@ -102,7 +102,7 @@ class VideoViewModel : ViewModel() {
                     val cdEntry = QuietDownloader.queryById(value.assembleId.toString())
                     if (cdEntry != null && builder.resourceUrl.length > 0 &&
                         cdEntry.status == DownloadEntry.Status.COMPLETED &&
-                        QuietDownloader.configs.getDownloadFile(cdEntry.name).exists()
+                        QuietDownloader.getConfigs().getDownloadFile(cdEntry.name).exists()
                     ) {
                         // 替换为本地已下载的文件
                         builder.resourceUrl = cdEntry.filePath
@@ -158,7 +158,7 @@ class VideoViewModel : ViewModel() {
         launchSync {
             val resp = repository.getSmallWindowRecommend(dramaId)
             if (resp.isSuccess) {
-                val resp = FeedSmallWindowRecommend.Response.parser()
+                val resp = FeedSmallWindowRecommend.Response
                     .parseFrom(resp.data.value)
                 // A popup is offered only with a positive popUpTime and an attached drama. A
                 // recommendation for the drama already open is dropped.
@@ -192,7 +192,7 @@ class VideoViewModel : ViewModel() {
      */
     fun recommentCollect(dramaId: Long, selected: Boolean) {
         launchSync {
-            val resp = repository.recommendCollect(dramaId, selected)
+            val resp = repository.recommentCollect(dramaId, selected)
             if (resp.isSuccess) {
                 val response = FeedRecommendCollect.Response
                     .parser()

@@ -1,0 +1,57 @@
+package com.evroren.app.feature.video.model
+
+import android.os.Looper
+import backend.CrushBackend
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class VideoViewModelTest {
+
+    private lateinit var backend: CrushBackend
+
+    @Before
+    fun startBackend() {
+        backend = CrushBackend.start(0)
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+        backend.close()
+    }
+
+    private fun unlock(model: VideoViewModel, dramaId: Long, assembleId: Long) =
+        model.run {
+            unlockInfoList.value = null
+            unlockSlipEpisode(dramaId, mutableListOf(assembleId), false)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (unlockInfoList.value == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            unlockInfoList.value!!
+        }
+
+    @Test
+    fun coinsUnlockAnEpisodeUntilTheyRunShort() {
+        val model = VideoViewModel()
+        // A new visitor holds 60: episode 202 costs 40, then 103 (30) is more than is left.
+        val paid = unlock(model, 2L, 202L)
+        assertFalse(paid.first)
+        // The unlocked episode now carries its video address.
+        assertTrue(paid.second!!.single { it.assembleId == 202L }.resourceUrl.isNotEmpty())
+
+        val refused = unlock(model, 1L, 103L)
+        assertEquals(emptyList<Any>(), refused.second)
+    }
+}
