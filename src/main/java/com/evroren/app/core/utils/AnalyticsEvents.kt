@@ -796,7 +796,7 @@ object AnalyticsEvents {
             params["assemble_max_count"] = it.assembleMaxCount
             params["assemble_id"] = it.assembleId
             params["assemble_place_count"] = it.assemblePlaceCount
-            // Only unlockType2 == 1 counts as chargeable. Every other unlock type, including
+            // Only unlockType == 1 counts as chargeable. Every other unlock type, including
             // unknown ones, is reported as 0.
             params["is_chargeable"] = if (it.unlockType== 1) 1 else 0  // 是否收费
             params["unlock_type"] = it.unlockType
@@ -813,7 +813,7 @@ object AnalyticsEvents {
             params["drama_cn_name"] = it.dramaCnTitle
             params["display_type"] = it.dramaType
             params["second_tag"] = it.secondTag
-            params["drama_labels"] = it.dramaLabelIds
+            params["drama_labels"] = it.dramaLabels.map { label -> label.labelId }
             params["assemble_max_count"] = it.assembleMaxCount
             params["on_favorite"] = it.isCollect
             params["finish_status"] = it.finishStatus

@@ -32,7 +32,7 @@ class HistoryRepository : BaseRepository() {
     suspend fun getMeVideoHistory(
         lastCardIndex: Long,
         dramaTag: Int,
-    ): ResultResponse.BodyResult? {
+    ): ResultResponse.BodyResult {
         val req = FeedHistoryCollect.Request.newBuilder()
             .setLastCardIndex(lastCardIndex)
             .setDramaTag(dramaTag)

@@ -15,7 +15,7 @@ import com.evroren.app.feature.search.viewholder.SearchTitleItemVH
 import com.evroren.app.feature.search.viewholder.SearchWatchHistoryItemVH
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import logging.Logger2
-import model.SearchItem
+import search.SearchItem
 
 class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAdapter<SearchItem>(items) {
 

@@ -69,7 +69,7 @@ class HomeSearchModel : ViewModel() {
                                         searchInfos.forEach {
                                             items.add(
                                                 SearchItem(
-                                                    info = it
+                                                    searchData = it
                                                 )
                                             )
                                         }
@@ -86,7 +86,7 @@ class HomeSearchModel : ViewModel() {
                                         recommendInfos.forEach {
                                             items.add(
                                                 SearchItem(
-                                                    drama = it
+                                                    recommendData = it
                                                 )
                                             )
                                         }
@@ -102,7 +102,7 @@ class HomeSearchModel : ViewModel() {
                                         searchInfos.forEach {
                                             items.add(
                                                 SearchItem(
-                                                    info = it
+                                                    searchData = it
                                                 )
                                             )
                                         }

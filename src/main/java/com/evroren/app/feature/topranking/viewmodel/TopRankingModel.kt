@@ -12,6 +12,7 @@ import logging.Logger2
 
 class TopRankingModel : ViewModel() {
 
+    @get:JvmName("lazyRepository")
     private val repository: TopRankingRepository by lazy { createRepository() }
     private fun createRepository() = TopRankingRepository()
     fun getRepository() = repository
@@ -27,10 +28,10 @@ class TopRankingModel : ViewModel() {
         Logger2.i("getTopRankingList: tabId=$tabId, pageIndex=$pageIndex")
 
         netRequest(
-            repositoryCall = { getRepository().getTopRankingList(tabId, pageIndex) },
+            request = { getRepository().getTopRankingList(tabId, pageIndex) },
             parser = FeedTopRanking.Response.parser(),
-            action = { response -> handleRankingResponse(data, response) },
-            error = { throwable -> handleRankingError(data, throwable) }
+            onSuccess = { response -> handleRankingResponse(data, response) },
+            onError = { throwable -> handleRankingError(data, throwable) }
         )
 
         return data
@@ -68,10 +69,10 @@ class TopRankingModel : ViewModel() {
      */
     fun getTopRankingTabs() {
         netRequest(
-            repositoryCall = { getRepository().getTopRankingTabs() },
+            request = { getRepository().getTopRankingTabs() },
             parser = FeedTopRankingTabs.Response.parser(),
-            action = { response -> handleTabsResponse(response) },
-            error = { throwable -> handleTabsError(throwable) }
+            onSuccess = { response -> handleTabsResponse(response) },
+            onError = { throwable -> handleTabsError(throwable) }
         )
     }
 

@@ -32,7 +32,7 @@ class TranslateModel : ViewModel() {
         val liveData = MutableLiveData<String>()
         
         launchSync {
-            val response = repository.translateTexts(arrayOf(text))
+            val response = repository.goTranslate(arrayOf(text))
             if (response.isSuccess()){
                 val parsed = FeedCommonTranslate.Response.parser().parseFrom(response.data.value)
                 // Only one text is sent, so only the first result is read.
@@ -54,7 +54,7 @@ class TranslateModel : ViewModel() {
         val text = if (comment) item.pageData!!.content else item.selectedComment!!.content
         
         launchSync {
-            val response = repository.translateTexts(arrayOf(text))
+            val response = repository.goTranslate(arrayOf(text))
             
             if (response.isSuccess()) {
                 val parsed = FeedCommonTranslate.Response.parser().parseFrom(response.data.value)
