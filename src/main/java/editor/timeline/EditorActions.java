@@ -18,23 +18,23 @@ import org.jetbrains.annotations.Nullable;
  * Edits and queries timeline items keyed by string ids.
  */
 public interface EditorActions {
-    void addItems(@NotNull String panelId, @NotNull ArrayList<FeedItem> items, @Nullable PanelProvider tab);
+    void addItems(@NotNull String panelId, @NotNull ArrayList<MenuItem> items, @Nullable PanelProvider tab);
 
-    void addItem(@NotNull String panelId, @NotNull FeedItem item, @Nullable PanelProvider tab);
+    void addItem(@NotNull String panelId, @NotNull MenuItem item, @Nullable PanelProvider tab);
 
     void hideItems(@NotNull String[] keys);
 
-    void insertItemAt(@NotNull String panelId, @NotNull FeedItem item, int index, @Nullable PanelProvider tab);
+    void insertItemAt(@NotNull String panelId, @NotNull MenuItem item, int index, @Nullable PanelProvider tab);
 
     void removeItems(@NotNull String[] keys);
 
     void removeTrack(@NotNull String trackId);
 
-    int indexOf(@NotNull FeedItem key);
+    int indexOf(@NotNull MenuItem key);
 
-    void moveItem(@NotNull FeedItem item, int newPosition, @Nullable PanelProvider openPanel);
+    void moveItem(@NotNull MenuItem item, int newPosition, @Nullable PanelProvider openPanel);
 
-    void setPosition(@NotNull FeedItem item, int position);
+    void setPosition(@NotNull MenuItem item, int position);
 
     void setMode(int mode);
 
@@ -42,21 +42,21 @@ public interface EditorActions {
      * Both lookups may return null; check before use.
      */
     @Nullable
-    FeedItem findItem(@NotNull String key);
+    MenuItem findItem(@NotNull String key);
 
     @Nullable
-    FeedItem getItem(@NotNull String key);
+    MenuItem getItem(@NotNull String key);
 
-    void select(@NotNull FeedItem item);
+    void select(@NotNull MenuItem item);
 
-    void unselect(@NotNull FeedItem item);
+    void unselect(@NotNull MenuItem item);
 
     void clearPanel(@NotNull String newKey);
 
     /**
      * Java callers implementing Function1 must return Unit.INSTANCE from the listener.
      */
-    void observe(@NotNull String trackKey, @NotNull Function1<? super FeedItem, Unit> onSelectListener);
+    void observe(@NotNull String trackKey, @NotNull Function1<? super MenuItem, Unit> onSelectListener);
 
     /**
      * Resource ids are boxed Integer so callers can pass null for no resource.
@@ -81,9 +81,9 @@ public interface EditorActions {
      * The result may be null; check it before using the duplicate.
      */
     @Nullable
-    FeedItem duplicateItem(@NotNull FeedItem item);
+    MenuItem duplicateItem(@NotNull MenuItem item);
 
-    void rename(@NotNull FeedItem feedItem, @NotNull String name);
+    void rename(@NotNull MenuItem feedItem, @NotNull String name);
 
     void putInt(@NotNull String key, int value);
 

@@ -2,7 +2,7 @@ package editor.timeline
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.google.gson.n_2
+import com.google.gson.JsonElement
 import com.ss.ugc.android.editor.bottom.functions.FuncBarSettingsModel
 import com.ss.ugc.android.editor.bottom.functions.FunctionItemModel
 import java.util.LinkedList
@@ -16,7 +16,7 @@ internal object FuncBarSettingsManager {
     /**
      * A null element or unparsable JSON keeps whatever settings were held before.
      */
-    fun parseSettings(element: n_2?) {
+    fun parseSettings(element: JsonElement?) {
         if (element == null) {
             return
         }

@@ -9,22 +9,22 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface TrackSelector {
-    boolean accepts(@NotNull FeedItem item);
+    boolean accepts(@NotNull MenuItem item);
 
     @NotNull
-    ArrayList<FeedItem> getItems();
+    ArrayList<MenuItem> getItems();
 
     /**
      * Null means no item is currently selected.
      */
     @Nullable
-    FeedItem getSelected();
+    MenuItem getSelected();
 
     /**
      * May return null, so callers must check before adding the item.
      */
     @Nullable
-    FeedItem create(
+    MenuItem create(
             @NotNull NLETrack nleTrack,
             @NotNull NLETrackSlot slot,
             @NotNull EditorActions actions

@@ -894,6 +894,18 @@ public final class NLEEditorJniJNI {
     return NleNative.s(NleNative.get(a0, "uuid"));
   }
 
+  public static boolean NLENode_getEnable(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "enable"));
+  }
+
+  public static void NLENode_setEnable(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "enable", a2);
+  }
+
+  public static long NLENode_getContentHash(long a0, Object a1) {
+    return NleNative.contentHash(NleNative.obj(a0));
+  }
+
   public static boolean NLENode_hasExtra(long a0, Object a1, String a2) {
     return NleNative.z(NleNative.map(a0, "extra").containsKey(a2));
   }

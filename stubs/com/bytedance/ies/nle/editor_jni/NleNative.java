@@ -131,6 +131,31 @@ final class NleNative {
     return o;
   }
 
+  /** A hash of a value and of everything it holds, alike for equal copies. */
+  @SuppressWarnings("unchecked")
+  static long contentHash(Object o) {
+    long h;
+    if (o instanceof Obj) {
+      h = ((Obj) o).type.hashCode();
+      for (Map.Entry<String, Object> e : ((Obj) o).f.entrySet()) {
+        h = 31 * h + e.getKey().hashCode() * 17 + contentHash(e.getValue());
+      }
+    } else if (o instanceof List) {
+      h = 1;
+      for (Object e : (List<Object>) o) {
+        h = 31 * h + contentHash(e);
+      }
+    } else if (o instanceof Map) {
+      h = 7;
+      for (Map.Entry<Object, Object> e : ((Map<Object, Object>) o).entrySet()) {
+        h = 31 * h + contentHash(e.getKey()) * 17 + contentHash(e.getValue());
+      }
+    } else {
+      h = o == null ? 0 : o.hashCode();
+    }
+    return h;
+  }
+
   static long copyRef(long h, boolean newIds) {
     return ref(copy(obj(h), newIds));
   }
@@ -149,6 +174,7 @@ final class NleNative {
     DEFAULTS.put("absspeed", 1f);
     DEFAULTS.put("intensity", 1f);
     DEFAULTS.put("enableaudio", true);
+    DEFAULTS.put("enable", true);
   }
 
   static Object get(long h, String key) {

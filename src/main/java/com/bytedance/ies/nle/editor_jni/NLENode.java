@@ -96,6 +96,20 @@ public class NLENode {
     return NLEEditorJniJNI.NLENode_getClassName(swigCPtr, this);
   }
 
+  /** Whether the node takes part in the timeline (true until set otherwise). */
+  public boolean getEnable() {
+    return NLEEditorJniJNI.NLENode_getEnable(swigCPtr, this);
+  }
+
+  public void setEnable(boolean enable) {
+    NLEEditorJniJNI.NLENode_setEnable(swigCPtr, this, enable);
+  }
+
+  /** A hash of the node's content and of everything it holds: equal for equal copies. */
+  public long getContentHash() {
+    return NLEEditorJniJNI.NLENode_getContentHash(swigCPtr, this);
+  }
+
   public String getExtra(String key) {
     return NLEEditorJniJNI.NLENode_getExtra(swigCPtr, this, key);
   }

@@ -12,12 +12,10 @@ import editor.timeline.TrackSelector
  * nothing and deselecting releases the bar. items returns a new list on each read.
  */
 open class DefaultFunctionBarConfig: TrackSelector {
-    override val selected: MenuItem?
-        get() = null
+    override fun getSelected(): MenuItem? = null
 
-    @get:SuppressLint("ResourceType")
-    override val items: ArrayList<MenuItem>
-        get() = ArrayList()
+    @SuppressLint("ResourceType")
+    override fun getItems(): ArrayList<MenuItem> = ArrayList()
 
     override fun accepts(funcItem: MenuItem): Boolean {
         return false

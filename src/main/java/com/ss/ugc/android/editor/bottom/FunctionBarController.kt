@@ -14,7 +14,7 @@ import com.ss.ugc.android.editor.bottom.functionbar.FunctionBarImpl
 import com.ss.ugc.android.editor.bottom.functions.ShowPanelFragmentEvent
 import com.ss.ugc.android.editor.bottom.handler.FunctionHandlerDispatcher
 import com.ss.ugc.android.editor.bottom.mvi.FunctionBarViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import editor.timeline.EditorActions
 import editor.timeline.FragmentHelper
 import editor.timeline.FuncBarSettingsManager
@@ -68,9 +68,7 @@ class FunctionBarController(
      */
     private val genHandlerRegistrar = object : RegistrationListener {
         override fun onRegister(genFunctionHandler: PanelProvider) {
-            genFunctionHandler.createPanel(
-                context = activity, containerId = optPanelContainerViewId
-            )?.also {
+            genFunctionHandler.createPanel(activity, optPanelContainerViewId)?.also {
                 handlerDispatcher?.addHandler(it)
             }
         }
@@ -89,9 +87,9 @@ class FunctionBarController(
         viewModel.funcItemClickState.observe(activity) {
             it?.apply {
                 eventListeners.forEach {
-                    it.onItemSelected(f())
+                    it.onItemSelected(this)
                 }
-                handlerDispatcher?.dispatchItemClick(f())
+                handlerDispatcher?.dispatchItemClick(this)
             }
         }
         // Only a true value triggers the listeners and panel dismissal.
@@ -148,7 +146,7 @@ class FunctionBarController(
      * The item's own parent link wins. The tree lookup is the fallback for items without one.
      */
     private fun findParentItem(curItem: MenuItem): MenuItem? {
-        return curItem.parentMenuItem
+        return curItem.getParentMenuItem()
             ?: functionTree?.findParent(curItem)
     }
 
@@ -161,7 +159,7 @@ class FunctionBarController(
             return false
         }
         // Back is consumed whenever we are not at the root, even when the bar is only released. A
-        // parent of type2 "root_item" releases the bar. Any other parent is unselected and the
+        // parent of type "root_item" releases the bar. Any other parent is unselected and the
         // current item is remembered. No parent releases the bar and reports null.
         val parentItem = if (null == currentItem) {
             // currentItem为空时直接release
@@ -169,7 +167,7 @@ class FunctionBarController(
             null
         } else {
             findParentItem(currentItem)?.also {
-                if (it.type2 == "root_item") {
+                if (it.type == "root_item") {
                     functionBar.release()
                 } else {
                     // 取消选中父级项，并记下当前项
@@ -191,7 +189,7 @@ class FunctionBarController(
         // Only items the config accepts return to their parent's children. An accepted item
         // without parentMenuItem changes nothing.
         if (currentItem != null && funcBarConfig?.accepts(currentItem) == true) {
-            currentItem.parentMenuItem?.also {
+            currentItem.getParentMenuItem()?.also {
                 showChildItems(it)
             }
         } else {
@@ -200,12 +198,12 @@ class FunctionBarController(
     }
 
     /**
-     * Putting the item into the tree under parentType2 lets findParentItem resolve it later.
+     * Putting the item into the tree under parentType lets findParentItem resolve it later.
      * needsRefresh makes the next deselection prefer pendingItem.
      */
     private fun selectItem(item: MenuItem) {
-        if (item.parentType2 != null && functionTree != null) {
-            functionTree?.putItem(item, parentTreeItemKey = item.parentType2!!)
+        if (item.parentType != null && functionTree != null) {
+            functionTree?.putItem(item, parentTreeItemKey = item.parentType!!)
         }
         needsRefresh = true
         // 显示子分栏
@@ -285,10 +283,7 @@ class FunctionBarController(
             throw IllegalStateException("You haven not init BottomPanel yet.")
         }
 
-        functionBar.showFunction(
-            containerViewId = funcBarContainerViewId,
-            context = activity
-        )
+        functionBar.showFunction(funcBarContainerViewId, activity)
     }
 
     override fun hide() {

@@ -25,9 +25,9 @@ class TrackEditor {
     var isConfigured = false
         private set
 
-    lateinit var config: TrackConfig
+    lateinit var config: TrackEditorConfig
 
-    fun initialize(config: TrackConfig) {
+    fun initialize(config: TrackEditorConfig) {
         // Only the first config is kept; later calls return without changing it.
         if (isConfigured) {
             return

@@ -118,7 +118,7 @@ internal abstract class BaseFuncListAdapter<VH : RecyclerView.ViewHolder> : Recy
             // Both flags are read at click time, so changing either one takes effect without
             // rebinding.
             if (!clickEnabled) return@clickWithTrigger
-            if (!funcItem.isEnable) return@clickWithTrigger
+            if (!funcItem.enable) return@clickWithTrigger
             itemClickListener?.onItemClick(funcItem, position)
         }
     }

@@ -51,7 +51,7 @@ class ItemViewHolder(
         }
 
         // Disabled items are dimmed to 0.4 alpha rather than hidden.
-        if (!functionItem.isEnable) {
+        if (!functionItem.enable) {
             titleView.alpha = 0.4f
             titleView.isEnabled = false
             iconView.alpha = 0.4f

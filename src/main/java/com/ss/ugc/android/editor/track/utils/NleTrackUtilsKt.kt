@@ -14,8 +14,8 @@ import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLETextTemplateClip
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 
 const val TRACK_VISIBLE_KEY = "TRACK_VISIBLE"
 
@@ -25,16 +25,16 @@ const val TRACK_VISIBLE_KEY = "TRACK_VISIBLE"
  */
 fun NLETrack.calculatePlayDuration(): Long =
     this.sortedSlots.fold(0L) { total, slot ->
-        total + NLESegmentVideo.s1(slot.O1()).Y() / 1000
+        total + NLESegmentVideo.fromNode7(slot.mainSegment).duration / 1000
     }
 
 fun NLESegmentVideo.avgSpeed(): Float {
-    // Exact comparison with 1.0. Only a value of exactly 1.0 falls back to i0(); any other n0()
+    // Exact comparison with 1.0. Only a value of exactly 1.0 falls back to speed; any other curveAveSpeed
     // value is returned as is.
-    return if (this.n0() == 1.0) {
-        this.i0().toFloat()
+    return if (this.curveAveSpeed == 1.0) {
+        this.speed.toFloat()
     } else {
-        this.n0().toFloat()
+        this.curveAveSpeed.toFloat()
     }
 }
 
@@ -44,41 +44,41 @@ fun NLETrack.getVETrackType():String{
 }
 
 
-fun isTextTrack(track: NLETrack?) = track?.let { it.B1() == i2_2.TEXT_STICKER } ?: false
+fun isTextTrack(track: NLETrack?) = track?.let { it.resourceType == SegmentType.TEXT_STICKER } ?: false
 
-fun isAudioTrack(track: NLETrack?) =
-    track?.let { it.trackType == u2_2.AUDIO || it.extTrackType == u2_2.AUDIO } ?: false
+fun NLETrack?.isAudioTrack() =
+    this?.let { it.trackType == NLETrackType.AUDIO || it.extraTrackType == NLETrackType.AUDIO } ?: false
 
 fun isVideoTrack(track: NLETrack?) =
-    track?.let { it.trackType == u2_2.VIDEO || it.extTrackType == u2_2.VIDEO } ?: false
+    track?.let { it.trackType == NLETrackType.VIDEO || it.extraTrackType == NLETrackType.VIDEO } ?: false
 
 /**
- * A video track (by trackType or extTrackType) whose w1() is false. A null track gives false.
+ * A video track (by trackType or extTrackType) that is not the main track. A null track gives false.
  */
-fun isPipTrack(track: NLETrack?) = track?.let { isVideoTrack(it) && !track.w1() } ?: false
+fun NLETrack?.isPipTrack() = this?.let { isVideoTrack(it) && !it.mainTrack } ?: false
 
 fun isFilterTrack(track: NLETrack?) =
-    track?.let { it.trackType == u2_2.FILTER || it.extTrackType == u2_2.FILTER } ?: false
+    track?.let { it.trackType == NLETrackType.FILTER || it.extraTrackType == NLETrackType.FILTER } ?: false
 
 fun isEffectTrack(track: NLETrack?) =
-    track?.let { it.trackType == u2_2.EFFECT || it.extTrackType == u2_2.EFFECT } ?: false
+    track?.let { it.trackType == NLETrackType.EFFECT || it.extraTrackType == NLETrackType.EFFECT } ?: false
 
 fun isStickerTrack(track: NLETrack?) =
-    track?.let { it.trackType == u2_2.STICKER || it.extTrackType == u2_2.STICKER } ?: false
+    track?.let { it.trackType == NLETrackType.STICKER || it.extraTrackType == NLETrackType.STICKER } ?: false
 
 /**
  * trackType takes priority over extTrackType. NONE is returned only when both are NONE or the
  * track is null.
  */
-fun nleTrackType(track: NLETrack?): u2_2 = track?.let {
-    if (track.trackType != u2_2.NONE) {
+fun NLETrack?.nleTrackType(): NLETrackType = this?.let { track ->
+    if (track.trackType != NLETrackType.NONE) {
         track.trackType
-    } else if (track.extTrackType != u2_2.NONE) {
-        track.extTrackType
+    } else if (track.extraTrackType != NLETrackType.NONE) {
+        track.extraTrackType
     } else {
-        u2_2.NONE
+        NLETrackType.NONE
     }
-} ?: u2_2.NONE
+} ?: NLETrackType.NONE
 
 // a track counts as visible unless it is explicitly marked hidden
 fun NLETrack?.visible(): Boolean = this != null && this.getExtra(TRACK_VISIBLE_KEY) != "0"
@@ -88,25 +88,25 @@ fun NLETrack?.visible(): Boolean = this != null && this.getExtra(TRACK_VISIBLE_K
 
 
 fun NLETrackSlot.hasOriginAudio(): Boolean {
-    // A segment that s1 does not turn into a video segment returns false instead of reaching h0().
-    val videoSegment = NLESegmentVideo.s1(this.O1()) ?: return  false
-    return videoSegment.h0().E0()
+    // A segment that fromNode7 does not turn into a video segment returns false instead of reaching avFile.
+    val videoSegment = NLESegmentVideo.fromNode7(this.mainSegment) ?: return  false
+    return videoSegment.avFile.hasAudio
 }
 
 fun NLETrackSlot.hasOriginAudioSlot(): Boolean {
-    val videoSegment = NLESegmentVideo.s1(this.O1()) ?: return  false
-    return videoSegment.h0().E0() && !this.isUploadSlot()
+    val videoSegment = NLESegmentVideo.fromNode7(this.mainSegment) ?: return  false
+    return videoSegment.avFile.hasAudio && !this.isUploadSlot()
 }
 
 fun NLETrackSlot.isImageSlot(): Boolean{
-    val videoSegment = NLESegmentVideo.s1(this.O1()) ?: return  false
-    return videoSegment.h0()?.g0() == i2_2.IMAGE
+    val videoSegment = NLESegmentVideo.fromNode7(this.mainSegment) ?: return  false
+    return videoSegment.avFile?.resourceType == SegmentType.IMAGE
 }
 
-fun NLETrackSlot.previewIconPath(): String? = O1()?.Z()?.getExtra("iconUrl")
+fun NLETrackSlot.previewIconPath(): String? = mainSegment?.resource?.getExtra("iconUrl")
 
 fun isEffectSlot(slot: NLETrackSlot?): Boolean =
-        slot?.let { NLESegmentEffect.h0(it.O1()) != null } ?: false
+        slot?.let { NLESegmentEffect.dynamicCast(it.mainSegment) != null } ?: false
 
 /**
  * A null or empty id returns null. Tracks are searched in model order, each track's slots before
@@ -119,12 +119,12 @@ fun NLEModel.getTrackBySlotId(slotId: String?): NLETrack? {
         } else {
             tracks.forEach { track ->
                 track.slots.forEach {
-                    if (it.E().equals(slotIdNotNull)) {
+                    if (it.uuid.equals(slotIdNotNull)) {
                         return track
                     }
                 }
                 track.videoEffects.forEach {
-                    if (it.E() == slotIdNotNull) {
+                    if (it.uuid == slotIdNotNull) {
                         return track
                     }
                 }
@@ -136,67 +136,67 @@ fun NLEModel.getTrackBySlotId(slotId: String?): NLETrack? {
 
 }
 
-fun NLETrackSlot.isTextSticker() = NLESegmentTextSticker.u0(O1()) != null
+fun NLETrackSlot.isTextSticker() = NLESegmentTextSticker.fromNode6(mainSegment) != null
 
-fun NLETrackSlot.isTextTemplate() : Boolean  = NLESegmentTextTemplate.f0(this.O1()) != null
+fun NLETrackSlot.isTextTemplate() : Boolean  = NLESegmentTextTemplate.fromNode(this.mainSegment) != null
 
 fun NLESegmentTextTemplate.clip(index: Int): NLETextTemplateClip? =
-    l0().find { it.b0() == index }
+    textClips.find { it.index == index }
 
 
 // joins the content of all clips, separated by a backslash
 fun NLESegmentTextTemplate.fullContent(): String {
     val fullTextBuilder = StringBuilder()
-    // Clips are looked up by their b0() value, not list position. If no clip has a given index,
+    // Clips are looked up by their index value, not list position. If no clip has a given index,
     // "null" is appended. Clips "a" and "b" give "a\b".
-    for (index in 0 until l0().size) {
+    for (index in 0 until textClips.size) {
         if (index != 0) fullTextBuilder.append("\\")
-        fullTextBuilder.append(clip(index)?.Z())
+        fullTextBuilder.append(clip(index)?.content)
     }
     return fullTextBuilder.toString()
 }
 
 
-fun NLETrackSlot.isImageSticker() = NLESegmentImageSticker.u0(O1()) != null
+fun NLETrackSlot.isImageSticker() = NLESegmentImageSticker.castFromNode(mainSegment) != null
 
-fun NLETrackSlot.isInfoSticker() = NLESegmentInfoSticker.u0(O1()) != null
+fun NLETrackSlot.isInfoSticker() = NLESegmentInfoSticker.castFromNode(mainSegment) != null
 
 /**
  * Only the first filter is checked. An empty filter list returns false without indexing.
  */
 fun NLETrackSlot.isFilter() =
-        filters.isNotEmpty() && filters[0].d1().h0().g0() == i2_2.FILTER
+        filters.isNotEmpty() && filters[0].segment.effectSDKFilter.resourceType == SegmentType.FILTER
 
 fun NLETrackSlot.isAdjustFilter() =
-        filters.isNotEmpty() && filters[0].d1().h0().g0() == i2_2.ADJUST
+        filters.isNotEmpty() && filters[0].segment.effectSDKFilter.resourceType == SegmentType.ADJUST
 
 /**
  * The video segment's volume takes priority, then the audio segment's. 0 is returned when neither
  * applies.
  */
 fun NLESegment.getVolume(): Float {
-    val node7 = NLESegmentVideo.s1(this)
-    node7?.I0()?.let {
+    val node7 = NLESegmentVideo.fromNode7(this)
+    node7?.volume?.let {
         return it
     }
-    return NLESegmentAudio.g0(this)?.I0() ?: 0.0f
+    return NLESegmentAudio.fromNode(this)?.volume ?: 0.0f
 }
 
 /**
- * Only VIDEO tracks' videoEffects and EFFECT tracks' slots are compared by A(). extTrackType is
+ * Only VIDEO tracks' videoEffects and EFFECT tracks' slots are compared by id. extTrackType is
  * not consulted here.
  */
 fun NLEModel.getTrackByVideoEffect(slot: NLETrackSlot): NLETrack? {
     tracks.forEach { track ->
-        if (track.trackType == u2_2.VIDEO) {
+        if (track.trackType == NLETrackType.VIDEO) {
             track.videoEffects.forEach { effectSlot ->
-                if (effectSlot.A() == slot.A()) {
+                if (effectSlot.id == slot.id) {
                     return track
                 }
             }
-        } else if (track.trackType == u2_2.EFFECT) {
+        } else if (track.trackType == NLETrackType.EFFECT) {
             track.slots.forEach {
-                if (it.A() == slot.A()) {
+                if (it.id == slot.id) {
                     return track
                 }
             }
@@ -209,14 +209,14 @@ fun NLEModel.getTrackByVideoEffect(slot: NLETrackSlot): NLETrack? {
  * Stores "1" or "0". visible() treats only "0" as hidden. A null track is ignored.
  */
 fun setVisible(track: NLETrack?, visible: Boolean) {
-    track?.Q(TRACK_VISIBLE_KEY, if (visible) "1" else "0")
+    track?.setExtra(TRACK_VISIBLE_KEY, if (visible) "1" else "0")
 }
 
 /**
  * A slot without the extra is never an upload slot. A present but non-numeric value makes toInt
  * throw NumberFormatException.
  */
-fun NLETrackSlot.isUploadSlot() = if(!this.H("slot_extra_source_type")){
+fun NLETrackSlot.isUploadSlot() = if(!this.hasExtra("slot_extra_source_type")){
     false
 }else{
     val sourceType = this.getExtra("slot_extra_source_type").toInt()
@@ -226,7 +226,7 @@ fun NLETrackSlot.isUploadSlot() = if(!this.H("slot_extra_source_type")){
 
 
 /**
- * Returns the largest numeric suffix after key among RECORD slots on audio tracks whose w1() is
+ * Returns the largest numeric suffix after key among RECORD slots on audio tracks whose mainTrack is
  * false, or 0 if none match. For key "rec" with names "rec2" and "rec5", the result is 5.
  */
 fun NLEModel.getRecordSegmentCount(key:String): Int {
@@ -234,7 +234,7 @@ fun NLEModel.getRecordSegmentCount(key:String): Int {
     val slots = mutableListOf<NLETrackSlot>()
     val audioTracks = mutableListOf<NLETrack>()
     tracks.forEach { track ->
-        if(!track.w1()){
+        if(!track.mainTrack){
             if("audio" == track.getVETrackType()){
                 audioTracks.add(track)
             }
@@ -242,9 +242,9 @@ fun NLEModel.getRecordSegmentCount(key:String): Int {
     }
     audioTracks.forEach{
         it.sortedSlots.forEach { s ->
-            if(s.O1().Z().g0() == i2_2.RECORD){
+            if(s.mainSegment.resource.resourceType == SegmentType.RECORD){
                 slots.add(s)
-                val name = s.O1().Z().resourceName
+                val name = s.mainSegment.resource.name
                 res = Math.max(res,if(name.contains(key)) name.removePrefix(key).toInt() else res)
             }
         }

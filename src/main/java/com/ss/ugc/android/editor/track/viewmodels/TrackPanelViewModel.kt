@@ -4,13 +4,14 @@ import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.distinctUntilChanged
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.NLENode
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
-import com.bytedance.ies.nle.editor_jni.u2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
+import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.ss.ugc.android.editor.track.CurrentSlotInfo
 import com.ss.ugc.android.editor.track.TrackState
 import com.ss.ugc.android.editor.track.fuctiontrack.Track
@@ -102,16 +103,16 @@ open class TrackPanelViewModel : ViewModel() {
         // If e1 yields null, nothing is updated. updateMainTrack and rebuildTrackLists compare
         // against previousModel, so they must run before previousModel is replaced by newStage
         // below.
-        val newStage: NLEModel = NLEModel.e1(newModel.B()) ?: return
+        val newStage: NLEModel = NLEModel.fromNode4(newModel.deepClone()) ?: return
         updateMainTrack(newStage, newModel)
         rebuildTrackLists(newStage, newModel)
         // The second value falls back to 0 when n1() is null.
-        val durationInfo = TrackDurationInfo(computeMaxTrackEnd(newModel), newModel.n1()?.x1() ?: 0L)
+        val durationInfo = TrackDurationInfo(computeMaxTrackEnd(newModel), newModel.mainTrack?.maxEnd ?: 0L)
         durationLiveData.value = durationInfo
         _modelLiveData.value = newModel
         // This is posted, so it arrives after this call returns. The other LiveData values here
         // are set synchronously.
-        mainTrackMuteLiveData.postValue(!isMainTrackVolumeEnabled(newModel))
+        mainTrackMuteLiveData.postValue(!newModel.isMainTrackVolumeEnabled())
         mainTrackVisibleLiveData.value = true
         currentModel = newModel
         previousModel = newStage
@@ -158,7 +159,7 @@ open class TrackPanelViewModel : ViewModel() {
             newSortedTracks.filter { track -> track.isPipTrack() }
 
         // Tracks are compared pairwise by position. A differing count marks a change at once.
-        // Otherwise the first pair whose C() differs and which isTrackChanged confirms sets the
+        // Otherwise the first pair whose contentHash differs and which isTrackChanged confirms sets the
         // flag and stops the scan.
         if (oldPipTrackList.size != newPipTrackList.size) {
             pipTrackChanged = true
@@ -166,7 +167,7 @@ open class TrackPanelViewModel : ViewModel() {
             // 画中画轨道数量没有改变
             newPipTrackList.forEachIndexed { index, newPipTrack ->
                 val oldPipTrack = oldPipTrackList[index]
-                if (oldPipTrack.C() != newPipTrack.C() && isTrackChanged(
+                if (oldPipTrack.contentHash != newPipTrack.contentHash && isTrackChanged(
                         oldPipTrack,
                         newPipTrack
                     )
@@ -180,7 +181,7 @@ open class TrackPanelViewModel : ViewModel() {
 
     fun updateVideoCover(newModel: NLEModel) {
         if (coverEnabled) {
-            val coverUrl = newModel.j1()?.h1()?.c0() ?: ""
+            val coverUrl = newModel.cover?.snapshot?.resourceFile ?: ""
             // Emits only when the cover path differs, and an absent cover becomes an empty path.
             // Nothing happens while coverEnabled is false.
             if (coverPathLiveData.value != coverUrl) {
@@ -209,23 +210,23 @@ open class TrackPanelViewModel : ViewModel() {
         // Map to accumulate effect slots by layer
         val effectSlotsMap: LinkedHashMap<Int, ArrayList<NLETrackSlot>> = LinkedHashMap<Int, ArrayList<NLETrackSlot>>()
 
-        val trackVec = nleModel.B1()
-        val nlsTracks = trackVec.filter { track -> track.w() && track.visible() }
+        val trackVec = nleModel.tracks
+        val nlsTracks = trackVec.filter { track -> track.enable && track.visible() }
 
         for (track in nlsTracks) {
             when (track.nleTrackType()) {
-                u2_2.VIDEO -> {
+                NLETrackType.VIDEO -> {
                     // 不包含主轨
-                    if (!track.w1()) {
-                        videoTracks.add(Track(track.c0(), track.c0(), u2_2.VIDEO, track.G1()))
+                    if (!track.mainTrack) {
+                        videoTracks.add(Track(track.layer, track.layer, NLETrackType.VIDEO, track.slots))
                     }
                     // Also process video track effects
-                    val trackVideoEffects = track.K1()
+                    val trackVideoEffects = track.videoEffects
                     if (trackVideoEffects.isNotEmpty()) {
                         for (slotNode in trackVideoEffects) {
-                            val slots = effectSlotsMap[slotNode.c0()]
+                            val slots = effectSlotsMap[slotNode.layer]
                             if (slots.isNullOrEmpty()) {
-                                effectSlotsMap[slotNode.c0()] = arrayListOf(slotNode)
+                                effectSlotsMap[slotNode.layer] = arrayListOf(slotNode)
                             } else {
                                 slots.add(slotNode)
                             }
@@ -233,67 +234,67 @@ open class TrackPanelViewModel : ViewModel() {
                     }
                 }
 
-                u2_2.AUDIO -> {
-                    val originAudio: Boolean = track.H("AudioTrackType")
-                    val isRecordTrack: Boolean = track.x("extra_track_type") == MaterialType.AUDIO_RECORD.name
+                NLETrackType.AUDIO -> {
+                    val originAudio: Boolean = track.hasExtra("AudioTrackType")
+                    val isRecordTrack: Boolean = track.getExtra("extra_track_type") == MaterialType.AUDIO_RECORD.name
                     // ORIGIN audio tracks and recorded tracks are never listed. A null trackFilter
                     // lets every other audio track through.
-                    if ((!originAudio || track.x("AudioTrackType") != "ORIGIN") && !isRecordTrack) {
+                    if ((!originAudio || track.getExtra("AudioTrackType") != "ORIGIN") && !isRecordTrack) {
                         // 显示音频轨道逻辑，默认都显示
                         val filter = trackFilter
                         if (filter == null || filter(track)) {
-                            audioTracks.add(Track(track.c0(), track.c0(), u2_2.AUDIO, track.G1()))
+                            audioTracks.add(Track(track.layer, track.layer, NLETrackType.AUDIO, track.slots))
                         }
                     }
                 }
 
-                u2_2.EFFECT -> {
-                    for (node in track.F1()) {
-                        val sameNate = effectSlotsMap[node.c0()]
+                NLETrackType.EFFECT -> {
+                    for (node in track.sortedSlots) {
+                        val sameNate = effectSlotsMap[node.layer]
                         if (sameNate.isNullOrEmpty()) {
-                            effectSlotsMap[node.c0()] = arrayListOf(node)
+                            effectSlotsMap[node.layer] = arrayListOf(node)
                         } else {
                             sameNate.add(node)
                         }
                     }
                 }
 
-                u2_2.STICKER -> {
-                    if (track.B1() == i2_2.TEXT_STICKER || track.B1() == i2_2.TEXT_TEMPLATE
+                NLETrackType.STICKER -> {
+                    if (track.resourceType == SegmentType.TEXT_STICKER || track.resourceType == SegmentType.TEXT_TEMPLATE
                     ) {
-                        textTracks.add(Track(track.c0(), track.c0(), u2_2.STICKER, track.G1()))
-                    } else if (track.B1() == i2_2.INFO_STICKER || track.B1() == i2_2.IMAGE_STICKER) {
-                        stickerTracks.add(Track(track.c0(), track.c0(), u2_2.STICKER, track.G1()))
+                        textTracks.add(Track(track.layer, track.layer, NLETrackType.STICKER, track.slots))
+                    } else if (track.resourceType == SegmentType.INFO_STICKER || track.resourceType == SegmentType.IMAGE_STICKER) {
+                        stickerTracks.add(Track(track.layer, track.layer, NLETrackType.STICKER, track.slots))
                     }
                 }
 
                 // FilterTrack can also be adjust track
-                u2_2.FILTER -> {
-                    if (track.F1().size > 0) {
-                        val slotNode: NLETrackSlot = track.F1().first()
-                        val filters = slotNode.G1()
+                NLETrackType.FILTER -> {
+                    if (track.sortedSlots.size > 0) {
+                        val slotNode: NLETrackSlot = track.sortedSlots.first()
+                        val filters = slotNode.filters
                         if (filters != null && filters.isNotEmpty()) {
                             // Only the first slot's first filter decides adjust vs filter for the
                             // whole track. Tracks without slots or filters are left out entirely.
-                            if (slotNode.G1()[0]
-                                    .d1().h0().g0() == i2_2.ADJUST
+                            if (slotNode.filters[0]
+                                    .segment.effectSDKFilter.resourceType == SegmentType.ADJUST
                             ) {
-                                adjustTracks.add(Track(track.c0(), track.c0(), u2_2.FILTER, track.G1()))
+                                adjustTracks.add(Track(track.layer, track.layer, NLETrackType.FILTER, track.slots))
                             } else {
-                                filterTracks.add(Track(track.c0(), track.c0(), u2_2.FILTER, track.G1()))
+                                filterTracks.add(Track(track.layer, track.layer, NLETrackType.FILTER, track.slots))
                             }
                         }
                     }
                 }
 
                 else -> {
-                    LogForest.debug(TAG, "found unknown track type ${track.J1()}")
+                    LogForest.debug(TAG, "found unknown track type ${track.trackType}")
                 }
             }
         }
 
         for (node in effectSlotsMap.entries) {
-            effectTracks.add(Track(node.key, node.key, u2_2.EFFECT, node.value))
+            effectTracks.add(Track(node.key, node.key, NLETrackType.EFFECT, node.value))
         }
 
         if (videoTracks.size > 1) {
@@ -335,13 +336,13 @@ open class TrackPanelViewModel : ViewModel() {
      * 返回各个轨道中，结束位置最大的时间值
      */
     fun computeMaxTrackEnd(newModel: NLEModel): Long {
-        val trackVec = newModel.B1()
+        val trackVec = newModel.tracks
         val trackList =
-            trackVec.filter { track -> track.x("follow_max") != "FALSE" && track.w() }
+            trackVec.filter { track -> track.getExtra("follow_max") != "FALSE" && track.enable }
         var maxTrackEnd = 0L
         for (track in trackList) {
-            if (track.x1() > maxTrackEnd) {
-                maxTrackEnd = track.x1()
+            if (track.maxEnd > maxTrackEnd) {
+                maxTrackEnd = track.maxEnd
             }
         }
         return maxTrackEnd
@@ -353,13 +354,13 @@ open class TrackPanelViewModel : ViewModel() {
 
     fun findCurrentSlot(timestamp: Long): CurrentSlotInfo {
         val progressUs = timestamp * 1000
-        val sortedSlots = trackLiveData.value?.G1()
+        val sortedSlots = trackLiveData.value?.slots
         var slot: NLETrackSlot? = null
         var index = -1
         if (sortedSlots != null) {
             for ((idx, s) in sortedSlots.withIndex()) {
-                val startTime = s.p0() / 1000L
-                val endTime = s.d0() / 1000L
+                val startTime = s.startTime / 1000L
+                val endTime = s.endTime / 1000L
                 // Slot times are divided by 1000 to share the timestamp's scale. Both ends are
                 // inclusive, and on overlap the last matching slot wins. For example, a slot
                 // spanning 2_000_000..5_000_000 matches timestamp 3000, giving progressUs
@@ -401,10 +402,10 @@ open class TrackPanelViewModel : ViewModel() {
 
     @Throws(IllegalAccessException::class, NoSuchMethodException::class, InvocationTargetException::class)
     fun isMainTrackMuted(newModel: NLEModel): Boolean {
-        val mainTrack: NLETrack? = newModel.n1()
+        val mainTrack: NLETrack? = newModel.mainTrack
         if (mainTrack != null) {
             var hasAudio = false
-            val mainTrackSlots = mainTrack.F1()
+            val mainTrackSlots = mainTrack.sortedSlots
             if (mainTrackSlots != null) {
                 for (slot in mainTrackSlots) {
                     if (slot.hasOriginAudio()) {
@@ -442,8 +443,8 @@ open class TrackPanelViewModel : ViewModel() {
         // This fallback reads currentModel, not newModel. During updateModel it still holds the
         // model from the previous update. A missing extra gives true, and any text other than
         // "true" gives false.
-        val currentMainTrack: NLETrack? = currentModel?.n1()
-        return currentMainTrack?.x("is_maintrack_mute")?.toBoolean() ?: true
+        val currentMainTrack: NLETrack? = currentModel?.mainTrack
+        return currentMainTrack?.getExtra("is_maintrack_mute")?.toBoolean() ?: true
     }
 
     fun hasTrackChanged(newModel: NLEModel): Boolean {
@@ -452,9 +453,9 @@ open class TrackPanelViewModel : ViewModel() {
         pipTrackChanged = false
         // Without a previous model, everything counts as changed, so the first update always
         // rebuilds.
-        val oldSortedTrackVec = previousModel?.x1() ?: return true
+        val oldSortedTrackVec = previousModel?.sortedTracks ?: return true
         // vec 新旧模型对比
-        val newSortedTrackVec = newModel.x1()
+        val newSortedTrackVec = newModel.sortedTracks
         if (oldSortedTrackVec.size != newSortedTrackVec.size) {
             checkPipTrackChange(oldSortedTrackVec, newSortedTrackVec)
             return true
@@ -465,12 +466,12 @@ open class TrackPanelViewModel : ViewModel() {
             if (isVideoEffectChanged(oldTrack, newTrack)) {
                 return true
             }
-            // Only pairs where oldTrack.w1() is false are checked here. A non-video change always
+            // Only pairs where oldTrack.mainTrack is false are checked here. A non-video change always
             // rebuilds. A video change rebuilds only if isTrackChanged confirms it, and then marks
             // the PiP layout as changed.
-            if (!oldTrack.w1() && oldTrack.C() !=
-                newTrack.C()) {
-                if (oldTrack.nleTrackType() != u2_2.VIDEO) {
+            if (!oldTrack.mainTrack && oldTrack.contentHash !=
+                newTrack.contentHash) {
+                if (oldTrack.nleTrackType() != NLETrackType.VIDEO) {
                     checkPipTrackChange(oldSortedTrackVec, newSortedTrackVec)
                     return true
                 }
@@ -485,20 +486,20 @@ open class TrackPanelViewModel : ViewModel() {
     }
 
     fun updateMainTrack(newStage: NLEModel, newModel: NLEModel) {
-        val newMainTrack = newModel.n1()
+        val newMainTrack = newModel.mainTrack
         if (newMainTrack == null) {
             return
         }
-        val oldToken = newMainTrack.B()
-        val currentMainTrack = previousModel?.n1()
+        val oldToken = newMainTrack.deepClone()
+        val currentMainTrack = previousModel?.mainTrack
         if (currentMainTrack == null) {
             mainTrackLiveData.value = newMainTrack
             Log.d(TAG, "diff: init mainTrack")
             return
         }
-        // The main track is re-emitted only when previous C() differs from C() of
-        // newMainTrack.B(). A null B() also counts as different.
-        if (currentMainTrack.C() != oldToken?.C()) {
+        // The main track is re-emitted only when previous contentHash differs from contentHash of
+        // newMainTrack.deepClone(). A null deepClone() also counts as different.
+        if (currentMainTrack.contentHash != oldToken?.contentHash) {
             mainTrackLiveData.value = newMainTrack
         }
     }
@@ -511,22 +512,22 @@ open class TrackPanelViewModel : ViewModel() {
         newTrack: NLETrack
     ): Boolean {
         // Pairs where neither track's w1() is true are never compared.
-        if (!oldTrack.w1() && !newTrack.w1()) {
+        if (!oldTrack.mainTrack && !newTrack.mainTrack) {
             return false
         }
-        val oldTrackVideoEffect = oldTrack.K1()
-        val newTrackVideoEffect = newTrack.K1()
+        val oldTrackVideoEffect = oldTrack.videoEffects
+        val newTrackVideoEffect = newTrack.videoEffects
         return isNodeChanged(oldTrackVideoEffect, newTrackVideoEffect)
     }
 
     fun isTrackChanged(oldTrack: NLETrack, newTrack: NLETrack): Boolean {
-        val oldSlots = oldTrack.G1()
-        val newSlots = newTrack.G1()
+        val oldSlots = oldTrack.slots
+        val newSlots = newTrack.slots
         if (oldSlots.size != newSlots.size) {
             return true
         }
-        val oldVideoEffect = oldTrack.K1()
-        val newVideoEffect = newTrack.K1()
+        val oldVideoEffect = oldTrack.videoEffects
+        val newVideoEffect = newTrack.videoEffects
         if (isNodeChanged(oldVideoEffect, newVideoEffect)) {
             return true
         }
@@ -535,15 +536,15 @@ open class TrackPanelViewModel : ViewModel() {
         for (i in 0 until newSlots.size) {
             val oldSlot = oldSlots[i]
             val newSlot = newSlots[i]
-            // Slots with equal C() are skipped. Other slots count as changed on a diffVideoTrack
+            // Slots with equal contentHash are skipped. Other slots count as changed on a diffVideoTrack
             // difference or a differing M1() size.
-            if (oldSlot.C() ==
-                newSlot.C()
+            if (oldSlot.contentHash ==
+                newSlot.contentHash
             ) {
                 continue
             }
             if (diffVideoTrack(oldSlot, newSlot) ||
-                oldSlot.M1().size != newSlot.M1().size
+                oldSlot.keyframes.size != newSlot.keyframes.size
             ) {
                 return true
             }
@@ -552,8 +553,8 @@ open class TrackPanelViewModel : ViewModel() {
     }
 
     fun releaseModels() {
-        currentModel?.r()
-        previousModel?.r()
+        currentModel?.release()
+        previousModel?.release()
     }
 
     /**

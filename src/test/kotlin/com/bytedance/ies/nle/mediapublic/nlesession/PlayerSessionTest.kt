@@ -1,6 +1,7 @@
 package com.bytedance.ies.nle.mediapublic.nlesession
 
 import android.os.Looper
+import android.view.SurfaceView
 import com.bytedance.ies.nle.editor_jni.CompileListener
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.editor_jni.NLEEditor
@@ -22,9 +23,9 @@ import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class SessionRuntimesTest {
+class PlayerSessionTest {
 
-    private fun sessionPlaying(durationUs: Long): SessionRuntimes {
+    private fun sessionPlaying(durationUs: Long): PlayerSession {
         val editor = NLEEditor()
         editor.setModel(NLEModel().apply {
             addTrack(NLETrack().apply {
@@ -37,13 +38,15 @@ class SessionRuntimesTest {
                 })
             })
         })
-        return SessionRuntimes(NLEMediaConfig(), editor).apply { updateModel(editor.model) }
+        return PlayerSession.create(NLEMediaConfig(), null as SurfaceView?, editor).apply {
+            dataSource = editor.model
+        }
     }
 
     @Test
-    fun playsTheModelFromASeekToTheEndAndStopsOnceReleased() {
+    fun playsTheModelFromASeekToTheEndAndStopsOnceDeleted() {
         val session = sessionPlaying(2_000_000L)
-        val player = session.playerRuntime
+        val player = session.playerApi
         val events = mutableListOf<Pair<Int, Long>>()
         player.setProgressListener { type, position -> events.add(type to position) }
         player.prepare()
@@ -63,7 +66,8 @@ class SessionRuntimesTest {
         assertEquals(PlayerState.COMPLETED, player.state())
         assertEquals(1 to 2_000_000L, events.last())
 
-        session.playerSession.release()
+        session.delete()
+        assertTrue(session.released)
         assertEquals(0L, player.currentPosition)
         assertEquals(null, player.state())
     }
@@ -88,13 +92,13 @@ class SessionRuntimesTest {
             }
         }
 
-        assertTrue(session.exporterRuntime.compile(out.path, NLEVideoEncodeSettings(), listener))
-        shadowOf(session.exporterRuntime.getHandler().looper).idle()
+        assertTrue(session.exporterApi.compile(out.path, NLEVideoEncodeSettings(), listener))
+        shadowOf((session.exporterApi as AsyncHandlerHolder).getHandler().looper).idle()
 
         assertTrue(done)
         assertEquals(listOf(0f, 1f), steps)
         assertTrue(out.readText().isNotEmpty())
-        assertEquals(2, session.exporterRuntime.getCompileState())
-        assertEquals(out.absolutePath, session.exporterRuntime.getCompileOutputPaths().get(0))
+        assertEquals(2, session.exporterApi.getCompileState())
+        assertEquals(out.absolutePath, session.exporterApi.getCompileOutputPaths().get(0))
     }
 }
