@@ -116,7 +116,7 @@ class EditorMainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        if (!ConfigRegistry.instance.hasConfig()) {
+        if (!ConfigRegistry.hasConfig()) {
             finish()
         }
 

@@ -13,7 +13,7 @@ import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
 
 class AudioFilterViewModel(activity: FragmentActivity) :
-    BasePanelViewModel<QuickAdapterHelper>(activity) {
+    BasePanelViewModel<AudioFilterPlugin>(activity) {
 
     enum class RecordingState {
         NONE,
@@ -22,15 +22,14 @@ class AudioFilterViewModel(activity: FragmentActivity) :
     }
 
     /**
-     * This is null when no QuickAdapterHelper is registered, or when the registered value has
+     * This is null when no AudioFilterPlugin is registered, or when the registered value has
      * another type.
      */
-    val service: QuickAdapterHelper? =
-        ConfigRegistry.services[QuickAdapterHelper::class.java]
-                as? QuickAdapterHelper
+    val config: AudioFilterPlugin? =
+        ConfigRegistry.configMap[AudioFilterPlugin::class.java]
+                as? AudioFilterPlugin
 
-    override val currentModel: QuickAdapterHelper?
-        get() = service
+    override fun getCurrentModel(): AudioFilterPlugin? = config
 
     val selectedItemLiveData = NextLiveData<Pair<Int, UIAudioFilterItem>>()
 
@@ -74,7 +73,7 @@ class AudioFilterViewModel(activity: FragmentActivity) :
 
 
     fun toFilterList(audioRecordApi: AudioRecordEditor?): List<AudioRecordItem> {
-        return audioRecordApi?.audioRecords ?: emptyList()
+        return audioRecordApi?.getAudioRecords() ?: emptyList()
     }
 
     /**

@@ -25,7 +25,7 @@ class EffectPanelViewModel(activity: FragmentActivity) :
      * This is null when no PreviewEditorEffect is registered under that class or the entry has
      * another type.
      */
-    override val currentModel = ConfigRegistry.instance.configMap[PreviewEditorEffect::class.java] as? PreviewEditorEffect
+    override fun getCurrentModel() = ConfigRegistry.configMap[PreviewEditorEffect::class.java] as? PreviewEditorEffect
 
     val items = mutableListOf<EffectItemWrapper>()
     val refreshTrigger = MutableLiveData<Unit>()

@@ -4,8 +4,8 @@ import com.volcengine.effectone.resource.api.ResourceType;
 
 import sellavo.resource.Resource;
 
-import resources.ResourceBase;
-import resources.ResourceSelection;
+import resource.ResourceBase;
+import selection.ResourceSelection;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -34,7 +34,7 @@ class RatioViewModel(activity: FragmentActivity) :
     }
 
     override fun getCurrentModel(): RatioConfig? {
-        return ConfigRegistry.getConfigMap()[RatioConfig::class.java] as? RatioConfig
+        return ConfigRegistry.configMap[RatioConfig::class.java] as? RatioConfig
     }
 
     companion object {

@@ -111,7 +111,7 @@ class StickerPreviewViewModel(
      */
     private val maxStickerCount: Int by lazy {
         val defaultSettings = EditorSettings()
-        val settings = ConfigRegistry.instance.getConfigMap()[EditorSettings::class.java] as? EditorSettings
+        val settings = ConfigRegistry.configMap[EditorSettings::class.java] as? EditorSettings
         (settings ?: defaultSettings).maxStickerCount
     }
 

@@ -6,18 +6,18 @@ import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
 
-class TransitionViewModel(activity: FragmentActivity) : BasePanelViewModel<TransitionPanelConfig?>(activity) {
+class TransitionViewModel(activity: FragmentActivity) : BasePanelViewModel<TransitionPlugin>(activity) {
 
     /**
      * This is null when the registry has no entry for this class or the entry has another type.
      */
-    private val panelConfig: TransitionPanelConfig? =
-        ConfigRegistry.getConfigMap().get(TransitionPanelConfig::class.java) as? TransitionPanelConfig
+    private val panelConfig: TransitionPlugin? =
+        ConfigRegistry.configMap.get(TransitionPlugin::class.java) as? TransitionPlugin
 
     val transitionLiveData: NextLiveData<UITransitionItem?> = NextLiveData<UITransitionItem?>()
 
 
-    override fun getCurrentModel(): TransitionPanelConfig? {
+    override fun getCurrentModel(): TransitionPlugin? {
         return panelConfig
     }
 

@@ -40,7 +40,7 @@ class EditorVideoCropActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (!ConfigRegistry.instance.hasConfig()) {
+        if (!ConfigRegistry.hasConfig()) {
             finish()
         }
 

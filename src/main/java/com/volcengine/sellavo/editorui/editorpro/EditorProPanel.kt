@@ -126,7 +126,7 @@ class EditorProPanel : BaseFragment() {
      */
     private val maxSoundEffectCount by lazy {
         val defaultSettings = EditorSettings()
-        (ConfigRegistry.getConfigMap()[EditorSettings::class.java] as? EditorSettings
+        (ConfigRegistry.configMap[EditorSettings::class.java] as? EditorSettings
             ?: defaultSettings).exportFrameRate
     }
 

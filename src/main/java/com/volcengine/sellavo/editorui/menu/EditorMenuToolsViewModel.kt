@@ -10,7 +10,7 @@ class EditorMenuToolsViewModel(activity: FragmentActivity) : MenuToolsViewModel<
      * Looked up once at construction. It is null when no EditorMenuConfig is registered or the
      * entry has another type.
      */
-    private val menuTool = ConfigRegistry.instance.configMap[EditorMenuConfig::class.java] as? EditorMenuConfig
+    private val menuTool = ConfigRegistry.configMap[EditorMenuConfig::class.java] as? EditorMenuConfig
 
     override val currentTool: EditorMenuConfig?
         get() = menuTool

@@ -74,8 +74,8 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
         return activity?.let { EditorRootViewModel.get(it).getProjectInfo().getProjectId() } ?: "default"
     }
 
-    override val currentModel: PreviewInfoStickerItem?
-        get() = ConfigRegistry.instance.getConfigMap()[PreviewInfoStickerItem::class.java] as? PreviewInfoStickerItem
+    override fun getCurrentModel(): PreviewInfoStickerItem? =
+        ConfigRegistry.configMap[PreviewInfoStickerItem::class.java] as? PreviewInfoStickerItem
 
     private inner class LocalAlbumActivityResultContract : ActivityResultContract<AlbumConfig, List<IMaterialItem>>() {
         override fun createIntent(context: Context, input: AlbumConfig): Intent = AlbumNavigator.createIntent(context, input)

@@ -211,7 +211,7 @@ class EditorProFuncHandler(
                 val duration = editorRootViewModel.editor.player?.duration ?: 0L
                 val soundEffectCount = editorRootViewModel.editor.audioEditor?.trackEditor?.soundEffectCount ?: 0
 
-                val editorSettings = ConfigRegistry.configs[EditorSettings::class.java] as? EditorSettings
+                val editorSettings = ConfigRegistry.configMap[EditorSettings::class.java] as? EditorSettings
                 val effectFrameRateMax = editorSettings?.exportFrameRate ?: 30
                 if (soundEffectCount >= effectFrameRateMax) {
                     val toastString = activity.getString(R.string.eo_trackeditor_add_sound_effects_limit_tips, effectFrameRateMax)

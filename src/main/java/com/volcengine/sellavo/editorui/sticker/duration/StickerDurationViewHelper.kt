@@ -34,7 +34,7 @@ class StickerDurationViewHelper(
     private val panelFragment: StickerDurationPanelFragment by lazy {
         // Creates the panel fragment, using a replacement class if one is registered in InjectorConfig
         val args = arrayOf<Any?>()
-        val config = ConfigRegistry.configs[InjectorConfig::class.java] as? InjectorConfig
+        val config = ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig
         var fragmentClass: Class<*> = StickerDurationPanelFragment::class.java
         val replacement = config?.replacements?.get(StickerDurationPanelFragment::class.java)
         if (replacement != null) {

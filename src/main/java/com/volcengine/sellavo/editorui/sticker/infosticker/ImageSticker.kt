@@ -41,7 +41,7 @@ open class ImageSticker(
          */
         fun create(id: String, activity: FragmentActivity, stickerApi: StickerOperations): ImageSticker {
             val args = arrayOf<Any>(id, activity, stickerApi)
-            val injectorConfig = ConfigRegistry.configs[InjectorConfig::class.java] as? InjectorConfig
+            val injectorConfig = ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig
             var clazz: Class<*> = ImageSticker::class.java
             val replacedClass = injectorConfig?.replacements?.get(ImageSticker::class.java)
             if (replacedClass != null) {

@@ -34,7 +34,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class TextStickerInputViewModel(activity: FragmentActivity) :
-    BasePanelViewModel<PageName>(activity) {
+    BasePanelViewModel<TextStickerItem>(activity) {
 
     companion object {
         const val TAG = "TextStickerInputViewModel"
@@ -95,8 +95,8 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
         selectedItemLiveData.value = item
     }
 
-    override fun getCurrentModel(): PageName? {
-        return ConfigRegistry.configMap()[PageName::class.java] as? PageName
+    override fun getCurrentModel(): TextStickerItem? {
+        return ConfigRegistry.configMap[TextStickerItem::class.java] as? TextStickerItem
     }
 
     fun setLayoutVisible(visible: Boolean) {
@@ -130,7 +130,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
             if (fragment == null) {
                 // A registered replacement class takes the place of the default fragment class
                 var fragmentClass: Class<*>? =
-                    (ConfigRegistry.configMap()[InjectorConfig::class.java] as? InjectorConfig)
+                    (ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig)
                         ?.replacementMap()?.get(TextStickerInputFragment::class.java)
                 if (fragmentClass != null) {
                     LogForest.info(

@@ -48,7 +48,7 @@ open class TextSticker(
         ): TextSticker {
             val args = arrayOf<Any>(id, renderModel, activity)
             // A configured replacement class is instantiated instead of TextSticker when present
-            val config = ConfigRegistry.configs[InjectorConfig::class.java] as? InjectorConfig
+            val config = ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig
             var targetClass: Class<*> = TextSticker::class.java
             val replacement = config?.replacements?.get(TextSticker::class.java)
             if (replacement != null) {
