@@ -38,7 +38,7 @@ open class ResourceItemConverter : ResourceItemFactory {
             ?: (iconBasePath + resResourceItem.builtInIcon)
         // Vincular la url del builtinVideo
         val builtInVideo = EOResourceManager.getConfig().getResourceRequestBuilder()
-            ?.getCachedVideoPath(resResourceItem.builtInVideo.orEmpty(), panelKey)
+            ?.resolveUrl(resResourceItem.builtInVideo.orEmpty(), panelKey)
         // Same precedence as the icon: a non-blank cached path, then video, then the asset path
         // built from builtInVideo.
         val firstFrameVideo = builtInVideo.takeIf { !it.isNullOrBlank() }
@@ -65,10 +65,10 @@ open class ResourceItemConverter : ResourceItemFactory {
             isOnline = resResourceItem.online,
             defaultOn = resResourceItem.defaultOn,
             panelKey = panelKey,
-            subItems = resResourceItem.subItems?.let { EOResourceManager.convertItems(it, panelKey) },
+            subItems = resResourceItem.subItems?.let { EOResourceManager.toEoItems(it, panelKey) },
             params = resResourceItem.params,
             extra = resResourceItem.extra,
-            requirements = resResourceItem.requirements?.let { EOResourceManager.convertRequirements(it) }
+            requirements = resResourceItem.requirements?.let { EOResourceManager.toRequirements(it) }
         )
     }
 }

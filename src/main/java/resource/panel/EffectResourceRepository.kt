@@ -19,6 +19,10 @@ class EffectResourceRepository : ResourceSelection {
 
     companion object {
         val instance = EffectResourceRepository()
+
+        // The callers' form (EOQuickInitHelper, EOResourceManager); the JVM name keeps it apart from instance's getter.
+        @JvmName("repository")
+        fun getInstance() = instance
     }
 
     override fun findLocalItem(item: IEOResourceItem): IEOResourceItem? {
@@ -32,14 +36,14 @@ class EffectResourceRepository : ResourceSelection {
 
     override fun getResourceList(id: String, type: String): List<IEOResourceItem> {
         // Load the bundled panel config once if the panel is not known yet
-        if (!EOResourceManager.instance.hasPanel(id)) {
+        if (!EOResourceManager.instance.hasPanelKey(id)) {
             // A null config leaves the panel unregistered. getPanel is still called with true.
             val resourceConfig = configLoader.loadConfigs(id, type)
             if (resourceConfig != null) {
-                EOResourceManager.instance.addPanelConfig(id, resourceConfig)
+                EOResourceManager.instance.registerPanelKey(id, resourceConfig)
             }
         }
-        return EOResourceManager.instance.getPanel(id, true).getItems()
+        return EOResourceManager.instance.loadConfigByPanelKey(id, true).getItems()
     }
 
     override fun isResourceReady(item: IEOResourceItem): Boolean {
@@ -78,7 +82,6 @@ class EffectResourceRepository : ResourceSelection {
             if (filePath != null) {
                 val fileUtils = ServiceLocator.fileTypeDetector
                 val application = ApplicationHolder.getApplication()
-                ServiceLocator.ensureInitialized()
                 return fileUtils.readAssetText(
                     application,
                     "EffectResource/$filePath"

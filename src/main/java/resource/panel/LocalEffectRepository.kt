@@ -23,7 +23,7 @@ class LocalEffectRepository : ResourceSelection {
     }
 
     override fun getResourceList(id: String, type: String): List<IEOResourceItem> {
-        return EOResourceManager.instance.getPanel(id, false).getItems()
+        return EOResourceManager.instance.loadConfigByPanelKey(id, false).getItems()
     }
 
     override fun isResourceReady(item: IEOResourceItem): Boolean {

@@ -33,8 +33,8 @@ class PanelRequestFactory(val domainConfig: DomainConfig) : ResourceRequestBuild
             // "m.bin". A value with no slash gives "" and the whole value. Directories are created
             // under rootDir/ModelResource.bundle.
             val filePathDir =
-                node.relativePathValue.substringBeforeLast("/", "")
-            val fileName = node.relativePathValue.substringAfterLast("/")
+                node.relativePath.substringBeforeLast("/", "")
+            val fileName = node.relativePath.substringAfterLast("/")
             val modelDir = File(baseDir, "ModelResource.bundle")
             if (!modelDir.exists()) {
                 modelDir.mkdirs()
@@ -45,11 +45,11 @@ class PanelRequestFactory(val domainConfig: DomainConfig) : ResourceRequestBuild
             }
             val outputFile = File(modelPathFile, fileName)
             val url = domainConfig.getModelHost() + domainConfig.getModelPath() + "/"
-            val resourceId = node.resourceIdValue
+            val resourceId = node.resourceId
             val localPath =
-                EOResourceManager.instance.getConfig().getRootDir().getAbsolutePath() + "/ModelResource.bundle/" + node.relativePathValue
+                EOResourceManager.instance.getConfig().getRootDir().getAbsolutePath() + "/ModelResource.bundle/" + node.relativePath
             val extra =
-                if (node.typeValue.equals("model", ignoreCase = true)) node.relativePathValue else node.relativePathValue
+                if (node.type.equals("model", ignoreCase = true)) node.relativePath else node.relativePath
             // The headers are copied, so the map from domainConfig is left unchanged. Only an
             // existing x-para-download-file-name entry is overwritten, with the last path segment.
             val header: MutableMap<String, String>? =
@@ -61,7 +61,7 @@ class PanelRequestFactory(val domainConfig: DomainConfig) : ResourceRequestBuild
             // The resource id is appended directly after the model path, with no separator added.
             return RequestInfo(
                 domainConfig.getModelHost(),
-                domainConfig.getModelPath() + node.resourceIdValue,
+                domainConfig.getModelPath() + node.resourceId,
                 RequestType.FILE,
                 header
             )

@@ -1,7 +1,7 @@
 package com.volcengine.effectone.filter
 
 import com.volcengine.effectone.data.IEOResourceItem
-import resource.getFilterParams
+import sellavo.resource.getFilterParams
 
 class FilterItem(val resource: IEOResourceItem?, val range: Pair<Int, Int>) {
 
@@ -23,7 +23,7 @@ class FilterItem(val resource: IEOResourceItem?, val range: Pair<Int, Int>) {
     /**
      * Stored as a fraction of the percent value; with no params the default 80 becomes 0.8.
      */
-    var intensity = (resource?.getFilterParams()?.intensityValue ?: 80f) / 100f
+    var intensity = (resource?.getFilterParams()?.intensity?.toFloat() ?: 80f) / 100f
     /**
      * For example a range of (10, 30) gives 20.
      */

@@ -4,20 +4,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
+import com.volcengine.sellavo.filter.FilterPlugin
 import core.ConfigRegistry
 
-class FilterViewModel(activity: FragmentActivity) : BasePanelViewModel<FeedItem>(activity) {
+class FilterViewModel(activity: FragmentActivity) : BasePanelViewModel<FilterPlugin>(activity) {
     /**
      * Null when no config is registered for FeedItem or it has another type.
      */
-    private val panelData = ConfigRegistry.getConfigs()[FeedItem::class.java] as? FeedItem
+    private val panelData = ConfigRegistry.configMap[FilterPlugin::class.java] as? FilterPlugin
     val selectedItemLiveData = MutableLiveData<FilterItem>()
     val selectedItem: FilterItem? get() = selectedItemLiveData.value
 
     val stateLiveData = MutableLiveData<FilterChange>()
     val itemList = ArrayList<FilterItem>()
 
-    override fun getCurrentModel(): FeedItem? {
+    override fun getCurrentModel(): FilterPlugin? {
         return panelData
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.volcengine.effectone.sticker.adapter.EOBaseStickerTabStateAdapter
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import effect.resource2.EffectResourceState
-import sellavo.resource.ResourceItems
+import sellavo.resource.emptyResourceItem
 import eobase.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -108,7 +108,7 @@ class EOBaseStickerPanel : BaseBottomSheetDialogFragment() {
 
     private fun onCancelClick(view: View) {
         // An empty resource item means no sticker is applied; (-1, -1) means no tab is selected.
-        viewModel.resourceState.value = EffectResourceState(ResourceItems.emptyResourceItem())
+        viewModel.resourceState.value = EffectResourceState(emptyResourceItem())
         viewModel.selectedTab.value = Pair(-1, -1)
         (view as ImageView).setImageDrawable(context?.getDrawable(R.drawable.eo_base_select))
     }
@@ -116,7 +116,7 @@ class EOBaseStickerPanel : BaseBottomSheetDialogFragment() {
     private fun onResourceChanged(state: EffectResourceState) {
         // Only a real sticker switches the cancel icon. The empty state leaves the icon as
         // onCancelClick set it.
-        if (state != EffectResourceState(ResourceItems.emptyResourceItem())) {
+        if (state != EffectResourceState(emptyResourceItem())) {
             cancelImageView.setImageDrawable(context?.getDrawable(R.drawable.eo_base_unselect))
         }
     }

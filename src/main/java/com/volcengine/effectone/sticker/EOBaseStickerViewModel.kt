@@ -6,19 +6,19 @@ import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
-import effect.resource2.EffectResourceModel
+import effects.EffectResource
 import effect.resource2.EffectResourceState
 
 class EOBaseStickerViewModel(activity: FragmentActivity) :
-    BasePanelViewModel<EffectResourceModel>(activity) {
+    BasePanelViewModel<EffectResource>(activity) {
 
     /**
-     * Null when no EffectResourceModel is registered or the entry has another type.
+     * Null when no EffectResource is registered or the entry has another type.
      */
     private val _model =
-        ConfigRegistry.instance.getConfigMap()[EffectResourceModel::class.java] as? EffectResourceModel
+        ConfigRegistry.configMap[EffectResource::class.java] as? EffectResource
 
-    override fun getCurrentModel(): EffectResourceModel? {
+    override fun getCurrentModel(): EffectResource? {
         return _model
     }
 

@@ -2,11 +2,12 @@ package com.volcengine.effectone.music.base
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import app.download.MusicResultItem
+import app.download.EOBaseMusicResultItem as MusicResultItem
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
+import com.volcengine.sellavo.music.base.MusicPanelState
 import core.ConfigRegistry
 
 /**
@@ -16,7 +17,7 @@ import core.ConfigRegistry
 class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPanelState>(activity) {
 
     //数据模型
-    override val currentModel: MusicPanelState? = ConfigRegistry.configMap[MusicPanelState::class.java] as? MusicPanelState
+    override fun getCurrentModel(): MusicPanelState? = ConfigRegistry.configMap[MusicPanelState::class.java] as? MusicPanelState
 
     /**
      * Entries are nullable, so code walking services or selectServices must handle null items.

@@ -10,7 +10,7 @@ import com.google.gson.JsonParseException
 import com.google.gson.ToNumberPolicy
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.resource.data.EOResourceItem
-import com.volcengine.effectone.resource.data.LocalData
+import com.volcengine.sellavo.resource.data.ResponseData as LocalData
 import com.volcengine.sellavo.resource.data.ResResourceItem
 import com.volcengine.sellavo.resource.data.ResResourceRequirement
 import com.volcengine.sellavo.resource.data.ResourceItemNode
@@ -37,6 +37,7 @@ import kotlin.io.deleteRecursively
 import kotlin.jvm.internal.Ref
 
 object EOResourceManager {
+    val instance = this
     var netWorker: NetWorker? = null
     private var localOnly: Boolean = false
     private const val TAG = "eo_resource"
@@ -45,6 +46,7 @@ object EOResourceManager {
     private const val MAX_BYTE = 255
     private const val MODEL_BUNDLE_NAME = "ModelResource.bundle"
     lateinit var resourceConfig: EffectResourceConfig
+    fun getConfig(): EffectResourceConfig = resourceConfig
     private val panelKeyMap = mutableMapOf<String, String>()
     private val resourceItemNodes = mutableListOf<ResourceItemNode>()
     private lateinit var threadPool: DownloadThreadPool
@@ -151,7 +153,7 @@ object EOResourceManager {
     /**
      * Only EOResourceItem can be downloaded. For other types this returns null without blocking.
      */
-    fun syncLoadResource(resourceItem: IEOResourceItem): ResourceResult? {
+    fun queryResource(resourceItem: IEOResourceItem): ResourceResult? {
         if (resourceItem !is EOResourceItem) {
             return null
         }
@@ -262,9 +264,9 @@ object EOResourceManager {
     private suspend fun loadDefaultTabs() {
         // The repository entry is set to an empty value first. The panel is then read from its
         // registered JSON through the isFromNetwork path.
-        EffectResourceRepository.getInstance().put(ResourceTypeValue.RECORDER_BEAUTY.value, "")
-        val result = loadConfigByPanelKey(ResourceTypeValue.RECORDER_BEAUTY.value, true)
-        val list = result.tabs
+        EffectResourceRepository.getInstance().getResourceList(ResourceType.RECORDER_BEAUTY.value, "")
+        val result = loadConfigByPanelKey(ResourceType.RECORDER_BEAUTY.value, true)
+        val list = result.items
         list.forEach tab@{ tab ->
             if (tab.subItems == null) {
                 return@tab
@@ -275,7 +277,7 @@ object EOResourceManager {
             // Default items are downloaded one after another, each blocking until it finishes or
             // fails.
             defaultItems.forEach { defaultItem ->
-                syncLoadResource(defaultItem)
+                queryResource(defaultItem)
             }
         }
     }
@@ -351,7 +353,7 @@ object EOResourceManager {
     ): List<EOResourceItem> {
         val eoResourceItems = mutableListOf<EOResourceItem>()
         resourceItemList.forEach { item ->
-            eoResourceItems.add(resourceConfig.resourceItemFactory.create(item, panelKey))
+            eoResourceItems.add(resourceConfig.resourceItemFactory.convert(item, panelKey))
         }
         return eoResourceItems
     }
@@ -360,10 +362,10 @@ object EOResourceManager {
         // This throws if no requestBuilder is configured, instead of returning null.
         val baseUrl = resourceConfig.requestBuilder?.buildDownloadRequest(panelKey)
             ?: throw IllegalArgumentException("online requestBuilder is null")
-        val responseInfo = netWorker?.execute(baseUrl)
-        return if (responseInfo != null && responseInfo.isSuccess) {
+        val responseInfo = netWorker?.request(baseUrl)
+        return if (responseInfo != null && responseInfo.isSuccess()) {
             try {
-                val data = responseInfo.body?.readString()
+                val data = responseInfo.getBody()?.readString()
                 gson.fromJson(data, ResponseData::class.java)
             } catch (e: JsonParseException) {
                 LogForest.error(TAG, "requestConfigJson: parse online json err", e)
@@ -371,7 +373,7 @@ object EOResourceManager {
             }
         } else {
             LogForest.error(TAG, "requestConfigJson: http request config fail: errMsg:" +
-                    "${responseInfo?.errorMessage} body:${responseInfo?.body?.readString()}",
+                    "${responseInfo?.getErrorMessage()} body:${responseInfo?.getBody()?.readString()}",
                 null
             )
             null
@@ -426,7 +428,7 @@ object EOResourceManager {
             if (isLocalPathAvailable(resourceItem.absPath) && dlMd5 != null && dlMd5 != "") {
                 if (dlMd5.equals(resourceItem.md5, true).not()) {
                     LogForest.debug(TAG, "resourceId:${resourceItem.resourceId} md5 checking failed")
-                    File(resourceItem.absPath).deleteRecursively()
+                    File(resourceItem.absPath.toString()).deleteRecursively()
                     clearDlState(resourceItem.relativePath!!)
                     return true
                 }
@@ -688,7 +690,7 @@ object EOResourceManager {
     }
 
     private fun getNodes(resourceItem: EOResourceItem): List<ResourceNode>{
-        return resourceConfig.resourceParser.parse(resourceItem)
+        return resourceConfig.resourceParser.toNodes(resourceItem)
     }
 
     private fun applyNetWorker() {
@@ -709,7 +711,7 @@ object EOResourceManager {
         return item.subItems == null
     }
 
-    fun isLocal(resourceItem: IEOResourceItem): Boolean {
+    fun isDownloaded(resourceItem: IEOResourceItem): Boolean {
         return isLocalPathAvailable(resourceItem.absPath)
     }
 
@@ -733,7 +735,8 @@ object EOResourceManager {
         return isDir || isFile
     }
 
-    private fun isLocalPathAvailable(target: String): Boolean {
+    private fun isLocalPathAvailable(path: String?): Boolean {
+        val target = path.toString()
         if (target.contains("null")) {
             return true
         }

@@ -1,7 +1,7 @@
 package com.volcengine.effectone.resource.api;
 
 import com.volcengine.effectone.resource.data.EOResourceItem;
-import com.volcengine.effectone.resource.data.ResourceNode;
+import com.volcengine.sellavo.resource.data.ResourceNode;
 
 import java.util.List;
 

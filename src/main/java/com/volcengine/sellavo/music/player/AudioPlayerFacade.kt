@@ -1,6 +1,6 @@
 package com.volcengine.sellavo.music.player
 
-import app.download.MusicResultItem
+import app.download.EOBaseMusicResultItem as MusicResultItem
 
 object AudioPlayerFacade {
 
@@ -17,12 +17,12 @@ object AudioPlayerFacade {
         // When not unfolded, the path is empty but the id is still the absPath. An item without a
         // resource gets the id "".
         val playPath = if (unfoldResult) {
-            item.getResourceItem2()?.absPath ?: ""
+            item.resourceItem?.absPath ?: ""
         } else {
             ""
         }
         // Must match the identifier built in isPlayingItem.
-        val identifier = item.getResourceItem2()?.absPath ?: ""
+        val identifier = item.resourceItem?.absPath ?: ""
         BaseAudioPlayer.play(
             id = identifier,
             playPath = playPath,
@@ -74,7 +74,7 @@ object AudioPlayerFacade {
     }
 
     fun isPlayingItem(item: MusicResultItem): Boolean {
-        val identifier = item.getResourceItem2()?.absPath ?: ""
+        val identifier = item.resourceItem?.absPath ?: ""
         return BaseAudioPlayer.isPlayingId(identifier)
     }
 

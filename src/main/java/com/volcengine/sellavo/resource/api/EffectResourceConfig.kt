@@ -1,6 +1,7 @@
 package com.volcengine.sellavo.resource.api
 
 import com.volcengine.effectone.resource.api.ResourceTreeBuilder
+import com.volcengine.effectone.resource.api.ResourceRequestBuilder as RequestBuilder
 import app.fileutils.ServiceLocator
 import effect.resource.ResourceItemConverter
 import effect.resource.ResourceItemFactory
@@ -12,16 +13,29 @@ import resource.panel.PanelRequestFactory
 class EffectResourceConfig(builder: Builder) {
     val config: Builder = builder
 
-    val resourceParser2: ResourceTreeBuilder = config.resourceParser
-    var requestBuilder2: RequestBuilder? = config.requestBuilder
+    val resourceParser: ResourceTreeBuilder = config.resourceParser
+    var requestBuilder: RequestBuilder? = config.requestBuilder
     @Deprecated(message = "Use RequestBuilder Instead")
-    var domainConfig2: DomainConfig? = config.domainConfig
-    var resourceSaveDir2: File = config.resourceSaveDir
-    var sysLanguage2: String = config.sysLanguage
-    var offlineResSrcDir2: String = config.offlineResSrcDir
-    var resourceLoader2 = config.resourceLoader
-    var resourceItemFactory2: ResourceItemFactory = config.resourceItemFactory
-    var useAssets2: Boolean = config.useAssets
+    var domainConfig: DomainConfig? = config.domainConfig
+    var resourceSaveDir: File = config.resourceSaveDir
+    var sysLanguage: String = config.sysLanguage
+    var offlineResSrcDir: String = config.offlineResSrcDir
+    var resourceLoader = config.resourceLoader
+    var resourceItemFactory: ResourceItemFactory = config.resourceItemFactory
+    var useAssets: Boolean = config.useAssets
+
+    /** Set once the first resource query has run with this config (EffectResourceRepository.findLocalItem). */
+    var initialized: Boolean = false
+
+    fun initialize(initialized: Boolean) {
+        this.initialized = initialized
+    }
+
+    // The names the resource readers use (ResourceItemConverter, PanelRequestFactory).
+    fun getResourceDir(): File = resourceSaveDir
+    fun getRootDir(): File = resourceSaveDir
+    fun getLanguage(): String = sysLanguage
+    fun getResourceRequestBuilder(): RequestBuilder? = requestBuilder
 
     class Builder {
         private var _domainConfig: DomainConfig? = null
@@ -30,7 +44,7 @@ class EffectResourceConfig(builder: Builder) {
         private var _requestBuilder: RequestBuilder? = null
         private var _resourceItemFactory: ResourceItemFactory = ResourceItemConverter()
         private var _resourceLoader: NetWorker? = null
-        private var _resourceSaveDir = ServiceLocator.instance.jHelper.rootDir
+        private var _resourceSaveDir = ServiceLocator.effectDirs.rootDir
         private var _offlineResSrcDir = "EffectResource"
         private var _useAssets: Boolean = true
 

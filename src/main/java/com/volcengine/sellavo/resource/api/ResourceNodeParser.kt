@@ -2,13 +2,13 @@ package com.volcengine.sellavo.resource.api
 
 import com.volcengine.effectone.resource.api.EOResourceManager
 import com.volcengine.effectone.resource.api.ResourceTreeBuilder
-import com.volcengine.sellavo.resource.data.EOResourceItem
+import com.volcengine.effectone.resource.data.EOResourceItem
 import com.volcengine.sellavo.resource.data.ResourceNode
 import java.io.File
 
 class ResourceNodeParser : ResourceTreeBuilder {
     override fun toNodes(resourceItem: EOResourceItem): List<ResourceNode> {
-        val baseDir = EOResourceManager.config.resourceSaveDir2
+        val baseDir = EOResourceManager.getConfig().resourceSaveDir
         val downloadTaskList = arrayListOf<ResourceNode>()
         val parentPath = resourceItem.relativePath?.substringBeforeLast("/") ?: "./"
         val fileName = resourceItem.relativePath?.substringAfterLast("/") ?: "defaultName"
@@ -20,7 +20,7 @@ class ResourceNodeParser : ResourceTreeBuilder {
             resourceItem.relativePath,
             resourceItem.md5,
             File(parentDir, fileName),
-            EOResourceManager.config.resourceSaveDir2.absolutePath + "/${resourceItem.relativePath}",
+            EOResourceManager.getConfig().resourceSaveDir.absolutePath + "/${resourceItem.relativePath}",
             false,
             (resourceItem.params?.get("path")) as? String,
             resourceItem
@@ -29,8 +29,8 @@ class ResourceNodeParser : ResourceTreeBuilder {
 
         // process model requirements, stored under ModelResource.bundle
         resourceItem.requirements?.forEach {
-            val modelParentPath = it.getRelativePathValue().substringBeforeLast("/", "")
-            val modelFileName = it.getRelativePathValue().substringAfterLast("/")
+            val modelParentPath = it.relativePath.substringBeforeLast("/", "")
+            val modelFileName = it.relativePath.substringAfterLast("/")
             val bundleDir = File(baseDir, "ModelResource.bundle")
             if (!bundleDir.exists()) {
                 bundleDir.mkdirs()
@@ -40,17 +40,17 @@ class ResourceNodeParser : ResourceTreeBuilder {
                 modelDir.mkdirs()
             }
             val downloadItem = ResourceNode(
-                it.getRelativePathValue(),
-                it.getMd5Value(),
+                it.relativePath,
+                it.md5,
                 File(modelDir, modelFileName),
-                EOResourceManager.config.resourceSaveDir2.absolutePath + "/ModelResource.bundle/${it.getRelativePathValue()}",
+                EOResourceManager.getConfig().resourceSaveDir.absolutePath + "/ModelResource.bundle/${it.relativePath}",
                 true,
-                if (it.getTypeValue().equals("model", true)) {
-                    "ModelResource.bundle/${it.getRelativePathValue()}"
+                if (it.type.equals("model", true)) {
+                    "ModelResource.bundle/${it.relativePath}"
                 } else {
-                    it.getRelativePathValue()
+                    it.relativePath
                 },
-                requirement = it
+                resourceRequirement = it
             )
             downloadTaskList.add(downloadItem)
         }

@@ -1,0 +1,13 @@
+package com.volcengine.sellavo.music.base
+
+import com.volcengine.effectone.resource.api.ResourceType
+import resource.ResourceBase
+import selection.ResourceSelection
+import sellavo.resource.Resource
+
+/** The music panel's configuration (com.volcengine.effectone.music.base.EOBaseMusicViewModel reads it). */
+class MusicPanelState : ResourceBase(), Resource {
+    override val id: String = ResourceType.PREVIEW_EDITOR_MUSIC.value
+    override val name: String = ResourceType.PREVIEW_EDITOR_MUSIC.value
+    override var owner: ResourceSelection? = null
+}

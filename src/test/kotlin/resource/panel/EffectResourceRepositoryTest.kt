@@ -1,0 +1,69 @@
+package resource.panel
+
+import app.context.ApplicationHolder
+import com.volcengine.effectone.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.ResourceType
+import com.volcengine.sellavo.resource.api.EffectResourceConfig
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.nio.file.Files
+
+/**
+ * A panel lists its resources through EffectResourceRepository: the panel's config JSON is registered with
+ * EOResourceManager on first use and read into resources (title in the set language, path under the save dir);
+ * a resource whose files are in the save dir is ready and is found locally, one whose files are not isn't ready.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EffectResourceRepositoryTest {
+
+    private val panelJson = """
+        {"data": {"tabs": [
+          {"uniqueId": "tab", "titleDict": {"en": "Stickers", "zh": "贴纸"}, "online": 0, "subItems": [
+            {"uniqueId": "warm", "titleDict": {"en": "Warm"}, "online": -1, "relativePath": "sticker/warm",
+             "param": {"path": "sticker/warm"}},
+            {"uniqueId": "cold", "titleDict": {"en": "Cold"}, "online": -1, "relativePath": "sticker/cold",
+             "param": {"path": "sticker/cold"}}
+          ]}
+        ]}}
+    """.trimIndent()
+
+    @Test
+    fun panelListsItsResourcesAndTellsWhichAreLocal() {
+        ApplicationHolder.install(RuntimeEnvironment.getApplication())
+        val saveDir = Files.createTempDirectory("res").toFile()
+        File(saveDir, "sticker/warm").mkdirs()
+        File(saveDir, "sticker/warm/warm.bin").writeText("lut")
+        EOResourceManager.initialize(
+            EffectResourceConfig.Builder().setResourceSavePath(saveDir).setSysLanguage("en").build()
+        )
+        val repository = EffectResourceRepository.getInstance()
+        val asked = mutableListOf<String>()
+        repository.configLoader = object : ConfigLoader {
+            override fun loadConfigs(panelKey: String, type: String): String? {
+                asked.add(panelKey)
+                return panelJson
+            }
+        }
+        val panelKey = ResourceType.RECORDER_STICKER.value
+
+        val tabs = repository.getResourceList(panelKey, "")
+        repository.getResourceList(panelKey, "")
+
+        assertEquals(listOf(panelKey), asked)
+        assertEquals("Stickers", tabs.single().title)
+        val (warm, cold) = tabs.single().subItems!!
+        assertEquals("Warm", warm.title)
+        assertEquals(File(saveDir, "sticker/warm").path, warm.absPath)
+        assertTrue(repository.isResourceReady(warm))
+        assertFalse(repository.isResourceReady(cold))
+        assertNotNull(repository.findLocalItem(warm))
+        assertEquals("warm", repository.findLocalItem(warm)!!.uniqueId)
+    }
+}
