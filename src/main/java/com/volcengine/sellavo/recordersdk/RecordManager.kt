@@ -4,8 +4,8 @@ import androidx.lifecycle.LifecycleObserver
 import com.bef.effectsdk.message.MessageCenter
 import com.ss.android.vesdk.VETouchPointer
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
-import record.FlashCallback
-import record.RecordEventListener
+import callback.FlashCallback
+import callback.RecordEventListener
 import java.io.File
 import preview.settings.PreviewSettings
 
@@ -42,7 +42,7 @@ interface RecordManager : LifecycleObserver{
     fun setComposerNodes(nodePaths: Array<String>, nodeNum: Int)
     fun updateComposerNode(path: String, nodeTag: String, nodeValue: Float)
     fun setExposureValue(value: Int)
-    fun getMediaItems(): MutableList<RecordMediaItem>
+    fun getMediaItems(): List<RecordMediaItem>
     fun initialize(recorderSDKConfig: PreviewSettings)
     fun setComposerNodesWithTag(nodePaths: Array<String>, nodeNum: Int, tag: Array<String>)
     fun dispatchTouch(touchPointer: VETouchPointer, pointerCount: Int)

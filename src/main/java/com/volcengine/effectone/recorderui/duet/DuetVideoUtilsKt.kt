@@ -43,5 +43,5 @@ private fun identifyLayoutType(path: String): DuetLayout {
 }
 
 fun IEOResourceItem.toDuetItem(): DuetItem {
-    return DuetItem(this, identifyLayoutType(this.absPath))
+    return DuetItem(this, identifyLayoutType(this.absPath ?: ""))
 }

@@ -2,15 +2,15 @@ package com.volcengine.sellavo.recordersdk.base
 
 import android.os.Parcel
 import android.os.Parcelable
-import ch.ClassMarker
-import preview.settings.MediaType
+import marker.ClassMarker
+import app.editor.MediaType2 as MediaType
 
 @ClassMarker
 data class RecordMediaItem(
     val path: String,
-    val type: MediaType,
+    val mediaType: MediaType,
     val duration: Long,
-    val speed: Float
+    val speedRate: Float
 ) : Parcelable {
 
     override fun describeContents(): Int = 0
@@ -21,9 +21,9 @@ data class RecordMediaItem(
         parcel.writeString(path)
         // The type is stored by enum name, so valueOf throws if a constant is renamed between
         // writing and reading.
-        parcel.writeString(type.name)
+        parcel.writeString(mediaType.name)
         parcel.writeLong(duration)
-        parcel.writeFloat(speed)
+        parcel.writeFloat(speedRate)
     }
 
     companion object CREATOR : Parcelable.Creator<RecordMediaItem> {

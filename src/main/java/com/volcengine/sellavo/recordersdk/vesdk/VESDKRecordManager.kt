@@ -36,10 +36,10 @@ import com.ss.android.vesdk.camera.ICameraCapture
 import com.volcengine.sellavo.recordersdk.RecordManager
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import logging.LogForest
-import settings.MediaType
+import app.editor.MediaType2 as MediaType
 import preview.settings.PreviewSettings
 import app.fileutils.ServiceLocator
-import utils.runOnUiThread
+import app.fileutils.runOnUiThread
 import java.io.File
 
 /**
@@ -111,7 +111,7 @@ class VESDKRecordManager : RecordManager {
     val outputDir: File by lazy {
         val outputDir =
             File(
-                ServiceLocator.instance.provideUfsHelper().getRootDir(),
+                ServiceLocator.effectDirs.rootDir,
                 System.currentTimeMillis().toString()
             )
         if (!outputDir.exists())
@@ -125,23 +125,23 @@ class VESDKRecordManager : RecordManager {
         // Height is derived from width at 16:9 and truncated, e.g. 720 gives 1280.
         setVeSize(
             VESize(
-                recorderSDKConfig.getColor(),
-                (ASPECT_RATIO * recorderSDKConfig.getColor()).toInt()
+                recorderSDKConfig.resolution,
+                (ASPECT_RATIO * recorderSDKConfig.resolution).toInt()
             )
         )
-        useFrontCamera = recorderSDKConfig.getLeft()
-        duetMode = recorderSDKConfig.getAccessibility()
-        primaryVideoPath = recorderSDKConfig.getContent()
-        secondaryVideoPath = recorderSDKConfig.getDesc()
+        useFrontCamera = recorderSDKConfig.visible
+        duetMode = recorderSDKConfig.playing
+        primaryVideoPath = recorderSDKConfig.label
+        secondaryVideoPath = recorderSDKConfig.hint
 
-        val preview = SurfaceView(recorderSDKConfig.provideSurfaceContainer()?.context)
+        val preview = SurfaceView(recorderSDKConfig.container?.context)
         preview.layoutParams = ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
 
         // Index 0 places the preview behind any views already in the container.
-        recorderSDKConfig.provideSurfaceContainer()?.addView(preview, 0)
+        recorderSDKConfig.container?.addView(preview, 0)
         // Runs before the surface callback is added so the recorder exists by surfaceCreated. If
         // init fails the recorder stays null and the callbacks do nothing.
         initRecorder()
@@ -368,7 +368,7 @@ class VESDKRecordManager : RecordManager {
         return exposureValue
     }
 
-    override fun getZoomScale(): Float {
+    override fun getMaxZoom(): Float {
         return zoomScale
     }
 
@@ -630,7 +630,7 @@ class VESDKRecordManager : RecordManager {
         })
     }
 
-    override fun switchCameraById(cameraId: String) {
+    override fun switchCamera(cameraId: String) {
         val builder = VECameraSettings.Builder()
             .setCameraType(VECameraSettings.CAMERA_TYPE.TYPE2)
             .setPreferOpenCameraByCameraId(true)

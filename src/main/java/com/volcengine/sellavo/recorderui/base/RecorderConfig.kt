@@ -17,7 +17,7 @@ class RecorderConfig : FrameRateProvider {
     /**
      * (activity, mediaItems, audioItem, extArgs)
      */
-    var resultCallback: Subscriber4<Activity, MutableList<RecordMediaItem>, EOBaseMusicItem?, Bundle?, Unit>? =
+    var onRecordFinished: Subscriber4<Activity, MutableList<RecordMediaItem>, EOBaseMusicItem?, Bundle?, Unit>? =
         null
 
     /**

@@ -21,7 +21,7 @@ object PermissionDialogHelper {
                     .setConfirmListener(object : EOCommonDialog.ConfirmListener {
                         override fun onClick() {
                             // Confirm sends the user to the permission settings for this activity.
-                            ServiceLocator.getInstance().openPermissionSettings(activity)
+                            ServiceLocator.permissionChecker.openSettings(activity)
                         }
                     })
                     .show()
@@ -36,7 +36,7 @@ object PermissionDialogHelper {
                     .setConfirmText(activity.getString(R.string.eo_camera_unauth_alert_confirm))
                     .setConfirmListener(object : EOCommonDialog.ConfirmListener{
                         override fun onClick() {
-                            ServiceLocator.getInstance().openPermissionSettings(activity)
+                            ServiceLocator.permissionChecker.openSettings(activity)
                         }
                     }).show()
             }

@@ -17,7 +17,7 @@ import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.schedulers.Schedulers
-import xe.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Looks up the newest album item once album permission is granted and publishes it through
@@ -33,9 +33,9 @@ class FirstImageViewModel(activity: FragmentActivity) : BaseViewModel(activity) 
         }.create()
         repository.materialIterator(MediaKind.ALL)
             .next(2)
-            .c1(Schedulers.d())
-            .H0(AndroidSchedulers.mainThread())
-            .Z0 {
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
                 // Keeps the item with the latest date in the received batch; an empty batch sets
                 // the value to null.
                 firstImage.value = it.maxByOrNull { it.date }
@@ -50,7 +50,7 @@ class FirstImageViewModel(activity: FragmentActivity) : BaseViewModel(activity) 
         // Skips a second load once an item has been published; a null result allows retrying.
         if (firstImage.value != null) return
         val act = activity ?: return
-        if (ServiceLocator.getPermissionChecker().hasAlbumPermission(act)) {
+        if (ServiceLocator.permissionChecker.hasAlbumPermission(act)) {
             loadMaterials(lifecycleOwner)
         }
     }
@@ -58,11 +58,11 @@ class FirstImageViewModel(activity: FragmentActivity) : BaseViewModel(activity) 
     /**
      * Holds the subscription made in loadMaterials; it is handled in onDestroy.
      */
-    private val disposables = b_2()
+    private val disposables = CompositeDisposable()
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        disposables.e()
+        disposables.dispose()
     }
 
     fun requestAlbumPermission(
@@ -70,7 +70,7 @@ class FirstImageViewModel(activity: FragmentActivity) : BaseViewModel(activity) 
         failedAction: (List<String>) -> Unit
     ) {
         activity?.let {
-            ServiceLocator.getPermissionChecker().requestPermission(
+            ServiceLocator.permissionChecker.requestPermission(
                 it,
                 PermissionType.ALBUM,
                 successAction,

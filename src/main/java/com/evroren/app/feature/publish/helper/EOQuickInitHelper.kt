@@ -50,7 +50,7 @@ import logging.LogcatLogger
 import mode.EditorMode
 import app.navbar.NavigationBarStyler
 import plugin.PluginRegistry
-import recording.RecordMediaType
+import app.editor.MediaType2 as RecordMediaType
 import res.R
 import resource.panel.EffectResourceRepository
 import app.fileutils.ServiceLocator

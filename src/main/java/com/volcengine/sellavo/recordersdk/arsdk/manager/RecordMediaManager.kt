@@ -2,7 +2,7 @@ package com.volcengine.sellavo.recordersdk.arsdk.manager
 
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import java.io.File
-import preview.settings.MediaType
+import app.editor.MediaType2 as MediaType
 
 class RecordMediaManager {
     var mediaItems: MutableList<RecordMediaItem> = ArrayList()

@@ -1,0 +1,21 @@
+package app.fileutils
+
+import android.os.SystemClock
+import android.view.View
+import java.util.WeakHashMap
+
+/**
+ * Tells a repeated click apart: a click on the same view within spaceTime milliseconds of the
+ * one before it is "fast" and its callers ignore it. Each view keeps its own time.
+ */
+object ClickDebouncer {
+    private val lastClickTimes = WeakHashMap<View, Long>()
+
+    fun isFastClick(view: View, spaceTime: Long = 500L): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val last = lastClickTimes[view]
+        if (last != null && now - last < spaceTime) return true
+        lastClickTimes[view] = now
+        return false
+    }
+}

@@ -1,0 +1,6 @@
+package callbacks
+
+/** EORecordButton's tap in picture mode. */
+interface TakePictureListener {
+    fun takePic()
+}

@@ -1,0 +1,7 @@
+package preview.settings
+
+/** Whether the recorder's countdown timer is set. */
+enum class TimerState {
+    ON,
+    OFF
+}
