@@ -20,7 +20,7 @@ class HeroineBannerAdapter(mData: List<FeedNewHomePageList.MDetailInfo>) :
     ) {
         holder.bannerImg.load(
             getDramaUrl(data.dramaInfos, 1),
-            placeHolder = R.mipmap.icon_video_default_h
+            placeholder = R.mipmap.icon_video_default_h
         )
         // One decimal place in the default locale, so 7.86 shows as "7.9" and some locales use a
         // comma.

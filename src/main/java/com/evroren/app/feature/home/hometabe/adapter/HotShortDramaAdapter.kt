@@ -38,9 +38,9 @@ class HotShortDramaAdapter(
          */
         if (info == null) return
         onBind(info.dramaInfos)
-        holder.binding.ivCover.load(
+        holder.binding.coverImage.load(
             info.dramaInfos.fCoverUrl,
-            placeHolder = R.mipmap.icon_video_default_v
+            placeholder = R.mipmap.icon_video_default_v
         )
         /**
          * The existing drawable is recolored in place; only a GradientDrawable background is
@@ -74,9 +74,9 @@ class HotShortDramaAdapter(
          * An empty icon skips the load and the tag view is hidden.
          */
         if (info.dramaInfos.icon.isNotEmpty()) {
-            holder.binding.ivVideoTag.load(info.dramaInfos.icon)
+            holder.binding.videoTagIcon.load(info.dramaInfos.icon)
         }
-        holder.binding.ivVideoTag.setVisible(info.dramaInfos.icon.isNotEmpty())
+        holder.binding.videoTagIcon.setVisible(info.dramaInfos.icon.isNotEmpty())
 
     }
 

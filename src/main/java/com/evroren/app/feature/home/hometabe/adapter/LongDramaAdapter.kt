@@ -40,7 +40,7 @@ class LongDramaAdapter(
         onBind(info.dramaInfos)
         // getDramaUrl(1) selects the cover, and R.mipmap.icon_video_default_h is shown as the
         // placeholder or fallback.
-        holder.binding.ivCover.load(getDramaUrl(info.dramaInfos, 1), R.mipmap.icon_video_default_h)
+        holder.binding.coverImage.load(getDramaUrl(info.dramaInfos, 1), R.mipmap.icon_video_default_h)
         // String.format uses the default locale, so 7.46f shows "7.5", or "7,5" where the comma is
         // the decimal separator.
         holder.binding.pointText.text = String.format("%.1f", info.dramaInfos.dramaScore)
@@ -53,9 +53,9 @@ class LongDramaAdapter(
         // An empty icon skips loading, so the last image stays on the view and is only hidden by
         // the next line.
         if (info.dramaInfos.icon.isNotEmpty()) {
-            holder.binding.ivVideoTag.load(info.dramaInfos.icon)
+            holder.binding.videoTagIcon.load(info.dramaInfos.icon)
         }
-        holder.binding.ivVideoTag.setVisible(info.dramaInfos.icon.isNotEmpty())
+        holder.binding.videoTagIcon.setVisible(info.dramaInfos.icon.isNotEmpty())
 
 
     }

@@ -43,7 +43,7 @@ class NewArriveAdapter(
         onBind(info.dramaInfos)
         // R.mipmap.icon_video_default_v is the placeholder or fallback while the cover is missing
         // or loading.
-        holder.binding.ivCover.load(getDramaUrl(info.dramaInfos, 2), R.mipmap.icon_video_default_v)
+        holder.binding.cover.load(getDramaUrl(info.dramaInfos, 2), R.mipmap.icon_video_default_v)
         // Uses the default locale. For example, 8.04f shows "8.0". A score of 0 or below hides the
         // label instead.
         holder.binding.point.text = java.lang.String.format("%.1f", info.dramaInfos.dramaScore)
@@ -56,10 +56,10 @@ class NewArriveAdapter(
         holder.binding.justLaunched.text = info.dramaInfos.todayOnline.toString()
         // icon Tag
         if (info.dramaInfos.icon.isNotEmpty()) {
-            holder.binding.ivVideoTag.load(info.dramaInfos.icon)
+            holder.binding.videoTag.load(info.dramaInfos.icon)
         }
         // Visibility follows the same check as the load, so an empty icon hides any image left
         // from an earlier bind.
-        holder.binding.ivVideoTag.setVisible(info.dramaInfos.icon.isNotEmpty())
+        holder.binding.videoTag.setVisible(info.dramaInfos.icon.isNotEmpty())
     }
 }

@@ -24,7 +24,7 @@ class StyleHistoryAdapter(
      * Null items bind nothing and skip bindListener. Otherwise bindListener runs on every bind, so
      * it fires again each time a recycled row is rebound.
      */
-    override fun bindItem(holder: ViewHolder, position: Int, item: DramaInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DramaInfo?) {
         if (item == null) return
         bindListener(item)
 
