@@ -240,6 +240,8 @@ fun Int.getDp(): Int {
     return SizeUtils.dp2px(this.toFloat())
 }
 
+val Int.dp: Int @JvmName("dpToPx") get() = getDp()
+
 /**
  * The open and close counts must match, and a left-to-right walk must never see a close before its
  * open. 4 and 5 are the lengths of "<em>" and "</em>".

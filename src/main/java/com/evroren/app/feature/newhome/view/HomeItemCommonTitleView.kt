@@ -48,8 +48,8 @@ class HomeItemCommonTitleView : FrameLayout {
     private fun setupViews() {
         // With attachToRoot set to true, the inflated layout becomes a child of this FrameLayout.
         binding = ViewHomeItemCommonTitleBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.likeView.setZeroStr("0")
-        binding.saveView.setZeroStr("0")
+        binding.likeView.zeroStr = "0"
+        binding.saveView.zeroStr = "0"
     }
 
     /**

@@ -37,7 +37,7 @@ class RankShowsListAdapter(
             holder.binding.ivSelected.setVisible(selectedId == assembleId)
             holder.binding.animView.setVisible(selectedId == assembleId)
             if (selectedId == assembleId) {
-                holder.binding.animView.playAnimation()
+                holder.binding.animView.startAnimation()
             }
             // The listener is read at click time, so setListener after binding still applies; with
             // no listener set, clicks do nothing.

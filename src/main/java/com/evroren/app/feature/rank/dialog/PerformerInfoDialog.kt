@@ -93,8 +93,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         mBinding.tvRankNum.text = "NO." + item.rankNum
         mBinding.tvTicketViewLabel.text = item.totalTickets.toString()
         val imageView = mBinding.rcivAvatar
-        loadCircle(
-            imageView,
+        imageView.loadCircle(
             item.pAvatar,
             R.mipmap.icon_ranklist_avatar_default,
         )
