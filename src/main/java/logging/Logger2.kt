@@ -26,6 +26,9 @@ object Logger2 {
     fun e(message: String) = Timber.e(message)
 
     @JvmStatic
+    fun e(throwable: Throwable?, message: String) = Timber.e(throwable, message)
+
+    @JvmStatic
     fun error(message: String) = Timber.e(message)
 
     class TaggedLogger(val tag: String) {

@@ -85,20 +85,20 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         }
 
         // 处理刘海
-        enableImmersionBarMargin(getViewBinding().titleLl.root)
+        enableImmersionBarMargin(getBinding().titleLl.root)
 
         bindClickListeners()
         setupContentInput()
-        getViewBinding().coverIv.load(generatedRecord?.coverUrl)
-        getViewBinding().contentTv.text = generatedRecord?.dramaDesc ?: ""
+        getBinding().coverIv.load(generatedRecord?.coverUrl)
+        getBinding().contentTv.text = generatedRecord?.dramaDesc ?: ""
     }
 
     override fun observeData() {
-        viewModel.loadingData.observe(this) { loading ->
+        viewModel.loading.observe(this) { loading ->
             if (loading) showLoading() else this.hideLoading()
         }
 
-        viewModel.publishSuccessData.observe(this) { success: Boolean ->
+        viewModel.publishSuccess.observe(this) { success: Boolean ->
             if (success) {
                 // A successful publish or draft save posts the refresh event before the page
                 // closes.
@@ -107,19 +107,19 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
                 finish()
             }
         }
-        viewModel.publishMsgData.observe(this) { message: String ->
+        viewModel.publishMsg.observe(this) { message: String ->
             ToastUtils.showShort(message)
         }
 
         // 保存草稿
-        viewModel.draftSuccessData.observe(this) { success: Boolean ->
+        viewModel.draftSuccess.observe(this) { success: Boolean ->
             if (success) {
                 liveEventBusGet<Boolean>("AI_DRAFT_REFRESH").post(true)
                 ToastUtils.showShort(LanguageManager.getString("crush_viewing_habits_saved_successfully"))
                 finish()
             }
         }
-        viewModel.draftMsgData.observe(this) { message ->
+        viewModel.draftMsg.observe(this) { message ->
             ToastUtils.showShort(message)
         }
     }
@@ -131,7 +131,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
     fun handleBackPress() {
         // Backing out of edit mode does not copy contentEdt into contentTv, so unconfirmed edits
         // are dropped; only the right button commits them.
-        if (getViewBinding().edtContentFl.isVisible) {
+        if (getBinding().edtContentFl.isVisible) {
             setEditMode(false)
         } else {
             finish()
@@ -139,32 +139,32 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
     }
 
     private fun bindClickListeners() {
-        getViewBinding().titleLl.ivBack.setOnClickListeners(block = {
+        getBinding().titleLl.ivBack.setOnClickListeners(block = {
             handleBackPress()
         })
-        getViewBinding().titleLl.tvRightBtn.setVisible(true)
+        getBinding().titleLl.tvRightBtn.setVisible(true)
 
-        getViewBinding().titleLl.tvRightBtn.setOnClickListeners {
+        getBinding().titleLl.tvRightBtn.setOnClickListeners {
             // The right button has two roles: in edit mode it commits the typed text; otherwise it
             // saves a draft of the trimmed shown text, with an empty id if there is no record.
-            if (getViewBinding().edtContentFl.isVisible) {
-                val content = getViewBinding().contentEdt.text.toString()
-                getViewBinding().contentTv.text = content
+            if (getBinding().edtContentFl.isVisible) {
+                val content = getBinding().contentEdt.text.toString()
+                getBinding().contentTv.text = content
                 setEditMode(false)
             } else {
-                viewModel.saveDraft(generatedRecord?.id ?: "", getViewBinding().contentTv.text.trim().toString())
+                viewModel.saveDraft(generatedRecord?.id ?: "", getBinding().contentTv.text.trim().toString())
             }
         }
 
-        getViewBinding().edit.setOnClickListeners {
+        getBinding().edit.setOnClickListeners {
             generatedRecord?.let {
                 VideoPreviewActivity.start(this, it)
             }
 
         }
-        getViewBinding().postTv.setOnClickListeners {
+        getBinding().postTv.setOnClickListeners {
             // Trimming before the empty check rejects text that is only whitespace.
-            val content = getViewBinding().contentTv.text.trim().toString()
+            val content = getBinding().contentTv.text.trim().toString()
             if (content.isEmpty()) {
                 ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_title_tip_toast"))
             } else {
@@ -173,21 +173,21 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
                 }
             }
         }
-        getViewBinding().contentTv.setOnClickListeners {
+        getBinding().contentTv.setOnClickListeners {
             setEditMode(true)
         }
     }
 
     private fun setupContentInput() {
         // The LengthFilter caps input at maxContentLength, so the counter tops out at 128/128.
-        getViewBinding().contentEdt.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxContentLength))
-        getViewBinding().contentEdt.addTextChangedListener(object : TextWatcher {
+        getBinding().contentEdt.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxContentLength))
+        getBinding().contentEdt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
                     val length = it.length
-                    getViewBinding().characterCountTv.text = "$length/$maxContentLength"
+                    getBinding().characterCountTv.text = "$length/$maxContentLength"
                     if (length >= maxContentLength) {
                         LanguageManager.getString("crush_ai_posts_post_input_size_top")
                     }
@@ -197,17 +197,17 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
     }
 
     private fun setEditMode(editable: Boolean) {
-        getViewBinding().edtContentFl.setVisible(editable)
+        getBinding().edtContentFl.setVisible(editable)
         if (editable) {
-            val content = getViewBinding().contentTv.text
-            KeyboardUtils.showSoftInput(getViewBinding().contentEdt)
+            val content = getBinding().contentTv.text
+            KeyboardUtils.showSoftInput(getBinding().contentEdt)
             // setText must come before setSelection so the cursor index falls inside the new text.
-            getViewBinding().contentEdt.setText(content)
-            getViewBinding().contentEdt.setSelection(content.length)
-            getViewBinding().titleLl.tvRightBtn.text = LanguageManager.getString("crush_invitation_code_bt_ok")
+            getBinding().contentEdt.setText(content)
+            getBinding().contentEdt.setSelection(content.length)
+            getBinding().titleLl.tvRightBtn.text = LanguageManager.getString("crush_invitation_code_bt_ok")
         } else {
-            KeyboardUtils.hideSoftInput(getViewBinding().contentEdt)
-            getViewBinding().titleLl.tvRightBtn.text = LanguageManager.getString("crush_ai_save_to_ai_draft_toast")
+            KeyboardUtils.hideSoftInput(getBinding().contentEdt)
+            getBinding().titleLl.tvRightBtn.text = LanguageManager.getString("crush_ai_save_to_ai_draft_toast")
         }
     }
 }

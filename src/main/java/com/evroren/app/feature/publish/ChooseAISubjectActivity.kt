@@ -72,7 +72,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
 
     private fun setupViews() {
         // 启用沉浸式状态栏边距
-        binding.toolbar.root.enableImmersionBarMargin()
+        enableImmersionBarMargin(binding.toolbar.root)
         binding.toolbar.tvTitle.text = LanguageManager.getString("crush_ai_posts_ai_choose_effect")
         
         adapter = AISubjectAdapter().apply {
@@ -103,7 +103,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
     }
 
     private fun reloadSubjects() {
-        viewModel.loadSubjectList()
+        viewModel.getSubjectList()
     }
 
     /**
@@ -112,11 +112,11 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
      */
     fun selectItem(position: Int) {
         if (selectedIndex >= 0 && selectedIndex < subjects.size) {
-            subjects[selectedIndex] = subjects[selectedIndex].copy(selected = false)
+            subjects[selectedIndex] = subjects[selectedIndex].copy(isSelected = false)
         }
         selectedIndex = position
         if (selectedIndex >= 0 && selectedIndex < subjects.size) {
-            subjects[selectedIndex] = subjects[selectedIndex].copy(selected = true)
+            subjects[selectedIndex] = subjects[selectedIndex].copy(isSelected = true)
         }
         adapter.submitList(subjects)
     }
@@ -136,7 +136,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
 
     private fun handleGenerateClick(view: View) {
         val subject = adapter.getItem(selectedIndex)
-        val subjectId: Long = subject?.modelKey ?: 0L
+        val subjectId: Long = subject?.modelId ?: 0L
         // Generation runs only with a selection, a positive modelKey and a non-null assembleInfo.
         // Otherwise the click does nothing.
         if (selectedIndex >= 0 && subjectId > 0L) {
@@ -193,7 +193,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
                     PageRecorderHelper.closeAllPages()
                     // The assertion holds because generate is called only after assembleInfo was
                     // checked non-null.
-                    GeneratingAiActivity.launcher.start(
+                    GeneratingAiActivity.Launcher.start(
                         context = this,
                         appAssembleInfo = assembleInfo!!,
                         response = data

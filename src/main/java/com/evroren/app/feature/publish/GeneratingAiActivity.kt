@@ -49,7 +49,7 @@ class GeneratingAiActivity : BaseActivity<ActivityGeneratingAiBinding>() {
     var countDownTimer: CountDownTimer? = null
 
     fun startCountdown() {
-        val loadingSeconds = response?.loading ?: DEFAULT_COUNTDOWN_SECONDS
+        val loadingSeconds = response?.loading?.toLong() ?: DEFAULT_COUNTDOWN_SECONDS
         // The loading value is in seconds and is converted to milliseconds, ticking once per
         // second; for example, loading 5 gives 5000 ms. The default of 10 seconds applies only
         // when response is null.

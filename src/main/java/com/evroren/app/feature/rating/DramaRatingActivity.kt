@@ -119,7 +119,7 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
                     if (binding.tvBtn.isSelected) {
                         AnalyticsEvents.instance.trackDramaRateClick(videoInfo,binding.ratingBar.getIntRating())
                         // Without video info the request goes out with drama id 0.
-                        viewModel.scoreDrama(videoInfo?.dramaId2 ?: 0L, binding.ratingBar.getIntRating())
+                        viewModel.scoreDrama(videoInfo?.dramaId ?: 0L, binding.ratingBar.getIntRating())
                     }
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
@@ -135,7 +135,7 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     AnalyticsEvents.instance.trackDramaDeleteRateClick(videoInfo)
-                    viewModel.removeDramaScore(videoInfo?.dramaId2 ?: 0L)
+                    viewModel.removeDramaScore(videoInfo?.dramaId ?: 0L)
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
                 }

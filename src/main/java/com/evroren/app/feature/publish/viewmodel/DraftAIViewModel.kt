@@ -34,13 +34,13 @@ class DraftAIViewModel : ViewModel() {
                 repository.aiRecords(lastDataId)
             },
             FeedAIVideoCreationRecords.Response.parser(),
-            block = { response ->
+            onSuccess = { response ->
                 val drafts = response.videoRecordsList
                 hasMore = response.hasMore
                 recordsLiveData.value = Triple(lastDataId.isEmpty(), hasMore, drafts)
                 Logger.d("Refreshed drafts: ${drafts.size}")
             },
-            errBlock = { error ->
+            onError = { error ->
                 Logger.e(error, "Failed to refresh drafts")
                 errorLiveData.value = error.message
             }
@@ -56,11 +56,11 @@ class DraftAIViewModel : ViewModel() {
                 repository.aiDelete(draftId)
             },
             FeedAIVideoCreationDelete.Response.parser(),
-            block = {
+            onSuccess = {
                 Logger.d("Deleted draft: $draftId")
                 loadDrafts("")
             },
-            errBlock = { error ->
+            onError = { error ->
                 Logger.e(error, "Failed to delete draft")
                 errorLiveData.value = error.message
             }

@@ -25,18 +25,18 @@ class PublishAIViewModel : ViewModel() {
     private val repository by lazy { createRepository() }
     
     // 发布相关
-    private val _publishSuccess = MutableLiveData<Boolean?>()
-    val publishSuccess: LiveData<Boolean?> = _publishSuccess
+    private val _publishSuccess = MutableLiveData<Boolean>()
+    val publishSuccess: LiveData<Boolean> = _publishSuccess
     
-    private val _publishMsg = MutableLiveData<String?>()
-    val publishMsg: LiveData<String?> = _publishMsg
+    private val _publishMsg = MutableLiveData<String>()
+    val publishMsg: LiveData<String> = _publishMsg
     
     // 草稿相关
-    private val _draftSuccess = MutableLiveData<Boolean?>()
-    val draftSuccess: LiveData<Boolean?> = _draftSuccess
+    private val _draftSuccess = MutableLiveData<Boolean>()
+    val draftSuccess: LiveData<Boolean> = _draftSuccess
     
-    private val _draftMsg = MutableLiveData<String?>()
-    val draftMsg: LiveData<String?> = _draftMsg
+    private val _draftMsg = MutableLiveData<String>()
+    val draftMsg: LiveData<String> = _draftMsg
     
     // 加载状态
     private val _loading = MutableLiveData<Boolean>()

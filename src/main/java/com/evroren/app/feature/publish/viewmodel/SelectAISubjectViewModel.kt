@@ -65,9 +65,9 @@ class SelectAISubjectViewModel : ViewModel() {
                     mutableSubjects.value = rep.videoModelsList.map { subject ->
                         AiSubjectEntity(
                             id = subject.value.toString(),
-                            name = subject.label,
-                            image = subject.url,
-                            value = subject.value,
+                            title = subject.label,
+                            imageUrl = subject.url,
+                            modelId = subject.value,
                             false
                         ) }
                 } catch (e: Exception) {

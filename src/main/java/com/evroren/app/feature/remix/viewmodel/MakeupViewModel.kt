@@ -128,7 +128,7 @@ class MakeupViewModel : ViewModel() {
 
     fun loadMakeupDetail(userDramaId: Long, isFromDetail: Boolean = false) {
         netRequest({
-            dramaRepository.fetchMakeupDetail(
+            dramaRepository.makeupDetail(
                 userDramaId,
                 if (isFromDetail) "page_feed_double" else null
             )
@@ -152,7 +152,7 @@ class MakeupViewModel : ViewModel() {
             return
         }
         netRequest({
-            translationRepository.translateTexts(arrayOf(title, description))
+            translationRepository.goTranslate(arrayOf(title, description))
         }, FeedCommonTranslate.Response.parser(), { response ->
             // Result id 1 is the title, id 2 the description
             val titleResult = response.targetTextsList.find { it.id == 1 }?.targetText

@@ -85,13 +85,13 @@ class TVShowDiaryViewModel: ViewModel() {
     fun getDetail(userDramaId: Long, isFromDetail: Boolean = false) {
         val parser = FeedDramaDiaryDetail.Response.parser()
         netRequest(
-            getData = {
-                dramaRepository.fetchDiaryDetail(
+            request = {
+                dramaRepository.tvShowDiaryDetail(
                     userDramaId,
                     if (isFromDetail) "index_video_double" else null
                 )
             },
-            processData = parser,
+            parser = parser,
             onSuccess = { data -> onDetailLoaded(data) })
     }
 
@@ -150,8 +150,8 @@ class TVShowDiaryViewModel: ViewModel() {
         val parser=FeedCommonTranslate.Response.parser()
 
         netRequest(
-            getData = { translationRepository.translateTexts(*strs) },
-            processData =parser,
+            request = { translationRepository.goTranslate(strs) },
+            parser =parser,
             onSuccess = {data->onTranslateResult(strs,onSuccess,data)}
         )
     }
