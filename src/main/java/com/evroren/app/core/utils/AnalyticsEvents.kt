@@ -22,6 +22,9 @@ import logging.Logger2
 
 object AnalyticsEvents {
 
+    /** Callers reach the events as AnalyticsEvents.instance. */
+    val instance: AnalyticsEvents get() = this
+
     /**
      * 埋点：用户分享视频记录
      */
