@@ -1,5 +1,6 @@
 package animation
 
+import com.evroren.app.data.repository.FollowChange
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow

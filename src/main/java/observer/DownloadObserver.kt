@@ -2,7 +2,7 @@ package observer
 
 import com.evroren.download.core.DownloadEntry
 
-/** Told of every status or progress change of a download entry (on a worker thread). */
+/** Told of every status or progress change of a download entry (on the main thread). */
 interface DownloadObserver {
     fun notifyUpdate(data: DownloadEntry)
 }

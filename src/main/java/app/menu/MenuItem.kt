@@ -1,6 +1,6 @@
 package app.menu
 
-import app.timeline.TimelineCommand
+import timeline.api.TimelineCommand
 
 /**
  * Defaults leave an item hidden and without an icon unless set.

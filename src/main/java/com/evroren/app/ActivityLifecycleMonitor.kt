@@ -126,7 +126,7 @@ class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
                 analyticsParams["upgrade_from"] = lastVersion
             }
 
-            UserManager.instance.getString("LAST_LAUNCH_VERSION", "1.1.1")
+            UserManager.instance.putString("LAST_LAUNCH_VERSION", "1.1.1")
             AnalyticsEvents.trackEvent("app_launch", analyticsParams)
             // stopTime is above zero only after a background transition in this process, so the
             // first foreground sends no app_foreground event. For example, stop at 2000 and start

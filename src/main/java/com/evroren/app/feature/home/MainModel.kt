@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import animation.BalanceUpdater
 import com.evroren.app.core.config.ConfigRepository
-import com.evroren.app.core.utils.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.evroren.app.data.repository.BalanceRepository
 import com.evroren.app.feature.home.gametab.fragment.GameFragment
 import com.evroren.app.feature.home.hometabe.fragment.HomeFragment
@@ -47,7 +47,7 @@ class MainModel : ViewModel() {
                 if (!result.isUpdate) return@launchSync
 
                 val apiCount = result.apiCount
-                val shownCount = UserManager.getInstance().getShownCount(apiCount)
+                val shownCount = UserManager.getInstance().getShownCount(apiCount.toString())
                 // 可跳过的更新（updateType == 1）达到弹出次数后不再弹窗
                 if (result.updateType == 1 && shownCount >= result.popCount) {
                     return@launchSync
@@ -66,7 +66,7 @@ class MainModel : ViewModel() {
                 // set is ignored.
                 if (result.toString().isNotEmpty()) {
                     if (result.status == 1) {
-                        AppConfig.setShowRankDramaIds(result.dramaIdList)
+                        AppConfig.showRankDramaIds = result.dramaIdList
                     }
                 }
             }
@@ -121,7 +121,7 @@ class MainModel : ViewModel() {
                 val slideshow = data.propertiesMap["slideshow"]
                 try {
                     val bannerConfigBean =
-                        JsonUtils.fromJson(slideshow, BannerConfigBean::class.java)
+                        GsonUtils.fromJson(slideshow, BannerConfigBean::class.java)
                     // Nothing is posted when sliding is off or the JSON fails to parse. Observers
                     // keep their previous value.
                     if (bannerConfigBean?.isSlide == true) {
@@ -142,8 +142,8 @@ class MainModel : ViewModel() {
                 val giftBoxConfig = data.propertiesMap["giftBoxConfig"]
                 if (giftBoxConfig != null) {
                     val giftBoxConfigBean =
-                        JsonUtils.fromJson(giftBoxConfig, GiftBoxConfigBean::class.java)
-                    AppConfig.setGiftBoxConfigBean(giftBoxConfigBean)
+                        GsonUtils.fromJson(giftBoxConfig, GiftBoxConfigBean::class.java)
+                    AppConfig.giftBoxConfigBean = giftBoxConfigBean
                 }
             }
         }

@@ -42,14 +42,14 @@ class AutoScrollMultiRowView @JvmOverloads constructor(
         // Odd rows are shifted to the right
         val layoutParams: LayoutParams
         if (index % 2 == 0) {
-            recyclerView.setPadding(getDp(0), getDp(0), getDp(0), getDp(0))
+            recyclerView.setPadding(0.getDp(), 0.getDp(), 0.getDp(), 0.getDp())
             layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT
             )
         }
         else {
-            recyclerView.setPadding(getDp(41), getDp(0), getDp(0), getDp(0))
+            recyclerView.setPadding(41.getDp(), 0.getDp(), 0.getDp(), 0.getDp())
             layoutParams = LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT

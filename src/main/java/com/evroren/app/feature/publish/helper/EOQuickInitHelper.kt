@@ -47,7 +47,7 @@ import editor.MediaType
 import effects.EffectResource
 import logging.Logger2 as Logger
 import logging.LogcatLogger
-import mode.EditorMode
+import editor.EditorMode
 import app.navbar.NavigationBarStyler
 import plugin.PluginRegistry
 import recording.RecordMediaType
@@ -492,10 +492,10 @@ object EOQuickInitHelper : CreationLauncher {
         configureResources()
         extendResourceConfig()
         AppSettings.apply {
-            // isInitialized is set to false on every call to this method.
-            isInitialized = false
+            // initialized is set to false on every call to this method.
+            initialized = false
             imageLoader = ImageLoader()
-            registerLogger(LogcatLogger())
+            logger = LogcatLogger()
             appId = EOResourceManager.getAppId()
             mode = EditorMode.MODE_PICTURE
             statusBar = NavigationBarStyler()

@@ -1,0 +1,4 @@
+package animation
+
+/** The key of a video in FavoriteStateStore. */
+data class FavoriteKey(val videoId: Long)

@@ -1,0 +1,4 @@
+package animation
+
+/** The key of a user in FollowStateStore. */
+data class FollowKey(val uid: Long)

@@ -1,0 +1,4 @@
+package app.timing
+
+/** The base of the timing settings (DelayConfig). */
+abstract class TimedBase

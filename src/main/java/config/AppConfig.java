@@ -1,0 +1,7 @@
+// The downloader's switch (package config, missing from the first commit, read by download/DownloadLogger):
+// its log is written only when debug is on.
+package config;
+
+public class AppConfig {
+    public static boolean debug = false;
+}

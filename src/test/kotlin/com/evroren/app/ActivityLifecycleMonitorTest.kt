@@ -1,0 +1,47 @@
+package com.evroren.app
+
+import android.app.Activity
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.blankj.utilcode.util.Utils
+import com.evroren.baselib.db.AppDatabase
+import crush.app.AppConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The monitor that App registers tells a cold start from a return to the foreground, and a first launch from later ones. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityLifecycleMonitorTest {
+
+    private suspend fun launches(count: Int): List<String> {
+        val dao = AppDatabase.getInstance(Utils.getApp()).eventLogDao()
+        repeat(100) {
+            val kept = dao.getEventsWithLimit(-1)!!.filter { it.eventName == "app_launch" }.map { it.metadata }
+            if (kept.size >= count) return kept
+            delay(50)
+        }
+        throw AssertionError("app_launch not kept $count times")
+    }
+
+    @Test
+    fun aColdStartIsTheFirstLaunchAndAReturnIsAWarmOne() = runBlocking {
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(ActivityLifecycleMonitor())
+        val screen = Robolectric.buildActivity(Activity::class.java).create().start()
+        assertTrue(AppConfig.session1.isNotEmpty())
+        assertEquals("", AppConfig.session2)
+
+        screen.stop().start()
+        assertEquals("", AppConfig.session1)
+        assertTrue(AppConfig.session2.isNotEmpty())
+
+        val (first, second) = launches(2)
+        assertTrue(first, first.contains("\"launch_type\":1") && first.contains("\"is_first_launch\":1"))
+        assertTrue(second, second.contains("\"launch_type\":2") && second.contains("\"is_first_launch\":2"))
+    }
+}
