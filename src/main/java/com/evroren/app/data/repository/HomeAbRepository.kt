@@ -8,14 +8,14 @@ import com.ixnorix.film.proto.feed.FeedHomeModuleData
 import com.ixnorix.film.proto.feed.FeedHomeTemplate
 
 class HomeAbRepository:BaseRepository() {
-    suspend fun getHomeTabData(): ResultResponse.BodyResult?{
+    suspend fun getHomeTabData(): ResultResponse.BodyResult {
 
         // The home tab request carries no fields.
         var req = FeedHomeTemplate.Request.newBuilder().build()
         return call { serviceOf().getHomeTabData(req) }
     }
 
-    suspend fun getModelList(pageNum: Int, homeModuleId: Long, dataSource: String): ResultResponse.BodyResult?{
+    suspend fun getModelList(pageNum: Int, homeModuleId: Long, dataSource: String): ResultResponse.BodyResult {
 
         // The page number, module id and data source go into the request unchanged.
         var req = FeedHomeModuleData.Request.newBuilder().setPageNum(pageNum).setHomeModuleId(homeModuleId).setDataSource(dataSource).build()

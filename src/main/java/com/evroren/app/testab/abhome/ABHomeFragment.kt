@@ -38,7 +38,7 @@ class ABHomeFragment : BaseFragment() {
      */
     private val tabMediator by lazy {
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = tabs[position].tabText
+            tab.text = tabs[position].tabName
         }
     }
     /**
@@ -113,16 +113,16 @@ class ABHomeFragment : BaseFragment() {
         }
         // The backgrounds follow the first tab until a page is selected. onPageSelected then
         // applies the same checks to the selected tab.
-        binding.ivRankingBg.setVisible(tabs[0].tabType == HomeTabType.Ranking)
-        binding.ivForYouBg.setVisible(tabs[0].tabType == HomeTabType.ForYou)
+        binding.ivRankingBg.setVisible(tabs[0].category == HomeTabType.Ranking)
+        binding.ivForYouBg.setVisible(tabs[0].category == HomeTabType.ForYou)
         // 第一个卡片是ForYou类型，才显示背景图
-        binding.ivForYouBg2.setVisible(tabs[0].tabType == HomeTabType.ForYou)
+        binding.ivForYouBg2.setVisible(tabs[0].category == HomeTabType.ForYou)
         tabMediator.attach()
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                binding.ivRankingBg.setVisible(tabs[position].tabType == HomeTabType.Ranking)
-                binding.ivForYouBg.setVisible(tabs[position].tabType == HomeTabType.ForYou)
-                binding.ivForYouBg2.setVisible(tabs[position].tabType == HomeTabType.ForYou)
+                binding.ivRankingBg.setVisible(tabs[position].category == HomeTabType.Ranking)
+                binding.ivForYouBg.setVisible(tabs[position].category == HomeTabType.ForYou)
+                binding.ivForYouBg2.setVisible(tabs[position].category == HomeTabType.ForYou)
             }
         })
     }

@@ -1,12 +1,12 @@
 package com.evroren.app.testab.abhome
 
 /**
- * The adapter passes homeModuleId, dataSource and pointModuleTitle only to grid tabs.
+ * The adapter passes moduleId, moduleRule and moduleRef only to grid tabs.
  */
 data class ABHomeTabData (
-    val tabText: String,
-    val tabType: HomeTabType,
-    val homeModuleId: Long,
-    val dataSource: String,
-    val pointModuleTitle: String
+    val tabName: String,
+    val category: HomeTabType,
+    val moduleId: Long,
+    val moduleRule: String,
+    val moduleRef: String
 )

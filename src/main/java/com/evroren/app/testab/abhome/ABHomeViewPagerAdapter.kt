@@ -27,7 +27,7 @@ class ABHomeViewPagerAdapter(
     fun createFragmentForTab(tabData: ABHomeTabData): Fragment {
         // This when has no else branch, so adding a HomeTabType value fails to compile until it is
         // handled here.
-        return when (tabData.tabType) {
+        return when (tabData.category) {
             HomeTabType.ForYou -> {
                 ABForYouFragment()
             }
@@ -41,16 +41,16 @@ class ABHomeViewPagerAdapter(
             // ignore them.
             HomeTabType.DOUBLE_COLUMN -> {
                 DoubleGridFragment.newInstance(
-                    tabData.pointModuleTitle,
-                    tabData.homeModuleId,
-                    tabData.dataSource
+                    tabData.moduleRef,
+                    tabData.moduleId,
+                    tabData.moduleRule
                 )
             }
             HomeTabType.TRIPLE_COLUMN -> {
                 TripleGridFragment.newInstance(
-                    tabData.pointModuleTitle,
-                    tabData.homeModuleId,
-                    tabData.dataSource
+                    tabData.moduleRef,
+                    tabData.moduleId,
+                    tabData.moduleRule
                 )
             }
         }

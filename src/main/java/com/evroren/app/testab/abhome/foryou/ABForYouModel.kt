@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.blankj.utilcode.util.ToastUtils
 import com.evroren.app.core.config.ConfigRepository
-import com.evroren.app.core.utils.JsonUtils
+import com.blankj.utilcode.util.GsonUtils
 import com.evroren.app.data.repository.HistoryRepository
 import com.evroren.app.feature.tabvideo.HostTheaterRepository
 import com.evroren.app.language.LanguageManager
@@ -137,7 +137,7 @@ class ABForYouModel : ViewModel() {
             val dataBody = watchHistoryRepository.getLastHistory()
 
             if(ResponseUtils.isSuccess(dataBody)){
-                val result = FeedWatchHistoryList.Response.parser().parseFrom(dataBody.data.value)
+                val result = FeedWatchHistoryList.Response.parser().parseFrom(dataBody!!.data.value)
                 val dramaInfos = result.dramaInfosList
                 if(dramaInfos.isNotEmpty()){
 
@@ -171,7 +171,7 @@ class ABForYouModel : ViewModel() {
                 val slideshow=result.propertiesMap["slideshow"]
 
                 try {
-                    val bannerConfigBean = JsonUtils.fromJson(slideshow,BannerConfigBean::class.java)
+                    val bannerConfigBean = GsonUtils.fromJson(slideshow,BannerConfigBean::class.java)
                     if(bannerConfigBean?.isSlide==true){
                         val slideshowTime=bannerConfigBean.slideshowTime
                         // Values from 3 to 10 are used as they are, and anything else falls back
@@ -199,7 +199,7 @@ class ABForYouModel : ViewModel() {
 
                 val giftBoxConfig=result.propertiesMap["giftBoxConfig"]
                 if(giftBoxConfig!==null){
-                    val giftBoxConfigBean = JsonUtils.fromJson(giftBoxConfig,GiftBoxConfigBean::class.java)
+                    val giftBoxConfigBean = GsonUtils.fromJson(giftBoxConfig,GiftBoxConfigBean::class.java)
                     // This is overwritten with whatever fromJson returns for the present key. A
                     // missing key keeps the previous config.
                     AppConfig.giftBoxConfigBean = giftBoxConfigBean
@@ -455,7 +455,7 @@ class ABForYouModel : ViewModel() {
         // Positions skip title rows and start at 1. For example, [Title, Banner, Title, Grid]
         // gives Banner 1 and Grid 2. filter copies only references, so the items in the posted
         // list are the ones changed.
-        items.filter { !it.isTitle }.forEachIndexed { index, model ->
+        items.filter { !it.isTitle() }.forEachIndexed { index, model ->
             model.positionNumber = index + 1
         }
 
