@@ -21,7 +21,7 @@ class TitleDelegate : BaseMultiItemAdapter.OnMultiItemAdapterListener<HomeFeedDa
     }
 
     override fun onBind(holder: TitleItemVH, position: Int, item: HomeFeedData?) {
-        if (item?.isTitle == true) {
+        if (item?.isTitle() == true) {
             holder.bindTitle(item.titleData!!)
         }
     }
