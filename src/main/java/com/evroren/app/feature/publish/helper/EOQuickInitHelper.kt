@@ -30,16 +30,16 @@ import com.volcengine.effectone.editorui.sticker.text.data.TextStickerItem
 import com.volcengine.effectone.editorui.transition.TransitionPlugin
 import com.volcengine.sellavo.filter.FilterPlugin
 import com.volcengine.sellavo.music.base.MusicPanelState
-import com.volcengine.sellavo.music.data.EOBaseMusicItem
+import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import com.volcengine.sellavo.recorderui.EORecordActivity
 import com.volcengine.sellavo.recorderui.base.RecorderConfig
-import com.volcengine.sellavo.recorderui.beauty.BeautyResource
+import com.volcengine.effectone.recorderui.beauty.BeautyResource
 import com.volcengine.sellavo.recorderui.util.PermissionDialogHelper
 import com.volcengine.sellavo.resource.api.EffectResourceConfig
-import com.volcengine.sellavo.resource.api.EOResourceManager
-import com.volcengine.sellavo.resource.api.ResourceType
+import com.volcengine.effectone.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.ResourceType
 import com.volcengine.sellavo.widget.ToastHelper
 import core.AppSettings
 import app.editor.AspectRatio
@@ -47,7 +47,7 @@ import editor.MediaType
 import effects.EffectResource
 import logging.Logger2 as Logger
 import logging.LogcatLogger
-import mode.EditorMode
+import editor.EditorMode
 import app.navbar.NavigationBarStyler
 import plugin.PluginRegistry
 import app.editor.MediaType2 as RecordMediaType
@@ -492,10 +492,10 @@ object EOQuickInitHelper : CreationLauncher {
         configureResources()
         extendResourceConfig()
         AppSettings.apply {
-            // isInitialized is set to false on every call to this method.
-            isInitialized = false
+            // initialized is set to false on every call to this method.
+            initialized = false
             imageLoader = ImageLoader()
-            registerLogger(LogcatLogger())
+            logger = LogcatLogger()
             appId = EOResourceManager.getAppId()
             mode = EditorMode.MODE_PICTURE
             statusBar = NavigationBarStyler()
