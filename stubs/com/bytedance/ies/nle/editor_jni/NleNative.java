@@ -131,14 +131,21 @@ final class NleNative {
     return o;
   }
 
-  /** A hash of a value and of everything it holds, alike for equal copies. */
+  /** Whether a field holds nothing (unset, or a list or map made empty on first read). */
+  private static boolean isEmpty(Object v) {
+    return v == null || (v instanceof List && ((List<?>) v).isEmpty()) || (v instanceof Map && ((Map<?, ?>) v).isEmpty());
+  }
+
+  /** A hash of a value and of everything it holds, alike for equal copies; empty fields count as unset. */
   @SuppressWarnings("unchecked")
   static long contentHash(Object o) {
     long h;
     if (o instanceof Obj) {
       h = ((Obj) o).type.hashCode();
       for (Map.Entry<String, Object> e : ((Obj) o).f.entrySet()) {
-        h = 31 * h + e.getKey().hashCode() * 17 + contentHash(e.getValue());
+        if (!isEmpty(e.getValue())) {
+          h = 31 * h + e.getKey().hashCode() * 17 + contentHash(e.getValue());
+        }
       }
     } else if (o instanceof List) {
       h = 1;

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * ignoring case.
  */
 fun NLEModel.isMainTrackVolumeEnabled(): Boolean {
-    return n1()
+    return mainTrack
         ?.getExtra("extra_is_volume_enabled")
         ?.takeIf { it.isNotEmpty() }
         ?.toBoolean() ?: true
@@ -41,58 +41,58 @@ fun NLEEditor.commit(commitLevel: CommitLevel) {
 }
 
 fun NLETrackSlot.isAudioSlot(): Boolean {
-    val audioNode = NLESegmentAudio.fromNode(O1()) ?: return false
-    val node = audioNode.h0() ?: return false
+    val audioNode = NLESegmentAudio.fromNode(mainSegment) ?: return false
+    val node = audioNode.avFile ?: return false
     // Both AUDIO and SOUND kinds count as audio.
     return node.resourceType in listOf(SegmentType.AUDIO, SegmentType.SOUND)
 }
 
 fun NLETrackSlot.isVideoSlot(): Boolean {
-    val videoNode = NLESegmentVideo.fromNode7(O1()) ?: return false
+    val videoNode = NLESegmentVideo.fromNode7(mainSegment) ?: return false
     val node = videoNode.avFile ?: return false
     return node.resourceType == SegmentType.VIDEO
 }
 
 fun NLETrackSlot.isImageSlot(): Boolean {
-    val videoNode = NLESegmentVideo.fromNode7(O1()) ?: return false
+    val videoNode = NLESegmentVideo.fromNode7(mainSegment) ?: return false
     val node = videoNode.avFile ?: return false
     return node.resourceType == SegmentType.IMAGE
 }
 
 fun NLETrackSlot.hasAudio(): Boolean {
     // A slot that is not a video segment has audio only when it is an audio segment.
-    val videoNode = NLESegmentVideo.fromNode7(O1())
-        ?: return NLESegmentAudio.fromNode(O1()) != null
+    val videoNode = NLESegmentVideo.fromNode7(mainSegment)
+        ?: return NLESegmentAudio.fromNode(mainSegment) != null
     return videoNode.avFile.hasAudio
 }
 
 fun NLETrackSlot.getVolume(): Float? {
-    return NLESegmentAudio.fromNode(O1())
+    return NLESegmentAudio.fromNode(mainSegment)
         ?.volume
 }
 
 fun NLETrackSlot.getSegmentAbsSpeed(): Float? {
-    return NLESegmentAudio.fromNode(O1())
-        ?.i0()
+    return NLESegmentAudio.fromNode(mainSegment)
+        ?.absSpeed
 }
 
 fun NLETrackSlot.getExtraCropInfo(): String? {
-    return x("extra_crop_extra")
+    return getExtra("extra_crop_extra")
 }
 
 
 fun NLETrack.isBGMTrack(): Boolean {
-    return s1() == NLETrackType.AUDIO
-            && x("extra_track_type") == MaterialType.AUDIO_BGM.name
+    return extraTrackType == NLETrackType.AUDIO
+            && getExtra("extra_track_type") == MaterialType.AUDIO_BGM.name
 }
 
 fun NLETrack.isSoundTrack(): Boolean {
-    return s1() == NLETrackType.AUDIO
-            && x("extra_track_type") == MaterialType.AUDIO_SOUND.name
+    return extraTrackType == NLETrackType.AUDIO
+            && getExtra("extra_track_type") == MaterialType.AUDIO_SOUND.name
 }
 
 fun NLEModel.getCurrentAudioFilter(): AudioFilterItem? {
-    val json = x("extra_audio_filter_item")
+    val json = getExtra("extra_audio_filter_item")
         ?.takeIf { it.isNotBlank() }
         ?: return null
     // 解析失败时忽略异常，返回 null
@@ -117,49 +117,49 @@ fun NLEModel.getMaxAudioLayer(): Int {
 
 fun NLEModel.getAudioTracks(): List<NLETrack>? {
     // TTS and record tracks are left out.
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.AUDIO && (it.getExtra("extra_track_type") in
                 listOf(MaterialType.AUDIO_BGM.name, MaterialType.AUDIO_SOUND.name))
     }
 }
 
 fun NLEModel.getBGMTracks(): List<NLETrack>? {
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_BGM.name
     }
 }
 
 fun NLEModel.getSoundTracks(): List<NLETrack>? {
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_SOUND.name
     }
 }
 
 fun NLEModel.getTTSAudioTrack(): NLETrack {
-    val ttsTrack = B1()?.find {
+    val ttsTrack = tracks?.find {
         it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.TTS.name
     }
-    // With no TTS track, this call builds a new one marked TRACK_VISIBLE "0" and passes it to b1,
+    // With no TTS track, this call builds a new one marked TRACK_VISIBLE "0" and passes it to addTrack,
     // so this getter is not read-only.
     return ttsTrack ?: NLETrack().also {
         it.setMainTrack(false)
         it.setExtraTrackType(NLETrackType.AUDIO)
         it.setExtra("extra_track_type", MaterialType.TTS.name)
         it.setExtra("TRACK_VISIBLE", "0")
-        b1(it)
+        addTrack(it)
     }
 }
 
 fun NLEModel.getAudioRecordTrack(): NLETrack {
-    val ttsTrack = B1()?.find {
+    val ttsTrack = tracks?.find {
         it.extraTrackType == NLETrackType.AUDIO && it.getExtra("extra_track_type") == MaterialType.AUDIO_RECORD.name
     }
-    // As with the TTS getter, a missing record track is built and passed to b1 on this call.
+    // As with the TTS getter, a missing record track is built and passed to addTrack on this call.
     return ttsTrack ?: NLETrack().also {
         it.setMainTrack(false)
         it.setExtraTrackType(NLETrackType.AUDIO)
         it.setExtra("extra_track_type", MaterialType.AUDIO_RECORD.name)
-        b1(it)
+        addTrack(it)
     }
 }
 
@@ -172,20 +172,20 @@ fun NLEModel.getMaxStickerLayer(): Int {
 }
 
 fun NLEModel.getStickerTracks(): List<NLETrack>? {
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.STICKER && (it.getExtra("extra_track_type") in
                 listOf(MaterialType.STICKER_INFO.name, MaterialType.STICKER_IMAGE.name, MaterialType.STICKER_TEXT_PLACEHOLDER.name))
     }
 }
 
 fun NLEModel.getEffectTracks(): List<NLETrack>? {
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.EFFECT && it.getExtra("extra_track_type") == MaterialType.EFFECT.name
     }
 }
 
 fun NLEModel.getFilterTrack(): List<NLETrack>? {
-    return B1()?.filter {
+    return tracks?.filter {
         it.extraTrackType == NLETrackType.FILTER && it.getExtra("extra_track_type") == MaterialType.FILTER.name
     }
 }
@@ -203,7 +203,7 @@ fun NLEModel.getAddEffectsInfo(): Map<String, Boolean> {
     // This goes through getAudioRecordTrack, which builds a record track when none exists.
     effectsInfo["voiceRecording"] = hasResourceFile(listOf(getAudioRecordTrack()))
     // Parses the filter twice. True only when it parses and has a non-empty filePath.
-    effectsInfo["voiceChanging"] = getCurrentAudioFilter() != null && !getCurrentAudioFilter()?.filePath.isNullOrEmpty()
+    effectsInfo["voiceChanging"] = getCurrentAudioFilter() != null && !getCurrentAudioFilter()?.path.isNullOrEmpty()
     effectsInfo["text"] = hasResourceFile(getStickerTracks()?.filter {
         it.extraTrackType == NLETrackType.STICKER && it.getExtra("extra_track_type") == MaterialType.STICKER_TEXT_PLACEHOLDER.name
     })
@@ -223,15 +223,15 @@ fun NLEModel.hasResourceFile(tracks: List<NLETrack>?): Boolean {
 }
 
 fun NLEModel.hasTransitionFile(): Boolean {
-    return n1().slots.filter { it.E1() != null }.any {
-        val resourcePath = it.E1().d0().c0()
+    return mainTrack.slots.filter { it.endTransition != null }.any {
+        val resourcePath = it.endTransition.effectSDKTransition.resourceFile
         resourcePath.isNotEmpty()
     }
 }
 
 fun NLEModel.getParentTrack(slot: NLETrackSlot): NLETrack? {
-    // Slots are matched by E() equality, and the first track holding a match wins.
-    return B1().firstOrNull {
+    // Slots are matched by uuid equality, and the first track holding a match wins.
+    return tracks.firstOrNull {
         it.slots.any { seg -> seg.uuid == slot.uuid }
     }
 }
