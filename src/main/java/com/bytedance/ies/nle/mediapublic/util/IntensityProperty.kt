@@ -19,7 +19,7 @@ data class IntensityProperty(
         matrix: NLEMatrix?
     ) : this(
         intensity = DoubleValue(
-            value = segment.intensity
+            segment.intensity.toDouble()
         )
     )
 

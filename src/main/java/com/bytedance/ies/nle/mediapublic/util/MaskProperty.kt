@@ -3,6 +3,7 @@ package com.bytedance.ies.nle.mediapublic.util
 import com.bytedance.ies.nle.editor_jni.NLEMatrix
 import com.bytedance.ies.nle.editor_jni.NLESegmentMask
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.mediapublic.util.DefaultValues.DEFAULT_FLOAT
 
 /**
  * Every field defaults to DEFAULT_FLOAT, so Gson writes defaults for any value left unset.

@@ -17,6 +17,6 @@ data class StickerProperty(
     constructor(segment: NLESegmentSticker, slot: NLETrackSlot, matrix: NLEMatrix?) : this(
         position = Vector2(listOf(matrix?.transformX ?: slot.transformX, matrix?.transformY ?: slot.transformY)),
         scale = Vector2(listOf(slot.scale, slot.scale)),
-        rotation = DoubleValue(slot.rotation)
+        rotation = DoubleValue(slot.rotation.toDouble())
     )
 }

@@ -4,6 +4,7 @@ import com.bytedance.ies.nle.editor_jni.NLEMatrix
 import com.bytedance.ies.nle.editor_jni.NLESegmentTextSticker
 import com.bytedance.ies.nle.editor_jni.NLEStyText
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.mediapublic.util.DefaultValues.DEFAULT_DOUBLE
 
 /**
  * With the defaults, position and rotation come from DEFAULT_DOUBLE and zero vectors, scale is 1
@@ -29,17 +30,17 @@ data class TextProperty(val position: Vector2 = Vector2(listOf(0f, 0f)),
             initPosition: NLEMatrix?
     ) : this(
             Vector2(listOf(
-                    initPosition?.let { it.transX } ?: slot.transformX,
-                    initPosition?.let { it.transY } ?: slot.transformY
+                    initPosition?.let { it.transformX } ?: slot.transformX,
+                    initPosition?.let { it.transformY } ?: slot.transformY
             )),
             Vector2(listOf(slot.scale, slot.scale)),
             DoubleValue(slot.rotation.toDouble()),
             Vector2(NLEStyText.argbToRgba(segment.style.textColor)),
             Vector2(NLEStyText.argbToRgba(segment.style.backgroundColor)),
             Vector2(NLEStyText.argbToRgba(segment.style.shadowColor)),
-            DoubleValue(segment.style.shadowSmoothing),
+            DoubleValue(segment.style.shadowSmoothing.toDouble()),
             Vector2(listOf(segment.style.shadowOffsetX, segment.style.shadowOffsetY)),
-            DoubleValue(segment.style.outlineWidth),
+            DoubleValue(segment.style.outlineWidth.toDouble()),
             Vector2(NLEStyText.argbToRgba(segment.style.outlineColor))
     )
 }

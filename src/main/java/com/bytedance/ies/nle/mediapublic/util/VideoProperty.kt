@@ -20,7 +20,7 @@ data class VideoProperty(
         isHorizontalphysical: Boolean = true
     ) : this(
         DoubleValue(
-            value = segment.alpha.toDouble()
+            segment.alpha.toDouble()
         ),
         Vector2(
             value = listOf(
@@ -30,10 +30,10 @@ data class VideoProperty(
         ),
         // 旋转方向取反
         DoubleValue(
-            value = -slot.rotation.toDouble()
+            -slot.rotation.toDouble()
         ),
         DoubleValue(
-            value = slot.scale.toDouble()
+            slot.scale.toDouble()
         )
     )
 }
