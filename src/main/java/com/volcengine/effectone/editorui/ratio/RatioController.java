@@ -1,6 +1,6 @@
 package com.volcengine.effectone.editorui.ratio;
 
-import timeline.TimelineCommand;
+import timeline.api.TimelineCommand;
 
 /**
  * Declares no members of its own beyond what TimelineCommand requires.

@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.volcengine.sellavo.editorui.draft.helper.DraftFileStore
-import com.volcengine.effectone.editorui.draft.helper.DraftRepository
+import com.volcengine.sellavo.editorui.draft.helper.DraftRepository
 import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory

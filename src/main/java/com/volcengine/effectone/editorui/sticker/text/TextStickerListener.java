@@ -1,6 +1,6 @@
 package com.volcengine.effectone.editorui.sticker.text;
 
-import com.volcengine.effectone.editorui.sticker.text.data.TextStickerRenderModel;
+import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -5,10 +5,8 @@ import android.os.Build
 import app.context.ApplicationHolder
 import app.fileutils.EffectDirs
 import app.fileutils.FileUtils
-import com.bytedance.jedi.model.guava.base.d_2
 import com.google.gson.GsonBuilder
 import com.google.gson.reflect.TypeToken
-import com.volcengine.easyeditor.utils.EditorUtils
 import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import java.io.File
 import java.lang.reflect.Type
@@ -37,7 +35,7 @@ class DraftFileStore @JvmOverloads constructor(
     fun writeBytes(array: ByteArray) {
         checkInitialized()
         FileUtils.ensureFile(storeFile)
-        EditorUtils.writeBytes(array, storeFile)
+        FileUtils.writeBytes(array, storeFile.path)
     }
 
     override fun onFlush() {
@@ -111,6 +109,6 @@ class DraftFileStore @JvmOverloads constructor(
     }
 
     private fun checkInitialized() {
-        d_2.E0(initialized, "draft has not been initialized")
+        check(initialized) { "draft has not been initialized" }
     }
 }

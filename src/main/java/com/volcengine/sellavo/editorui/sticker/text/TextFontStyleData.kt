@@ -1,6 +1,6 @@
 package com.volcengine.sellavo.editorui.sticker.text
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 class TextFontStyleData {
     companion object {

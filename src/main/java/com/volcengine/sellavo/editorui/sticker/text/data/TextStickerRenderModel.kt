@@ -18,7 +18,7 @@ import java.io.File
 import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
 import logging.LogForest
-import serialization.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * 文字贴纸渲染模型-可以生成文字贴纸的png图片
