@@ -17,7 +17,7 @@ fun getCanvasAspectRatioByName(name: String): AspectRatio {
 }
 
 fun NLEEditor.getModelOrNull(): NLEModel? {
-    return this.l()
+    return this.model
 }
 
 fun getRatioScale(scale: Float, width: Long, height: Long): Float {

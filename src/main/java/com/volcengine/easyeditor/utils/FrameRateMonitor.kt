@@ -19,7 +19,7 @@ class FrameRateMonitor(callback: LooperMessageHandler.MessageCallback) {
 
     fun cancel() {
         handler.removeMessages(MSG_UPDATE)
-        handler.setMHandler(null)
+        handler.mHandler = null
     }
 
     fun submit(value: Int) {
