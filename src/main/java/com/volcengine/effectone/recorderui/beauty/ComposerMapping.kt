@@ -65,13 +65,13 @@ fun IEOResourceItem.toComposerItem(): ComposerItem {
 
     return ComposerItem(
         id = id,
-        iconPath = icon,
+        icon = icon,
         title = title,
-        originPath = absPath,
-        composeNode = ComposerNode(absPath, beautyParams.key() ?: "", currentPercent, percent, range),
+        path = absPath ?: "",
+        composeNode = ComposerNode(absPath ?: "", beautyParams.key() ?: "", currentPercent, percent, range),
         open = isOpen,
         isSelected = isSelected,
-        data = this
+        resourceItem = this
     )
 }
 
