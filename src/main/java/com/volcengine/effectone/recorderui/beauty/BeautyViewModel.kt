@@ -9,7 +9,7 @@ import com.volcengine.effectone.recorderui.beauty.data.ComposerTabItem
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
-import settings.SwitchState
+import preview.settings.SwitchState
 
 /**
  * Holds the beauty tab tree, the flat list of applied items built from it, and the LiveData events
@@ -71,7 +71,7 @@ class BeautyViewModel(activity: FragmentActivity) : BasePanelViewModel<BeautyRes
     /**
      * This is null when no BeautyResource is registered, and then loadItems finds no items.
      */
-    private val beautyService: BeautyResource? = ConfigRegistry.getConfigMap()[BeautyResource::class.java] as? BeautyResource
+    private val beautyService: BeautyResource? = ConfigRegistry.configMap[BeautyResource::class.java] as? BeautyResource
 
     private val linkedKeys = setOf(
         "BEF_BEAUTY_BODY_SHRINK_HEAD",

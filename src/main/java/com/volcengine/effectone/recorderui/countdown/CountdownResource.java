@@ -1,7 +1,7 @@
 package com.volcengine.effectone.recorderui.countdown;
 
 import resource.ResourceBase;
-import resource.ResourceSelection;
+import selection.ResourceSelection;
 
 import sellavo.resource.Resource;
 
@@ -37,12 +37,12 @@ public final class CountdownResource extends ResourceBase implements Resource {
 
     @Override
     @Nullable
-    public ResourceSelection getSelection() {
+    public ResourceSelection getOwner() {
         return this.selection;
     }
 
     @Override
-    public void setSelection(@Nullable ResourceSelection item) {
+    public void setOwner(@Nullable ResourceSelection item) {
         this.selection = item;
     }
 

@@ -4,7 +4,7 @@ import com.volcengine.effectone.data.IEOResourceItem;
 import com.volcengine.effectone.resource.api.ResourceType;
 
 import resource.ResourceBase;
-import resource.ResourceSelection;
+import selection.ResourceSelection;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class DuetResource extends ResourceBase implements Resource {
 
     @Override
     @Nullable
-    public ResourceSelection getSelection() {
+    public ResourceSelection getOwner() {
         return this.selection;
     }
 
@@ -54,7 +54,7 @@ public final class DuetResource extends ResourceBase implements Resource {
      * 保存当前选中状态。
      */
     @Override
-    public void setSelection(@Nullable ResourceSelection item) {
+    public void setOwner(@Nullable ResourceSelection item) {
         this.selection = item;
     }
 

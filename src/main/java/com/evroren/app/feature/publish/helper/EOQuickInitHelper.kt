@@ -35,7 +35,7 @@ import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import com.volcengine.sellavo.recorderui.EORecordActivity
 import com.volcengine.sellavo.recorderui.base.RecorderConfig
-import com.volcengine.sellavo.recorderui.beauty.BeautyResource
+import com.volcengine.effectone.recorderui.beauty.BeautyResource
 import com.volcengine.sellavo.recorderui.util.PermissionDialogHelper
 import com.volcengine.sellavo.resource.api.EffectResourceConfig
 import com.volcengine.sellavo.resource.api.EOResourceManager
@@ -50,7 +50,7 @@ import logging.LogcatLogger
 import mode.EditorMode
 import app.navbar.NavigationBarStyler
 import plugin.PluginRegistry
-import recording.RecordMediaType
+import app.editor.MediaType2 as RecordMediaType
 import res.R
 import resource.panel.EffectResourceRepository
 import app.fileutils.ServiceLocator
