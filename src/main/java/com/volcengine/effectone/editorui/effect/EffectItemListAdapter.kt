@@ -225,7 +225,7 @@ class EffectItemListAdapter(
 
         fun bindData(item: EffectItemWrapper) {
             // Measured sizes are 0 if the icon has not been laid out yet.
-            AppSettings.instance.imageLoader.loadImage(
+            AppSettings.instance.imageLoader.loadImageView(
                 iconView,
                 item.resource,
                 ImageOptions.Builder()
