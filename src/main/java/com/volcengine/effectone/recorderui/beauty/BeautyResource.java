@@ -4,7 +4,7 @@ import com.volcengine.effectone.data.IEOResourceItem;
 import com.volcengine.effectone.resource.api.ResourceType;
 
 import resource.ResourceBase;
-import resource.ResourceSelection;
+import selection.ResourceSelection;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class BeautyResource extends ResourceBase implements Resource {
 
     @Override
     @Nullable
-    public ResourceSelection getSelection() {
+    public ResourceSelection getOwner() {
         return this.selection;
     }
 
@@ -55,7 +55,7 @@ public final class BeautyResource extends ResourceBase implements Resource {
      * @param item 需要保存的选中状态
      */
     @Override
-    public void setSelection(@Nullable ResourceSelection item) {
+    public void setOwner(@Nullable ResourceSelection item) {
         this.selection = item;
     }
 
