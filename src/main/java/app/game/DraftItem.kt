@@ -1,8 +1,8 @@
 package app.game
 
 import feed.ActionType
-import feed.FeedItem
-import feed.RatioType
+import model.FeedItem
+import model.RatioType
 
 class DraftItem : FeedItem() {
     var position: Int = 0

@@ -1,7 +1,7 @@
 package com.evroren.app.feature.discover
 
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import model.DiscoverVideoItem
 import model.DynamicItem
 import model.FeedItem
@@ -27,9 +27,9 @@ object FeedCardMapper {
                     this.dramaId = ownDramaCard.dramaId
                     this.title = ownDramaCard.title
                     this.coverUrl = ownDramaCard.coverUrl
-                    this.likeNum = ownDramaCard.likeNum
-                    this.assembleMaxCount = ownDramaCard.assembleMaxCount
-                    this.isLike = ownDramaCard.isLike
+                    this.likeCount = ownDramaCard.likeNum
+                    this.episodeCount = ownDramaCard.assembleMaxCount
+                    this.isLiked = ownDramaCard.isLike
                     this.dramaType = ownDramaCard.dramaType
                     // dramaInfo is built from the whole card, not from the sub-card.
                     this.dramaInfo = cardData.toAppDramaInfo()
@@ -48,13 +48,13 @@ object FeedCardMapper {
                     this.userDramaId = cardData.userDramaCard.userDramaId
                     this.title = cardData.userDramaCard.title
                     this.coverUrl = cardData.userDramaCard.coverUrl
-                    this.likeNum = cardData.userDramaCard.likeNum
-                    this.userAvatar = cardData.userDramaCard.userAvatar
-                    this.userName = cardData.userDramaCard.userName
+                    this.likeCount = cardData.userDramaCard.likeNum
+                    this.avatarUrl = cardData.userDramaCard.userAvatar
+                    this.nickname = cardData.userDramaCard.userName
                     this.uid = cardData.userDramaCard.uid
-                    this.isLike = cardData.userDramaCard.isLike
+                    this.isLiked = cardData.userDramaCard.isLike
                     this.dramaType = cardData.userDramaCard.dramaType
-                    this.videoType = cardData.userDramaCard.videoType
+                    this.contentType = cardData.userDramaCard.videoType
                     this.ratioType = when (cardData.cardSize) {
                         1 -> RatioType.DYNAMIC_RATIO_4_3   // 动态卡片比例：4:3
                         2 -> RatioType.DYNAMIC_RATIO_3_4   // 动态卡片比例：3:4

@@ -11,7 +11,7 @@ import com.ixnorix.film.proto.ResultResponse
 import com.ixnorix.film.proto.feed.FeedNewRecommendList
 import com.ixnorix.film.proto.feed.FeedRecommendLike
 import feed.ActionType
-import feed.FeedItem
+import model.FeedItem
 import logging.Logger2
 
 class DiscoverModel: ViewModel() {
@@ -74,10 +74,10 @@ class DiscoverModel: ViewModel() {
         launchSync {
             val result =
                 repository.like(
-                    pageId = pageName.pageId,
-                    dramaId = localDramaId,
+                    from = pageName.pageId,
+                    id = localDramaId,
                     isLike = changeLike,
-                    actionType = type,
+                    type = type,
                 )
             // The response is parsed but its result is not used. Parse errors are logged and not
             // rethrown.

@@ -1,7 +1,7 @@
 package com.evroren.app.feature.discover.viewholder
 
 import com.evroren.app.databinding.ItemFakeEmptyBinding
-import feed.FeedItem
+import model.FeedItem
 
 /**
  * Holder for ItemFakeEmptyBinding that adds no binding logic of its own.

@@ -8,7 +8,7 @@ import com.evroren.app.feature.discover.adapter.FeedCardAdapter
 import com.evroren.app.utils.dp
 import com.evroren.app.utils.formatNumber
 import com.evroren.app.utils.setVisible
-import feed.DynamicItem
+import model.DynamicItem
 import image.loadCircle
 import image.loadTopRound
 import logging.Logger2

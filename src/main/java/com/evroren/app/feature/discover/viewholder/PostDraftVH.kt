@@ -1,7 +1,6 @@
 package com.evroren.app.feature.discover.viewholder
 
 import app.baselib.R2
-import app.game.DraftFeedItem
 import app.game.DraftItem
 import app.game.DraftSource
 import com.evroren.app.AppResources
@@ -10,18 +9,18 @@ import com.evroren.app.feature.discover.adapter.FeedCardAdapter
 import logging.Logger2
 
 class PostDraftVH(viewBinding: ItemPostDraftBinding) :
-    BaseDiscoverItemVH<ItemPostDraftBinding, DraftFeedItem>(viewBinding) {
+    BaseDiscoverItemVH<ItemPostDraftBinding, DraftItem>(viewBinding) {
     fun bind(position: Int, item: DraftItem, listener: FeedCardAdapter.AiDraftListener?) {
         viewBinding.tvDraftTitle.text = item.content
         item.kind.apply {
             when (this) {
                 DraftSource.SECONDARY_CREATION -> {
                     viewBinding.ivDraftIcon.setImageResource(AppResources.Drawable2.icon_draft)
-                    viewBinding.container.setBackgroundResource(AppResources.Drawable2.shape_white10_r8)
+                    viewBinding.llRoot.setBackgroundResource(AppResources.Drawable2.shape_white10_r8)
                 }
                 DraftSource.AI_DRAFT -> {
                     viewBinding.ivDraftIcon.setImageResource(AppResources.Drawable2.icon_create_pub)
-                    viewBinding.container.setBackgroundResource(AppResources.Drawable2.bg_ai_draft)
+                    viewBinding.llRoot.setBackgroundResource(AppResources.Drawable2.bg_ai_draft)
                 }
             }
         }

@@ -24,7 +24,7 @@ class VideoItemVH3x4(viewBinding: ItemDiscoverVideo34Binding) :
             tvTitle.setVisible(data.title.trim().isNotEmpty())
             // tvDesc is set through setLocalizedText with the "text_episodes" key and data.desc,
             // not assigned from desc directly.
-            LanguageBindingAdapters.setLocalizedText(tvDesc, "text_episodes", data.desc)
+            LanguageBindingAdapters.setAppCompatFormattedText(tvDesc, "text_episodes", data.episodeCount)
 
             // Only ivLike takes like taps in this layout; tvLikeNumber has no click listener.
             tvLikeNumber.text = data.likeCount.formatNumber()

@@ -23,7 +23,7 @@ class VideoItemVH4x3(viewBinding: ItemDiscoverVideo43Binding) : BaseDiscoverItem
         viewBinding.tvTitle.text = data.title.trim()
         // Titles that are blank after trimming hide the view instead of showing an empty line.
         viewBinding.tvTitle.setVisible(data.title.trim().isNotEmpty())
-        LanguageBindingAdapters.setFormattedText(viewBinding.tvDesc, "text_episodes", data.episodeCount)
+        LanguageBindingAdapters.setAppCompatFormattedText(viewBinding.tvDesc, "text_episodes", data.episodeCount)
         viewBinding.tvLikeNumber.text = formatNumber(data.likeCount)
         viewBinding.ivLike.isSelected = data.isLiked
         // Ignore clicks within 500 ms of the previous one

@@ -76,7 +76,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                     val data = item.searchData
                     // searchData must be non-null for any item flagged isSearchResult, otherwise
                     // binding throws.
-                    holder.viewBinding.ivIcon.load(data!!.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+                    holder.viewBinding.ivIcon.load(getDramaUrl(data!!, 2), AppResources.Mipmap.icon_video_default_v)
                     // The title and description pass through emLabelColor and are parsed as HTML,
                     // so markup in them renders as styled text. Recommend rows set the raw strings
                     // instead.
@@ -141,7 +141,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                 override fun onBind(holder: SearchRecommendVH, position: Int, item: SearchItem?) {
                     item ?: return
                     val data = item.recommendData
-                    holder.viewBinding.ivIcon.load(data!!.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+                    holder.viewBinding.ivIcon.load(getDramaUrl(data!!, 2), AppResources.Mipmap.icon_video_default_v)
                     holder.viewBinding.dramaName.text = data.dramaTitle
                     holder.viewBinding.dramaDesc.text = data.dramaDesc
                     bindListener?.onBind(data)
