@@ -413,6 +413,10 @@ fun View?.setMarginTop(top: Int) {
     }
 }
 
+// The callers' form: setMarginTop(view, top)
+@JvmName("setMarginTopOf")
+fun setMarginTop(view: View?, top: Int) = view.setMarginTop(top)
+
 fun View?.setPaddingBottom(bottom: Int) {
     if (this != null) {
         setPaddingRelative(paddingStart, paddingTop, paddingEnd, bottom)

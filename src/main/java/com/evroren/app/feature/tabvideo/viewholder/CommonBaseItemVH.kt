@@ -16,6 +16,15 @@ abstract class CommonBaseItemVH<V : ViewBinding, T>(
     val viewBinding: V,
     var listener: HomeTabAdapter.HomeTabListener? = null
 ) : RecyclerView.ViewHolder(viewBinding.root) {
+    /** The subclasses' name for [viewBinding]. */
+    val binding: V get() = viewBinding
+
+    // The callers' form: holder.setListener(listener)
+    @JvmName("setHomeTabListener")
+    fun setListener(listener: HomeTabAdapter.HomeTabListener?) {
+        this.listener = listener
+    }
+
 
     /**
      * The default does nothing, and subclasses override it.
@@ -76,7 +85,7 @@ abstract class CommonBaseItemVH<V : ViewBinding, T>(
     /**
      * 处理保存点位事件
      */
-    protected fun reportSavePoint(feedFrom: FeedFrom, videoIndex: Int, dramaInfo: DramaInfo) {
+    protected open fun reportSavePoint(feedFrom: FeedFrom, videoIndex: Int, dramaInfo: DramaInfo) {
         listener?.savePointEvent(feedFrom, videoIndex, dramaInfo)
     }
 }

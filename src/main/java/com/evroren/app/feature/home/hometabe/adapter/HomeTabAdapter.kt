@@ -128,7 +128,7 @@ class HomeTabAdapter(
                     // by setBannerIntervalSec.
                     Logger2.i("HomeTabAdapter onBind ITEM_BANNER $position $item")
                     item?.apply {
-                        if (item.isBanner) {
+                        if (item.isBanner()) {
                             // Content is rebound only when bannerData changed. A rebind from
                             // setBannerIntervalSec therefore updates the loop settings below
                             // without resetting the banner content.
@@ -205,7 +205,7 @@ class HomeTabAdapter(
                     // isHotShortDrama is true, hotShortDramaData must be non-null, or the !!
                     // throws during bind.
                     item?.apply {
-                        if(item.isHotShortDrama){
+                        if(item.isHotShortDrama()){
                             holder.bindData(item.positionNumber, item.hotShortDramaData!!.first, item.hotShortDramaData!!.second)
                         }
                     }
@@ -250,7 +250,7 @@ class HomeTabAdapter(
                     item?.apply {
                         // forYouData must be non-null whenever isForYou is true. Its nested first
                         // pair and its second and third parts go to bindModule in that order.
-                        if(item.isForYou){
+                        if(item.isForYou()){
                             holder.bindModule(item.positionNumber, item.forYouData!!.first.first, item.forYouData!!.first.second, item.forYouData!!.second, item.forYouData!!.third)
                         }
                     }
@@ -291,10 +291,10 @@ class HomeTabAdapter(
                         // If homeGameItem is null, the holder is not bound and a recycled holder
                         // keeps showing its previous content. The second argument is passed as an
                         // empty string.
-                        if (item.isGameEnter) {
+                        if (item.isGameEnter()) {
                             val homeGameItem = item.homeGameItem
                             if (homeGameItem != null) {
-                                holder.bindGame(item.positionNumber, "", homeGameItem)
+                                holder.bindGameEnter(item.positionNumber, "", homeGameItem)
                             }
                         }
                     }
@@ -343,38 +343,38 @@ class HomeTabAdapter(
         fun resolveItemType(position: Int, dataList: List<HomeFeedData>): Int {
             val homeFeedData = dataList[position]
             return when {
-                homeFeedData.isBanner -> TYPE_BANNER
-                homeFeedData.isTitle -> TYPE_TITLE
+                homeFeedData.isBanner() -> TYPE_BANNER
+                homeFeedData.isTitle() -> TYPE_TITLE
 
                 /**
                  * 历史播放
                  */
-                homeFeedData.isHistory -> TYPE_HISTORY
+                homeFeedData.isHistory() -> TYPE_HISTORY
 
                 /**
                  * 新剧
                  */
-                homeFeedData.isNewArrive -> TYPE_NEW_ARRIVE
+                homeFeedData.isNewArrive() -> TYPE_NEW_ARRIVE
 
                 /**
                  * 编辑推荐（热播短剧）
                  */
-                homeFeedData.isHotShortDrama -> TYPE_EDITOR_CHOICE
+                homeFeedData.isHotShortDrama() -> TYPE_EDITOR_CHOICE
 
                 /**
                  * 双排榜单
                  */
-                homeFeedData.isTopRankDouble -> TYPE_TOP_RANK_DOUBLE
+                homeFeedData.isTopRankDouble() -> TYPE_TOP_RANK_DOUBLE
 
                 /**
                  * 即将上线
                  */
-                homeFeedData.isUpComing -> TYPE_UP_COMING
+                homeFeedData.isUpComing() -> TYPE_UP_COMING
 
                 /**
                  * 年度最佳列表
                  */
-                homeFeedData.isYearBest -> TYPE_BANNER_ITEM
+                homeFeedData.isYearBest() -> TYPE_BANNER_ITEM
 
                 /**
                  * 短剧榜单1  列表
@@ -389,38 +389,38 @@ class HomeTabAdapter(
                 /**
                  * 小游戏入口
                  */
-                homeFeedData.isGameEnter -> TYPE_GAME_ENTER
+                homeFeedData.isGameEnter() -> TYPE_GAME_ENTER
 
                 /**
                  * 短剧榜单2  卡片
                  */
-                homeFeedData.isTopRank -> TYPE_TOP_RANK
+                homeFeedData.isTopRank() -> TYPE_TOP_RANK
 
                 /**
                  * 长剧
                  */
-                homeFeedData.isLongDrama -> TYPE_LONG_DRAMA
+                homeFeedData.isLongDrama() -> TYPE_LONG_DRAMA
 
                 /**
                  * 高分推荐
                  */
-                homeFeedData.isHighScore -> TYPE_HIGH_SCORE
+                homeFeedData.isHighScore() -> TYPE_HIGH_SCORE
 
 
                 /**
                  *for you 模块（猜你喜欢）
                  */
-                homeFeedData.isForYou -> TYPE_FOR_YOU
+                homeFeedData.isForYou() -> TYPE_FOR_YOU
 
                 /**
                  * 女主角列表
                  */
-                homeFeedData.isHeroine -> TYPE_HEROINE
+                homeFeedData.isHeroine() -> TYPE_HEROINE
 
                 /**
                  * 短剧合集
                  */
-                homeFeedData.isPlayList -> TYPE_PLAY_LIST
+                homeFeedData.isPlayList() -> TYPE_PLAY_LIST
                 else -> {
                     ItemEmpty
                 }
@@ -510,8 +510,8 @@ class HomeTabAdapter(
                     item?.apply {
                         // topRankDoubleData must be non-null whenever isTopRankDouble is true. The
                         // title is set first, then second and third go to bindData.
-                        if (item.isTopRankDouble) {
-                            holder.setTitle(item.topRankDoubleData!!.first)
+                        if (item.isTopRankDouble()) {
+                            holder.title = item.topRankDoubleData!!.first
                             holder.bindData(item.positionNumber, item.topRankDoubleData!!.second, item.topRankDoubleData!!.third)
                         }
 
@@ -549,7 +549,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     item?.apply {
-                        if (item.isTopRank) {
+                        if (item.isTopRank()) {
                             // topRankData must be non-null whenever isTopRank is true.
                             holder.bindData(item.positionNumber, item.topRankData!!.first, item.topRankData!!.second)
                         }
@@ -586,7 +586,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     item?.apply {
-                        if (item.isHistory) {
+                        if (item.isHistory()) {
                             // videoHistoryData is passed as it is, without !!, so its nullability
                             // is left to the holder.
                             holder.bindData(item.positionNumber, TrackPage.HOME_HISTORY,  item.videoHistoryData)
@@ -626,7 +626,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     item?.apply {
-                        if (item.isNewArrive) {
+                        if (item.isNewArrive()) {
                             // newArriveData must be non-null whenever isNewArrive is true.
                             holder.bindData(item.positionNumber, item.newArriveData!!.first, item.newArriveData!!.second)
                         }
@@ -669,7 +669,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     item?.apply {
-                        if (item.isUpComing) {
+                        if (item.isUpComing()) {
                             // upComingListData must be non-null whenever isUpComing is true.
                             holder.bindData(item.positionNumber, item.upComingListData!!.first, item.upComingListData!!.second)
                         }
@@ -706,7 +706,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     item?.apply {
-                        if (item.isYearBest) {
+                        if (item.isYearBest()) {
                             // yearBestListData must be non-null whenever isYearBest is true.
                             holder.bindYearBestList(item.positionNumber, item.yearBestListData!!.first, item.yearBestListData!!.second)
                         }
@@ -771,7 +771,7 @@ class HomeTabAdapter(
                 override fun onBind(holder: LongDramaViewHolder, position: Int, item: HomeFeedData?) {
                     // Comparing the nullable flag with true skips both a null item and a false
                     // flag in one test. longDramaData must then be non-null.
-                    if (item?.isLongDrama == true) {
+                    if (item?.isLongDrama() == true) {
                         holder.bindData(item.positionNumber, item.longDramaData!!.first, item.longDramaData!!.second)
                     }
                 }
@@ -796,7 +796,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     // highScoreData must be non-null whenever isHighScore is true.
-                    if (item?.isHighScore == true) {
+                    if (item?.isHighScore() == true) {
                         holder.bindData(item.positionNumber, item.highScoreData!!.first, item.highScoreData!!.second)
                     }
                 }
@@ -828,7 +828,7 @@ class HomeTabAdapter(
                 ) {
 
                     // heroineData must be non-null whenever isHeroine is true.
-                    if (item?.isHeroine == true) {
+                    if (item?.isHeroine() == true) {
                         holder.bindData(item.positionNumber, item.heroineData!!.first, item.heroineData!!.second)
                     }
 
@@ -854,7 +854,7 @@ class HomeTabAdapter(
                     item: HomeFeedData?
                 ) {
                     // playListData must be non-null whenever isPlayList is true.
-                    if (item?.isPlayList == true) {
+                    if (item?.isPlayList() == true) {
                         holder.bindData(item.positionNumber, item.playListData!!.first, item.playListData!!.second)
                     }
                 }
@@ -975,7 +975,7 @@ class HomeTabAdapter(
             item: HomeFeedData?
         ) {
             item?.apply {
-                if (item.isTitle) {
+                if (item.isTitle()) {
                     // titleData must be non-null whenever isTitle is true.
                     holder.bindTitle(item.titleData!!)
                 }

@@ -8,7 +8,7 @@ import com.evroren.app.utils.dp
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 
 class ColumnItemVH(viewBinding: ItemColumnBinding) :
     CommonBaseItemVH<ItemColumnBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
@@ -40,16 +40,16 @@ class ColumnItemVH(viewBinding: ItemColumnBinding) :
             (it as YearBestAdapter).apply {
                 // Handlers are set again on every bind so clickPosition indexes the current
                 // yearBestListData. Rapid repeat taps are dropped.
-                m0 { _, _, clickPosition ->
+                setOnItemClickListener { _, _, clickPosition ->
                     if (ThrottleUtils.isFastClick()) {
-                        return@m0
+                        return@setOnItemClickListener
                     }
                     handleVideoClick(
                         feedFrom,
                         yearBestListData[clickPosition].dramaInfos
                     )
                 }
-                n0 { _, _, clickPosition ->
+                setOnItemLongClickListener { _, _, clickPosition ->
                     val dramaInfos = yearBestListData[clickPosition].dramaInfos
                     handleLongClick(dramaInfos.toAppDramaInfo())
                     // Returning true consumes the long press.

@@ -9,7 +9,7 @@ import com.evroren.app.feature.tabvideo.viewholder.decoration.CommonHorizontalLi
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 
 class EditorChoiceItemVH(viewBinding: ItemEditorChoiceBinding) :
     CommonBaseItemVH<ItemEditorChoiceBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
@@ -22,26 +22,26 @@ class EditorChoiceItemVH(viewBinding: ItemEditorChoiceBinding) :
     ) {
         // The decoration and adapter are created only on the first bind. The tracking lambda keeps
         // the feedFrom and position from that bind.
-        if (binding.recyclerView.itemDecorationCount == 0) {
-            binding.recyclerView.addItemDecoration(CommonHorizontalListItemDecoration(data))
+        if (binding.dramaList.itemDecorationCount == 0) {
+            binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
         }
-        if (binding.recyclerView.adapter == null) {
-            binding.recyclerView.adapter = HotShortDramaAdapter {
+        if (binding.dramaList.adapter == null) {
+            binding.dramaList.adapter = HotShortDramaAdapter {
                 listener?.savePointEvent(feedFrom, position, it)
             }
         }
 
-        binding.recyclerView.adapter.let {
+        binding.dramaList.adapter.let {
             (it as HotShortDramaAdapter).apply {
                 // Handlers are set again on each bind so clicks index the current data. Fast
                 // repeat taps are ignored.
-                m0 { _, _, clickPosition ->
+                setOnItemClickListener { _, _, clickPosition ->
                     if (ThrottleUtils.isFastClick()) {
-                        return@m0
+                        return@setOnItemClickListener
                     }
                     handleVideoClick(feedFrom, data[clickPosition].dramaInfos)
                 }
-                n0 { _, _, clickPosition ->
+                setOnItemLongClickListener { _, _, clickPosition ->
                     val dramaInfos = data[clickPosition].dramaInfos
                     handleLongClick(dramaInfos.toAppDramaInfo())
                     // Returning true consumes the long press.

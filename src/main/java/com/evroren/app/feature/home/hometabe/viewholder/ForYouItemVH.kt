@@ -8,7 +8,7 @@ import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.track.FeedFrom
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import image.getDramaUrl
 import image.load
 import image.loadBlur

@@ -14,10 +14,10 @@ class GameEnterItemVH(viewBinding: ItemHomeGameEnterBinding) :
      * A null heading or link becomes an empty string. A tap still reports the empty link.
      */
     fun bindGameEnter(position: Int, feedFrom: String, gameEnterData: HomeGameItem) {
-        binding.ivDiamond.load(gameEnterData.icon, R.drawable.icon_diamond)
-        binding.gameTitleTv.text = gameEnterData.heading ?: ""
+        binding.diamondIv.load(gameEnterData.iconUrl, R.drawable.icon_diamond)
+        binding.gameTitleTv.text = gameEnterData.title ?: ""
         binding.root.setOnClickListener {
-            listener?.gameEnterClick(gameEnterData.link ?: "")
+            listener?.gameEnterClick(gameEnterData.webUrl ?: "")
         }
     }
 }

@@ -11,7 +11,7 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.listener.OnBannerListener
 import com.youth.banner.listener.OnPageChangeListener
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 
 /**
  * 轮播图
@@ -50,7 +50,7 @@ class HeroineViewHolder(
                     handleVideoClick(feedFrom, bannerBean.dramaInfos)
                 }
 
-                override fun OnBannerLongClick(info: FeedNewHomePageList.MDetailInfo?, i: Int) {
+                fun OnBannerLongClick(info: FeedNewHomePageList.MDetailInfo?, i: Int) {
                     // The banner may pass a null item on long click, and it is ignored.
                     info ?: return
                     handleLongClick(info.dramaInfos.toAppDramaInfo())

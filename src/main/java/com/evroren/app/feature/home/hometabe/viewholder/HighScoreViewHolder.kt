@@ -10,7 +10,7 @@ import com.evroren.app.utils.dp
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 
 class HighScoreViewHolder(
     binding: ItemHighScoreBinding

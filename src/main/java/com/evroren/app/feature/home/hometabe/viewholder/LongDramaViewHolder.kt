@@ -15,13 +15,13 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList
 
 class LongDramaViewHolder(binding: ItemLongDramaBinding) :
-    CommonBaseItemVH<ItemLongDramaBinding, MutableList<FeedNewHomePageList.MDetailInfo>>(binding) {
+    CommonBaseItemVH<ItemLongDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(binding) {
     val itemBinding: ItemLongDramaBinding = binding
 
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
-        data: MutableList<FeedNewHomePageList.MDetailInfo>,
+        data: List<FeedNewHomePageList.MDetailInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
@@ -38,10 +38,10 @@ class LongDramaViewHolder(binding: ItemLongDramaBinding) :
         }
         val adapter = binding.dramaList.adapter as LongDramaAdapter
         // Passed again on each bind so the lambdas close over this bind's data and feedFrom.
-        adapter.m0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, index ->
             onItemClick(feedFrom, data, baseQuickAdapter, view, index)
         }
-        adapter.n0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemLongClickListener { baseQuickAdapter, view, index ->
             onItemLongClick(data, baseQuickAdapter, view, index)
         }
         // This is the same list the handlers index into, so an index from the adapter maps to
@@ -49,7 +49,7 @@ class LongDramaViewHolder(binding: ItemLongDramaBinding) :
         adapter.submitList(data)
     }
 
-    fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
+    override fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
         listener?.savePointEvent(feedFrom, index, dramaInfo)
     }
 

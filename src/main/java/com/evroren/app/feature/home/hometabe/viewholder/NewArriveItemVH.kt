@@ -18,14 +18,14 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
  * Home 页面显示 New Arrivel 列表的 ViewHolder
  */
 class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding) :
-    CommonBaseItemVH<ItemHomeNewArrivelBinding, MutableList<FeedNewHomePageList.MDetailInfo>>(
+    CommonBaseItemVH<ItemHomeNewArrivelBinding, List<FeedNewHomePageList.MDetailInfo>>(
         viewBinding
     ) {
 
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
-        data: MutableList<FeedNewHomePageList.MDetailInfo>,
+        data: List<FeedNewHomePageList.MDetailInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
@@ -43,17 +43,17 @@ class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding) :
         val adapter = binding.dramaList.adapter as NewArriveAdapter
         // Passed again on every bind so the lambdas capture the current data and feedFrom, not
         // those of a previous binding.
-        adapter.m0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, index ->
             onItemClick(feedFrom, data, baseQuickAdapter, view, index)
         }
-        adapter.n0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemLongClickListener { baseQuickAdapter, view, index ->
             onItemLongClick(data, baseQuickAdapter, view, index)
         }
         // The handlers index this same list, so adapter positions line up with data.
         adapter.submitList(data)
     }
 
-    private fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
+    override fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
         // With no listener attached, the event is dropped.
         listener?.savePointEvent(feedFrom, index, dramaInfo)
     }

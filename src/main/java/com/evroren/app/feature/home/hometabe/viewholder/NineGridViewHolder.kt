@@ -34,16 +34,16 @@ class NineGridViewHolder(binding: ItemNineGridBinding) :
         }
         val adapter = binding.recyclerView.adapter as NineGridAdapter
         // Passed again on each bind so the lambdas use this bind's data and feedFrom.
-        adapter.m0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, index ->
             onItemClick(feedFrom, data, baseQuickAdapter, view, index)
         }
-        adapter.n0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemLongClickListener { baseQuickAdapter, view, index ->
             onItemLongClick(data, baseQuickAdapter, view, index)
         }
         adapter.submitList(data)
     }
 
-    fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
+    override fun reportSavePoint(feedFrom: FeedFrom, index: Int, dramaInfo: DramaInfo) {
         listener?.savePointEvent(feedFrom, index, dramaInfo)
     }
 

@@ -13,13 +13,13 @@ import com.evroren.baselib.utils.ThrottleUtils
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass.PlaylistInfo
 
 class PlayListViewHolder(binding: ItemPlayListBinding) :
-    CommonBaseItemVH<ItemPlayListBinding, MutableList<PlaylistInfo>>(binding) {
+    CommonBaseItemVH<ItemPlayListBinding, List<PlaylistInfo>>(binding) {
     val itemBinding: ItemPlayListBinding = binding
 
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
-        data: MutableList<PlaylistInfo>,
+        data: List<PlaylistInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
@@ -35,7 +35,7 @@ class PlayListViewHolder(binding: ItemPlayListBinding) :
         }
         val adapter = binding.recycler.adapter as PlayListAdapter
         // Passed again on every bind so the lambda sees the current data.
-        adapter.m0 { baseQuickAdapter, view, index ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, index ->
             onPlayListClick(data, baseQuickAdapter, view, index)
         }
         adapter.submitList(data)

@@ -2,7 +2,7 @@ package com.evroren.app.feature.home.hometabe.viewholder
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import com.evroren.app.databinding.ItemHomeTopRankDoubleBinding
 import com.evroren.app.feature.home.hometabe.adapter.TopRankDoubleAdapter
 import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
@@ -22,14 +22,14 @@ class TopRankDoubleItemVH(viewBinding: ItemHomeTopRankDoubleBinding) :
     CommonBaseItemVH<ItemHomeTopRankDoubleBinding, List<MDetailInfo>>(viewBinding) {
     var title: String? = null
 
-    override fun bind(
+    override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
         data: List<MDetailInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
-        super.bind(position, feedFrom, data, context, owner)
+        super.bindData(position, feedFrom, data, context, owner)
         // Null or empty title hides the title view, so title must be set before bind to show.
         binding.titleTv.setVisible(!title.isNullOrEmpty())
         binding.titleTv.text = title
@@ -38,9 +38,9 @@ class TopRankDoubleItemVH(viewBinding: ItemHomeTopRankDoubleBinding) :
         if (binding.rankList.itemDecorationCount == 0) {
             val decoration =
                 CommonHorizontalListItemDecoration(data).apply {
-                    setStartOffset(20.getDp())
-                    setEndOffset(20.getDp())
-                    setSpacing(16.getDp())
+                    startOffset = 20.getDp()
+                    endOffset = 20.getDp()
+                    spacing = 16.getDp()
                 }
             binding.rankList.addItemDecoration(decoration)
         }

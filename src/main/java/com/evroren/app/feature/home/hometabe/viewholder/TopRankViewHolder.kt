@@ -2,7 +2,7 @@ package com.evroren.app.feature.home.hometabe.viewholder
 
 import android.content.Context
 import androidx.lifecycle.LifecycleOwner
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import com.evroren.app.databinding.ItemHomeTopRankBinding
 import com.evroren.app.feature.home.hometabe.adapter.TopRankAdapter
 import com.evroren.app.feature.tabvideo.viewholder.CommonBaseItemVH
@@ -20,22 +20,22 @@ class TopRankViewHolder(binding: ItemHomeTopRankBinding) :
      */
     val topRankBinding: ItemHomeTopRankBinding = binding
 
-    override fun bind(
+    override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
         data: List<MDetailInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
-        super.bind(position, feedFrom, data, context, owner)
+        super.bindData(position, feedFrom, data, context, owner)
         // Added only once because decorations survive rebinds and would stack offsets. It keeps
         // the list from the first bind.
         if (topRankBinding.rankList.itemDecorationCount == 0) {
             val decoration =
                 CommonHorizontalListItemDecoration(data).apply {
-                    setStartOffset(8.getDp())
-                    setEndOffset(20.getDp())
-                    setSpacing(12.getDp())
+                    startOffset = 8.getDp()
+                    endOffset = 20.getDp()
+                    spacing = 12.getDp()
                 }
             topRankBinding.rankList.addItemDecoration(decoration)
         }

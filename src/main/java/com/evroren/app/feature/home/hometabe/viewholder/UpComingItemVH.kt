@@ -14,14 +14,14 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 class UpComingItemVH(viewBinding: ItemUpComingBinding) :
     CommonBaseItemVH<ItemUpComingBinding, List<MDetailInfo>>(viewBinding) {
 
-    override fun bind(
+    override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
         dataList: List<MDetailInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
-        super.bind(position, feedFrom, dataList, context, owner)
+        super.bindData(position, feedFrom, dataList, context, owner)
         // Only the first bind adds the decoration, with its default offsets. A second one would
         // double the spacing.
         if (binding.dramaList.itemDecorationCount == 0) {

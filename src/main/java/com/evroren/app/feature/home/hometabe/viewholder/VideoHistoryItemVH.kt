@@ -14,14 +14,14 @@ class VideoHistoryItemVH(
     viewBinding: ItemRecommendVideoHistoryBinding
 ) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfo>>(viewBinding) {
 
-    override fun bind(
+    override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
         data: List<DramaInfo>,
         context: Context?,
         owner: LifecycleOwner?
     ) {
-        super.bind(position, feedFrom, data, context, owner)
+        super.bindData(position, feedFrom, data, context, owner)
         // Guarded so rebinding does not stack a second decoration, which keeps the list from the
         // first bind.
         if (binding.dramaList.itemDecorationCount == 0) {
