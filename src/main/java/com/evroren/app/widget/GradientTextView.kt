@@ -27,9 +27,19 @@ class GradientTextView @JvmOverloads constructor(
         applyShader()
     }
 
+    private var vertical = false
+
+    /** 0 paints the gradient left to right, 1 top to bottom. */
+    fun setGradientOrientation(orientation: Int) {
+        vertical = orientation == 1
+        applyShader()
+        invalidate()
+    }
+
     private fun applyShader() {
         val colors = gradientColors
         paint.shader = if (colors == null || colors.size < 2 || width == 0) null
+        else if (vertical) LinearGradient(0f, 0f, 0f, height.toFloat(), colors, null, Shader.TileMode.CLAMP)
         else LinearGradient(0f, 0f, width.toFloat(), 0f, colors, null, Shader.TileMode.CLAMP)
     }
 }

@@ -34,7 +34,7 @@ class TopRankRowAdapter(
         item.getDramaInfos().let {
             onBind.invoke(it)
         }
-        holder.binding.rankNumber.run {
+        holder.binding.tvRankNumber.run {
             // The rank is shown one-based and padded to two digits: rank 0 shows "01", rank 99
             // shows "100".
             text = String.format("%02d", rank + 1)
@@ -50,8 +50,8 @@ class TopRankRowAdapter(
                 setTextColor(resources.getColor(AppResources.Color2.white30))
             }
         }
-        holder.binding.title.text = item.getDramaInfos().dramaTitle
-        holder.binding.description.text = item.getDramaInfos().dramaLabelsList.joinToString(separator = " · ") { it.name }
+        holder.binding.tvTitle.text = item.getDramaInfos().dramaTitle
+        holder.binding.tvDescription.text = item.getDramaInfos().dramaLabelsList.joinToString(separator = " · ") { it.name }
         holder.binding.ivPoster.load(getDramaUrl(item.getDramaInfos(), 2), AppResources.Mipmap.icon_video_default_v)
         holder.binding.root.setOnClickListener { onItemClick(item) }
         holder.binding.root.setOnLongClickListener {
@@ -60,10 +60,10 @@ class TopRankRowAdapter(
             true
         }
         // Formatted with the default locale, so the decimal separator may be a comma.
-        holder.binding.point.text = String.format("%.1f", item.getDramaInfos().dramaScore)
-        holder.binding.point.setVisible(item.getDramaInfos().dramaScore > 0.0f)
-        holder.binding.justLaunched.setVisible(item.getDramaInfos().todayOnline.isNotEmpty())
-        holder.binding.justLaunched.text = item.getDramaInfos().todayOnline.toString()
+        holder.binding.tvPoint.text = String.format("%.1f", item.getDramaInfos().dramaScore)
+        holder.binding.tvPoint.setVisible(item.getDramaInfos().dramaScore > 0.0f)
+        holder.binding.tvJustLaunched.setVisible(item.getDramaInfos().todayOnline.isNotEmpty())
+        holder.binding.tvJustLaunched.text = item.getDramaInfos().todayOnline.toString()
         if (item.getDramaInfos().icon.isNotEmpty()) {
             holder.binding.ivVideoTag.load(item.getDramaInfos().icon)
         }

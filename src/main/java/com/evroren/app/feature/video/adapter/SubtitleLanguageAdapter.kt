@@ -60,6 +60,7 @@ class SubtitleLanguageAdapter(var onLanguageClick: ((AppTextCrt) -> Unit)?) :
     /**
      * Only stores the value; rows show it when they are next bound.
      */
+    @JvmName("selectLanguage")
     fun setSelectedLanguage(language: AppTextCrt) {
         this@SubtitleLanguageAdapter.selectedLanguage = language
     }

@@ -33,7 +33,7 @@ class TopRankAdapter(
         GradientBackground(listOf("#FFFFFFFF", "#FFBDBDBD")),
     )
 
-    override fun bindItem(holder: ViewHolder, position: Int, item: FeedNewHomePageList.MDetailInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: FeedNewHomePageList.MDetailInfo?) {
         if (item == null) return
         bindListener(item.dramaInfos)
 

@@ -21,7 +21,7 @@ class TopRankDoubleAdapter(
         return ViewHolder(parent)
     }
 
-    override fun bindItem(holder: ViewHolder, position: Int, item: RankRowGroup?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: RankRowGroup?) {
         if (item == null) return
         
         // 计算当前组的起始索引（累加前面组的size）
