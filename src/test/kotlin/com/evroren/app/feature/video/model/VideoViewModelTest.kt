@@ -1,7 +1,11 @@
 package com.evroren.app.feature.video.model
 
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
+import com.evroren.download.core.DownloadEntry
+import com.evroren.download.core.QuietDownloader
+import downloader.DownloaderConfig
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -53,5 +57,34 @@ class VideoViewModelTest {
 
         val refused = unlock(model, 1L, 103L)
         assertEquals(emptyList<Any>(), refused.second)
+    }
+
+    @Test
+    fun aDownloadedEpisodePlaysFromItsFile() {
+        QuietDownloader.initializeDownloader(DownloaderConfig(ApplicationProvider.getApplicationContext()))
+        val model = VideoViewModel()
+        fun episodes(): List<com.evroren.app.data.videoInfo.AppAssembleInfo> {
+            model.episodeList.value = null
+            model.getEpisodeList(false, 2L)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (model.episodeList.value == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return model.episodeList.value!!.first!!
+        }
+        val remote = episodes().first { it.assembleId == 201L }.resourceUrl
+
+        val entry = DownloadEntry().apply { dramaId = "2"; assembleId = "201"; url = remote; name = "2-201.mp4" }
+        QuietDownloader.download(entry)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (entry.status != DownloadEntry.Status.COMPLETED && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val local = episodes().first { it.assembleId == 201L }.resourceUrl
+        assertEquals(QuietDownloader.getConfigs().getDownloadFile("2-201.mp4").absolutePath, local)
+        assertTrue(remote.startsWith("http"))
     }
 }
