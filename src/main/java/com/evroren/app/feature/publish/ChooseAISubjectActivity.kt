@@ -195,7 +195,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
                     // checked non-null.
                     GeneratingAiActivity.Launcher.start(
                         context = this,
-                        appAssembleInfo = assembleInfo!!,
+                        assembleInfo = assembleInfo!!,
                         response = data
                     )
                 }

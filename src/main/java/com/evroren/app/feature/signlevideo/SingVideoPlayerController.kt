@@ -37,7 +37,11 @@ class SingVideoPlayerController(val context: Context) {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    var listener: VideoPlayerListener? = null
+    private var listener: VideoPlayerListener? = null
+
+    fun setListener(listener: VideoPlayerListener?) {
+        this.listener = listener
+    }
     private val lock = Any()
 
     init {
