@@ -50,7 +50,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding>() {
 
 
     override fun initView() {
-        binding.backIv.enableImmersionBarMargin()
+        enableImmersionBarMargin(binding.backIv)
 
         val parcelable = intent.getByteArrayExtra(VIDEO_PATH_KEY)
         parcelable?.let {
@@ -89,7 +89,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding>() {
             override fun onVideoStart() {
                 // The cover stays over the player until playback starts and is shown again on an
                 // error.
-                binding.coverImage.visibility = View.GONE
+                binding.coverIv.visibility = View.GONE
             }
 
             override fun setSubtitleText(subtitleText: String) {
@@ -102,20 +102,19 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding>() {
 
 
             override fun onVideoError(errorCode: Int, errorMessage: String?) {
-                binding.coverImage.visibility = View.VISIBLE
+                binding.coverIv.visibility = View.VISIBLE
             }
         })
 
         // 创建视频信息对象
         val videoInfo = AppSingleVideoInfo(
-            videoUrl = record?.resourceUrl ?: "",
-            subtitleUrl = "",
-            totalCount = 1,
+            resourceUrl = record?.resourceUrl ?: "",
+            textCrt = "",
             dramaId = record?.dramaId ?: 0L,
-            dramaName = "",
+            dramaCnTitle = "",
             dramaDesc = record?.dramaDesc ?: "",
-            singleCoverHorizontal = record?.coverUrl ?: "",
-            singleCoverVertical = record?.coverUrl ?: ""
+            transverseCoverUrl = record?.coverUrl ?: "",
+            endwiseCoverUrl = record?.coverUrl ?: ""
         )
 
         playerController.loadVideo(videoInfo, binding.playerView)
