@@ -61,6 +61,17 @@ class AiCreationTest {
         assertEquals("my cut of episode five", drafts.pages[1][0].dramaDesc)
     }
 
+    @Test
+    fun noPageIsAskedForAfterTheLastOne() {
+        val drafts = generateAndListDrafts()
+        drafts.model.loadDrafts(drafts.records[0].id)
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, drafts.pages.size)
+    }
+
     private class Drafts(val model: DraftAIViewModel, val pages: MutableList<List<GenerateVideoRecord>>) {
         val records get() = pages[0]
     }
