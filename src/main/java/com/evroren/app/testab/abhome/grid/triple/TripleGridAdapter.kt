@@ -24,7 +24,7 @@ class TripleGridAdapter(val onBind: (DramaInfo) -> Unit, val onClick: (DramaInfo
         // Null items return here, so onBind is never called for them.
         if (item == null) return
         holder.binding.ivCover.load(item.endwiseCoverUrl, AppResources.Mipmap.icon_video_default_v)
-        holder.binding.dramaName.text = item.dramaTitle
+        holder.binding.tvDramaName.text = item.dramaTitle
         // 清除标签视图
         holder.binding.flowLayout.removeAllViews()
         val context = holder.binding.root.context
