@@ -4,7 +4,7 @@ import android.view.View
 import io.reactivex.Observable
 
 interface PlayerView2<DATA>{
-    val view:View
+    fun getView(): View
     fun runWhenReady(block: () -> Unit)
     fun observePlayStatus():Observable<PlayStatus<DATA>>
     fun observeData():Observable<DATA>

@@ -1,7 +1,7 @@
 package binding
 
 import android.view.View
-import com.bytedance.creativex.teltador.repository.api.s0_2
+import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import app.preview.PreviewDataSource
 import app.media.ui.SelectionState
 
@@ -12,7 +12,7 @@ interface PreviewHost<DATA> {
         data: DATA,
         position: Int,
         previewSelectionState: SelectionState = SelectionState.NON_SELECTED,
-        previewModel: s0_2? = null
+        previewModel: MediaCategory? = null
     )
 
     /**

@@ -19,6 +19,9 @@ object ViewVisibilityUtils {
 
     @JvmStatic
     fun getVisibleOrInvisible(view: View?): Boolean = view?.visibility == View.VISIBLE
+
+    @JvmStatic
+    fun getVisibleOrGone(view: View?): Boolean = view?.visibility == View.VISIBLE
 }
 
 @JvmName("setViewVisibleOrGone")

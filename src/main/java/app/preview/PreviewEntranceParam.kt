@@ -13,5 +13,5 @@ data class PreviewEntranceParam<DATA>(
     val selectionIndex: Int,
     val state: SelectionState,
     val enterFrom: MediaCategory? = null,
-    val transViewProvider: ((DATA) -> View)? = null
+    val transViewProvider: ((DATA) -> View?)? = null
 )

@@ -5,7 +5,7 @@ import io.reactivex.Observable
 
 interface PageController<DATA> {
 
-    fun getViewPager(): ViewPager
+    val viewPager: ViewPager
 
     /**
      * 更新当前的页面

@@ -4,9 +4,9 @@ import io.reactivex.Observable
 
 interface ScrollEventSource {
 
-    fun getScrollStates(): Observable<ScrollState>
+    val scrollStates: Observable<ScrollState>
 
-    fun getScrollProgress(): Observable<Float>
+    val scrollProgress: Observable<Float>
 
     /**
      * Both start and end report whether the handle was being dragged.

@@ -6,7 +6,7 @@ import binding.PlayerView2
 import com.bytedance.creativex.teltador.preview.internal.base.BasePreviewMainPagerView
 import com.bytedance.creativex.teltador.preview.internal.pager.PreviewPagerAdapter
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
-import preview.pager.PagerModel
+import app.media.ui.PageController as PagerModel
 
 open class PreviewMainPagerView(
     innerViewPager: ViewPager,
@@ -16,7 +16,7 @@ open class PreviewMainPagerView(
      * Returns a new PreviewPagerAdapter on every call; each page view is built by pageViewProvider
      * from the page position and its item.
      */
-    override fun h(): PagerAdapterHolder<PagerModel.Page<IMaterialItem>> {
+    override fun createAdapterHolder(): PagerAdapterHolder<PagerModel.Page<IMaterialItem>> {
         return PreviewPagerAdapter(pageViewProvider)
     }
 }

@@ -67,7 +67,7 @@ open class AlbumViewBuilder(
             teltaDorHelper?.folderState,
             containerView,
             true,
-            viewConfigure.folderViewConfigure.listViewConfigureBuilder,
+            config.folderViewConfigure.listViewConfigureBuilder,
         ).also {
             it.initView()
         }
@@ -78,7 +78,7 @@ open class AlbumViewBuilder(
         categoryType: MediaCategory
     ): FolderStateSource<IMaterialItem> {
         // Null when no per-category builder function is configured.
-        val listConfigureBuilder = viewConfigure.contentListConfigureBuilders?.invoke(categoryType)
+        val listConfigureBuilder = config.contentListConfigureBuilders?.invoke(categoryType)
         return AlbumMaterialListView(
             content.context,
             lifecycleOwner2,
@@ -86,7 +86,7 @@ open class AlbumViewBuilder(
             teltaDorHelper?.mediaPager,
             teltaDorHelper?.getMediaSourcePager(categoryType),
             teltaDorHelper?.previewState,
-            listConfigureBuilder = listConfigureBuilder,
+            configure = listConfigureBuilder,
             albumConfig = albumConfig,
         ).also { it.initView() }
     }
@@ -98,7 +98,7 @@ open class AlbumViewBuilder(
             teltaDorHelper?.mediaPager,
             content.findViewById<ViewGroup>(R.id.selection_list_view_container),
             false,
-            viewConfigure.selectorViewConfigure.listViewConfigureBuilder,
+            config.selectorViewConfigure.listViewConfigureBuilder,
         ).also { it.initView() }
     }
 
@@ -110,13 +110,13 @@ open class AlbumViewBuilder(
             teltaDorHelper?.mediaPager,
             false,
             content.context.getString(confirmTextResId2),
-        ).also { it.initView() }
+        ).also { it.initialize() }
     }
 
     override fun createTitleView(content: ViewGroup): UnitObservable {
         return AlbumTitleView(
             content.findViewById<ViewGroup>(R.id.title_content),
-            viewConfigure.titleViewConfigure.showCloseView
+            config.titleViewConfigure.showCloseView
         ).also {
             it.bind()
         }
@@ -163,7 +163,7 @@ open class AlbumViewBuilder(
         // On Android 14+ the prompt stays visible unless the checker reports access
         if (Build.VERSION.SDK_INT >= 34) {
             val hasPermission = ServiceLocator.permissionChecker
-                .hasPermission(rootView.context)
+                .isGranted(rootView.context)
             if (!hasPermission) {
                 return
             }
@@ -193,8 +193,8 @@ open class AlbumViewBuilder(
         return FolderEntranceView(
             content.findViewById(R.id.title_layout),
             content.findViewById(R.id.folder_list_content),
-            viewConfigure.enableFolderListView,
-            viewConfigure.folderViewConfigure.entranceViewConfigureBuilder,
+            config.enableFolderListView,
+            config.folderViewConfigure.entranceViewConfigureBuilder,
         ).also { it.ensureInflated() }
     }
 

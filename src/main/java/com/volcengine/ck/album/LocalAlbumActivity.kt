@@ -65,7 +65,7 @@ class LocalAlbumActivity : BaseActivity(), AVListenableActivityRegistry {
 			return
 		}
 		overridePendingTransition(R.anim.bottom_in, 0)
-		AppSettings.statusBar.applyStyle(
+		AppSettings.statusBar.applyToActivity(
 			this,
 			R.color.BGPrimary,
 			R.color.BGPrimary,

@@ -15,13 +15,14 @@ import app.media.ui.SelectType
 import app.media.ui.SelectionFlags
 import app.media.ui.SelectionManager
 import app.teltador.CloseableScope
-import binding.PreviewViewModel
+import binding.LoadingState as PreviewViewModel
 import com.bytedance.creativex.teltador.preview.internal.main.MediaPreviewPresenter
 import com.bytedance.creativex.teltador.preview.internal.main.PreviewController
 import com.bytedance.creativex.teltador.preview.internal.viewmodel.MediaPreviewStore
 import com.bytedance.creativex.teltador.repository.api.FolderKey
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
+import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.defaultAllMaterialCategory
@@ -55,9 +56,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import logging.LogForest
-import mainview.MainViewContract.PanelEvent
+import media.selection.FolderPanel.PanelEvent
 import media.folder.FolderSourceProvider
-import previewview.PreviewViewContract.PreviewEvent
+import app.preview.PreviewDataSource.PreviewEvent
 import java.io.File
 import validator.CountValidator
 import validator.DurationValidator
@@ -104,7 +105,7 @@ open class LocalAlbumFragment : BaseFragment() {
         AlbumLauncher.initialize(AppSingleton.instance)
         val any = FolderSourceProvider(this).apply {
             setSourceSelectionProvider {
-                val categoryList = mutableListOf<MediaCategory>()
+                val categoryList = mutableListOf<MaterialCategoryBase>()
                 // Category tabs are added in this order (all, video, image), and only the enabled
                 // ones appear.
                 if (albumConfig.allEnable) {
@@ -245,7 +246,7 @@ open class LocalAlbumFragment : BaseFragment() {
         }
         // The picker state is submitted before the preview controller starts.
         mediaSelectViewModel.pickerState?.submit()
-        previewController.start()
+        previewController.showMaterialList()
         (mediaView as AlbumViewBuilder).promptText?.setOnClickListener {
             val fragment = LocalAlbumSettingPanel()
             fragment.setCallback {
@@ -289,7 +290,7 @@ open class LocalAlbumFragment : BaseFragment() {
             lifecycleOwner,
             previewViewModel,
             albumConfig
-        ) { config: MediaPreviewPresenter.MediaPreviewConfig ->
+        ) { config: MediaPreviewPresenter.PreviewConfig ->
             config.enableTransition = false
             config.enableDocker = true
             config.selectorViewConfigure.viewConfigureBuilder = {

@@ -22,7 +22,7 @@ class FakeMediaStore : ContentProvider() {
         execSQL(
             "CREATE TABLE files (_id INTEGER PRIMARY KEY, kind TEXT, relative_path TEXT, _display_name TEXT, " +
                 "date_modified INTEGER, date_added INTEGER, _size INTEGER, width INTEGER, height INTEGER, " +
-                "duration INTEGER, mime_type TEXT, bucket_display_name TEXT, bucket_id TEXT)"
+                "duration INTEGER, mime_type TEXT, bucket_display_name TEXT, bucket_id TEXT, _data TEXT)"
         )
     }
 
@@ -43,7 +43,7 @@ class FakeMediaStore : ContentProvider() {
             put("kind", kind); put("relative_path", "DCIM/Camera/"); put("_display_name", name)
             put("date_modified", modified); put("date_added", modified); put("_size", file.length())
             put("width", 640); put("height", 480); put("duration", durationMs); put("mime_type", mimeType)
-            put("bucket_display_name", "Camera"); put("bucket_id", "1")
+            put("bucket_display_name", "Camera"); put("bucket_id", "1"); put("_data", file.absolutePath)
         })
     }
 

@@ -1,24 +1,31 @@
 package com.volcengine.ck.album
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.Context
+import android.graphics.Bitmap
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.context.ApplicationHolder
+import app.navbar.NavigationBarStyler
 import app.teltador.DefaultFinishActivity
-import com.bytedance.creativex.teltador.repository.api.FolderKey
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
-import com.bytedance.creativex.teltador.repository.api.MediaKind
-import com.bytedance.creativex.teltador.view.internal.viewmodel.TeltaDorViewModel
-import com.ss.android.ugc.tools.view.widget.state.CommonUiState
 import com.volcengine.ck.album.base.AlbumConfig
-import com.volcengine.ck.album.init.AlbumLauncher
-import com.volcengine.ck.album.viewmodel.RepeatMediaSelectViewModel
-import kotlinx.coroutines.runBlocking
-import media.folder.FolderSourceProvider
+import com.volcengine.effectone.editorui.EditorSettings
+import core.AppSettings
+import core.ConfigRegistry
+import image.loader.ImageLoader
+import image.loader.ImageOptions
+import image.loader.ImageSource
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,88 +33,145 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import plugin.PluginRegistry
 
 /**
- * The picker's data side as LocalAlbumFragment joins it: the folder repository over the media store, the picker
- * view model with its grid per category, the repeatable selection, confirmation and the default finisher.
+ * The picker as a caller opens it: AlbumNavigator's intent starts LocalAlbumActivity over the media store, its
+ * fragment builds the tabbed grid, selection strip and confirm bar, and confirming hands the selection to the
+ * config's finisher (the default one returns it to the caller).
  */
 @RunWith(RobolectricTestRunner::class)
 class PickerFlowTest {
 
+    private lateinit var app: Application
     private lateinit var store: FakeMediaStore
-
-    private val owner = object : LifecycleOwner {
-        val registry = LifecycleRegistry(this).apply { currentState = Lifecycle.State.RESUMED }
-        override val lifecycle: Lifecycle get() = registry
-    }
 
     @Before
     fun setUp() {
-        AlbumLauncher.initialize(ApplicationProvider.getApplicationContext<Application>())
+        app = ApplicationProvider.getApplicationContext()
+        // What the program's start does before it opens the album (EOQuickInitHelper): the application holder and
+        // its configurations.
+        ApplicationHolder.install(app)
+        AppSettings.statusBar = NavigationBarStyler()
+        // The program's Glide loader (feature/publish/helper/ImageLoader) is not in the build yet: thumbnails are
+        // not drawn here.
+        AppSettings.imageLoader = object : ImageLoader {
+            override fun <T> loadImageView(imageView: ImageView, source: ImageSource<T>, option: ImageOptions?) {}
+            override fun <T> decodeSource(context: Context, source: ImageSource<T>, option: ImageOptions): Bitmap? = null
+        }
+        PluginRegistry.register(EditorSettings())
+        shadowOf(app).grantPermissions(*albumPermissions())
         store = FakeMediaStore.install()
     }
 
-    private fun picker(): TeltaDorViewModel {
-        val repository = FolderSourceProvider(owner).apply {
-            setSourceTypesInFolder(listOf(MediaKind.IMAGE, MediaKind.VIDEO))
-        }.create()
-        return TeltaDorViewModel(
-            lifecycleOwner = owner,
-            mediaRepository = repository,
-            folderKeyProvider = { FolderKey(it.path, it.path) },
-            materialSelector = RepeatMediaSelectViewModel(owner)
-        ).apply { refresh() }
+    @After
+    fun tearDown() {
+        ConfigRegistry.configMap.clear()
     }
 
-    private fun <T> await(read: () -> T?, done: (T) -> Boolean): T {
+    private fun albumPermissions() = arrayOf(
+        Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.READ_EXTERNAL_STORAGE
+    )
+
+    private fun open(config: AlbumConfig): LocalAlbumActivity =
+        Robolectric.buildActivity(LocalAlbumActivity::class.java, AlbumNavigator.createIntent(app, config))
+            .setup().get()
+
+    private fun fragment(activity: LocalAlbumActivity) =
+        activity.supportFragmentManager.findFragmentByTag("AlbumActivity") as LocalAlbumFragment
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
-            val value = read()
-            if (value != null && done(value)) return value
-            check(System.currentTimeMillis() < deadline) { "timed out, last value $value" }
+            if (done()) return
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             Thread.sleep(20)
         }
     }
 
+    private fun <T : View> View.all(type: Class<T>): List<T> {
+        val found = mutableListOf<T>()
+        if (type.isInstance(this)) found.add(type.cast(this)!!)
+        if (this is ViewGroup) (0 until childCount).forEach { found.addAll(getChildAt(it).all(type)) }
+        return found
+    }
+
+    /** The grid pages' lists (one per tab), by the number of items each shows. */
+    private fun grids(activity: Activity) = activity.window.decorView.all(RecyclerView::class.java)
+        .filter { it.id == teltador.R.id.media_list }
+
     @Test
-    fun showsTheStoreSelectsTwoAndHandsBothToTheFinisher() {
+    fun showsTheStoreAndConfirmsTwoSelectedItemsToTheFinisher() {
         store.add("images", "a.jpg", "image/jpeg", 100)
         store.add("images", "b.png", "image/png", 200)
         store.add("video", "c.mp4", "video/mp4", 300, durationMs = 2000)
-        val picker = picker()
-        val grid = picker.getMediaSourcePager(MediaKind.ALL)!!
-        grid.clear()
+        val activity = open(AlbumConfig(allEnable = true))
+        assertFalse(activity.isFinishing)
 
-        val items = await({ grid.getItems().value }) { it.size == 3 }
-        assertEquals(listOf("c.mp4", "b.png", "a.jpg"), items.map { it.path.let { p -> store.nameOf(p) } })
+        idleUntil("the all tab's grid to show the three items") {
+            grids(activity).any { it.adapter?.itemCount == 3 }
+        }
+        val fragment = fragment(activity)
+        val all = fragment.mediaSelectViewModel.getMediaSourcePager(
+            com.bytedance.creativex.teltador.repository.api.MediaKind.ALL
+        )!!.getItems().value!!
+        assertEquals(listOf("c.mp4", "b.png", "a.jpg"), all.map { store.nameOf(it.path) })
 
-        val pager = picker.getMediaPager()!!
-        var confirmed: List<IMaterialItem>? = null
-        pager.observeSelectedItemsRx().subscribe { confirmed = it }
-        pager.selectItem(items[0])
-        pager.selectItem(items[2])
-        shadowOf(Looper.getMainLooper()).idle()
-        pager.clearCache()
-        val selection = await({ confirmed }) { true }
-        assertEquals(listOf(items[0].path, items[2].path), selection.map { it.path })
+        val selection = fragment.mediaSelectViewModel.getMediaPager()!!
+        selection.selectItem(all[0])
+        selection.selectItem(all[2])
+        idleUntil("two selected items") { selection.observeSelectedItems().value?.size == 2 }
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        runBlocking { DefaultFinishActivity().finishAction(activity, selection, AlbumConfig()) }
+        activity.findViewById<View>(com.volcengine.ck.album.R.id.sure_view).performClick()
+        idleUntil("the finisher to close the picker") { activity.isFinishing }
+
         val result = shadowOf(activity)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         val returned = result.resultIntent.getParcelableArrayListExtra(
             DefaultFinishActivity.KEY_SELECTED_MEDIA_LIST, IMaterialItem::class.java
         )!!
-        assertEquals(selection.map { it.path }, returned.map { it.path })
-        assertTrue(activity.isFinishing)
+        assertEquals(listOf("c.mp4", "a.jpg"), returned.map { store.nameOf(it.path) })
     }
 
     @Test
     fun anEmptyStoreShowsTheEmptyState() {
-        val grid = picker().getMediaSourcePager(MediaKind.ALL)!!
-        grid.clear()
-        await({ grid.observeUiState().value }) { it == CommonUiState.EMPTY }
-        assertEquals(emptyList<IMaterialItem>(), grid.getItems().value)
+        val activity = open(AlbumConfig(allEnable = true))
+        val emptyText = app.getString(com.volcengine.ck.album.R.string.eo_album_no_media)
+        idleUntil("the empty state") {
+            activity.window.decorView.all(TextView::class.java)
+                .any { it.text.toString() == emptyText && it.isShown }
+        }
+        assertTrue(grids(activity).all { it.adapter?.itemCount == 0 })
+    }
+
+    @Test
+    fun theCountValidatorOfTheConfigRefusesAnItemPastTheMaximum() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        store.add("images", "b.png", "image/png", 200)
+        val activity = open(AlbumConfig(allEnable = true, maxSelectCount = 1))
+        idleUntil("the grid") { grids(activity).any { it.adapter?.itemCount == 2 } }
+        val fragment = fragment(activity)
+        val items = fragment.mediaSelectViewModel.getMediaSourcePager(
+            com.bytedance.creativex.teltador.repository.api.MediaKind.ALL
+        )!!.getItems().value!!
+        val selection = fragment.mediaSelectViewModel.getMediaPager()!!
+
+        selection.selectItem(items[0])
+        idleUntil("the first selection") { selection.observeSelectedItems().value?.size == 1 }
+        selection.selectItem(items[1])
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf(items[0]), selection.observeSelectedItems().value)
+        assertTrue(ShadowToast.shownToastCount() > 0)
+    }
+
+    @Test
+    fun withoutARegisteredConfigThePickerClosesAtOnce() {
+        ConfigRegistry.configMap.clear()
+        val activity = open(AlbumConfig())
+        assertTrue(activity.isFinishing)
     }
 }

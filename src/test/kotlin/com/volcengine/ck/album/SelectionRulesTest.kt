@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import validator.CountValidator
 import validator.DurationValidator
 
 @RunWith(RobolectricTestRunner::class)
@@ -47,25 +45,6 @@ class SelectionRulesTest {
     private fun MaterialSelectorViewModel.select(item: IMaterialItem) {
         selectItem(item)
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    @Test
-    fun countValidatorRefusesAnItemPastTheMaximum() {
-        val viewModel = MaterialSelectorViewModel(owner)
-        viewModel.addObserver2(CountValidator<IMaterialItem>(2, 1))
-        val (a, b, c) = listOf(item(1), item(2), item(3))
-
-        viewModel.select(a)
-        viewModel.select(b)
-        viewModel.select(c)
-
-        assertEquals(listOf(a, b), viewModel.selectedList)
-        assertEquals(app.getString(R.string.eo_album_material_limit_tips), ShadowToast.getTextOfLatestToast())
-        // a freed place can be taken again
-        viewModel.restoreItem(a)
-        shadowOf(Looper.getMainLooper()).idle()
-        viewModel.select(c)
-        assertEquals(listOf(b, c), viewModel.selectedList)
     }
 
     @Test

@@ -50,7 +50,7 @@ class AlbumFolderItemViewHolder(
         // A zero or negative layout width (MATCH_PARENT, WRAP_CONTENT) is passed as -1. Height
         // reuses the width for a square crop, e.g. 200 gives 200x200.
         val targetWidth = view.layoutParams.width.let { if (it > 0) it else -1 }
-        AppSettings.instance.imageLoader.load(
+        AppSettings.instance.imageLoader.loadImageView(
             folderImage,
             newCover.uri,
             ImageOptions.Builder()

@@ -29,7 +29,7 @@ class AlbumSelectViewHolder(
         // The three shared handlers come first. The mode-specific selection handlers are appended
         // after them.
         return BindHandlerRegistry.withDefault(
-            mutableListOf<BindableHandler<out IMaterialItem, in MediaItemState>>(
+            mutableListOf<BindableHandler<IMaterialItem, MediaItemState>>(
                 TextDurationBindHandler(itemView),
                 PhotoMediaViewHolder(
                     itemView,
@@ -49,7 +49,7 @@ class AlbumSelectViewHolder(
             })
     }
 
-    override fun bindData(mediaData: IMaterialItem, position: Int, state: MediaItemState) {
+    override fun onBindItem(mediaData: IMaterialItem, position: Int, state: MediaItemState) {
         // If no handler was built, the call is skipped and nothing is bound.
         bindHandler?.handleBind(mediaData, position, state)
     }

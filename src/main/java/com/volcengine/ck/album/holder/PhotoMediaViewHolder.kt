@@ -18,13 +18,13 @@ internal class PhotoMediaViewHolder(
     MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR {
 
     override fun isPartLoad(state: MediaItemState): Boolean {
-        return state.isPartLoad()
+        return state.isPartLoad
     }
 
     override fun loadImageActual(data: IMaterialItem) {
         // Square thumbnail sized to the item view's width
         val viewWidth = itemView.layoutParams?.width ?: -1
-        AppSettings.instance.imageLoader.load(
+        AppSettings.instance.imageLoader.loadImageView(
             imageView,
             data.getUri(),
             ImageOptions.Builder()

@@ -28,7 +28,7 @@ class ScaleSelectBindHandler(itemView: View) :
         // Skipping a matching scale avoids restarting the animation on every rebind.
         if (imageView.scaleX != targetScaleXY) {
             // Partial loads animate to the target over 300 ms. Full binds jump to it directly.
-            if (state.isPartLoad()) {
+            if (state.isPartLoad) {
                 imageView.animate()
                     .scaleY(targetScaleXY)
                     .scaleX(targetScaleXY)

@@ -23,7 +23,7 @@ open class VideoCoverBindHandler(itemView: View) :
         // through unchanged. Height reuses width for a square center crop, and RGB_565 drops alpha
         // to use 2 bytes per pixel.
         val width = imageView.layoutParams?.width ?: -1
-        AppSettings.instance.imageLoader.load(
+        AppSettings.instance.imageLoader.loadImageView(
             imageView,
             data.uri,
             ImageOptions.Builder().width(width).height(width)

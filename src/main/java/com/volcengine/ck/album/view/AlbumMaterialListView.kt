@@ -74,7 +74,7 @@ internal open class AlbumMaterialListView(
                             ContextCompat.getColor(it.context, R.color.TextTertiary)
                         )
                         it.setText(
-                            when (category) {
+                            when (categoryType) {
                                 MediaKind.ALL -> R.string.eo_album_no_media
                                 MediaKind.VIDEO -> R.string.eo_album_no_video
                                 MediaKind.IMAGE -> R.string.eo_album_no_image
@@ -108,7 +108,7 @@ internal open class AlbumMaterialListView(
         data: IMaterialItem,
         state: BaseMediaViewHolder.MediaItemState
     ) {
-        (holder as? BaseMediaViewHolder)?.bind(data, position, state)
+        (holder as? BaseMediaViewHolder<IMaterialItem>)?.bind(data, position, state)
     }
 
     /**
@@ -128,8 +128,8 @@ internal open class AlbumMaterialListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         type: Int,
-        contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState?, Unit?>,
-        selectorClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState?, Unit?>
+        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.album_import_item_view,

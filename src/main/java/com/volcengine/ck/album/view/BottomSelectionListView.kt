@@ -59,8 +59,8 @@ class BottomSelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         type: Int,
-        contentClickListener: ClickCallback<in IMaterialItem?, in Int?, in SelectionState?, Unit?>,
-        cancelClickListener: ClickCallback<in IMaterialItem?, in Int?, in SelectionState?, Unit?>,
+        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
+        cancelClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.album_import_preview_selection_item_view,
@@ -84,7 +84,7 @@ class BottomSelectionListView(
         // The list is hidden while nothing is selected. With no materialSource, no observer exists
         // and visibility stays as inflated.
         materialSource?.observeSelectedItems()?.observe(
-            lifecycleOwner,
+            lifecycle,
         ) {
             if (it.isEmpty()) {
                 contentView.visibility = View.GONE

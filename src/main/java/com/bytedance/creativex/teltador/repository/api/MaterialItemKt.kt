@@ -17,7 +17,7 @@ val IMaterialItem.isImage: Boolean
 fun IMaterialItem.formatDuration(): String =
     (this.duration * 1.0f / 1000)
         .roundToInt()
-        .run(::formatVideoDuration)
+        .run(Int::formatVideoDuration)
 
 val MediaType2.isVideo: Boolean
     get() = this == MediaType2.VIDEO
@@ -70,7 +70,8 @@ fun IFolderItem.firstMaterialItemOrNull(): IMaterialItem? =
 /**
  * Hours are omitted when zero; for example, 3725 s gives 01:02:05.
  */
-private fun formatVideoDuration(seconds: Int): String {
+fun Int.formatVideoDuration(): String {
+    val seconds = this
     val localSeconds = seconds % 60
     val minutes = seconds / 60
     val hours = minutes / 60

@@ -47,11 +47,11 @@ class AlbumBottomSelectionListView(
     }
 
     override fun isVisible(): Boolean {
-        return ViewVisibilityUtils.getVisibleOrGone(view)
+        return ViewVisibilityUtils.getVisibleOrGone(getView())
     }
 
     override fun setVisible(value: Boolean) {
-        ViewVisibilityUtils.setVisibleOrGone(view, value)
+        ViewVisibilityUtils.setVisibleOrGone(getView(), value)
     }
 
     /**
@@ -95,14 +95,14 @@ class AlbumBottomSelectionListView(
         // them.
         super.initView()
         // 观察选中位置变化，刷新对应条目
-        observeData(lifecycleOwner)
+        observeData(lifecycle)
 
         // Elvis binds tighter than '>', so this reads (size ?: 0) > 0. A null source or an empty
         // selection hides the list. The list starts with the current value instead of waiting for
         // the first LiveData dispatch.
         setVisible(itemSource?.observeSelectedItems()?.value?.size ?: 0 > 0)
         // Hides the list again whenever the selection becomes empty.
-        itemSource?.observeSelectedItems()?.observe(lifecycleOwner) { items ->
+        itemSource?.observeSelectedItems()?.observe(lifecycle) { items ->
             setVisible(items.isNotEmpty())
         }
     }
@@ -129,6 +129,6 @@ class AlbumBottomSelectionListView(
     /**
      * With no selection source, every item reads as NON_SELECTED.
      */
-    override fun getSelectionState(data: IMaterialItem): SelectionState =
+    override fun getDefaultSelectionState(data: IMaterialItem): SelectionState =
         selectionSource?.getItemSelectionState(data) ?: SelectionState.NON_SELECTED
 }

@@ -57,7 +57,7 @@ class AlbumImagePreviewView(
         // RGB_565 uses 2 bytes per pixel instead of 4 and drops alpha. A full 4000×3000 bitmap
         // takes 24 MB rather than 48 MB. CENTER_INSIDE fits the image within the view without
         // enlarging smaller images.
-        AppSettings.instance.getImageLoader().loadImage(
+        AppSettings.instance.imageLoader.loadImageView(
             this.imageView,
             data.getUri(),
             ImageOptions.Builder()
@@ -67,23 +67,23 @@ class AlbumImagePreviewView(
         )
     }
 
-    override fun getDuration(data: IMaterialItem): Long  = dataDelegate.getDuration(data)
+    override fun IMaterialItem.getDuration(): Long = with(dataDelegate) { this@getDuration.getDuration() }
 
-    override fun getFormattedDuration(data: IMaterialItem): String = dataDelegate.getFormattedDuration(data)
+    override fun IMaterialItem.getFormattedDuration(): String = with(dataDelegate) { this@getFormattedDuration.getFormattedDuration() }
 
-    override fun getHeight(data: IMaterialItem): Int = dataDelegate.getHeight(data)
+    override fun IMaterialItem.getHeight(): Int = with(dataDelegate) { this@getHeight.getHeight() }
 
-    override fun getMimeType(data: IMaterialItem): String? = dataDelegate.getMimeType(data)
+    override fun IMaterialItem.getMimeType(): String? = with(dataDelegate) { this@getMimeType.getMimeType() }
 
-    override fun getPath(data: IMaterialItem): String = dataDelegate.getPath(data)
+    override fun IMaterialItem.getPath(): String = with(dataDelegate) { this@getPath.getPath() }
 
-    override fun getSize(data: IMaterialItem): Long = dataDelegate.getSize(data)
+    override fun IMaterialItem.getSize(): Long = with(dataDelegate) { this@getSize.getSize() }
 
-    override fun getSourceType(data: IMaterialItem): MediaFilter = dataDelegate.getSourceType(data)
+    override fun IMaterialItem.getSourceType(): MediaFilter = with(dataDelegate) { this@getSourceType.getSourceType() }
 
-    override fun getUri(data: IMaterialItem): Uri = dataDelegate.getUri(data)
+    override fun IMaterialItem.getUri(): Uri = with(dataDelegate) { this@getUri.getUri() }
 
-    override fun getWidth(data: IMaterialItem): Int = dataDelegate.getWidth(data)
+    override fun IMaterialItem.getWidth(): Int = with(dataDelegate) { this@getWidth.getWidth() }
 
-    override fun isVideo(data: IMaterialItem): Boolean = dataDelegate.isVideo(data)
+    override fun IMaterialItem.isVideo(): Boolean = with(dataDelegate) { this@isVideo.isVideo() }
 }

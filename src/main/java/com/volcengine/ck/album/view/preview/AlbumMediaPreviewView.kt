@@ -53,10 +53,10 @@ open class AlbumMediaPreviewView constructor(
         return AlbumImagePreviewView(
             content.context,
             lifecycle,
-            viewModelThread?.c(),
-            enterInterceptors = enterInterceptors,
-            animationTargetProvider = enterThread,
-            imagePageViewConfigureBuilder = config.pagerViewConfigure.imagePageViewConfigureBuilder
+            viewModelThread?.viewModel(),
+            validators = enterInterceptors,
+            animPredicate = enterThread,
+            uiConfigCallback = config.pagerViewConfigure.imagePageViewConfigureBuilder
         ).apply {
             initialize()
             bindData(data)
@@ -81,11 +81,11 @@ open class AlbumMediaPreviewView constructor(
     ): SelectionListBinder<IMaterialItem> {
         return AlbumBottomSelectionListView(
             content.context,
-            lifecycleOwner = lifecycle,
-            selectionManager = viewModelThread?.a(),
-            impressionSelectManager = mediaSelectionController,
-            selectionListContainer = content.findViewById(TeltaDorR.id.selection_list_view_container),
-            viewConfigureBuilder = null,
+            lifecycle = lifecycle,
+            itemSource = viewModelThread?.mediaList(),
+            selectionSource = mediaSelectionController,
+            container = content.findViewById(TeltaDorR.id.selection_list_view_container),
+            listUiConfig = null,
         ).apply {
             initView()
         }
@@ -100,19 +100,19 @@ open class AlbumMediaPreviewView constructor(
         return AlbumSelectorView(
             content.findViewById(TeltaDorR.id.selector_view_content),
             lifecycle,
-            selectionManager = viewModelThread?.a(),
+            selectionManager = viewModelThread?.mediaList(),
             mediaSelectionController,
-            viewModelThread?.c(),
+            viewModelThread?.viewModel(),
             selectorConfigure.enableIndexedSelect,
             selectorConfigure.actualEnableIndexedConfirm,
-            viewConfigureBuilder = {
-                it.setEnableDuplicatedSelect(selectorConfigure.enableDuplicatedSelect)
+            configure = {
+                it.enableDuplicatedSelect = selectorConfigure.enableDuplicatedSelect
                 selectorConfigure.viewConfigureBuilder?.invoke(it)
                 // Confirm text is shown as is, without the selected count
-                it.setConcatConfirmTextWithCount { res, _ ->
+                it.concatConfirmTextWithCount = { res, _ ->
                     res
                 }
-                it.setEnableDirectlyConfirm(true)
+                it.enableDirectlyConfirm = true
             }
         )
             .apply {
@@ -131,10 +131,10 @@ open class AlbumMediaPreviewView constructor(
         return VideoPreviewPageView(
             content.context,
             lifecycle,
-            viewModelThread?.c(),
-            enterInterceptors = enterInterceptors,
-            animationTargetProvider = enterThread,
-            videoPageViewConfigureBuilder = config.pagerViewConfigure.videoPageViewConfigureBuilder
+            viewModelThread?.viewModel(),
+            validators = enterInterceptors,
+            mediaPairObserver = enterThread,
+            configure = config.pagerViewConfigure.videoPageViewConfigureBuilder
         ) { createVideoPlayer() }.apply {
             initialize()
             bindData(data)

@@ -17,7 +17,7 @@ import io.reactivex.subjects.BehaviorSubject
 import app.media.ui.MediaSelectionController
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import selection.SelectorEvent
+import app.media.ui.ViewAction as SelectorEvent
 
 /** 预览页 selector 子视图：选中态 UI 更新 + 确认按钮点击 */
 open class AlbumSelectorView(
@@ -32,14 +32,14 @@ open class AlbumSelectorView(
 ) : PreviewSelectorView<IMaterialItem>(
     root, lifecycleOwner, selectionManager, actionHandler,
     previewSource, showSelectLayout, showTopMask,
-    defaultConfirmText = AppSingleton.instance.getString(R.string.eo_album_confirm),
-    configure = configure,
+    confirmText = AppSingleton.instance.getString(R.string.eo_album_confirm),
+    config = configure,
 ) {
 
     private var addView: View? = null
     private var sizeHintView: TextView? = null
     private val root: ViewGroup = root
-    private val selectorEventSubject = BehaviorSubject.k<SelectorEvent>()
+    private val selectorEventSubject = BehaviorSubject.create<SelectorEvent>()
 
     // ========== 实现基类抽象方法 ==========
 
@@ -88,7 +88,7 @@ open class AlbumSelectorView(
     // ========== selector UI 逻辑 ==========
 
     private fun observeSelectedItems() {
-        selectionManager?.observeSelectedItems()?.observe(lifecycleOwner) { selected ->
+        viewModel?.observeSelectedItems()?.observe(lifecycleOwner) { selected ->
             updateConfirmButton(selected.size)
             updateSelectedCount(selected.size)
         }
@@ -116,7 +116,7 @@ open class AlbumSelectorView(
         }
         // Seeds the UI with the current selection before any update arrives. The count is 0 when
         // the manager or its value is null.
-        val count = selectionManager?.observeSelectedItems()?.value?.size ?: 0
+        val count = viewModel?.observeSelectedItems()?.value?.size ?: 0
         updateConfirmButton(count)
         updateSelectedCount(count)
     }

@@ -31,7 +31,7 @@ open class VideoPreviewPageView(
     mediaPairObserver: ((Boolean, IMaterialItem) -> Pair<View?, Boolean>)? = null,
     configure: ((BasePreviewVideoPageView.Config) -> Unit)? = null,
     videoPlayerProvider: () -> VideoPlayer,
-) : BasePreviewVideoPageView<IMaterialItem, ImageView?>(
+) : BasePreviewVideoPageView<IMaterialItem, ImageView>(
     context, lifecycle, previewSource, root, needAutoPlay,
     validators, mediaPairObserver, configure, videoPlayerProvider,
 ), MediaDataAccessor<IMaterialItem> {
@@ -59,11 +59,11 @@ open class VideoPreviewPageView(
         textureView.setOnClickListener {
             // Taps do nothing until a player exists.
             val videoPlayer = player ?: return@setOnClickListener
-            // While playing, the icon is shown and setPendingPlay runs. Otherwise the icon is
+            // While playing, the icon is shown and playback pauses. Otherwise the icon is
             // hidden and playback starts.
             if (videoPlayer.isPlaying) {
                 playPauseIcon.visibility = View.VISIBLE
-                setPendingPlay()
+                pauseVideoActual()
             } else {
                 playPauseIcon.visibility = View.GONE
                 playVideo()
@@ -77,7 +77,7 @@ open class VideoPreviewPageView(
             // RGB_565 uses 2 bytes per pixel instead of 4.
             if (!getVisibleOrGone()) {
                 setVisibleOrGone(true)
-                AppSettings.imageLoader.load(
+                AppSettings.imageLoader.loadImageView(
                     this,
                     uri,
                     ImageOptions.Builder()
@@ -145,16 +145,16 @@ open class VideoPreviewPageView(
 
     // ========== MediaDataAccessor 实现（委托默认实现） ==========
 
-    override fun getDuration(data: IMaterialItem) = itemDelegate.getDuration(data)
-    override fun getFormattedDuration(data: IMaterialItem) = itemDelegate.getFormattedDuration(data)
-    override fun getHeight(data: IMaterialItem) = itemDelegate.getHeight(data)
-    override fun getMimeType(data: IMaterialItem) = itemDelegate.getMimeType(data)
-    override fun getPath(data: IMaterialItem) = itemDelegate.getPath(data)
-    override fun getSize(data: IMaterialItem) = itemDelegate.getSize(data)
-    override fun getSourceType(data: IMaterialItem) = itemDelegate.getSourceType(data)
-    override fun getUri(data: IMaterialItem) = itemDelegate.getUri(data)
-    override fun getWidth(data: IMaterialItem) = itemDelegate.getWidth(data)
-    override fun isVideo(data: IMaterialItem) = itemDelegate.isVideo(data)
+    override fun IMaterialItem.getDuration() = with(itemDelegate) { this@getDuration.getDuration() }
+    override fun IMaterialItem.getFormattedDuration() = with(itemDelegate) { this@getFormattedDuration.getFormattedDuration() }
+    override fun IMaterialItem.getHeight() = with(itemDelegate) { this@getHeight.getHeight() }
+    override fun IMaterialItem.getMimeType() = with(itemDelegate) { this@getMimeType.getMimeType() }
+    override fun IMaterialItem.getPath() = with(itemDelegate) { this@getPath.getPath() }
+    override fun IMaterialItem.getSize() = with(itemDelegate) { this@getSize.getSize() }
+    override fun IMaterialItem.getSourceType() = with(itemDelegate) { this@getSourceType.getSourceType() }
+    override fun IMaterialItem.getUri() = with(itemDelegate) { this@getUri.getUri() }
+    override fun IMaterialItem.getWidth() = with(itemDelegate) { this@getWidth.getWidth() }
+    override fun IMaterialItem.isVideo() = with(itemDelegate) { this@isVideo.isVideo() }
 
     companion object {
         private const val TOP_MARGIN_DP = 48F

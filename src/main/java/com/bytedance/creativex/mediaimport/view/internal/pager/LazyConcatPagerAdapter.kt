@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
 import com.bytedance.creativex.mediaimport.widget.viewpager.LazyPagerAdapter
+import com.bytedance.creativex.teltador.view.internal.pager.ConcatenateSource
 
 /** 懒加载的合并适配器 */
 open class LazyConcatPagerAdapter :

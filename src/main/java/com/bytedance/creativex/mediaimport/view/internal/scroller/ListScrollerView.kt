@@ -20,6 +20,8 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
+import com.bytedance.creativex.teltador.view.internal.scroller.FastScrollerController
+import com.bytedance.creativex.teltador.view.internal.scroller.ImageRequestController
 
 /**
  * Auto-hiding fast-scroll handle for a RecyclerView. The scroll listener is added at construction,
@@ -260,7 +262,7 @@ open class ListScrollerView(
         return (scrollRange * (scrollOffset / if (verticalScrollRange > 0) verticalScrollRange.toFloat() else 1f))
     }
 
-    protected open fun setup() {
+    open fun setup() {
         setupViews()
         bindSchedulers()
     }

@@ -17,9 +17,9 @@ abstract class BasePreviewMainPagerView<DATA> constructor(innerViewPager: ViewPa
 
     private val pages: MutableList<PageController.Page<DATA>> = ArrayList()
 
-    private val pageSelectSubject: PublishSubject<Pair<PageController.Page<DATA>, Int>> = PublishSubject.k()
+    private val pageSelectSubject: PublishSubject<Pair<PageController.Page<DATA>, Int>> = PublishSubject.create()
 
-    private val pageStateChangedSubject: PublishSubject<Int> = PublishSubject.k()
+    private val pageStateChangedSubject: PublishSubject<Int> = PublishSubject.create()
 
     /**
      * Lazy so the abstract factory runs on first use, not while the base constructor runs.
@@ -53,7 +53,7 @@ abstract class BasePreviewMainPagerView<DATA> constructor(innerViewPager: ViewPa
      */
     override fun getInnerPages(): List<PageController.Page<DATA>> = pages
 
-    override fun getPagerAdapter(): PagerAdapter = adapterHolder.getAdapter()
+    override fun getPagerAdapter(): PagerAdapter = adapterHolder.asPagerAdapter()
 
     override fun observePageSelected(): Observable<Pair<PageController.Page<DATA>, Int>> =
         pageSelectSubject.hide()
@@ -61,7 +61,7 @@ abstract class BasePreviewMainPagerView<DATA> constructor(innerViewPager: ViewPa
     override fun updatePages(pageList: List<PageController.Page<DATA>>, selectIndex: Int) {
         pages.clear()
         pages.addAll(pageList)
-        adapterHolder.setPages(pages)
+        adapterHolder.setDataList(pages)
         innerViewPager.apply {
             // Detach the old adapter so the pager rebuilds every page
             if (adapter != null) {

@@ -37,7 +37,7 @@ abstract class BasePreviewPageView<DATA>(
     val dataSource: PreviewSource<DATA>? = null,
     private val containerGroup: ViewGroup? = null,
     private val attachToRoot: Boolean = false,
-    val transitionProvider: ((res: Boolean, data: DATA?) -> Pair<View?, Boolean>?)? = null,
+    val transitionProvider: ((res: Boolean, data: DATA) -> Pair<View?, Boolean>?)? = null,
     private val validators: List<PreviewValidator<DATA>> = listOf()
 ) : PlayerView2<DATA>, VideoPageCallbacks, MediaDataAccessor<DATA> {
 
@@ -210,13 +210,13 @@ abstract class BasePreviewPageView<DATA>(
     override fun observePlayStatus(): Observable<PlayStatus<DATA>> {
         // hide() keeps callers from casting back to the Subject and pushing events.
         return monitorEventSubject.hide().doOnSubscribe {
-            disposable.b(it)
+            disposable.add(it)
         }
     }
 
     override fun observeData(): Observable<DATA> {
         return fileNotExistSubject.hide().doOnSubscribe {
-            disposable.b(it)
+            disposable.add(it)
         }
     }
 
@@ -226,7 +226,7 @@ abstract class BasePreviewPageView<DATA>(
 
     override fun observeEvents(): Observable<Transition> {
         return gestureEventSubject.hide().doOnSubscribe {
-            disposable.b(it)
+            disposable.add(it)
         }
     }
 
@@ -237,11 +237,11 @@ abstract class BasePreviewPageView<DATA>(
      */
     override fun tryExit(actualExit: () -> Unit): Boolean {
         if (isCurrentData()) {
-            val transitionInfo = transitionProvider?.invoke(false, getCurrentData())
+            val transitionInfo = transitionProvider?.invoke(false, getCurrentData() ?: return false)
                 ?: return false
             val transitionFrom = transitionInfo.first ?: return false
             val viewRectHelper = object : ViewRectHelper() {
-                override fun <DATA> captureView(data: DATA?): View {
+                override fun captureView(anchor: Any?): View {
                     return transitionFrom
                 }
             }
@@ -263,7 +263,7 @@ abstract class BasePreviewPageView<DATA>(
 
     @CallSuper
     override fun destroy() {
-        disposable.e()
+        disposable.dispose()
         // destroy() can run twice, once from view detach and once from the adapter's destroyItem.
         // Clearing the list after running it keeps each action to a single call.
         destroyActions.forEach { it.invoke() }
@@ -285,7 +285,7 @@ abstract class BasePreviewPageView<DATA>(
             exitDuration = 220L
             scaleDuration = 220L
             fadeDuration = 220L
-            val (x1, y1) = PreviewBezier.previewBezierParam
+            val (x1, y1) = PreviewBezierParam
             enterInterpolator = CubicBezierInterpolator(x1, y1)
             exitInterpolator = CubicBezierInterpolator(x1, y1)
             scaleInterpolator = CubicBezierInterpolator(x1, y1)
@@ -307,8 +307,8 @@ abstract class BasePreviewPageView<DATA>(
     // Shows the media only when it exists and every validator accepts it
     fun validateMedia(): Boolean {
         val currentData = data ?: return false
-        val path = getPath(currentData)
-        val uri = getUri(currentData)
+        val path = currentData.getPath()
+        val uri = currentData.getUri()
         if (!BuildVersion.isMediaExists(path, uri)) {
             onMediaMissing(currentData)
             return false
@@ -326,7 +326,7 @@ abstract class BasePreviewPageView<DATA>(
     open fun configureGesture(data: DATA) {
         val listener = createGestureListener()
         gestureLayout.apply {
-            setContentSize(getWidth(data), getHeight(data))
+            setContentSize(data.getWidth(), data.getHeight())
             setZoomListener(listener)
         }
     }
@@ -336,7 +336,7 @@ abstract class BasePreviewPageView<DATA>(
         // non-null view and a true second flag.
         if (isCurrentData()) {
             val transitionInfo =
-                transitionProvider?.invoke(true, getCurrentData()) ?: return
+                transitionProvider?.invoke(true, getCurrentData() ?: return) ?: return
             val transitionFrom = transitionInfo.first ?: return
             val execute = transitionInfo.second
             if (execute.not()) {
@@ -346,7 +346,7 @@ abstract class BasePreviewPageView<DATA>(
             // captureView ignores its argument and always returns transitionFrom, so the null
             // passed to each rect query is harmless.
             val viewRectHelper = object : ViewRectHelper() {
-                override fun <DATA> captureView(data: DATA?): View {
+                override fun captureView(anchor: Any?): View {
                     return transitionFrom
                 }
             }

@@ -9,7 +9,7 @@ import app.media.ui.PageController
 
 abstract class BasePreviewPagerAdapter<DATA>(
     private val pageViewProvider: (position: Int, data: DATA) -> PlayerView2<DATA>
-) : PagerAdapter(), PagerAdapterHolder<DATA> {
+) : PagerAdapter(), PagerAdapterHolder<PageController.Page<DATA>> {
 
     private val dataList = mutableListOf<PageController.Page<DATA>>()
 

@@ -40,11 +40,11 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   private val videoPlayerProvider: () -> VideoPlayer,
 ) : BasePreviewPageView<DATA>(
     context = context,
-    lifecycle = lifecycle,
-    source = source,
-    group = group,
+    lifecycleOwner = lifecycle,
+    dataSource = source,
+    containerGroup = group,
     attachToRoot = attachToRoot,
-    contentProvider = contentProvider,
+    transitionProvider = contentProvider,
     validators = validators
 ),
   VideoPreviewPage<DATA>, VideoPageCallbacks {
@@ -72,7 +72,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   private var loadingView: View? = null
   internal var surface: Surface? = null
   internal var player: VideoPlayer? = null
-  override var lifecycleObserver: LifecycleObserver
+  final override var lifecycleObserver: LifecycleObserver
   private var scaleFinished = false
 
   fun resetState() {
@@ -197,7 +197,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
     super.onValidationFailed(item, uri)
     // On failed validation, the source is still prepared from the item's own URI rather than the
     // passed one.
-    prepareSource(getUri(item))
+    prepareSource(item.getUri())
   }
 
   override fun onMediaReady(item: DATA, uri: Uri) {
@@ -243,7 +243,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
 
   override fun onDataChanged(item: DATA) {
     super.onDataChanged(item)
-    if (item == getData()) {
+    if (item == data) {
       playVideo()
     } else {
       // Leaving the page rewinds to zero when restartAfterPageChanged is set, so returning starts
@@ -374,7 +374,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
     isDestroyed = true
     // A position is reported only for a prepared player. Otherwise no status is sent.
     if (isPrepared) {
-      getData()?.let {
+      data?.let {
         monitorEventSubject.onNext(
           PlayStatus.VideoPlayStatus(it, player?.currentPosition ?: 0, hasError)
         )

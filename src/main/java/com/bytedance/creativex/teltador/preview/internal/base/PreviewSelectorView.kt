@@ -196,7 +196,7 @@ open class PreviewSelectorView<DATA>(
         if (!selectionState.isSelected) {
             // For an unselected item, success leaves the labels at reduced opacity and failure
             // restores full opacity.
-            viewModel?.selectItemAnimated(data, allowMultiple = false) { success ->
+            viewModel?.selectItemAnimated(data, false) { success ->
                 if (success) {
                     updateSelectedState(false, position, selectionState, data)
                 } else {

@@ -83,12 +83,14 @@ class PreviewController(
                                         // MATERIAL_LIST_SHOW.
                                         dismiss(true)
                                     }
+                                    else -> {}
                                 }
                             }, ONLY_DEBUG_ERROR_CONSUMER)
                             .addTo(disposables)
                 }
     }
 
+    @get:JvmName("lazyFolderViewModel")
     private val folderViewModel by lazy {
         viewModelProvider()
     }
@@ -111,6 +113,7 @@ class PreviewController(
                                     // preview.
                                     switchState(PreviewState.MATERIAL_LIST_SHOW, true)
                                 }
+                                else -> {}
                             }
                         }, ONLY_DEBUG_ERROR_CONSUMER)
             }
@@ -196,7 +199,7 @@ class PreviewController(
                 folder?.getGroups(MediaKind.IMAGE)
             })
                     ?.firstOrNull()
-                    ?.getMaterials() ?: emptyList()
+                    ?.materials ?: emptyList()
         } ?: getFolderViewModel().getMediaPager()?.observeSelectedItems()?.value
         if (list != null) {
             // 不支持视频预览时只取图片分组，需要在该分组中重新计算位置
@@ -249,6 +252,7 @@ class PreviewController(
      * Consumes every back key while registered, whatever the state. Back goes from preview to the
      * list, and from the list to HIDE.
      */
+    @get:JvmName("lazyKeyDownListener")
     private val keyDownListener: AVActivityOnKeyDownListener by lazy {
         AVActivityOnKeyDownListener { keyCode, _ ->
             if (keyCode == KeyEvent.KEYCODE_BACK) {

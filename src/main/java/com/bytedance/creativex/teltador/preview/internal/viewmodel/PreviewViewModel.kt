@@ -13,6 +13,13 @@ class PreviewViewModel :
     val loadingState = MutableLiveData<Boolean>()
 
     val categoryLiveData = MutableLiveData<MediaCategory?>()
+    val visibilityLiveData = MutableLiveData<Boolean>()
+
+    override fun observeVisibility(): LiveData<Boolean> = visibilityLiveData
+
+    override fun setVisibility(visible: Boolean) {
+        visibilityLiveData.value = visible
+    }
 
     override fun observeLoadingState(): LiveData<Boolean> {
         return loadingState

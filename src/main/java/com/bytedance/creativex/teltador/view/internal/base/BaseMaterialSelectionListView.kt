@@ -23,8 +23,8 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import teltador.R
 import app.media.ui.MediaPickerView
-import selection.SelectionItemTouchEvent
-import selection.SelectionListEvent
+import app.media.ui.ItemChange as SelectionItemTouchEvent
+import app.media.ui.MaterialEvent as SelectionListEvent
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
 import viewutils.ViewVisibilityUtils
@@ -38,8 +38,8 @@ abstract class BaseMaterialSelectionListView<DATA>(
     initListConfig: ((ListConfig) -> Unit)? = null
 ) : BaseMediaCoreListView<DATA>(context, lifecycle, null, group, autoBind), MediaPickerView<DATA> {
 
-    private val listEventSubject: BehaviorSubject<SelectionListEvent<DATA>> = BehaviorSubject.k()
-    private val itemTouchSubject: BehaviorSubject<SelectionItemTouchEvent> = BehaviorSubject.k()
+    private val listEventSubject: BehaviorSubject<SelectionListEvent<DATA>> = BehaviorSubject.create()
+    private val itemTouchSubject: BehaviorSubject<SelectionItemTouchEvent> = BehaviorSubject.create()
 
     /**
      * Held as single instances so every view holder receives the same callbacks.
@@ -135,7 +135,7 @@ abstract class BaseMaterialSelectionListView<DATA>(
      * Only a change to a selected state triggers a scroll. Deselection leaves the scroll position
      * alone.
      */
-    private fun onSelectionChanged(pair: Pair<DATA, SelectionState>) {
+    private fun onSelectionChanged(pair: Pair<List<DATA>, SelectionState>) {
         val state = pair.second
         if (state.isSelected) {
             // scroll to select item
@@ -146,7 +146,7 @@ abstract class BaseMaterialSelectionListView<DATA>(
     override fun initView() {
         super.initView()
         setupRecyclerView()
-        observeData(this.lifecycleOwner)
+        observeData(this.lifecycle)
     }
 
     private fun setupRecyclerView() {
@@ -157,10 +157,10 @@ abstract class BaseMaterialSelectionListView<DATA>(
         // effect.
         if (config.enableMoveItem) {
             val itemMovedCallback = this.createItemMovedCallback()
-            itemMovedCallback.touchEvents().subscribe(
+            itemMovedCallback.observeTouchEvents().subscribe(
                 this::dispatchTouchEvent
             )
-            val itemTouchHelper = ItemTouchHelper(itemMovedCallback.touchCallback())
+            val itemTouchHelper = ItemTouchHelper(itemMovedCallback.touchCallback)
             itemTouchHelper.attachToRecyclerView(recyclerView)
         }
     }
@@ -208,7 +208,7 @@ abstract class BaseMaterialSelectionListView<DATA>(
         position: Int,
         isPartLoad: Boolean
     ): BaseSelectorViewHolder.BindingState {
-        return BaseSelectorViewHolder.BindingState.DefaultBindingState(
+        return BaseSelectorViewHolder.BindingState.Default(
             // default selection
             this.getDefaultSelectionState(data),
             selectionController?.getSelectState(data) ?: SelectionState.NON_SELECTED,
@@ -314,7 +314,8 @@ abstract class BaseMaterialSelectionListView<DATA>(
         selectionController?.moveSelection(
             fromAdjusted,
             toAdjusted,
-            notifyChange = config.dispatchChangeOnMove
+            false,
+            config.dispatchChangeOnMove
         )
     }
 
@@ -360,7 +361,7 @@ abstract class BaseMaterialSelectionListView<DATA>(
             selectionController?.moveSelection(
                 fromAdjusted,
                 toAdjusted,
-                swapSelectItems = true
+                true
             )
         }
     }

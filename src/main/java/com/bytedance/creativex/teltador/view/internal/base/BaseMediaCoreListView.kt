@@ -31,7 +31,7 @@ import app.media.ui.MediaListState
  * Base list view that is built lazily on the first getView call. recyclerView and the other
  * lateinit views must not be touched before that call.
  */
-abstract class BaseMediaCoreListView<DATA : Any>(
+abstract class BaseMediaCoreListView<DATA>(
     protected val context: Context,
     protected val lifecycle: LifecycleOwner,
     private val dataSource: MediaListState<DATA>?,
@@ -77,7 +77,7 @@ abstract class BaseMediaCoreListView<DATA : Any>(
             submitList(it)
         })
         // Null states are ignored, so the previous state stays shown.
-        dataSource?.uiState?.observe(lifecycleOwner, Observer { state ->
+        dataSource?.observeUiState()?.observe(lifecycleOwner, Observer { state ->
             if (state != null) {
                 renderState(state)
             }
@@ -146,7 +146,7 @@ abstract class BaseMediaCoreListView<DATA : Any>(
             }
         }
         dataSource?.items?.removeObservers(lifecycle)
-        dataSource?.uiState?.removeObservers(lifecycle)
+        dataSource?.observeUiState()?.removeObservers(lifecycle)
     }
 
     protected open fun inflateContentView(rootView: ViewGroup?): View {
@@ -185,9 +185,9 @@ abstract class BaseMediaCoreListView<DATA : Any>(
     protected open fun createStateView(content: View): IStateAware<CommonUiState> {
         return StateView(
             content.context, mapOf(
-                CommonUiState.LOADING to { parent: ViewGroup -> parent.stateLoadingView() },
+                CommonUiState.LOADING to { parent: ViewGroup -> stateLoadingView(parent) },
                 CommonUiState.EMPTY to { parent: ViewGroup ->
-                    parent.mediaEmptyView {
+                    mediaEmptyView(parent) {
                         it.setText(R.string.tools_no_media_hint)
                     }
                 }
@@ -216,7 +216,7 @@ abstract class BaseMediaCoreListView<DATA : Any>(
         if (dataAdapter.data.isEmpty()) {
             dataAdapter.setData(data)
         } else {
-            val diffCallback = provideDiffCallback(dataAdapter.data, data)
+            val diffCallback = createDiffCallback(dataAdapter.data, data)
             // A null callback means the whole list is replaced without a diff.
             if (diffCallback == null) {
                 dataAdapter.setData(data)
@@ -230,7 +230,7 @@ abstract class BaseMediaCoreListView<DATA : Any>(
                     val result = DiffUtil.calculateDiff(diffCallback)
                     emitter.onSuccess(result)
                 }
-                    .subscribeOn(Schedulers.a())
+                    .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({ result ->
                         dataAdapter.setDataQuietly(data)
@@ -249,7 +249,7 @@ abstract class BaseMediaCoreListView<DATA : Any>(
         result.dispatchUpdatesTo(createListUpdateCallback(dataAdapter, recyclerView))
     }
 
-    protected open fun provideDiffCallback(oldList: List<DATA>, newList: List<DATA>): DiffUtil.Callback? {
+    protected open fun createDiffCallback(oldList: List<DATA>, newList: List<DATA>): DiffUtil.Callback? {
         return object : DiffUtil.Callback() {
             override fun getOldListSize(): Int = oldList.size
             override fun getNewListSize(): Int = newList.size

@@ -30,7 +30,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
     lifecycle: LifecycleOwner,
     private val selectionCallback: MediaPickerViewModel<DATA>?,
     group: ViewGroup? = null,
-    private val attachToRoot: Boolean = false,
+    attachToRoot: Boolean = false,
     configInitializer: ((FolderListConfig) -> Unit)? = null
 ) : BaseMediaCoreListView<DATA>(context, lifecycle, selectionCallback, group, attachToRoot),
     MediaFolderListContract<DATA> {
@@ -39,7 +39,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
     private val itemClickAction = { data: DATA, position: Int ->
         notifyItemClicked(data, position)
     }
-    private val clickSubject: Subject<Pair<DATA, Int>> = PublishSubject.k<Pair<DATA, Int>>()
+    private val clickSubject: Subject<Pair<DATA, Int>> = PublishSubject.create<Pair<DATA, Int>>()
 
     init {
         // Callers adjust config once, at construction. createStateView and initView read these
@@ -49,7 +49,7 @@ abstract class BaseMediaSelectFolderListView<DATA>(
 
     override fun createAdapter() = FolderListAdapter()
 
-    override fun createDiffCallback(oldList: List<DATA?>, newList: List<DATA?>): DiffUtil.Callback? =
+    override fun createDiffCallback(oldList: List<DATA>, newList: List<DATA>): DiffUtil.Callback? =
         null
 
     override fun createLayoutManager(recyclerView: RecyclerView): RecyclerView.LayoutManager =
@@ -100,13 +100,13 @@ abstract class BaseMediaSelectFolderListView<DATA>(
     }
 
     private fun bindHolder(holder: RecyclerView.ViewHolder, position: Int, needPayload: Boolean) {
-        bindData(holder, position, dataAdapter.getData(position), needPayload)
+        bindViewHolder(holder, position, dataAdapter.getData(position), needPayload)
     }
 
     /**
      * 更新值
      */
-    abstract fun bindData(holder: RecyclerView.ViewHolder, position: Int, data: DATA, needPayload: Boolean)
+    abstract fun bindViewHolder(holder: RecyclerView.ViewHolder, position: Int, data: DATA, needPayload: Boolean)
 
     /**
      * 创建 ViewHolder

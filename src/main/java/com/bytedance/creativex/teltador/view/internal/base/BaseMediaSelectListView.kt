@@ -98,7 +98,7 @@ abstract class BaseMediaSelectListView<DATA>(
     private var listScroller: ScrollEventSource? = null
 
     // 点击事件
-    private val clickSubject = io.reactivex.subjects.PublishSubject.k<FolderStateSource.ContentState<DATA>>()
+    private val clickSubject = io.reactivex.subjects.PublishSubject.create<FolderStateSource.ContentState<DATA>>()
 
     // 开启全宽 header 时，将布局位置换算为装饰位置
     private val decorationPositionMapper = object : SelectController.PositionMapper {
@@ -379,7 +379,7 @@ abstract class BaseMediaSelectListView<DATA>(
         val layoutManager = GridLayoutManager(context, config.listSpanCount, LinearLayoutManager.VERTICAL, false)
         // Children go back to the pool when the list detaches, so a shared recyclerViewPool can
         // reuse them.
-        layoutManager.isRecycleChildrenOnDetach = true
+        layoutManager.recycleChildrenOnDetach = true
         recyclerView.setItemViewCacheSize(config.itemViewCacheSize)
         return layoutManager
     }
@@ -453,7 +453,7 @@ abstract class BaseMediaSelectListView<DATA>(
         // part-selected and is selectable.
         val selectState = selectionManager?.getSelectState(data) ?: SelectionState.NON_SELECTED
         val indexOf = selectionManager?.getSelectIndex(data) ?: -1
-        val isPartSelected = selectionManager?.isPartSelected(data) ?: false
+        val isPartSelected = selectionManager?.isAvailable(data) ?: false
         val isSelectable = selectionManager?.isSelectable(data) ?: true
         // With the mask off, isSelected is left to DefaultMediaItemState's default.
         return if (config.showNonSelectableMask) {
@@ -462,17 +462,17 @@ abstract class BaseMediaSelectListView<DATA>(
                 selectState,
                 indexOf,
                 isPartLoad,
-                isSelected,
-                isPartSelected,
-                isSelectable
+                selectable = isSelectable,
+                preselected = isPartSelected,
+                supportMultiSelect = isSelected
             )
         } else {
             MediaItemState.DefaultMediaItemState(
                 selectState,
                 indexOf,
                 isPartLoad,
-                isPartSelected = isPartSelected,
-                isSelectable = isSelectable
+                preselected = isPartSelected,
+                selectable = isSelectable
             )
         }
     }
@@ -484,7 +484,7 @@ abstract class BaseMediaSelectListView<DATA>(
     override fun initView() {
         super.initView()
         setupRecyclerView()
-        observeData(lifecycleOwner)
+        observeData(lifecycle)
         if (config.listContentBackgroundRes != 0) {
             contentView.setBackgroundResource(config.listContentBackgroundRes)
         }
@@ -556,7 +556,7 @@ abstract class BaseMediaSelectListView<DATA>(
                 }
                 dataAdapter.notifyItemChanged(
                     position,
-                    PayloadTriggerHolder.payloadTrigger
+                    PayloadTriggerHolder.getPayloadTrigger()
                 )
             }
         }
@@ -567,7 +567,7 @@ abstract class BaseMediaSelectListView<DATA>(
     }
 
     protected open fun createScrollerConfig(): ImageRequestController {
-        return NoOpImageRequestController
+        return NoOpImageRequestController.INSTANCE
     }
 
     fun getItemWidth(): Int {
@@ -717,10 +717,10 @@ abstract class BaseMediaSelectListView<DATA>(
         // Without a pageSource this returns, and nothing is loaded here.
         val selectedItem = pageSource?.observeSelectedItem() ?: return
         selectedItem.observe(
-            lifecycleOwner,
+            lifecycle,
             object : Observer<Pair<MaterialCategoryBase, Int>?> {
                 override fun onChanged(it: Pair<MaterialCategoryBase, Int>?) {
-                    val category = it?.first?.category ?: return
+                    val category = it?.first?.categoryType ?: return
                     if (category == categoryType) {
                         // The observer removes itself before loading, so one call loads at most
                         // once even if the selection changes again.
@@ -874,7 +874,7 @@ abstract class BaseMediaSelectListView<DATA>(
                                 categoryType
                             )
                         }
-                    parent.mediaEmptyView { desc ->
+                    mediaEmptyView(parent) { desc ->
                         desc.setText(emptyText)
                     }
                 }

@@ -13,7 +13,7 @@ import io.reactivex.subjects.BehaviorSubject
 import teltador.R
 import app.media.ui.ContainerHost
 import app.media.ui.SelectionManager
-import selector.SelectorEvent
+import app.media.ui.ViewAction as SelectorEvent
 
 open class SelectorBottomBar<DATA>(
     private val root: ViewGroup,
@@ -45,8 +45,7 @@ open class SelectorBottomBar<DATA>(
 
     private val selectorEventSubject = BehaviorSubject.create<SelectorEvent>()
 
-    override val container: ViewGroup
-        get() = contentView
+    override fun getContainer(): ViewGroup = contentView
 
     override fun observeEvents(): Observable<SelectorEvent> {
         // hide() exposes the events read-only, so callers cannot push into the subject.

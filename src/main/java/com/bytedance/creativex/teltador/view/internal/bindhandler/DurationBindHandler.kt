@@ -26,9 +26,9 @@ abstract class DurationBindHandler<DATA, STATE>(
     state: STATE
   ) {
     // Both branches set visibility, so a view bound earlier to a video stops showing a duration.
-    if (isVideo(data)) {
+    if (data.isVideo()) {
       durationView.visibility = View.VISIBLE
-      durationView.text = getFormattedDuration(data)
+      durationView.text = data.getFormattedDuration()
     } else {
       durationView.visibility = View.GONE
     }
@@ -38,14 +38,14 @@ abstract class DurationBindHandler<DATA, STATE>(
     return content.findViewById(R.id.duration_view)
   }
 
-  class MaterialItemDurationBindHandler(
+  open class MaterialItemDurationBindHandler(
     itemView: View
   ) : DurationBindHandler<IMaterialItem, BaseMediaViewHolder.MediaItemState>(
     itemView
   ),
     MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR
 
-  class SelectorDurationBindHandler(
+  open class SelectorDurationBindHandler(
     itemView: View
   ) : DurationBindHandler<IMaterialItem, BaseSelectorViewHolder.BindingState>(
     itemView

@@ -8,7 +8,7 @@ import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import com.bytedance.creativex.teltador.view.internal.viewholder.MediaSelectViewHolder
 import imageloader.ImageLoader
-import imageloader.ImageRequestOptionsCompat
+import imageloader.ImageRequestOptions as ImageRequestOptionsCompat
 import media.mediaListItemInfoAccessibilityArbiter
 import teltador.R
 import app.media.ui.BindableHandler
@@ -36,7 +36,7 @@ internal abstract class ImageBindHandler<DATA, STATE, VIEW : View>(
      */
     override fun handleBind(data: DATA, bindType: Int, state: STATE) {
         if (!isPartLoad(state)
-            && this.data?.let { getPath(it) } != getPath(data)
+            && this.data?.let { it.getPath() } != data.getPath()
         ) {
             loadImageActual(data)
         }
@@ -55,7 +55,7 @@ internal abstract class ImageBindHandler<DATA, STATE, VIEW : View>(
     ) : ImageBindHandler<IMaterialItem, BaseMediaViewHolder.MediaItemState, ImageView>(itemView, viewConfigure),
         MediaDataAccessor<IMaterialItem> by MediaDataAccessor {
         override fun loadImageActual(data: IMaterialItem) {
-            imageView.mediaListItemInfoAccessibilityArbiter(data)
+            mediaListItemInfoAccessibilityArbiter(imageView, data)
             // Height uses the same value, so the request is always square, e.g. width 240 gives
             // 240x240.
             val width = itemView.layoutParams?.width ?: -1//避免layoutParams为null出现空指针异常的问题
@@ -71,7 +71,7 @@ internal abstract class ImageBindHandler<DATA, STATE, VIEW : View>(
             )
         }
 
-        override fun isPartLoad(state: BaseMediaViewHolder.MediaItemState): Boolean = state.isPartLoad()
+        override fun isPartLoad(state: BaseMediaViewHolder.MediaItemState): Boolean = state.isPartLoad
 
     }
 }

@@ -24,7 +24,7 @@ abstract class ImageViewBindHandler<DATA, VIEW : View>(
       // Both sides use the item width, giving a square request. With no layout params it falls
       // back to the MATCH_PARENT constant.
       val imageSize = itemView.layoutParams?.width ?: ViewGroup.LayoutParams.MATCH_PARENT
-      ImageLoader.get().load(imageView, data.uri, ImageRequestOptions.ImageRequestBuilder()
+      ImageLoader.getImageLoader().attachImageViewWithUrl(imageView, data.uri, ImageRequestOptions.ImageRequestBuilder()
           .width(imageSize)
           .height(imageSize)
           .format(Bitmap.Config.RGB_565)
@@ -52,7 +52,7 @@ abstract class ImageViewBindHandler<DATA, VIEW : View>(
 
   override fun handleBind(data: DATA, position: Int, state: BaseSelectorViewHolder.BindingState) {
     // Reload only when the bound item's path changed
-    if (!isPartLoad(state) && this.data?.let { getPath(it) } != getPath(data)) {
+    if (!isPartLoad(state) && this.data?.let { it.getPath() } != data.getPath()) {
       loadImageActual(data)
     }
     // Stored even on part-load binds, so a later full bind of the same path also skips loading.

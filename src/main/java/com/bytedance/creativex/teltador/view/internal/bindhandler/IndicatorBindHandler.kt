@@ -7,7 +7,7 @@ import res.R
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
 import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
-import selection.mediaListItemChangeSelectedStateArbiter
+import media.mediaListItemChangeSelectedStateArbiter
 
 abstract class IndicatorBindHandler<DATA>(
   val itemView: View

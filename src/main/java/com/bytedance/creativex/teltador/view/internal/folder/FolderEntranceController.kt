@@ -36,9 +36,9 @@ open class FolderEntranceController(
     private lateinit var transitionView: ITransitionView
     private var arrowView: View? = null
 
-    private val showHideSubject: PublishSubject<Boolean> = PublishSubject.k()
+    private val showHideSubject: PublishSubject<Boolean> = PublishSubject.create()
 
-    private val clickSubject: PublishSubject<Boolean> = PublishSubject.k()
+    private val clickSubject: PublishSubject<Boolean> = PublishSubject.create()
 
     private var inflated = false
 
@@ -125,7 +125,7 @@ open class FolderEntranceController(
 
     open fun createTransitionView(content: ViewGroup): ITransitionView =
         BaseTransitionView(
-            folderListContentView, targetView = folderListContentView) { view ->
+            folderListContentView, transitionTarget = folderListContentView) { view ->
                 TranslationTransition(
                     view,
                     showInterpolator = AccelerateDecelerateInterpolator(),
@@ -215,8 +215,7 @@ open class FolderEntranceController(
     /**
      * Checks inflated first, so transitionView is never read before it is assigned.
      */
-    override val isShown: Boolean
-        get() = inflated && transitionView.showing
+    override fun isShown(): Boolean = inflated && transitionView.showing
 
     /**
      * Requires bindEntranceText to have run first, because entranceTextView is lateinit.

@@ -9,7 +9,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.firstMaterialItemOrNull
 import com.bytedance.creativex.teltador.view.internal.base.BaseFolderViewHolder
 import imageloader.ImageLoader
-import imageloader.ImageRequestOptionsCompat
+import imageloader.ImageRequestOptions as ImageRequestOptionsCompat
 import teltador.R
 
 internal abstract class FolderItemViewHolder<VIEW>(

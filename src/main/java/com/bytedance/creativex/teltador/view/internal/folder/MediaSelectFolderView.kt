@@ -49,7 +49,7 @@ open class MediaSelectFolderView(
     ) {
         // A holder that is not a FolderItemViewHolder is left unbound and keeps whatever it showed
         // before.
-        if (holder !is FolderItemViewHolder) return
+        if (holder !is FolderItemViewHolder<*>) return
         holder.bind(data, position, isSelectedFromViewModel)
     }
 }

@@ -101,7 +101,7 @@ abstract class BaseMediaSelectSelectAllView<DATA, FOLDER>(
         lifecycleOwner.lifecycle.addObserver(this)
     }
 
-    override fun actions(): Observable<CategoryAction> {
+    override fun observeActions(): Observable<CategoryAction> {
         return selectAllViewModel?.observeActions() ?: Observable.empty()
     }
 

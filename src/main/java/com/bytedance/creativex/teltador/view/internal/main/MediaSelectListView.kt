@@ -13,8 +13,8 @@ import com.bytedance.creativex.teltador.repository.api.MediaCategory
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaSelectListView
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
 import com.bytedance.creativex.teltador.view.internal.viewholder.MediaSelectViewHolder
-import dateformat.DEFAULT_YEAR_MONTH_FORMAT
-import dateformat.monthOfFolder
+import media.DEFAULT_YEAR_MONTH_FORMAT
+import media.monthOfFolder
 import java.util.concurrent.TimeUnit
 import kotlin.time.toDuration
 import teltador.R
@@ -66,7 +66,7 @@ internal open class MediaSelectListView(
         // formatted as a year-month label.
         monthOfFolder(
             DEFAULT_YEAR_MONTH_FORMAT,
-            mediaItem.date.toDuration(TimeUnit.SECONDS)
+            mediaItem.date.toDuration(kotlin.time.DurationUnit.SECONDS)
         )
     } else {
         ""
@@ -90,7 +90,7 @@ internal open class MediaSelectListView(
             indicatorView,
             contentClickListener,
             selectorClickListener,
-            config.viewHolderConfigureBuilder
+            getConfig().viewHolderConfigureBuilder
         )
     }
 }

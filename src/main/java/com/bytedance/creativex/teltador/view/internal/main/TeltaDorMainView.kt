@@ -28,7 +28,7 @@ import com.bytedance.creativex.teltador.view.internal.pager.TabbedMediaPagerView
 import com.bytedance.creativex.teltador.view.internal.selector.SelectionConfirmView
 import com.bytedance.creativex.teltador.view.internal.selector.SelectionListView
 import com.bytedance.creativex.teltador.view.internal.selector.SingleConfirmView
-import com.ss.android.ugc.aweme.shortvideo.sticker.widget.tablayout.TabLayout
+import com.google.android.material.tabs.TabLayout
 import com.ss.android.ugc.aweme.transition.InitiativeTransition
 import com.ss.android.ugc.tools.utils.ONLY_DEBUG_ERROR_CONSUMER
 import com.ss.android.ugc.tools.view.base.BaseTransitionView
@@ -216,7 +216,7 @@ open class TeltaDorMainView(
     FolderPanel.PanelEvent
     >()
   private val selectorItemEventSubject = PublishSubject.create<
-    ItemChange<IMaterialItem>
+    ItemChange
   >()
   private val selectAllEventSubject = PublishSubject.create<
     CategoryAction
@@ -257,16 +257,16 @@ open class TeltaDorMainView(
       config.transitionViewConfigure.transitionProvider ?: {
         TranslationTransition(
           target = it,
-          isVertical = true,
-          startTransitionInterpolator = config.transitionViewConfigure.startTransitionInterpolator,
-          endTransitionInterpolator = config.transitionViewConfigure.endTransitionInterpolator,
-          startTransitionDuration = config.transitionViewConfigure.startTransitionDuration,
-          endTransitionDuration = config.transitionViewConfigure.endTransitionDuration
+          reverse = true,
+          showInterpolator = config.transitionViewConfigure.startTransitionInterpolator,
+          hideInterpolator = config.transitionViewConfigure.endTransitionInterpolator,
+          showDuration = config.transitionViewConfigure.startTransitionDuration,
+          hideDuration = config.transitionViewConfigure.endTransitionDuration
         )
       }
     return BaseTransitionView(
-      root = content,
-      bottomSheetView = content.findViewById(R.id.media_design_bottom_sheet),
+      target = content,
+      transitionTarget = content.findViewById(R.id.media_design_bottom_sheet),
       transitionProvider = transitionProvider
     )
   }
@@ -279,8 +279,8 @@ open class TeltaDorMainView(
     val dialog = content.findViewById<View>(R.id.media_design_bottom_sheet)
     return MediaSelectDragCloseView(
       target = dialog,
-      parentPageView = viewPager,
-      enableDrag = enableDragClose,
+      viewPager = viewPager,
+      allowDragClose = enableDragClose,
     )
   }
 
@@ -327,34 +327,34 @@ open class TeltaDorMainView(
   // 更新pageAdapter数据
   private fun onMaterialSourcesLoaded(list: List<MaterialCategoryBase>) {
     val pager = mainPager
-    pager.updatePages(list.map { PageController.Page(it, it.getTitle()) }, config.defaultSelectTab)
+    pager.updatePages(list.map { PageController.Page(it, it.name) }, config.defaultSelectTab)
   }
 
   open fun createTitleView(content: ViewGroup): UnitObservable {
     val titleViewConfigure = this.config.titleViewConfigure
     return MediaSelectTitleView(
-      target = content.findViewById(R.id.title_content),
-      showCloseView = titleViewConfigure.showCloseView,
-      viewConfigureBuilder = titleViewConfigure.viewConfigureBuilder,
+      rootView = content.findViewById(R.id.title_content),
+      closeVisible = titleViewConfigure.showCloseView,
+      configure = titleViewConfigure.viewConfigureBuilder,
     ).apply { bind() }
   }
 
   open fun createFolderEntranceView(content: ViewGroup): ShowHideController {
     return FolderEntranceController(
-      target = content.findViewById(R.id.title_layout),
-      contentView = content.findViewById(R.id.folder_list_content),
-      showMore = this.config.enableFolderListView,
-      entranceViewConfigureBuilder = this.config.folderViewConfigure.entranceViewConfigureBuilder
+      root = content.findViewById(R.id.title_layout),
+      folderListContentView = content.findViewById(R.id.folder_list_content),
+      expandable = this.config.enableFolderListView,
+      configInitializer = this.config.folderViewConfigure.entranceViewConfigureBuilder
     ).apply { ensureInflated() }
   }
 
   open fun createFolderListView(content: ViewGroup): MediaFolderListContract<IFolderItem> {
     return MediaSelectFolderView(
       context = content.context,
-      owner = this.lifecycleOwner,
-      state = this.mediaProvider?.getFolderState(),
-      contentView = content.findViewById(R.id.folder_list_content),
-      showSelection = true,
+      lifecycle = this.lifecycleOwner,
+      mediaPickerViewModel = this.mediaProvider?.getFolderState(),
+      parent = content.findViewById(R.id.folder_list_content),
+      isMultiPick = true,
       viewConfigureBuilder = this.config.folderViewConfigure.listViewConfigureBuilder
     ).apply { initView() }
   }
@@ -376,32 +376,32 @@ open class TeltaDorMainView(
     return when {
       this.config.selectorViewConfigure.enableDuplicatedSelect -> PhotoMediaSelectListView(
         context = content.context,
-        owner = this.lifecycleOwner,
-        type = categoryType,
-        manager = this.mediaProvider?.getMediaPager(),
-        controller = this.mediaProvider?.getMediaSourcePager(categoryType),
-        preview = this.mediaProvider?.getPreviewState(),
-        viewConfigureBuilder = configureBuilder,
+        lifecycle = this.lifecycleOwner,
+        categoryType = categoryType,
+        selectionManager = this.mediaProvider?.getMediaPager(),
+        gridState = this.mediaProvider?.getMediaSourcePager(categoryType),
+        itemSelectionSink = this.mediaProvider?.getPreviewState(),
+        configure = configureBuilder,
       )
 
       this.config.selectorViewConfigure.enableIndexedSelect -> VideoMediaSelectListView(
         context = content.context,
-        owner = this.lifecycleOwner,
-        type = categoryType,
-        manager = this.mediaProvider?.getMediaPager(),
-        controller = this.mediaProvider?.getMediaSourcePager(categoryType),
-        preview = this.mediaProvider?.getPreviewState(),
-        viewConfigureBuilder = configureBuilder,
+        lifecycle = this.lifecycleOwner,
+        categoryType = categoryType,
+        selectionManager = this.mediaProvider?.getMediaPager(),
+        gridState = this.mediaProvider?.getMediaSourcePager(categoryType),
+        itemSelectionSink = this.mediaProvider?.getPreviewState(),
+        configure = configureBuilder,
       )
 
       else -> MediaSelectListView(
         context = content.context,
-        owner = this.lifecycleOwner,
-        type = categoryType,
-        manager = this.mediaProvider?.getMediaPager(),
-        controller = this.mediaProvider?.getMediaSourcePager(categoryType),
-        preview = this.mediaProvider?.getPreviewState(),
-        viewConfigureBuilder = configureBuilder,
+        lifecycle = this.lifecycleOwner,
+        categoryType = categoryType,
+        selectionManager = this.mediaProvider?.getMediaPager(),
+        gridState = this.mediaProvider?.getMediaSourcePager(categoryType),
+        itemSelectionSink = this.mediaProvider?.getPreviewState(),
+        configure = configureBuilder,
       )
     }
   }
@@ -435,11 +435,11 @@ open class TeltaDorMainView(
 
   open fun createSelectAllView(content: ViewGroup): ObservableActions {
     return MediaSelectSelectAllView(
-      owner = this.lifecycleOwner,
-      target = content.findViewById(R.id.title_content),
-      selectionManager = this.mediaProvider?.getSelectionState(),
+      lifecycleOwner = this.lifecycleOwner,
+      root = content.findViewById(R.id.title_content),
+      selectAllViewModel = this.mediaProvider?.getSelectionState(),
       viewConfigureBuilder = this.config.selectAllViewConfigureBuilder,
-    ).apply { setupViews() }
+    ).apply { onSetupViews() }
   }
 
   /**
@@ -453,22 +453,22 @@ open class TeltaDorMainView(
       !config.enableTopSelector
     ) {
       selector = SelectionConfirmView(
-        target = content.findViewById(R.id.selector_view_content),
-        owner = this.lifecycleOwner,
+        root = content.findViewById(R.id.selector_view_content),
+        lifecycleOwner = this.lifecycleOwner,
         selectionManager = this.mediaProvider?.getMediaPager(),
-        previewState = this.mediaProvider?.getPreviewState(),
-        indexedConfirm = config.selectorViewConfigure.actualEnableIndexedConfirm,
+        produceEvent = this.mediaProvider?.getPreviewState(),
+        isSingleItemMode = config.selectorViewConfigure.actualEnableIndexedConfirm,
         confirmText = config.selectorViewConfigure.confirmTextString ?: root.context.resources.getString(
           config.selectorViewConfigure.actualConfirmText
         ),
-        viewConfigureBuilder = this.config.selectorViewConfigure.viewConfigureBuilder,
+        configure = this.config.selectorViewConfigure.viewConfigureBuilder,
       )
     } else {
       val selectorView = SingleConfirmView(
-        target = content.findViewById(R.id.title_layout),
-        owner = this.lifecycleOwner,
+        root = content.findViewById(R.id.title_layout),
+        lifecycleOwner = this.lifecycleOwner,
         selectionManager = this.mediaProvider?.getMediaPager(),
-        indexedConfirm = config.selectorViewConfigure.actualEnableIndexedConfirm,
+        isSingleItemMode = config.selectorViewConfigure.actualEnableIndexedConfirm,
         confirmText = config.selectorViewConfigure.confirmTextString ?: root.context.resources.getString(
           config.selectorViewConfigure.actualConfirmText
         )
@@ -483,10 +483,10 @@ open class TeltaDorMainView(
   open fun createSelectionListView(content: ViewGroup): MediaPickerView<IMaterialItem> {
     return SelectionListView(
       context = content.context,
-      owner = this.lifecycleOwner,
-      manager = this.mediaProvider?.getMediaPager(),
-      panelView = content.findViewById(R.id.selection_list_view_container),
-      viewConfigureBuilder = this.config.selectorViewConfigure.listViewConfigureBuilder
+      lifecycle = this.lifecycleOwner,
+      selectionManager = this.mediaProvider?.getMediaPager(),
+      root = content.findViewById(R.id.selection_list_view_container),
+      configure = this.config.selectorViewConfigure.listViewConfigureBuilder
     ).apply { initView() }
   }
 
@@ -505,7 +505,7 @@ open class TeltaDorMainView(
     val pager = mainPager
     val dragController = createDragView(
       content = group,
-      viewPager = pager.getViewPager(),
+      viewPager = pager.viewPager,
       enableDragClose = enableDragClose,
     )
 
@@ -643,7 +643,7 @@ open class TeltaDorMainView(
     List<Pair<PageController.Page<MaterialCategoryBase>, (Boolean) -> Unit>>
   ) -> PagerAdapter {
     return createPagerAdapterFactory { materialSource, _ ->
-      val view = createMaterialView(materialSource.getCategoryType())
+      val view = createMaterialView(materialSource.categoryType)
       view.refresh()
       return@createPagerAdapterFactory view
     }
@@ -665,7 +665,7 @@ open class TeltaDorMainView(
     }
   }
 
-  override fun observeFolders(): Observable<ItemChange<IMaterialItem>> {
+  override fun observeFolders(): Observable<ItemChange> {
     return selectorItemEventSubject.hide()
   }
 
@@ -745,9 +745,9 @@ open class TeltaDorMainView(
    */
   override fun createItemView(categoryType: MediaCategory?, position: Int): View? {
     return if (categoryType == null) {
-      selectionListView?.getItemView(position)
+      selectionListView?.getViewAtPosition(position)
     } else {
-      createMaterialView(categoryType).getItemView(position)
+      createMaterialView(categoryType).getViewAtPosition(position)
     }
   }
 
@@ -789,7 +789,7 @@ open class TeltaDorMainView(
    */
   private fun handleFolderSelected(pair: Pair<IFolderItem, Int>) {
     val item = pair.first
-    this.folderEntranceView.setShowHideTitle(item.getName())
+    this.folderEntranceView.setShowHideTitle(item.name)
     this.folderEntranceView.setShown(false)
     this.folderSelectedSubject.onNext(pair)
   }
@@ -890,7 +890,7 @@ open class TeltaDorMainView(
   }
 
   private fun emitSelectorItemEvent(
-    event: ItemChange<IMaterialItem>
+    event: ItemChange
   ) {
     selectorItemEventSubject.onNext(event)
   }
@@ -973,7 +973,7 @@ open class TeltaDorMainView(
     }
   }
 
-  private fun onSelectorItemEvent(event: ItemChange<IMaterialItem>) {
+  private fun onSelectorItemEvent(event: ItemChange) {
     emitSelectorItemEvent(
       event
     )

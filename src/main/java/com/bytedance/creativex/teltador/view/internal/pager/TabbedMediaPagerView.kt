@@ -10,7 +10,7 @@ import com.bytedance.creativex.teltador.repository.api.MaterialCategory
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.isInternalCategory
 import com.bytedance.creativex.teltador.view.internal.base.BasePagerSelector
-import com.ss.android.ugc.aweme.shortvideo.sticker.widget.tablayout.TabLayout
+import com.google.android.material.tabs.TabLayout
 import com.ss.android.ugc.tools.CukaieManifest
 import com.ss.android.ugc.tools.view.style.StyleTabItemView
 import com.ss.android.ugc.tools.view.widget.setTabModeWithTabCount
@@ -33,18 +33,16 @@ open class TabbedMediaPagerView(
     // affect tabs built afterwards.
     val pagerViewConfigure = PagerViewConfigure()
 
-    override val pagerAdapter: PagerAdapter
-        get() = concatPagerAdapter.asPagerAdapter()
+    override fun getPagerAdapter(): PagerAdapter = concatPagerAdapter.asPagerAdapter()
 
     // Lazy, so the open provideConcatPagerAdapter runs after a subclass is fully constructed
     // rather than from this constructor.
-    val concatPagerAdapter: ConcatPagerAdapterType<*> by lazy { provideConcatPagerAdapter() }
+    val concatPagerAdapter: ConcatenateSource<*> by lazy { provideConcatPagerAdapter() }
 
     private val _innerPages: ArrayList<Page<MaterialCategoryBase>> = ArrayList()
-    override val innerPages: List<Page<MaterialCategoryBase>>
-        get() = _innerPages
+    override fun getInnerPages(): List<Page<MaterialCategoryBase>> = _innerPages
 
-    private val pageSelectSubject = PublishSubject.k<Pair<Page<MaterialCategoryBase>, Int>>()
+    private val pageSelectSubject = PublishSubject.create<Pair<Page<MaterialCategoryBase>, Int>>()
 
     open class PagerViewConfigure(
         @ColorInt
@@ -59,11 +57,11 @@ open class TabbedMediaPagerView(
 
         innerViewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(innerTabLayout))
         innerTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(tab: TabLayout.Tab, fromUser: Boolean) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 val position = tab.position
                 // A tab position with no matching page is ignored, so nothing is selected or
                 // emitted for it.
-                val page = innerPages.getOrNull(position)
+                val page = getInnerPages().getOrNull(position)
                 if (page != null) {
                     selectPageActual(position, true)
                     pageSelectSubject.onNext(page to position)
@@ -83,16 +81,16 @@ open class TabbedMediaPagerView(
      */
     fun createTabs(currentItem: Int): List<(Boolean) -> Unit> {
         // Only exactly one page hides the bar; zero pages leave it visible.
-        if (innerPages.size == 1 && pagerViewConfigure.singleTabHides) {
+        if (getInnerPages().size == 1 && pagerViewConfigure.singleTabHides) {
             innerTabLayout.setVisibility(View.GONE)
         } else {
             innerTabLayout.setVisibility(View.VISIBLE)
         }
 
-        setTabModeWithTabCount(innerTabLayout, innerPages.size)
+        setTabModeWithTabCount(innerTabLayout, getInnerPages().size)
 
-        val selectorStateUpdaters = ArrayList<(Boolean) -> Unit>(innerPages.size)
-        innerPages.forEachIndexed { index, pageData ->
+        val selectorStateUpdaters = ArrayList<(Boolean) -> Unit>(getInnerPages().size)
+        getInnerPages().forEachIndexed { index, pageData ->
             val (tabView, stateUpdater) = createTabView(pageData)
 
             val tab = innerTabLayout.newTab().setCustomView(tabView)
@@ -171,7 +169,7 @@ open class TabbedMediaPagerView(
         val extraPages = ArrayList<Page<MaterialCategoryBase>>()
 
         for (page in pageDataList) {
-            if (page.data.isInternalCategory()) {
+            if (page.data.isInternalCategory) {
                 localMediaPages.add(page)
             } else {
                 extraPages.add(page)
@@ -198,7 +196,7 @@ open class TabbedMediaPagerView(
         for (componentPairs in dataViewStateZip) {
             val data = componentPairs.first.data
             val componentPairItem = if (dataViewStates.isEmpty()) {
-                mutableListOf()
+                mutableListOf<Pair<Page<MaterialCategoryBase>, (Boolean) -> Unit>>()
             } else {
                 val lastPairs = dataViewStates.last()
                 // Groups are keyed by the runtime class of data and only merge consecutive runs.
@@ -209,7 +207,7 @@ open class TabbedMediaPagerView(
                     // Pair<Page<MaterialCategoryBase>, (Boolean) -> Unit> 已被添加至一个已有的分组
                     continue
                 } else {
-                    mutableListOf()
+                    mutableListOf<Pair<Page<MaterialCategoryBase>, (Boolean) -> Unit>>()
                 }
             }
 
@@ -237,7 +235,8 @@ open class TabbedMediaPagerView(
         }
 
         // Adapter order follows group order, which follows page order.
-        concatPagerAdapter.setAdapters(adapters)
+        @Suppress("UNCHECKED_CAST")
+        (concatPagerAdapter as ConcatenateSource<PagerAdapter>).setAdapters(adapters)
     }
 
     override fun observePageSelected(): Observable<Pair<Page<MaterialCategoryBase>, Int>> {
@@ -245,7 +244,7 @@ open class TabbedMediaPagerView(
         return pageSelectSubject.hide()
     }
 
-    open fun provideConcatPagerAdapter(): ConcatPagerAdapterType<*> {
+    open fun provideConcatPagerAdapter(): ConcatenateSource<*> {
         return ConcatPagerAdapter()
     }
 

@@ -162,13 +162,13 @@ open class FastScrollerController(
             is ScrollEventSource.ScrollState.ScrollStart -> {
                 // Only drags of the handle matter. Cancelling scrollerAnimator runs the cancel
                 // path of whichever listener it holds, reset or hide, before expanding.
-                if (scrollState.isHandleDragging()) {
+                if (scrollState.isHandleDragging) {
                     scrollerAnimator?.cancel()
                     expand()
                 }
             }
             is ScrollEventSource.ScrollState.ScrollEnd -> {
-                if (scrollState.isHandleDragging()) {
+                if (scrollState.isHandleDragging) {
                     onDragEnd()
                 }
             }

@@ -25,7 +25,7 @@ class MaterialSelectionItemMovedCallback(
      * Events leave only through hide() below, so callers cannot push into the stream; only the
      * emit methods do.
      */
-    private val itemTouchSubject = PublishSubject.k<ItemChange>()
+    private val itemTouchSubject = PublishSubject.create<ItemChange>()
     // 拖拽开始时的动画
     private val releaseAnimationFactory: (itemView: RecyclerView.ViewHolder, duration: Long) -> ViewPropertyAnimator =
         releaseAnimationFactory ?: { itemView, duration ->

@@ -24,13 +24,13 @@ open class SelectionConfirmView(
     isSingleItemMode: Boolean = true,
     confirmText: String = root.context.resources.getString(R.string.tools_media_next),
     configure: ((Config) -> Unit)? = null
-) : SelectorBottomBar<IMaterialItem>(root, lifecycleOwner, selectionManager, isSingleItemMode, confirmText), TitledContainerHost {
+) : SelectorBottomBar<IMaterialItem>(root, lifecycleOwner, selectionManager, isSingleItemMode, confirmText), TitledContainerHost<IMaterialItem> {
 
     open class Config(
-        var hintText: String = CukaieManifest.appContext.resources.getString(R.string.tools_media_selector_mix_hint),
+        var hintText: String = CukaieManifest.getAppContext().resources.getString(R.string.tools_media_selector_mix_hint),
         var updateHintTextOnCategoryChanged: Boolean = true,
         var hintTextProvider: ((MaterialCategoryBase) -> String)? = null,
-        var showInCategory: (MaterialCategoryBase) -> Boolean = { it.isInternalCategory() },
+        var showInCategory: (MaterialCategoryBase) -> Boolean = { it.isInternalCategory },
         @DrawableRes
         var confirmViewBg: Int = 0
     ) {

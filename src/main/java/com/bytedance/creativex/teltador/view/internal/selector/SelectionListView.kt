@@ -44,7 +44,7 @@ open class SelectionListView(
         return SelectionListViewHolder(view, cancelView, contentClickListener, cancelClickListener)
     }
 
-    override fun bindViewHolder(
+    override fun bindItemViewHolder(
         holder: RecyclerView.ViewHolder,
         position: Int,
         data: IMaterialItem,

@@ -82,7 +82,7 @@ open class MediaSelectViewHolder(
     /**
      * If provideBindHandler returned null, binding does nothing.
      */
-    override fun bindDataAndState(mediaData: IMaterialItem, position: Int, state: BaseMediaViewHolder.MediaItemState) {
+    override fun onBindItem(mediaData: IMaterialItem, position: Int, state: BaseMediaViewHolder.MediaItemState) {
         holderBindHandler?.handleBind(mediaData, position, state)
     }
 

@@ -1,0 +1,4 @@
+package binding
+
+/** An image page of the preview pager. */
+interface PreviewPageCallback<DATA> : PlayerView2<DATA>

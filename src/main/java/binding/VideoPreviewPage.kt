@@ -1,0 +1,4 @@
+package binding
+
+/** A video page of the preview pager. */
+interface VideoPreviewPage<DATA> : PlayerView2<DATA>
