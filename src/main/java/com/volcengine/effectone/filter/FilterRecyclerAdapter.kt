@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.context.ApplicationHolder
 import app.fileutils.ClickDebouncer
-import fileutils.inflate
+import app.fileutils.inflate
 import com.google.android.material.imageview.ShapeableImageView
 import com.volcengine.effectone.widget.DownloadView
 import core.AppSettings
@@ -102,8 +102,8 @@ class FilterRecyclerAdapter(private val items: List<FilterItem>) :
             val size = itemView.context.resources.getDimension(R.dimen.eo_editor_filter_item_size)
             imageView.scaleType = ImageView.ScaleType.CENTER_CROP
             item.resource?.let {
-                AppSettings.getImageLoader()
-                    .loadEffect(
+                AppSettings.imageLoader
+                    .loadImageView(
                         imageView, it, ImageOptions.Builder()
                             .width(size.toInt())
                             .height(size.toInt())

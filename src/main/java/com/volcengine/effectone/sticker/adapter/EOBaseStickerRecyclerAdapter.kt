@@ -11,8 +11,8 @@ import core.AppSettings
 import effect.resource2.EffectResourceState
 import image.loader.ImageOptions
 import res.R
-import utils.inflate
-import utils.isFastClick
+import app.fileutils.ClickDebouncer.isFastClick
+import app.fileutils.inflate
 
 /**
  * Selection state lives in each item's enabled flag, and selectedPosition mirrors it; -1 means
@@ -59,7 +59,7 @@ open class EOBaseStickerRecyclerAdapter(private val stickerList: List<EffectReso
 
         fun bind(item: EffectResourceState) {
             val size = itemView.context.resources.getDimension(R.dimen.eo_base_sticker_item_size)
-            AppSettings.imageLoader.load(
+            AppSettings.imageLoader.loadImageView(
                 imageView,
                 item.resource,
                 ImageOptions.Builder().width(size.toInt()).height(size.toInt()).build()
