@@ -28,7 +28,7 @@ class ConfigRepository : BaseRepository() {
     suspend fun reportFcmPushToken(token: String): ResultResponse.BodyResult =
         call { service.reportFCMPushToken(PushUpdatePushToken.Request.newBuilder().setToken(token).build()) }
 
-    /** The deep link's parameters ([content]) under the channel they came from. */
+    /** The deep link's parameters ([content]); the request has no field for [channelType]. */
     suspend fun uploadAttribution2(channelType: Int, content: String): ResultResponse.BodyResult =
         call { service.uploadAttribution2(FeedDeeplink.Request.newBuilder().setParams(content).build()) }
 
