@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.test.core.app.ApplicationProvider
 import app.context.ApplicationHolder
 import app.navbar.NavigationBarStyler
@@ -121,9 +122,13 @@ class PickerFlowTest {
         assertEquals(listOf("c.mp4", "b.png", "a.jpg"), all.map { store.nameOf(it.path) })
 
         val selection = fragment.mediaSelectViewModel.getMediaPager()!!
-        selection.selectItem(all[0])
-        selection.selectItem(all[2])
-        idleUntil("two selected items") { selection.observeSelectedItems().value?.size == 2 }
+        val grid = grids(activity).first { it.adapter?.itemCount == 3 }
+        idleUntil("the grid's cells") { grid.childCount == 3 }
+        listOf(0, 2).forEachIndexed { index, position ->
+            grid.findViewHolderForAdapterPosition(position)!!.itemView
+                .findViewById<View>(teltador.R.id.fl_image_select_indicator).performClick()
+            idleUntil("${index + 1} selected") { selection.observeSelectedItems().value?.size == index + 1 }
+        }
 
         activity.findViewById<View>(com.volcengine.ck.album.R.id.sure_view).performClick()
         idleUntil("the finisher to close the picker") { activity.isFinishing }
@@ -134,6 +139,31 @@ class PickerFlowTest {
             DefaultFinishActivity.KEY_SELECTED_MEDIA_LIST, IMaterialItem::class.java
         )!!
         assertEquals(listOf("c.mp4", "a.jpg"), returned.map { store.nameOf(it.path) })
+    }
+
+    @Test
+    fun aTappedItemOpensInThePreviewAndIsConfirmedFromThere() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        store.add("images", "b.png", "image/png", 200)
+        val activity = open(AlbumConfig(allEnable = true))
+        idleUntil("the grid's cells") { grids(activity).any { it.adapter?.itemCount == 2 && it.childCount == 2 } }
+        val grid = grids(activity).first { it.adapter?.itemCount == 2 }
+
+        grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val previewRoot = activity.findViewById<ViewGroup>(com.volcengine.ck.album.R.id.album_preview_root)
+        idleUntil("the preview's pages") {
+            previewRoot.findViewById<ViewPager>(com.volcengine.ck.album.R.id.preview_view_pager)?.adapter?.count == 2
+        }
+        previewRoot.findViewById<View>(com.volcengine.ck.album.R.id.add_view).performClick()
+        val selection = fragment(activity).mediaSelectViewModel.getMediaPager()!!
+        idleUntil("the previewed item selected") { selection.observeSelectedItems().value?.size == 1 }
+        previewRoot.findViewById<View>(com.volcengine.ck.album.R.id.sure_view).performClick()
+        idleUntil("the finisher to close the picker") { activity.isFinishing }
+
+        val returned = shadowOf(activity).resultIntent.getParcelableArrayListExtra(
+            DefaultFinishActivity.KEY_SELECTED_MEDIA_LIST, IMaterialItem::class.java
+        )!!
+        assertEquals(listOf("b.png"), returned.map { store.nameOf(it.path) })
     }
 
     @Test

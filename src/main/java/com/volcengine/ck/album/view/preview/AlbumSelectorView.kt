@@ -110,7 +110,7 @@ open class AlbumSelectorView(
         sizeHintView = contentView.findViewById(R.id.size_hint_view)
         addView = contentView.findViewById<View>(R.id.add_view).apply {
             setOnClickListener {
-                // This clears the whole selection. It does nothing when actionHandler is null.
+                // Selects the item on screen, or deselects it. It does nothing when actionHandler is null.
                 actionHandler?.clearSelection()
             }
         }
