@@ -6,15 +6,16 @@ import com.volcengine.effectone.widget.MediaItem2
 import com.volcengine.effectone.widget.MediaType2
 
 class PhotoModeItem : MediaItem2 {
-    override val type: MediaType2 =
+    override fun getType(): MediaType2 =
         MediaType2.PHOTO
 
-    override val content: String =
+    override fun getContent(): String =
         ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_photo)
 
     /**
      * A photo has no recording length, so this stays 0; only this class may change it.
      */
-    override var duration: Long = 0
-        private set
+    private var duration: Long = 0
+
+    override fun getDuration(): Long = duration
 }

@@ -6,15 +6,15 @@ import com.volcengine.effectone.widget.MediaItem2
 import com.volcengine.effectone.widget.MediaType2
 
 class VideoMode15sItem : MediaItem2 {
-    override val type: MediaType2 =
+    override fun getType(): MediaType2 =
         MediaType2.VIDEO
 
-    override val content: String =
+    override fun getContent(): String =
         ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_15s)
 
     /**
      * Recording limit in milliseconds, 15 * 1000 = 15000 ms, recomputed on every read.
      */
-    override val duration: Long
-        get() = 15 * 1000
+    override fun getDuration(): Long
+        = 15 * 1000
 }

@@ -6,15 +6,15 @@ import com.volcengine.effectone.widget.MediaItem2
 import com.volcengine.effectone.widget.MediaType2
 
 class VideoMode2mItem : MediaItem2 {
-    override val type: MediaType2 =
+    override fun getType(): MediaType2 =
         MediaType2.VIDEO
 
-    override val content: String =
+    override fun getContent(): String =
         ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_2m)
 
     /**
      * Two minutes in milliseconds, 2 * 60 * 1000 = 120000 ms, recomputed on every read.
      */
-    override val duration: Long
-        get() = 2 * 60 * 1000
+    override fun getDuration(): Long
+        = 2 * 60 * 1000
 }

@@ -6,15 +6,15 @@ import com.volcengine.effectone.widget.MediaItem2
 import com.volcengine.effectone.widget.MediaType2
 
 class VideoMode30sItem : MediaItem2 {
-    override val type: MediaType2 =
+    override fun getType(): MediaType2 =
         MediaType2.VIDEO
 
-    override val content: String =
+    override fun getContent(): String =
         ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_30s)
 
     /**
      * Thirty seconds in milliseconds, 30 * 1000 = 30000 ms, recomputed on every read.
      */
-    override val duration: Long
-        get() = 30 * 1000
+    override fun getDuration(): Long
+        = 30 * 1000
 }
