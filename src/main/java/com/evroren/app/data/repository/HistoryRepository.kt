@@ -21,7 +21,7 @@ class HistoryRepository : BaseRepository() {
     /**
      * Both arguments go into the request unchanged.
      */
-    suspend fun getVideoHistory(lastId: Long, siteType: Int): ResultResponse.BodyResult? {
+    suspend fun getVideoHistory(lastId: Long, siteType: Int): ResultResponse.BodyResult {
         val req = FeedWatchHistoryList.Request.newBuilder()
             .setLastId(lastId)
             .setSiteType(siteType)

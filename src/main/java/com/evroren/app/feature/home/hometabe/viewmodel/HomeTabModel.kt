@@ -264,7 +264,7 @@ class HomeTabModel : ViewModel() {
             }
         }
         // 首页列表去掉标题、并有序号
-        val listWithoutTitle = list.filter { !it.isTitle }
+        val listWithoutTitle = list.filter { !it.isTitle() }
         // Numbers are assigned only to non-title rows, counting from 1. Example: [title, yearBest,
         // title, playlist] gives yearBest 1 and playlist 2.
         listWithoutTitle.forEachIndexed { index, moduleData ->
