@@ -10384,4 +10384,76 @@ public final class NLEEditorJniJNI {
   public static float NLERectF_getBottom(long a0, Object a1) {
     return NleNative.f(NleNative.get(a0, "bottom"));
   }
+
+  public static String NLEMVAudioInfo_path_get(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "path"));
+  }
+
+  public static void NLEMVAudioInfo_path_set(long a0, Object a1, String a2) {
+    NleNative.set(a0, "path", a2);
+  }
+
+  public static long NLEMVAudioInfo_trimIn_get(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "trimin"));
+  }
+
+  public static void NLEMVAudioInfo_trimIn_set(long a0, Object a1, long a2) {
+    NleNative.set(a0, "trimin", a2);
+  }
+
+  public static long NLEMVAudioInfo_trimOut_get(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "trimout"));
+  }
+
+  public static void NLEMVAudioInfo_trimOut_set(long a0, Object a1, long a2) {
+    NleNative.set(a0, "trimout", a2);
+  }
+
+  public static int NLEClipAlgorithmParam_index_get(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "index"));
+  }
+
+  public static void NLEClipAlgorithmParam_index_set(long a0, Object a1, int a2) {
+    NleNative.set(a0, "index", a2);
+  }
+
+  public static int NLEClipAlgorithmParam_bingoEffect_get(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "bingoeffect"));
+  }
+
+  public static void NLEClipAlgorithmParam_bingoEffect_set(long a0, Object a1, int a2) {
+    NleNative.set(a0, "bingoeffect", a2);
+  }
+
+  public static long NLEClipAlgorithmParam_range_get(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "range"));
+  }
+
+  public static void NLEClipAlgorithmParam_range_set(long a0, Object a1, long a2) {
+    NleNative.set(a0, "range", a2);
+  }
+
+  public static int NLEClipAlgorithmParam_rotate_get(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "rotate"));
+  }
+
+  public static void NLEClipAlgorithmParam_rotate_set(long a0, Object a1, int a2) {
+    NleNative.set(a0, "rotate", a2);
+  }
+
+  public static long NLEClipAlgorithmParam_trimIn_get(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "trimin"));
+  }
+
+  public static void NLEClipAlgorithmParam_trimIn_set(long a0, Object a1, long a2) {
+    NleNative.set(a0, "trimin", a2);
+  }
+
+  public static long NLEClipAlgorithmParam_trimOut_get(long a0, Object a1) {
+    return NleNative.l(NleNative.get(a0, "trimout"));
+  }
+
+  public static void NLEClipAlgorithmParam_trimOut_set(long a0, Object a1, long a2) {
+    NleNative.set(a0, "trimout", a2);
+  }
 }

@@ -1848,4 +1848,44 @@ public final class NLEMediaJniJNI {
   public static long new_VecNLEMVResourceBean__SWIG_2(int a0, long a1, Object a2) {
     return NleNative.ref(NleNative.filled((int) a0, NleNative.obj(a1)));
   }
+
+  public static boolean NLEVideoCompileEncodeSettings_useHWEncoder_get(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "usehwencoder"));
+  }
+
+  public static void NLEVideoCompileEncodeSettings_useHWEncoder_set(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "usehwencoder", a2);
+  }
+
+  public static boolean NLEVideoCompileEncodeSettings_enableHwBufferEncode_get(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "enablehwbufferencode"));
+  }
+
+  public static void NLEVideoCompileEncodeSettings_enableHwBufferEncode_set(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "enablehwbufferencode", a2);
+  }
+
+  public static boolean NLEVideoCompileEncodeSettings_supportHWEncoder_get(long a0, Object a1) {
+    return NleNative.z(NleNative.get(a0, "supporthwencoder"));
+  }
+
+  public static void NLEVideoCompileEncodeSettings_supportHWEncoder_set(long a0, Object a1, boolean a2) {
+    NleNative.set(a0, "supporthwencoder", a2);
+  }
+
+  public static long NLEVideoCompileEncodeSettings_hwEncodeSetting_get(long a0, Object a1) {
+    return NleNative.ref(NleNative.get(a0, "hwencodesetting"));
+  }
+
+  public static void NLEVideoCompileEncodeSettings_hwEncodeSetting_set(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "hwencodesetting", NleNative.obj(a2));
+  }
+
+  public static long NLEVideoCompileEncodeSettings_swEncodeSetting_get(long a0, Object a1) {
+    return NleNative.ref(NleNative.get(a0, "swencodesetting"));
+  }
+
+  public static void NLEVideoCompileEncodeSettings_swEncodeSetting_set(long a0, Object a1, long a2, Object a3) {
+    NleNative.set(a0, "swencodesetting", NleNative.obj(a2));
+  }
 }

@@ -43,4 +43,52 @@ public class NLEClipAlgorithmParam extends NLENode {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
   }
+
+  public int getIndex() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_index_get(swigCPtr, this);
+  }
+
+  public void setIndex(int value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_index_set(swigCPtr, this, value);
+  }
+
+  public int getBingoEffect() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_bingoEffect_get(swigCPtr, this);
+  }
+
+  public void setBingoEffect(int value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_bingoEffect_set(swigCPtr, this, value);
+  }
+
+  public long getRange() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_range_get(swigCPtr, this);
+  }
+
+  public void setRange(long value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_range_set(swigCPtr, this, value);
+  }
+
+  public int getRotate() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_rotate_get(swigCPtr, this);
+  }
+
+  public void setRotate(int value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_rotate_set(swigCPtr, this, value);
+  }
+
+  public long getTrimIn() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_trimIn_get(swigCPtr, this);
+  }
+
+  public void setTrimIn(long value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_trimIn_set(swigCPtr, this, value);
+  }
+
+  public long getTrimOut() {
+    return NLEEditorJniJNI.NLEClipAlgorithmParam_trimOut_get(swigCPtr, this);
+  }
+
+  public void setTrimOut(long value) {
+    NLEEditorJniJNI.NLEClipAlgorithmParam_trimOut_set(swigCPtr, this, value);
+  }
 }

@@ -43,4 +43,28 @@ public class NLEMVAudioInfo extends NLENode {
     swigCMemOwn = own;
     super.setMemoryOwn(own);
   }
+
+  public String getPath() {
+    return NLEEditorJniJNI.NLEMVAudioInfo_path_get(swigCPtr, this);
+  }
+
+  public void setPath(String value) {
+    NLEEditorJniJNI.NLEMVAudioInfo_path_set(swigCPtr, this, value);
+  }
+
+  public long getTrimIn() {
+    return NLEEditorJniJNI.NLEMVAudioInfo_trimIn_get(swigCPtr, this);
+  }
+
+  public void setTrimIn(long value) {
+    NLEEditorJniJNI.NLEMVAudioInfo_trimIn_set(swigCPtr, this, value);
+  }
+
+  public long getTrimOut() {
+    return NLEEditorJniJNI.NLEMVAudioInfo_trimOut_get(swigCPtr, this);
+  }
+
+  public void setTrimOut(long value) {
+    NLEEditorJniJNI.NLEMVAudioInfo_trimOut_set(swigCPtr, this, value);
+  }
 }

@@ -19,6 +19,13 @@ public class VecString extends AbstractList<String> implements RandomAccess {
     this(NLEEditorJniJNI.new_VecString__SWIG_0(), true);
   }
 
+  public VecString(String[] initialElements) {
+    this();
+    for (String e : initialElements) {
+      add(e);
+    }
+  }
+
   public VecString(Iterable<String> initialElements) {
     this();
     for (String e : initialElements) {

@@ -4,7 +4,7 @@ import com.bytedance.ies.nle.editor_jni.BitrateMode
 import com.bytedance.ies.nle.editor_jni.CompileType
 import com.bytedance.ies.nle.editor_jni.EncodePreset
 import com.bytedance.ies.nle.editor_jni.EncodeStandard
-import com.bytedance.ies.nle.editor_jni.GetFramesFlags
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode as GetFramesFlags
 import com.bytedance.ies.nle.editor_jni.NLEClipAlgorithmParam
 import com.bytedance.ies.nle.editor_jni.NLEMVAudioInfo
 import com.bytedance.ies.nle.editor_jni.NLEMVInfoBean
@@ -73,7 +73,7 @@ internal fun VEMVResourceBean.toNLEMVResourceBean(): NLEMVResourceBean{
         it.trackIndex = trackIndex
         it.clipIndex = clipIndex
         it.isLoop = isLoop
-        it.isMute = isMute
+        it.setIsMute(isMute)
     }
 }
 
@@ -388,7 +388,7 @@ internal fun NLEWatermarkEntity.toVEWatermarkEntity(): VEWatermarkParam.VEWaterm
  */
 internal fun NLEWatermarkParam.toVEWatermarkParam(): VEWatermarkParam {
     return VEWatermarkParam().also {
-        it.needExtFile = this.isNeedExtFile
+        it.needExtFile = this.needExtFile
         it.extFile = extFile
         it.setEntities(entities.map { e -> e.toVEWatermarkEntity() }.toTypedArray())
         it.images = images.toTypedArray()
@@ -565,7 +565,7 @@ internal fun VEVideoEncodeSettings.toNLEVideoEncodeSettings(): NLEVideoEncodeSet
         it.encodeStandard = VEVideoEncodeSettings.ENCODE_STANDARD.values()[nt.encodeStandard].toNLEEncodeStandard()
         it.encodeProfile = VEVideoEncodeSettings.ENCODE_PROFILE.values()[nt.encodeProfile].toNLEVideoEncodeProfile()
         it.swMaxrate = nt.swMaxRate
-        it.supportHWEncoder = nt.isSupportHwEnc
+        it.isSupportHWEncoder = nt.isSupportHwEnc
         it.enableHwBufferEncode = nt.isEnableHwBufferEncode
         it.enableByteVCRemuxVideo = nt.isEnableByteVCRemuxVideo
         it.enableRemuxVideo = nt.isEnableRemuxVideo
@@ -655,7 +655,7 @@ internal fun NLEVideoEncodeSettings.toVEVideoEncodeSettings(resizeMode: ResizeMo
         .setEncodeStandard(encodeStandard.toVEEncodeStandard())
         .setEncodeProfile(encodeProfile.toNLEVideoEncodeProfile())
         .setSwMaxrate(swMaxrate)
-        .setSupportHwEnc(supportHWEncoder)
+        .setSupportHwEnc(isSupportHWEncoder)
         .setHwBufferEnc(enableHwBufferEncode)
         .setEnableRemuxVideoForByteVC(enableByteVCRemuxVideo)
         .setEnableRemuxVideo(enableRemuxVideo)
@@ -699,7 +699,7 @@ internal fun VEVideoHWEncodeSettings.toNLEVideoHWEncodeSettings(): NLEVideoHWEnc
         it.hFpsBitrateRatio = nt.mH_fps_bitrate_ratio.toFloat()
         it.transitionBitrateRatio = nt.transition_bitrate_ratio.toFloat()
         it.m2KBitrateRatio = nt.m2K_bitrate_ratio.toFloat()
-        it.`4KBitrateRatio` = nt.m4K_bitrate_ratio.toFloat()
+        it.set4KBitrateRatio(nt.m4K_bitrate_ratio.toFloat())
         it.gop = nt.mGop
         it.codecType = nt.mCodecType
     }
@@ -709,7 +709,7 @@ internal fun VEVideoSWEncodeSettings.toNLEVideoSWEncodeSettings(): NLEVideoSWEnc
     val nt = this@toNLEVideoSWEncodeSettings
     return  NLEVideoSWEncodeSettings().also {
         it.crf = nt.mCrf
-        it.qPOffset = nt.mQPOffset
+        it.qpOffset = nt.mQPOffset
         it.bps = nt.mBps
         // mBitrateMode, mPreset and mProfile are Int indexes into their VE enums and throw when
         // out of range. The preset index goes through VEVideoEncodePreset, not
@@ -735,7 +735,7 @@ internal fun VideoInvisibleWatermarkSettings?.toNLEVideoInvisibleWatermark() : N
             it.modelPathSec = modelPathSec
             it.algoVersion = algoVersion
             it.endWaterDuration = endWaterDuration
-            it.enableDelayInit = enableDelayInit
+            it.isEnableDelayInit = enableDelayInit
             it.pFlag = pFlag
             it.memLazyload = memLazyload
         }
@@ -822,7 +822,7 @@ internal fun NLEVideoInvisibleWatermark?.toVEVideoInvisibleWatermark(): VideoInv
             modelPathSec = this@run.modelPathSec
             algoVersion = this@run.algoVersion
             endWaterDuration = this@run.endWaterDuration
-            enableDelayInit = this@run.enableDelayInit
+            enableDelayInit = this@run.isEnableDelayInit
             pFlag = this@run.pFlag
             memLazyload = this@run.memLazyload
         }
