@@ -151,11 +151,14 @@ public final class CrushBackend implements AutoCloseable {
                 if (depth == 0 && store.seed.get(field) instanceof List) return store.seed.get(field);
                 // cards of the dramas: holding a DramaInfo, or the drama's own fields (dramaId, title, likeNum, ...)
                 String f = Proto.dramaField(type);
+                // feed cards (collections, history) hold the drama as an own-drama card, type 1
+                if (f == null && Proto.hasField(type, "ownDramaCard")) f = "ownDramaCard";
                 if (f == null && !Proto.hasField(type, "dramaId")) return null;
                 List<Map<String, Object>> cards = new ArrayList<>();
                 for (Map<String, Object> d : dramas) {
                     Map<String, Object> card = f == null ? new LinkedHashMap<>(d) : new LinkedHashMap<>();
                     if (f != null) card.put(f, d);
+                    if ("ownDramaCard".equals(f)) card.put("cardType", 1);
                     card.put("cardIndex", cards.size() + 1);
                     cards.add(card);
                 }

@@ -9,7 +9,7 @@ import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.evroren.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.FeedBatchDeleteCollect
 import com.ixnorix.film.proto.feed.FeedCollect
-import feed.FeedItem
+import model.FeedItem
 
 class CollectModel : ViewModel()
 {
@@ -25,7 +25,7 @@ class CollectModel : ViewModel()
             if (ResponseUtils.isSuccess(result)) {
                 val response = FeedBatchDeleteCollect.Response.parser()
                     .parseFrom(result.data.value)
-                chooseIds.forEach { FollowStateStore.instance.updateFollowing(it, false) }
+                chooseIds.forEach { FollowStateStore.updateFollowing(it, false) }
             } else {
                 ResponseUtils.showToast(result)
             }
@@ -55,7 +55,7 @@ class CollectModel : ViewModel()
                     cards.forEach {
                         // Cards the mapper returns null for are dropped, so the list can be
                         // shorter than the page.
-                        FeedCardMapper.instance.toCardModel(it)?.let { list.add(it) }
+                        FeedCardMapper.toCardModel(it)?.let { list.add(it) }
                     }
                 }
                 collectListLiveData.postValue(Pair(isRefresh, list))

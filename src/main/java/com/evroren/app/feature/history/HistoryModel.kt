@@ -7,7 +7,7 @@ import com.evroren.app.feature.discover.FeedCardMapper
 import com.evroren.baselib.common.network.protobuf.isSuccess
 import com.evroren.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.FeedHistoryCollect
-import feed.FeedItem
+import model.FeedItem
 
 class HistoryModel : ViewModel() {
 

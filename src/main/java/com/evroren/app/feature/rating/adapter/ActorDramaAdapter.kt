@@ -24,7 +24,7 @@ class ActorDramaAdapter(var itemClick: (DramaInfo) -> Unit) :
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int, info: DramaInfo?) {
         info ?: return
-        holder.viewBinding.ivIcon.load(info.getDramaUrl(2))
+        holder.viewBinding.ivIcon.load(getDramaUrl(info, 2))
         // Ignore repeated clicks within 500 ms, tracked by a timestamp in the view's tag
         holder.viewBinding.root.setOnClickListener { view ->
             runCatching {
