@@ -79,7 +79,8 @@ public class AndroidBuild {
                             if (c.isDirectory() || cn.contains("..") || cn.equals("META-INF/MANIFEST.MF") || cn.endsWith("module-info.class")) continue;
                             Path t = out.resolve(cn);
                             Files.createDirectories(t.getParent());
-                            Files.copy(jar, t, StandardCopyOption.REPLACE_EXISTING);
+                            byte[] bytes = jar.readAllBytes();
+                            Files.write(t, cn.endsWith(".class") ? jetify(bytes) : bytes);
                             n++;
                         }
                     }
@@ -87,6 +88,50 @@ public class AndroidBuild {
             }
         }
         System.out.println("AndroidBuild classes: " + n + " files from " + aarFiles(aarDir).size() + " AARs into " + out);
+    }
+
+    // Support-library names that AARs built for Jetifier (SmartRefreshLayout) still use, and their AndroidX names.
+    static final Map<String, String> JETIFIER = Map.ofEntries(
+        Map.entry("android/support/annotation/", "androidx/annotation/"),
+        Map.entry("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"),
+        Map.entry("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+        Map.entry("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"),
+        Map.entry("android/support/v4/content/ContextCompat", "androidx/core/content/ContextCompat"),
+        Map.entry("android/support/v4/view/NestedScrolling", "androidx/core/view/NestedScrolling"),
+        Map.entry("android/support/v4/view/ScrollingView", "androidx/core/view/ScrollingView"),
+        Map.entry("android/support/v4/view/ViewCompat", "androidx/core/view/ViewCompat"),
+        Map.entry("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"),
+        Map.entry("android/support/v4/view/animation/FastOutSlowInInterpolator", "androidx/interpolator/view/animation/FastOutSlowInInterpolator"),
+        Map.entry("android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"),
+        Map.entry("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"));
+
+    /** What Jetifier does to a class file: the support-library names in its constant pool become AndroidX names. */
+    static byte[] jetify(byte[] cls) throws IOException {
+        if (!new String(cls, StandardCharsets.ISO_8859_1).contains("android/support/")) return cls;
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(cls));
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(buf);
+        out.writeInt(in.readInt()); out.writeInt(in.readInt());
+        int count = in.readUnsignedShort();
+        out.writeShort(count);
+        for (int i = 1; i < count; i++) {
+            int tag = in.readUnsignedByte();
+            out.writeByte(tag);
+            switch (tag) {
+                case 1 -> {
+                    String u = in.readUTF();
+                    for (var e : JETIFIER.entrySet()) u = u.replace(e.getKey(), e.getValue());
+                    out.writeUTF(u);
+                }
+                case 3, 4, 9, 10, 11, 12, 17, 18 -> out.write(in.readNBytes(4));
+                case 5, 6 -> { out.write(in.readNBytes(8)); i++; }
+                case 7, 8, 16, 19, 20 -> out.write(in.readNBytes(2));
+                case 15 -> out.write(in.readNBytes(3));
+                default -> throw new IOException("constant pool tag " + tag);
+            }
+        }
+        out.write(in.readAllBytes());
+        return buf.toByteArray();
     }
 
     static void parts(Map<String, List<String>> opt) throws Exception {

@@ -15,17 +15,17 @@ class SmartRefreshHelper @JvmOverloads constructor(context: Context, attrs: Attr
      */
     private val materialHeader: MaterialHeader
         get() = MaterialHeader(context).apply {
-            n(android.R.color.black)
-            y(1)
-            x(false)
+            setColorSchemeResources(android.R.color.black)
+            setSize(MaterialHeader.SIZE_DEFAULT)
+            setShowBezierWave(false)
         }
 
     fun enableRefresh(enable: Boolean) {
-        g0(enable)
+        setEnableRefresh(enable)
     }
 
     fun enableLoadMore(enable: Boolean) {
-        l0(enable)
+        setEnableLoadMore(enable)
     }
 
     fun refreshWithDelay(
@@ -33,14 +33,14 @@ class SmartRefreshHelper @JvmOverloads constructor(context: Context, attrs: Attr
         delay: Int = 0,
         isNoMoreData: Boolean = false
     ) {
-        o0(delay, delayFinish, isNoMoreData)
+        finishRefresh(delay, delayFinish, isNoMoreData)
     }
 
     fun finishLoadMoreDelayed(
         delayFinish: Boolean = true,
         delay: Int = 0
     ) {
-        f0(delay, delayFinish, false)
+        finishLoadMore(delay, delayFinish, false)
     }
 
     fun finishAll(
@@ -48,26 +48,26 @@ class SmartRefreshHelper @JvmOverloads constructor(context: Context, attrs: Attr
         delay: Int = 0,
         isNoMoreData: Boolean = false
     ) {
-        // f0 runs before o0, and isNoMoreData is passed only to o0; f0 always gets false as its
-        // third argument.
-        f0(delay, delayFinish, false)
-        o0(delay, delayFinish, isNoMoreData)
+        // finishLoadMore runs before finishRefresh, and isNoMoreData is passed only to finishRefresh;
+        // finishLoadMore always gets false as its third argument.
+        finishLoadMore(delay, delayFinish, false)
+        finishRefresh(delay, delayFinish, isNoMoreData)
     }
 
     fun clearNoMoreData() {
-        b(false)
+        setNoMoreData(false)
     }
 
     fun setClassicsHeader() {
-        s(ClassicsHeader(context))
+        setRefreshHeader(ClassicsHeader(context))
     }
 
     fun setMaterialHeader() {
-        s(materialHeader)
+        setRefreshHeader(materialHeader)
     }
 
     fun markNoMoreData() {
-        b(true)
+        setNoMoreData(true)
     }
 
     /**
@@ -78,35 +78,35 @@ class SmartRefreshHelper @JvmOverloads constructor(context: Context, attrs: Attr
         onLoadMore: (() -> Unit)? = null
     ) {
         if (onRefresh != null) {
-            m0 { onRefresh.invoke() }
+            setOnRefreshListener { onRefresh.invoke() }
         }
         if (onLoadMore != null) {
-            v { onLoadMore.invoke() }
+            setOnLoadMoreListener { onLoadMore.invoke() }
         }
     }
 
     fun autoRefreshWithDelay(delayed: Int = 0) {
-        p(delayed, 400, 1f, false)
+        autoRefresh(delayed, 400, 1f, false)
     }
 
     init {
         //初始化Footer
-        ClassicsFooter.D0 = ""
-        ClassicsFooter.F0 = ""
-        ClassicsFooter.G0 = ""
-        ClassicsFooter.H0 = "---"
-        s(materialHeader)
-        T(ClassicsFooter(context))
+        ClassicsFooter.REFRESH_FOOTER_LOADING = ""
+        ClassicsFooter.REFRESH_FOOTER_FINISH = ""
+        ClassicsFooter.REFRESH_FOOTER_FAILED = ""
+        ClassicsFooter.REFRESH_FOOTER_NOTHING = "---"
+        setRefreshHeader(materialHeader)
+        setRefreshFooter(ClassicsFooter(context))
 
-        a0(false)
-        l0(true)
-        g0(true)
-        b0(true)
-        l(true)
-        h0(true)
+        setEnableOverScrollDrag(false)
+        setEnableLoadMore(true)
+        setEnableRefresh(true)
+        setEnableAutoLoadMore(true)
+        setEnableLoadMoreWhenContentNotFull(true)
+        setEnableOverScrollBounce(true)
 
-        c(true)
-        x(true)
-        z(true)
+        setEnableScrollContentWhenLoaded(true)
+        setEnableFooterFollowWhenNoMoreData(true)
+        setEnableHeaderTranslationContent(true)
     }
 }
