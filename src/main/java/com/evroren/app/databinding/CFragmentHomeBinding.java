@@ -13,7 +13,7 @@ import com.evroren.app.AppResources;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Binding of the data-bound layout cfragment_home: the views its callers use, found by id by CFragmentHomeBindingImpl.
+ * Binding of the data-bound layout c_fragment_home: the views its callers use, found by id by CFragmentHomeBindingImpl.
  */
 public abstract class CFragmentHomeBinding extends ViewDataBinding {
     @NonNull
@@ -49,7 +49,7 @@ public abstract class CFragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public static CFragmentHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
             @Nullable Object component) {
-        return ViewDataBinding.<CFragmentHomeBinding>inflateInternal(inflater, com.evroren.app.R.layout.cfragment_home, root, attachToRoot, component);
+        return ViewDataBinding.<CFragmentHomeBinding>inflateInternal(inflater, com.evroren.app.R.layout.c_fragment_home, root, attachToRoot, component);
     }
 
     @NonNull
@@ -58,6 +58,6 @@ public abstract class CFragmentHomeBinding extends ViewDataBinding {
     }
 
     public static CFragmentHomeBinding bind(@NonNull View view) {
-        return (CFragmentHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.evroren.app.R.layout.cfragment_home);
+        return (CFragmentHomeBinding) bind(DataBindingUtil.getDefaultComponent(), view, com.evroren.app.R.layout.c_fragment_home);
     }
 }

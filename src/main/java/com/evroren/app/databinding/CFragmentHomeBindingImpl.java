@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of cfragment_home by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of c_fragment_home by id; the layout has no binding expressions, so nothing is bound.
  */
 public class CFragmentHomeBindingImpl extends CFragmentHomeBinding {
 
