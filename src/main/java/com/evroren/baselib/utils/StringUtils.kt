@@ -24,3 +24,6 @@ object StringUtils {
         clipboard.setPrimaryClip(ClipData.newPlainText(null, text))
     }
 }
+
+/** The extension form of [StringUtils.isLong]. */
+fun String?.isLong(): Boolean = StringUtils.isLong(this)

@@ -115,7 +115,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -133,17 +133,17 @@ class HomeTabAdapter(
                             // setBannerIntervalSec therefore updates the loop settings below
                             // without resetting the banner content.
                             if (holder.isDataChanged(item.bannerData)){
-                                holder.bindData(item.positionNumber, TrackPage.HOME_BANNER,  item.bannerData, lifecycleOwner = lifecycle)
+                                holder.bindData(item.positionNumber, TrackPage.HOME_BANNER,  item.bannerData, owner = lifecycle)
                             }
                             // The loop settings are applied on every bind, even when the check
                             // above skipped the data rebind. This is how an interval change
                             // reaches a holder that already exists.
                             if (bannerIntervalSec > 0) {
                                 // 启动轮播
-                                holder.binding.bannerView.setLoopTime(bannerIntervalSec * 1000)
-                                holder.binding.bannerView.setAutoLoop(true)
+                                holder.binding.bannerView.setInterval(bannerIntervalSec * 1000)
+                                holder.binding.bannerView.setAutoPlay(true)
                             } else {
-                                holder.binding.bannerView.setAutoLoop(false)
+                                holder.binding.bannerView.setAutoPlay(false)
                             }
                         }
 
@@ -191,7 +191,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -239,7 +239,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
                 override fun onBind(
@@ -278,7 +278,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -498,7 +498,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -539,7 +539,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -576,7 +576,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -616,7 +616,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -659,7 +659,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -696,7 +696,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -723,7 +723,7 @@ class HomeTabAdapter(
                 // 短剧榜单
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): TopRankingViewHolder {
                     return TopRankingViewHolder(ItemStyleTopRankingBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -745,7 +745,7 @@ class HomeTabAdapter(
                 // 海报列表
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PosterCardViewHolder {
                     return PosterCardViewHolder(ItemStylePosterCardBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
                 override fun onBind(holder: PosterCardViewHolder, position: Int, item: HomeFeedData?) {
@@ -764,7 +764,7 @@ class HomeTabAdapter(
                 // 长剧
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): LongDramaViewHolder {
                     return LongDramaViewHolder(ItemLongDramaBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -786,7 +786,7 @@ class HomeTabAdapter(
                 // 高分推荐
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HighScoreViewHolder {
                     return HighScoreViewHolder(ItemHighScoreBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -817,7 +817,7 @@ class HomeTabAdapter(
                             false
                         )
                     ).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 
@@ -844,7 +844,7 @@ class HomeTabAdapter(
                 // 短剧合集
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PlayListViewHolder {
                     return PlayListViewHolder(ItemPlayListBinding.inflate(LayoutInflater.from(context), parent, false)).apply {
-                        setListener(listener)
+                        setListener(this@HomeTabAdapter.listener)
                     }
                 }
 

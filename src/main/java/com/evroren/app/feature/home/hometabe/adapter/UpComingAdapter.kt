@@ -23,7 +23,7 @@ import com.hjq.permissions.permission.PermissionLists
 import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import crush.app.liveEventBusGet
 import image.getDramaUrl
 import image.load
@@ -140,7 +140,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
             remainingTime = (remainingTime - 1000).coerceAtLeast(0)
 
             // 更新UI
-            binding.time.text = formatTime(remainingTime)
+            binding.timeTv.text = formatTime(remainingTime)
 
             // 检查是否已过期
             if (remainingTime <= 0) {
@@ -162,9 +162,9 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
             remainingTime = (time - TimeUtils.currentServerTimeMillis()).coerceAtLeast(0)
 
             // 更新UI
-            binding.time.text = formatTime(remainingTime)
+            binding.timeTv.text = formatTime(remainingTime)
             // 设置播放图标可见性
-            binding.playIcon.setVisible(dramaInfo.previewUrl.isNotEmpty())
+            binding.dramaPlay.setVisible(dramaInfo.previewUrl.isNotEmpty())
 
             // 如果已经过期立即处理
             if (remainingTime <= 0) {
@@ -195,17 +195,17 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
      */
     private fun updateReserveButton(isReserved: Boolean, context: Context, holder: ViewHolder) {
         if (isReserved) {
-            holder.binding.reservedLayout
+            holder.binding.reservedFl
                 .setBackgroundResource(R.drawable.bg_btn_white15_round)
-            LanguageBindingAdapters.setLanguageText(holder.binding.reservedTv, "button_reserved")
+            LanguageBindingAdapters.bindText(holder.binding.reservedTv, "button_reserved")
             holder.binding.reservedTv.setTextColor(context.getColor(R.color.white50))
-            holder.binding.reservedIcon.setVisible(false)
+            holder.binding.reservedIv.setVisible(false)
         } else {
-            holder.binding.reservedLayout
+            holder.binding.reservedFl
                 .setBackgroundResource(R.drawable.bg_btn_pur_round)
-            LanguageBindingAdapters.setLanguageText(holder.binding.reservedTv, "button_reserve")
+            LanguageBindingAdapters.bindText(holder.binding.reservedTv, "button_reserve")
             holder.binding.reservedTv.setTextColor(context.getColor(R.color.color_fc54e2))
-            holder.binding.reservedIcon.setVisible(true)
+            holder.binding.reservedIv.setVisible(true)
         }
     }
 
@@ -295,10 +295,10 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
         val context = holder.binding.root.context
 
         holder.binding.apply {
-            ivCover.load(getDramaUrl(dramaInfoInfo.dramaInfos, 1), R.mipmap.icon_video_default_h)
+            cover.load(getDramaUrl(dramaInfoInfo.dramaInfos, 1), R.mipmap.icon_video_default_h)
 
-            title.text = dramaInfoInfo.dramaInfos.dramaTitle
-            subTitle.text = dramaInfoInfo.dramaInfos.dramaDesc
+            titleTv.text = dramaInfoInfo.dramaInfos.dramaTitle
+            subTitleTv.text = dramaInfoInfo.dramaInfos.dramaDesc
         }
 
         // 绑定数据
@@ -311,7 +311,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
         updateReserveButton(isReserved, context, holder)
 
         // 提醒按钮点击
-        holder.binding.reservedLayout.setOnClickListener {
+        holder.binding.reservedFl.setOnClickListener {
             // The listener is replaced on each bind, so it always refers to the item now in this
             // holder.
             requestCalendarPermission(holder, dramaInfoInfo.dramaInfos)

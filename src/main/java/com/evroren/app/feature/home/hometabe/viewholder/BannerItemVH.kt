@@ -51,17 +51,17 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
             it.bannerCoverUrl
         }
         binding.bannerView.apply {
-            B0(true)
-            S0(5000)
+            setAutoPlay(true)
+            setInterval(5000)
             setLifecycleRegistry(owner?.lifecycle)
             setAdapter(HomeBannerAdapter())
-            R0(8)
+            setIndicatorVisibility(8)
             createIndicator(binding.bannerView.context).let {
-                binding.indicatorLayout.addView(it)
+                binding.indicatorFl.addView(it)
                 this.setIndicatorView(it)
             }
-            Y0(20.dp)
-            e1(0, 35.dp)
+            setPageMargin(20.dp)
+            setRevealWidth(0, 35.dp)
             registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
@@ -70,7 +70,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
                     if (position < coverList.size) {
                         val cover = coverList[position]
                         binding.blurView.post {
-                            loadBlur(binding.blurView, cover)
+                            binding.blurView.loadBlur(cover)
                         }
                         // If extraJson fails to parse or convert, it is logged to Crashlytics with
                         // its raw text and the tracking event is skipped, so page changes never
@@ -92,13 +92,13 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
             setOnPageClickListener { _, i ->
                 dispatchClick(feedFrom, data[i])
             }
-            v(coverList)
+            create(coverList)
             // An empty list skips the first blur. The posted block runs later, so the view's
             // context is checked again before loading.
             if (coverList.isNotEmpty()) {
                 binding.blurView.post {
                     if (binding.blurView.contextIsAvailable()) {
-                        loadBlur(binding.blurView, coverList[0])
+                        binding.blurView.loadBlur(coverList[0])
                     }
                 }
             }
@@ -190,11 +190,11 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
      * Only the page-selected tracking calls this. Anything it throws is caught there.
      */
     private fun JsonObject.toDramaInfo() = DramaInfo.newBuilder()
-        .setDramaId(J("dramaId").r())
-        .setDramaTitle(J("dramaTitle").u())
-        .setDramaType(J("dramaType").j())
-        .setFinishStatus(J("finishStatus").j())
-        .setIsCollect(J("isCollect").j() == 1)
+        .setDramaId(get("dramaId").asLong)
+        .setDramaTitle(get("dramaTitle").asString)
+        .setDramaType(get("dramaType").asInt)
+        .setFinishStatus(get("finishStatus").asInt)
+        .setIsCollect(get("isCollect").asInt == 1)
         .build()
 
     /**
@@ -220,12 +220,12 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
 
     private fun createIndicator(context: Context): DrawableIndicator {
         return DrawableIndicator(context)
-            .q(8.dp)
-            .p(
+            .setIndicatorGap(8.dp)
+            .setIndicatorDrawable(
                 AppResources.Drawable2.banner_indicator_nornal,
                 AppResources.Drawable2.banner_indicator_focus
             )
-            .r(
+            .setIndicatorSize(
                 8.dp, 8.dp, 20.dp, 8.dp
             )
     }

@@ -1,0 +1,19 @@
+/* Stand-in for com.zhpan.bannerview.BaseViewHolder (io.github.zhpanvip:bannerviewpager, which no reachable registry serves): a banner page's holder that finds its views by id. */
+package com.zhpan.bannerview;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
+
+    public BaseViewHolder(@NonNull View itemView) {
+        super(itemView);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <V extends View> V findViewById(int id) {
+        return (V) itemView.findViewById(id);
+    }
+}
