@@ -145,7 +145,7 @@ class AppLinkNavigator(private var uri: Uri?) {
                         "SHARE_LOCATION" to location,
                     )
                 }
-                shareDialog.show(activity!!.supportFragmentManager)
+                shareDialog.showSafe(activity!!.supportFragmentManager)
             }
 
             "contact_us" -> {
