@@ -503,6 +503,7 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "loadAppMailMsgList":
                 v.put("inAppMessages", c.text("id").isEmpty() ? store.list("inAppMessages") : List.of());
+                v.put("unReadCount", store.list("inAppMessages").stream().filter(m -> Store.num(m, "status") == 0).count());
                 break;
             case "markAppMailMsgRead":
                 for (Map<String, Object> m : store.list("inAppMessages")) {

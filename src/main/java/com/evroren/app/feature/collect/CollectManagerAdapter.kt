@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import app.drama.AppDramaInfo
-import drama.getDramaUrl
+import app.drama.getDramaUrl
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemCollectManagerBinding
 import com.evroren.app.utils.setVisible
@@ -41,12 +41,12 @@ class CollectManagerAdapter(
         // A null item leaves the row showing whatever it held before.
         item ?: return
         with(holder.binding) {
-            tvDramaName.text = item.dramaTitleValue
-            tvDramaDesc.text = item.dramaDescText
+            tvDramaName.text = item.dramaTitle
+            tvDramaDesc.text = item.dramaDesc
 
-            ivIcon.load(item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+            ivIcon.load(getDramaUrl(item, 2), AppResources.Mipmap.icon_video_default_v)
 
-            clRoot.setOnClickListener { view ->
+            root.setOnClickListener { view ->
                 runCatching {
                     // Ignore clicks within 500 ms of the previous accepted one
                     val currentTime = System.currentTimeMillis()
@@ -58,8 +58,8 @@ class CollectManagerAdapter(
                         if (selectionMode) {
                             // The flag is flipped on the item itself, so later binds show the new
                             // state.
-                            item.isSelect = !item.isSelect
-                            chooseVideo.invoke(item, item.isSelect)
+                            item.select = !item.select
+                            chooseVideo.invoke(item, item.select)
                             // This payload routes the rebind through convertPayloads, which
                             // refreshes only the selector and skips reloading the text and image.
                             notifyItemChanged(position, "changeChoose")
@@ -72,7 +72,7 @@ class CollectManagerAdapter(
                 }
             }
 
-            ivSelect.isSelected = item.isSelect
+            ivSelect.isSelected = item.select
             ivSelect.setVisible(selectionMode)
         }
 
@@ -86,7 +86,7 @@ class CollectManagerAdapter(
         item ?: return
 
         with(holder.binding) {
-            ivSelect.isSelected = item.isSelect
+            ivSelect.isSelected = item.select
             ivSelect.setVisible(selectionMode)
         }
 

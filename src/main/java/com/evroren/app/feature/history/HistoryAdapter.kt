@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.drama.AppDramaInfo
-import drama.getDramaUrl
+import app.drama.getDramaUrl
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemHistoryLayoutBinding
 import com.evroren.app.language.LanguageBindingAdapters
@@ -25,13 +25,13 @@ class HistoryAdapter : BaseQuickAdapter<AppDramaInfo, HistoryAdapter.ViewHolder>
     ) {
         // A null item binds nothing and skips the listener.
         item ?: return
-        holder.binding.tvDramaName.text = item.getDramaTitleValue()
-        holder.binding.tvDramaDesc.text = item.getDramaDescText()
-        holder.binding.ivIcon.load(item.getDramaUrl(2), AppResources.Mipmap.icon_video_default_v)
+        holder.binding.tvDramaName.text = item.dramaTitle
+        holder.binding.tvDramaDesc.text = item.dramaDesc
+        holder.binding.ivIcon.load(getDramaUrl(item, 2), AppResources.Mipmap.icon_video_default_v)
         LanguageBindingAdapters.setAppCompatFormattedText(
             holder.binding.tvCurrentCount,
             "episode_number",
-            item.getAssemblePlaceCount(),
+            item.assemblePlaceCount,
         )
         holder.binding.progress.max = 100
         // progress is scaled from a fraction to the 0..100 range set above; toInt truncates, so

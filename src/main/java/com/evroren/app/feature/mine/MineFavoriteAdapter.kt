@@ -9,9 +9,9 @@ import com.evroren.app.databinding.ItemFavoriteLayoutBinding
 import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
-import feed.DiscoverVideoItem
-import feed.DynamicItem
-import feed.FeedItem
+import model.DiscoverVideoItem
+import model.DynamicItem
+import model.FeedItem
 
 class MineFavoriteAdapter : BaseQuickAdapter<FeedItem, MineFavoriteAdapter.ViewHolder>() {
 
@@ -28,10 +28,10 @@ class MineFavoriteAdapter : BaseQuickAdapter<FeedItem, MineFavoriteAdapter.ViewH
         // 视频
         if (item is DiscoverVideoItem) {
             // 是视频
-            holder.binding.ivImg.load(item.coverUrl)
+            holder.binding.image.load(item.coverUrl)
         } else if (item is DynamicItem) {
-            holder.binding.ivImg.load(item.imageUrl)
-            val findSame = item.contentTypeValue()
+            holder.binding.image.load(item.coverUrl)
+            val findSame = item.contentType
             // Both content types share the same makeup badge.
             if (findSame == DynamicItem.ContentType.MAKEUP.type
                 || findSame == DynamicItem.ContentType.TVSHOW_DIARY.type

@@ -45,8 +45,9 @@ import com.evroren.baselib.utils.UserManager
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.user.UserBaseInfoOuterClass
 import com.ixnorix.film.proto.user.UserEnumOuterClass
-import feed.DynamicItem
-import feed.FeedItem
+import model.DiscoverVideoItem
+import model.DynamicItem
+import model.FeedItem
 import image.loadCircle
 import logging.Logger2
 
@@ -163,7 +164,7 @@ class MineFragment : BaseFragment() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
-                    userModel.coinsPageUrl.observe(this) {
+                    userModel.getCoinsPageUrl().observe(this) {
                         // A null or empty coins page URL is ignored, so no navigation happens
                         // until the model holds a real link.
                         if (it.isNullOrEmpty()) {
@@ -216,23 +217,23 @@ class MineFragment : BaseFragment() {
                 if (item.contentType == DynamicItem.ContentType.MAKEUP.type) {
                     MakeupDetailActivity.start(
                         requireActivity(),
-                        item.postId
+                        item.userDramaId
                     )
                 } else if (item.contentType == DynamicItem.ContentType.TVSHOW_DIARY.type) {
                     DiaryDetailActivity.start(
                         requireActivity(),
-                        item.postId
+                        item.userDramaId
                     )
                 } else {
                     PostDetailActivity.start(
                         requireActivity(),
                         trackPage.pageId,
-                        item.postId,
-                        item.authorId,
-                        item.coverUrl
+                        item.userDramaId,
+                        item.uid,
+                        item.avatarUrl
                     )
                 }
-            } else {
+            } else if (item is DiscoverVideoItem) {
                 EpisodePlayerActivity.start(
                     requireActivity(),
                     trackPage.pageId,
@@ -256,7 +257,7 @@ class MineFragment : BaseFragment() {
 
     override fun observeData() {
         BalanceUpdater.observeBalance(this, binding.tvMineCoins)
-        userModel.userBaseInfo.observe(this) {
+        userModel.mBaseInfo.observe(this) {
             bindUserInfo(it!!)
         }
         appMailModel.responseLiveData.observe(this) {

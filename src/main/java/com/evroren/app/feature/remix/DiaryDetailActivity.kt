@@ -38,7 +38,7 @@ import com.ixnorix.film.proto.feed.DramaDiaryInfoOuterClass
 import app.baselib.R2
 import animation.LikeEvent
 import animation.FavoriteStateStore
-import drama.ActionType
+import feed.ActionType
 import crush.app.liveEventBusGet
 import image.loadCircle
 import feed.CommentItem
@@ -100,8 +100,8 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             finish()
             return
         }
-        binding.likeView.setZeroStr("0")
-        binding.saveView.setZeroStr("0")
+        binding.likeView.zeroStr = "0"
+        binding.saveView.zeroStr = "0"
         enableImmersionBarMargin(binding.titleFalse)
         bindActions()
         setupContentList()
@@ -110,11 +110,11 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
     }
 
     override fun initData() {
-        tvShowViewModel.loadDiary(userDramaId, true)
+        tvShowViewModel.getDetail(userDramaId, true)
     }
 
     override fun observeData() {
-        tvShowViewModel.getDiaryInfoLiveData().observe(this) { diaryInfo ->
+        tvShowViewModel.getDiaryInfoData().observe(this) { diaryInfo ->
             diaryInfo?.let { bindDiary(it) }
         }
     }
@@ -142,7 +142,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
                     val bottom = lastView.bottom
                     val height = recyclerView.height
                     if (abs(height - bottom) <= 100) {
-                        commentManager.loadMoreComments()
+                        commentManager.loadMoreIfNeeded()
                     }
                 }
             }
@@ -171,7 +171,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             override fun onLikeClick(isLiked: Boolean) {
                 val diaryInfo = tvShowViewModel.getDiaryInfo() ?: return
                 val targetId = diaryInfo.userDramaId
-                postModel.likeDiary(getPageName().pageId, ActionType.CreateVideo, targetId, isLiked)
+                postModel.like(getPageName().pageId, ActionType.CreateVideo, targetId, isLiked)
                 liveEventBusGet("USER_DRAMA_LIKE").post(LikeEvent(targetId, isLiked))
                 FavoriteStateStore.instance.updateFavorite(targetId, isLiked)
             }
@@ -181,7 +181,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             override fun onSaveClick(isSaved: Boolean) {
                 val diaryInfo = tvShowViewModel.getDiaryInfo() ?: return
                 val targetId = diaryInfo.userDramaId
-                postModel.collectDiary(getPageName().pageId, targetId, isSaved)
+                postModel.collect(getPageName().pageId, targetId, isSaved)
                 liveEventBusGet("USER_DRAMA_FAVORITE").post(LikeEvent(targetId, isSaved))
             }
         })
@@ -195,7 +195,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
                     "VIDEO_TYPE" to 4
                 )
             }
-            dialog.showDialog(supportFragmentManager)
+            dialog.showSafe(supportFragmentManager)
         }
 
         binding.translationTv.onClick {
@@ -282,7 +282,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
         // Each bind replaces the earlier click listeners. Every click observes a new LiveData from
         // followUser, and a null result leaves the follow views visible.
         binding.followTv.onClick {
-            tvShowViewModel.followUser(getPageName().pageId, uid, true).observe(this) { success ->
+            tvShowViewModel.follow(getPageName().pageId, uid, true).observe(this) { success ->
                 if (success == true) {
                     setVisible(binding.followTv, false)
                     setVisible(binding.addFollowIv, false)
@@ -290,7 +290,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             }
         }
         binding.addFollowIv.onClick {
-            tvShowViewModel.followUser(getPageName().pageId, uid, true).observe(this) { success ->
+            tvShowViewModel.follow(getPageName().pageId, uid, true).observe(this) { success ->
                 if (success == true) {
                     setVisible(binding.followTv, false)
                     setVisible(binding.addFollowIv, false)
@@ -301,7 +301,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
 
     fun setupInput() {
         binding.inputBoxTv.onClick {
-            handleComment(tvShowViewModel.getDefaultReplyTarget())
+            handleComment(tvShowViewModel.buildDiaryState())
         }
 
         binding.etInputComment.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
@@ -316,16 +316,16 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
 
         binding.ivSend.onClick {
             val content = binding.etInputComment.text.toString().trim()
-            val replyBean = tvShowViewModel.getReplyTarget()
+            val replyBean = tvShowViewModel.getDiaryStateValue()
             // Input made only of whitespace trims to empty and is not sent. Nothing is sent until
             // a reply target has been set.
             if (content.isNotEmpty() && replyBean != null) {
                 commentManager.sendComment(
-                    replyBean.targetId,
-                    replyBean.rootId,
-                    replyBean.parentId,
+                    replyBean.dramaId,
+                    replyBean.assembleId,
+                    replyBean.commentId,
                     replyBean.replyUid,
-                    replyBean.replyType,
+                    replyBean.replyNickname,
                     content
                 )
                 KeyboardUtils.hideSoftInput(binding.etInputComment)
@@ -349,8 +349,8 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
 
     fun setupComments() {
         commentManager = CommentManager(this, this, getPageName().pageId).also { manager ->
-            manager.setOnReplyClickListener { reply -> handleComment(reply) }
-            manager.setOnCommentSentListener { _ -> clearInput() }
+            manager.setReplyCallback { reply -> handleComment(reply) }
+            manager.setSendSuccessCallback { _ -> clearInput() }
         }
         liveEventBusGet("send_comment").observe(this) { isSuccess ->
             if (isSuccess is Boolean) {
@@ -370,9 +370,9 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
 
         // A null reply makes no change while the keyboard is hidden.
         val replyData = reply ?: return
-        tvShowViewModel.setReplyTarget(replyData)
+        tvShowViewModel.setDiaryState(replyData)
 
-        val replyName = replyData.replyName
+        val replyName = replyData.hintNickname
         if (replyName.isEmpty()) {
             binding.etInputComment.hint = LanguageManager.getString("comment_pop_up_bottom_join_chat")
         } else {
@@ -423,7 +423,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             .ifEmpty { return }
 
         // Translations are cached: show them again instead of requesting a new one
-        if (items.any { !it.descriptionTranslation.isNullOrEmpty() } && translatedTitle.isNotEmpty()) {
+        if (items.any { !it.descriptionTranslateStr.isNullOrEmpty() } && translatedTitle.isNotEmpty()) {
             updateTitle()
             setTranslationLabel(originalLabel)
             hasTranslation = true
@@ -446,7 +446,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
         // split relies on this order.
         texts.addAll(items.map { it.description })
 
-        tvShowViewModel.translateTexts(*texts.toTypedArray()) { translations ->
+        tvShowViewModel.translateTexts(texts.toTypedArray()) { translations ->
             if (titleText.isNotEmpty() && translations.isNotEmpty()) {
                 translatedTitle = translations[0]
                 applyTranslations(items, translations.drop(1))
@@ -472,7 +472,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
                 // has no matching translation, keeps its old value.
                 val index = items.indexOf(itemInAdapter)
                 if (index in translations.indices) {
-                    itemInAdapter.descriptionTranslation = translations[index]
+                    itemInAdapter.descriptionTranslateStr = translations[index]
                 }
             }
         }
@@ -511,7 +511,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
     }
 
     fun openEpisode(item: TvShowDiaryItem) {
-        EpisodePlayerActivity.start(this, getPageName().pageId, item.rawInfo.dramaId)
+        EpisodePlayerActivity.start(this, getPageName().pageId, item.dramaDiaryContent.dramaId)
     }
 
     fun refreshComments() {

@@ -81,9 +81,9 @@ class UserListFragment : BaseFragment() {
     }
 
     override fun observeData() {
-        viewModel.getFollowList().observe(this) { pair ->
-            val reload = pair.first
-            val list = pair.second
+        viewModel.followList.observe(this) { pair ->
+            val reload = pair?.first ?: return@observe
+            val list = pair.second.orEmpty().filterNotNull()
 
             // A reload replaces the list and clears the no-more-data state so load more works
             // again; any later page is appended.
@@ -107,7 +107,7 @@ class UserListFragment : BaseFragment() {
             // stops.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Keep the follow state of listed users in sync with changes made elsewhere
-                FavoriteStore.changeEvents.collect { change ->
+                FavoriteStore.changeEventsFlow.collect { change ->
                     val idx = items.indexOfFirst { it.uid == change.userId }
                     // Only the first entry with this uid is updated. The payload reaches the
                     // adapter's bind so it can refresh just the follow state.
@@ -202,14 +202,14 @@ class UserListFragment : BaseFragment() {
     }
 
     fun requestFollow(d: FollowInfo, pos: Int, isFollow: Boolean) {
-        viewModel.follow(pageName.pageId, d.uid, isFollow).observe(this) {
+        viewModel.follow(getTrackPage().pageId, d.uid, isFollow).observe(this) {
             if (it) {
                 // Only on success: the shared store is updated first, then the row at the position
                 // captured at click time.
                 FavoriteStore.setFavorite(d.uid, isFollow)
                 adapter?.getItem(pos)?.let { item ->
                     val update = item.toBuilder().setIsFollow(isFollow).build()
-                    adapter?.setItem(pos, update)
+                    adapter?.set(pos, update)
                 }
             }
         }

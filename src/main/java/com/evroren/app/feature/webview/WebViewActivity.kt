@@ -126,7 +126,9 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         registerAdListener()
     }
 
-    override fun handleArguments() {
+    override fun initData() = handleArguments()
+
+    fun handleArguments() {
         val bundle = intent.extras ?: return
         bundle.getString("WEB_LOAD_URL")?.let {
             val url = Uri.parse(it)
@@ -137,7 +139,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                 refreshBalanceOnBack = true
             }
             url.getQueryParameter("immersive")?.takeIf { value -> value.isNotEmpty() }?.let {
-                setImmersive()
+                setupStatusBar()
             }
             loadedUrl = it
             binding.webView.loadUrl(it)
@@ -145,7 +147,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
     }
 
     fun registerAdListener() {
-        AdManager.replaceListener(adListener)
+        AdManager.setListener(adListener)
     }
 
     fun handleBackPress() {
@@ -155,7 +157,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         } else {
             if (refreshBalanceOnBack) {
                 showLoading()
-                balanceModel.userBalance.observe(this@WebViewActivity) { hideLoading(); finish() }
+                balanceModel.getUserBalance().observe(this@WebViewActivity) { hideLoading(); finish() }
             } else finish()
         }
     }
@@ -312,7 +314,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     awaitingAd = false
                 } else {
                     awaitingAd = true
-                    setLoadingTimeout(5000L)
+                    showLoadingFor(5000L)
                     startAdTask(jsonStr)
                 }
             }
@@ -330,7 +332,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
 
         @JavascriptInterface
         fun refreshBalance() {
-            runOnUiThread { balanceModel.userBalance }
+            runOnUiThread { balanceModel.getUserBalance() }
         }
 
         @JavascriptInterface
@@ -346,7 +348,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         @JavascriptInterface
         fun showGameRewardDialog(diamond: Int) {
             runOnUiThread {
-                balanceModel.userBalance
+                balanceModel.getUserBalance()
                 DiamonRewardDialog.newInstance(diamond).showDialog(supportFragmentManager)
             }
         }
@@ -356,7 +358,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
             runOnUiThread {
                 ShareDialog().apply {
                     arguments = bundleOf("SHARE_LOCATION" to position)
-                }.showBottomSheet(supportFragmentManager)
+                }.showSafe(supportFragmentManager)
             }
         }
 

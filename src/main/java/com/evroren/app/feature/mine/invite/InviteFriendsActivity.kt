@@ -79,7 +79,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
         showLoading()
         rewardModel.requestPageData()
         binding.tvWalletDetail.setOnThrottleClickListener {
-            WalletActivity.starter.start(this@InviteFriendsActivity)
+            WalletActivity.Starter.start(this@InviteFriendsActivity)
         }
         binding.clShare.setOnThrottleClickListener {
             // Sharing is ignored until an invite code is known, either cached or fetched.
@@ -87,7 +87,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
                 val dialog = ShareDialog()
                 val params = bundleOf("SHARE_LOCATION" to 201)
                 dialog.arguments = params
-                dialog.showDialog(supportFragmentManager)
+                dialog.showSafe(supportFragmentManager)
             }
         }
         binding.myCodeNumber.setOnThrottleClickListener {
@@ -126,7 +126,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
             // Stored here so the next opening can show the code before the network reply.
             UserManager.getInstance().putString("MY_INVITE_CODE", inviteCode)
             binding.tvInviteNum.text = "${it.invitedCount}"
-            binding.tvTotalDiamonNum.text = formatToWanUnit(it.inviteRewardCoins)
+            binding.tvTotalDiamonNum.text = it.inviteRewardCoins.formatToWanUnit()
             binding.myCodeNumber.text = inviteCode
             processAdapter.submitList(it.rewardsList)
             // The reward section is hidden when the list is null or empty.

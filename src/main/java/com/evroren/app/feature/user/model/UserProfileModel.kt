@@ -13,7 +13,7 @@ import com.ixnorix.film.proto.feed.FeedUserRelationFansList
 import com.ixnorix.film.proto.feed.FeedUserRelationFollow
 import com.ixnorix.film.proto.feed.FeedUserRelationFollowList
 import com.ixnorix.film.proto.feed.FollowInfoOuterClass
-import m2.FeedItem
+import model.FeedItem
 import logging.Logger2
 
 class UserProfileModel : ViewModel() {
