@@ -7,5 +7,5 @@ abstract class BaseModule constructor(
     val moduleName: String = "",
     var sortOrder: Int = -1,
     var moduleId: Long = 0,
-    val type: ListType = ListType.UNKNOWN,
+    val moduleType: ListType = ListType.UNKNOWN,
 )

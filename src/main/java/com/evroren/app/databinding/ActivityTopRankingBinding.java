@@ -23,20 +23,20 @@ public final class ActivityTopRankingBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final TabLayout tablayout;
+    public final TabLayout tabLayout;
 
     @NonNull
     public final LayoutCommonTitleBinding titleLayout;
 
     @NonNull
-    public final ViewPager2 viewpager;
+    public final ViewPager2 viewPager;
 
     public ActivityTopRankingBinding(@NonNull ConstraintLayout rootView, @NonNull TabLayout tablayout,
             @NonNull LayoutCommonTitleBinding titleLayout, @NonNull ViewPager2 viewpager) {
         this.rootView = rootView;
-        this.tablayout = tablayout;
+        this.tabLayout = tablayout;
         this.titleLayout = titleLayout;
-        this.viewpager = viewpager;
+        this.viewPager = viewpager;
     }
 
     @Override

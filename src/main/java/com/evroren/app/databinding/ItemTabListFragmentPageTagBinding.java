@@ -24,18 +24,18 @@ public final class ItemTabListFragmentPageTagBinding implements ViewBinding {
   public final ConstraintLayout layout;
 
   @NonNull
-  public final AppCompatTextView tagLabel;
+  public final AppCompatTextView tvTagLabel;
 
   @NonNull
-  public final View tagBackground;
+  public final View vTagBg;
 
   public ItemTabListFragmentPageTagBinding(@NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout layout, @NonNull AppCompatTextView tagLabel,
       @NonNull View tagBackground) {
     this.rootView = rootView;
     this.layout = layout;
-    this.tagLabel = tagLabel;
-    this.tagBackground = tagBackground;
+    this.tvTagLabel = tagLabel;
+    this.vTagBg = tagBackground;
   }
 
   @Override

@@ -31,16 +31,16 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
     }
 
     override fun initView() {
-        enableImmersionBarMargin(binding.titleLayout.clContent)
+        enableImmersionBarMargin(binding.titleLayout.layout)
         showTitle(intent.getStringExtra("title").orEmpty())
     }
 
     override fun initData() {
-        viewModel.loadTopRankingTabs()
+        viewModel.getTopRankingTabs()
     }
 
     override fun observeData() {
-        viewModel.tabs.observe(this) { rankTabs ->
+        viewModel.getTabs().observe(this) { rankTabs ->
             if (rankTabs.isNotEmpty()) {
                 // Empty emissions are ignored, so the pager and tabs already shown stay as they
                 // are.
@@ -91,8 +91,8 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
     }
 
     fun showTitle(title: String) {
-        binding.titleLayout.titleText.text = title
-        binding.titleLayout.backButton.setOnClickListener { finish() }
+        binding.titleLayout.tvCommonTitle.text = title
+        binding.titleLayout.ivBack.setOnClickListener { finish() }
     }
 
     fun setupPager() {

@@ -33,12 +33,12 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
-import drama.toAppDramaInfo
-import dynamic.DynamicItem
+import app.drama.toAppDramaInfo
+import model.DynamicItem
 import logging.Logger2
 import search.SearchItem
 import searchhistory.SearchHistoryManager
-import searchresult.SearchResultItem
+import app.game.SearchItem as SearchResultItem
 
 /**
  * 防抖点击：距上次有效点击超过 [wait] 毫秒才执行 [block]
@@ -278,7 +278,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             Logger2.i("hasMore: $hasMore, list size: ${list.size}")
             // When hasMore is false, the trailing state becomes ContentEnd(true) and marks the end
             // of the list.
-            helper.setTrailingLoadState(LoadState.NotLoading(!hasMore))
+            helper.trailingLoadState = LoadState.NotLoading(!hasMore)
         }
         
         // 观察热点词数据
@@ -321,7 +321,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         }
         
         // 添加沉浸式适配
-        initImmersionBar()
+        setupStatusBar()
         enableImmersionBarPadding(getBinding().titleLl)
         // 初始化RecyclerView
         initDefaultSearchList()
@@ -334,10 +334,10 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
 
         // 初始化SearchResultAdapter
         mAdapter = SearchResultAdapter(searchResults).apply {
-            setStateViewEnable(true)
+            isStateViewEnable = true
             setStateViewLayout(this@HomeSearchActivity, AppResources.Layout2.layout_empty_data)
             // The empty state shows its layout with the text view hidden.
-            getStateView()?.findViewById<TextView>(AppResources.Id.tv_empty_text)?.setVisible(false)
+            stateView?.findViewById<TextView>(AppResources.Id.tv_empty_text)?.setVisible(false)
         }
 
         helper = QuickAdapterHelper.Builder(mAdapter)
@@ -357,11 +357,11 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
 
         helper.trailingLoadStateAdapter?.apply {
             // Lets the trailing load fire before the last item is reached.
-            setPreloadSize(2)
+            preloadSize = 2
         }
 
-        getBinding().recyclerView.adapter = helper.getAdapter()
-        mAdapter.videoListener = object : SearchResultAdapter.VideoNavigationListener {
+        getBinding().recyclerView.adapter = helper.adapter
+        mAdapter.setVideoListener(object : SearchResultAdapter.VideoNavigationListener {
             override fun goVideo(isOwn: Boolean, index: Int, dramaInfo: DramaInfoOuterClass.DramaInfo) {
                 KeyboardUtils.hideSoftInput(getBinding().etSearch)
                 playDrama(dramaInfo)
@@ -369,7 +369,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                 // results.
                 AnalyticsEvents.trackSearchResultClick(isOwn, searchModel.searchText, index, dramaInfo)
             }
-        }
+        })
 
         // 添加触摸监听：键盘弹出时拦截触摸并收起键盘
         getBinding().recyclerView.addOnItemTouchListener(object: RecyclerView.OnItemTouchListener{
@@ -400,10 +400,10 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         
         // 初始化SearchAdapter
         defaultSearchAdapter = HomeSearchAdapter().apply {
-            listener = searchActionListener
-            setStateViewEnable(true)
+            setListener(searchActionListener)
+            isStateViewEnable = true
             setStateViewLayout(this@HomeSearchActivity, AppResources.Layout2.layout_empty_data)
-            getStateView()?.findViewById<TextView>(AppResources.Id.tv_empty_text)?.setVisible(false)
+            stateView?.findViewById<TextView>(AppResources.Id.tv_empty_text)?.setVisible(false)
         }
 
         // The list is submitted before refreshHistorySection, which reads the adapter's items to
@@ -441,7 +441,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         val hasHistory = historyList.isNotEmpty()
         // A value of -1 means the adapter holds no history item. With no history and no item, none
         // of the branches below runs.
-        val historyIndex = defaultSearchAdapter.getItems().indexOfFirst { it is SearchItem.HistoryItem }
+        val historyIndex = defaultSearchAdapter.items.indexOfFirst { it is SearchItem.HistoryItem }
 
         when {
             hasHistory && historyIndex == -1 -> {

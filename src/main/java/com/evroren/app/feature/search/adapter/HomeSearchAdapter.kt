@@ -14,6 +14,7 @@ import com.evroren.app.feature.search.viewholder.SearchHistoryItemVH
 import com.evroren.app.feature.search.viewholder.SearchTitleItemVH
 import com.evroren.app.feature.search.viewholder.SearchWatchHistoryItemVH
 import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import logging.Logger2
 import search.SearchItem
 
@@ -55,8 +56,8 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
 
     }
 
-    private fun createTitleDelegate(): c_2<SearchItem, SearchTitleItemVH> {
-        return object : c_2<SearchItem, SearchTitleItemVH> {
+    private fun createTitleDelegate(): OnMultiItemAdapterListener<SearchItem, SearchTitleItemVH> {
+        return object : OnMultiItemAdapterListener<SearchItem, SearchTitleItemVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -68,16 +69,14 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
                 // The listener is read once, when the holder is created. Call setListener before
                 // the list is first laid out, or holders built earlier keep null.
                 return SearchTitleItemVH(binding).apply {
-                    setListener(
-                        this@HomeSearchAdapter.listener
-                    )
+                    listener = this@HomeSearchAdapter.listener
                 }
             }
 
             override fun onBind(
                 holder: SearchTitleItemVH,
                 position: Int,
-                item: SearchItem
+                item: SearchItem?
             ) {
                 // Binds nothing if the item is not a TitleItem, leaving the holder's previous
                 // content visible.
@@ -88,27 +87,27 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
         }
     }
 
-    private fun createHotWordDelegate(): c_2<SearchItem, HotWordItemVH> {
-        return object : c_2<SearchItem, HotWordItemVH> {
+    private fun createHotWordDelegate(): OnMultiItemAdapterListener<SearchItem, HotWordItemVH> {
+        return object : OnMultiItemAdapterListener<SearchItem, HotWordItemVH> {
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HotWordItemVH {
                 val binding = ItemSearchHotWordListBinding.inflate(
                     LayoutInflater.from(context), parent, false
                 )
                 return HotWordItemVH(binding).apply {
-                    setListener(this@HomeSearchAdapter.listener)
+                    listener = this@HomeSearchAdapter.listener
                 }
             }
 
-            override fun onBind(holder: HotWordItemVH, position: Int, item: SearchItem) {
+            override fun onBind(holder: HotWordItemVH, position: Int, item: SearchItem?) {
                 if (item is SearchItem.HotWordItem) {
-                    holder.bindHotWords(item.keywords)
+                    holder.bind(item.keywords)
                 }
             }
         }
     }
 
-    private fun createWatchHistoryDelegate(): c_2<SearchItem, SearchWatchHistoryItemVH> {
-        return object : c_2<SearchItem, SearchWatchHistoryItemVH> {
+    private fun createWatchHistoryDelegate(): OnMultiItemAdapterListener<SearchItem, SearchWatchHistoryItemVH> {
+        return object : OnMultiItemAdapterListener<SearchItem, SearchWatchHistoryItemVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -118,14 +117,14 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
                     LayoutInflater.from(context), parent, false
                 )
                 return SearchWatchHistoryItemVH(binding).apply {
-                    setListener(this@HomeSearchAdapter.listener)
+                    listener = this@HomeSearchAdapter.listener
                 }
             }
 
             override fun onBind(
                 holder: SearchWatchHistoryItemVH,
                 position: Int,
-                item: SearchItem
+                item: SearchItem?
             ) {
                 if (item is SearchItem.WatchHistoryItem) {
                     holder.bind(item.dramaInfo)
@@ -159,8 +158,8 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
         }
     }
 
-    private fun createHistoryDelegate(): c_2<SearchItem, SearchHistoryItemVH> {
-        return object : c_2<SearchItem, SearchHistoryItemVH> {
+    private fun createHistoryDelegate(): OnMultiItemAdapterListener<SearchItem, SearchHistoryItemVH> {
+        return object : OnMultiItemAdapterListener<SearchItem, SearchHistoryItemVH> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -170,13 +169,13 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
                     LayoutInflater.from(context), parent, false
                 )
                 return SearchHistoryItemVH(binding).apply {
-                    setListener(this@HomeSearchAdapter.listener)
+                    listener = this@HomeSearchAdapter.listener
                 }
             }
 
-            override fun onBind(holder: SearchHistoryItemVH, position: Int, item: SearchItem) {
+            override fun onBind(holder: SearchHistoryItemVH, position: Int, item: SearchItem?) {
                 if (item is SearchItem.HistoryItem) {
-                    holder.bindKeywords(item.keywords)
+                    holder.bind(item.keywords)
                 }
             }
         }

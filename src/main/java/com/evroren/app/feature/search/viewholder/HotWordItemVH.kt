@@ -2,7 +2,7 @@ package com.evroren.app.feature.search.viewholder
 
 import android.view.LayoutInflater
 import androidx.appcompat.widget.AppCompatTextView
-import baselib.BaseLibResources
+import app.baselib.R2
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemSearchHotWordListBinding
 import logging.Logger2
@@ -30,12 +30,12 @@ internal class HotWordItemVH(viewBinding: ItemSearchHotWordListBinding) :
                 runCatching {
                     // Ignore repeated clicks within 500 ms
                     val currentTimeMillis = System.currentTimeMillis()
-                    val lastClickTime = view.getTag(BaseLibResources.Id.click_timestamp) as? Long
+                    val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                     // Each chip keeps its own last-click time in a view tag, so chips throttle
                     // separately. With no tag, 0 is used and the first click passes. Clicks at
                     // 1000 and 1400 ms: the second is dropped.
                     if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
-                        view.setTag(BaseLibResources.Id.click_timestamp, currentTimeMillis)
+                        view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         listener?.onHotWordClick(hotWord)
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")

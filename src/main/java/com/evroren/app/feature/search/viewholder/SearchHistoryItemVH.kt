@@ -2,10 +2,10 @@ package com.evroren.app.feature.search.viewholder
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import baselib.BaseLibResources
+import app.baselib.R2
 import com.evroren.app.databinding.ItemSearchHistoryListBinding
 import com.evroren.app.feature.home.hometabe.adapter.SearchHistoryItemAdapter
-import com.evroren.app.language.AppLanguageManager
+import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
 import logging.Logger2
 
@@ -47,9 +47,9 @@ internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
             runCatching {
                 // Ignore repeated clicks within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
-                val lastClickTime = view.getTag(BaseLibResources.Id.click_timestamp) as? Long
+                val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
-                    view.setTag(BaseLibResources.Id.click_timestamp, currentTimeMillis)
+                    view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     listener?.onSearchHistoryClear()
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
@@ -64,19 +64,19 @@ internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
             runCatching {
                 // Ignore repeated clicks within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
-                val lastClickTime = view.getTag(BaseLibResources.Id.click_timestamp) as? Long
+                val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
-                    view.setTag(BaseLibResources.Id.click_timestamp, currentTimeMillis)
+                    view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // While folded, a click shows the full list and relabels the button. Otherwise
                     // it goes back to the first three.
                     val result = if (isFold) {
-                        AppLanguageManager.setAppCompatFormattedText(
+                        LanguageBindingAdapters.setAppCompatFormattedText(
                             binding.foldTv,
                             "button_fold_history"
                         )
                         keywords
                     } else {
-                        AppLanguageManager.setAppCompatFormattedText(
+                        LanguageBindingAdapters.setAppCompatFormattedText(
                             binding.foldTv,
                             "button_view_more"
                         )

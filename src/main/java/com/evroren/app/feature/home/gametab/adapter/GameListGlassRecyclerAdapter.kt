@@ -17,7 +17,7 @@ import crush.app.liveEventBusGet
  * Each adapter item is one page of materials, shown as its own vertical list inside the row.
  */
 class GameListGlassRecyclerAdapter(
-    private var moduleId: Long, private val listType: ListType = ListType.LIST_THIRD_NORMAL
+    var moduleId: Long, private val listType: ListType = ListType.LIST_THIRD_NORMAL
 ) :
     BaseQuickAdapter<List<ModuleMaterial>, GameListGlassRecyclerAdapter.GameListPageViewHolder>() {
 

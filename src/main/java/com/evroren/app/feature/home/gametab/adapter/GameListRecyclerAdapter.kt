@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import crush.app.liveEventBusGet
 
-class GameListRecyclerAdapter(private val listType: ListType = ListType.LIST_THIRD_NORMAL,private var moduleId: Long = 0) :
+class GameListRecyclerAdapter(private val listType: ListType = ListType.LIST_THIRD_NORMAL,var moduleId: Long = 0) :
     BaseQuickAdapter<List<ModuleMaterial>, GameListRecyclerAdapter.GameListPageViewHolder>() {
 
     /**

@@ -81,7 +81,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
     }
 
     // every item spans the full row
-    override fun L(position: Int): Boolean {
+    override fun isFullSpanItem(itemType: Int): Boolean {
         return true
     }
 
@@ -326,7 +326,7 @@ class GameMultiAdapter(items: List<BaseModule>, private val lifecycle: Lifecycle
          */
         fun viewTypeOf(position: Int, list: List<BaseModule>): Int {
             val module = list[position]
-            return when (module.getModuleType()) {
+            return when (module.moduleType) {
                 ListType.TITLE -> VIEW_TYPE_TITLE
                 ListType.BANNER -> VIEW_TYPE_BANNER
                 ListType.LIST_THIRD_NUMBER-> VIEW_TYPE_LIST_THIRD

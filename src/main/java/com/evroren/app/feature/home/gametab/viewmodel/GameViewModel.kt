@@ -53,10 +53,10 @@ class GameViewModel : ViewModel() {
         }
 
         netRequest({
-            repository.adCallback(moduleId, materialId, action)
-        }, parser = ActivityGameCenterAdCallback.Response.parser(), success = { data ->
+            repository.gameAdCallback(moduleId, materialId, action)
+        }, parser = ActivityGameCenterAdCallback.Response.parser(), onSuccess = { data ->
             adCallbackResult.value = data
-        }, failure = {
+        }, onFailed = {
             if (!it.isNullOrEmpty()) {
                 // A toast is shown only for a non-empty message. The result is set to null either
                 // way, so observers see the failure.
@@ -71,10 +71,10 @@ class GameViewModel : ViewModel() {
      */
     fun loadGameCenterAdList(secondTemplateId: Long = 0L) {
         netRequest({
-            repository.getAdList(secondTemplateId)
-        }, parser = ActivityGameCenterAdList.Response.parser(), success = { response ->
+            repository.gameCenterAdList(secondTemplateId)
+        }, parser = ActivityGameCenterAdList.Response.parser(), onSuccess = { response ->
             moduleList.value = buildModuleList(response)
-        }, failure = {
+        }, onFailed = {
             if (!it.isNullOrEmpty()) {
                 ToastUtils.showShort(it)
             }
@@ -89,7 +89,7 @@ class GameViewModel : ViewModel() {
         // The index is the module's position in the response and serves as its sort order. Skipped
         // bottom slides leave a gap in the sequence. Unknown types still get their own entry.
         response.gameAdInfoList.forEachIndexed { index, gameAdInfo ->
-            when (gameAdInfo.moduleType) {
+            when (gameAdInfo.moduleType.toIntOrNull()) {
                 ListType.LIST_THIRD_NUMBER.value -> {
                     // The title row goes before its module and shares the module's index. Glass,
                     // bottom slide, vertical arrangement and online game types never get a
@@ -244,9 +244,9 @@ class GameViewModel : ViewModel() {
     fun loadBannerList() {
         netRequest({
             repository.getBannerList()
-        }, parser = FeedBannerInfo.Response.parser(), success = { response ->
+        }, parser = FeedBannerInfo.Response.parser(), onSuccess = { response ->
             bannerList.value = response.bannerInfosList
-        }, failure = {
+        }, onFailed = {
             bannerList.value = emptyList()
         })
     }
@@ -257,8 +257,8 @@ class GameViewModel : ViewModel() {
      */
     fun loadModuleAdList(moduleId: Long) {
         netRequest({
-            repository.getOnlineTabList(moduleId)
-        }, parser = ActivityGameCenterAdModule.Response.parser(), success = { response ->
+            repository.gameOnlineTabList(moduleId)
+        }, parser = ActivityGameCenterAdModule.Response.parser(), onSuccess = { response ->
             val list = mutableListOf<BaseModule>()
             response.gameAdInfo?.let { gameAdInfo ->
                 val materials = gameAdInfo.moduleMaterialList.map { m ->
@@ -281,7 +281,7 @@ class GameViewModel : ViewModel() {
                 list.add(GameListModule.createVerticalArrangement(gameAdInfo.moduleTitle, materials, 0, gameAdInfo.moduleId))
             }
             moduleList.value = list
-        }, failure = {
+        }, onFailed = {
             if (!it.isNullOrEmpty()) ToastUtils.showShort(it)
             moduleList.value = emptyList()
         })
