@@ -1,8 +1,8 @@
 package app.game
 
 import feed.ActionType
-import feed.FeedItem
-import feed.RatioType
+import model.FeedItem
+import model.RatioType
 
 class CreateVideoItem : FeedItem() {
     var timestamp: Long = 0

@@ -38,7 +38,7 @@ data class VideoEffect(
      * Returns the token value
      */
     val token: Long
-        get() = productInfo?.fToken ?: 0L
+        get() = productInfo?.fToken?.toLong() ?: 0L
 
     /**
      * Checks whether both downloaded resource paths are available

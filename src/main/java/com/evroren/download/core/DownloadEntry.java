@@ -26,4 +26,9 @@ public class DownloadEntry implements Serializable {
     public int currentLength;
     public boolean isLock;
     public Status status = Status.IDLE;
+
+    /** Whether the entry belongs in the cache lists: every one the user asked for and has not cancelled. */
+    public boolean showCache() {
+        return status != Status.CANCELLED;
+    }
 }

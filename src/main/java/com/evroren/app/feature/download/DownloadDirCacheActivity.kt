@@ -70,10 +70,10 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
             override fun onClickDir(cacheDir: DramaDirCache) {
                 DownloadDramaCacheActivity.start(
                     this@DownloadDirCacheActivity,
-                    cacheDir.readDramaId(),
-                    cacheDir.readDramaName(),
-                    cacheDir.readDramaIcon(),
-                    cacheDir.readDisplayType()
+                    cacheDir.dramaId,
+                    cacheDir.dramaName,
+                    cacheDir.dramaIcon,
+                    cacheDir.displayType
                 )
             }
 
@@ -81,12 +81,12 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
             // store.
             override fun onClickRemove(cacheDir: DramaDirCache) {
                 // Delete all episodes for this drama
-                val entries = QuietDownloader.queryByDramaId(cacheDir.readDramaId())
+                val entries = QuietDownloader.queryByDramaId(cacheDir.dramaId)
                 entries.forEach {
                     QuietDownloader.cancel(it)
                     QuietDownloader.deleteFileByName(it.name)
                 }
-                QuietDownloader.deleteByDramaId(cacheDir.readDramaId())
+                QuietDownloader.deleteByDramaId(cacheDir.dramaId)
                 binding.clEmpty.setVisible(adapter.itemCount <= 0)
                 binding.tvRightBtn.setVisible(adapter.itemCount > 0)
             }
@@ -152,7 +152,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
         groupedMap.forEach { (dramaId, entries) ->
             val dirCache = buildDirCache(dramaId, entries)
             // Dramas with no entry passing showCache are left out of the list.
-            if (dirCache.readChildCount() > 0) {
+            if (dirCache.childCount > 0) {
                 cacheDirs.add(dirCache)
             }
         }
@@ -203,21 +203,21 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
         // DOWNLOADING give childCount 2, childTotalLength 150, successTotalLength 100,
         // successCount 1 and isDownloading true.
         val dirCache = DramaDirCache()
-        dirCache.setDramaId(dramaId)
+        dirCache.dramaId = dramaId
 
         var hasDownloading = false
         var hasWaiting = false
 
         entries.forEach { entry ->
             if (entry.showCache()) {
-                dirCache.setDramaName(entry.dramaName)
-                dirCache.setDramaIcon(entry.verticalUrl)
-                dirCache.setDisplayType(entry.displayType)
-                dirCache.setChildCount(dirCache.readChildCount() + 1)
-                dirCache.setChildTotalLength(dirCache.readChildTotalLength() + entry.totalLength)
+                dirCache.dramaName = entry.dramaName
+                dirCache.dramaIcon = entry.verticalUrl
+                dirCache.displayType = entry.displayType
+                dirCache.childCount = dirCache.childCount + 1
+                dirCache.childTotalLength = dirCache.childTotalLength + entry.totalLength
                 if (entry.status == DownloadEntry.Status.COMPLETED) {
-                    dirCache.setSuccessTotalLength(dirCache.readSuccessTotalLength() + entry.totalLength)
-                    dirCache.setSuccessCount(dirCache.readSuccessCount() + 1)
+                    dirCache.successTotalLength = dirCache.successTotalLength + entry.totalLength
+                    dirCache.successCount = dirCache.successCount + 1
                 }
                 // Check download status
                 when (entry.status) {
@@ -236,8 +236,8 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
         }
 
         // Flags aggregated over all shown episodes
-        dirCache.setIsDownloading(hasDownloading)
-        dirCache.setHasWaiting(hasWaiting)
+        dirCache.downloading = hasDownloading
+        dirCache.hasWaiting = hasWaiting
 
         return dirCache
     }
@@ -248,13 +248,13 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
     fun updateCacheDir(entry: DownloadEntry) {
         // Only existing rows are updated; a drama not yet listed is not added, and a rebuild with
         // no shown episodes keeps the old row.
-        val dirCacheOld = cacheDirs.firstOrNull { it.readDramaId() == entry.dramaId }
+        val dirCacheOld = cacheDirs.firstOrNull { it.dramaId == entry.dramaId }
         dirCacheOld?.let { cacheDirOld ->
             val index = cacheDirs.indexOf(cacheDirOld)
             if (index != -1) {
                 val entries = QuietDownloader.queryByDramaId(entry.dramaId)
                 val newDirCache = buildDirCache(entry.dramaId, entries)
-                if (newDirCache.readChildCount() > 0) {
+                if (newDirCache.childCount > 0) {
                     cacheDirs[index] = newDirCache
                     adapter.notifyItemChanged(index, "payload")
                 }

@@ -30,7 +30,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
      */
     private val shortAdapter: ShortVideoDownloadAdapter by lazy {
         ShortVideoDownloadAdapter().apply {
-            setListener(object : ShortVideoDownloadAdapter.ActionListener {
+            setOnActionListener(object : ShortVideoDownloadAdapter.ActionListener {
                 override fun onCancel(item: DownloadEntry) {
                     // The list is null until episodeList emits. When there is no list or no
                     // matching dramaId, null is passed to analytics.
@@ -64,7 +64,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
 
     private val longAdapter: LongVideoDownloadAdapter by lazy {
         LongVideoDownloadAdapter().apply {
-            setListener(object : LongVideoDownloadAdapter.DownloadActionListener {
+            setDownloadActionListener(object : LongVideoDownloadAdapter.DownloadActionListener {
                 override fun onCancel(item: DownloadEntry) {
                     val info = assembleInfoList?.find { it.dramaId.toString() == item.dramaId }
                     AnalyticsEvents.trackCancelDownload(info)
@@ -169,10 +169,10 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
         // A displayType of 2 selects the short layout. Any other value, including the default 1,
         // selects the long layout.
         if (isShortLayout) {
-            shortAdapter.setSelectedPosition(currentIndex)
+            shortAdapter.selectedPosition = currentIndex
             binding.recyclerView.adapter = shortAdapter
         } else {
-            longAdapter.setSelectedPosition(currentIndex)
+            longAdapter.updateSelectedPosition(currentIndex)
             binding.recyclerView.adapter = longAdapter
         }
     }
@@ -202,7 +202,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
     override fun initData() {
         // The click handler for the download-all button is attached here. It reads entries, which
         // stay empty until episodeList emits.
-        viewModel.loadDetail(false,dramaId)
+        viewModel.getEpisodeList(false,dramaId)
         binding.tvRightBtn.setOnClickListener { view ->
             runCatching {
                 // 距上次点击不足 500ms 的点击被忽略
@@ -268,17 +268,17 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
                 // ones.
                 this.horizontalUrl = this@DownloadVideoActivity.horizontalUrl
                 this.verticalUrl = this@DownloadVideoActivity.verticalUrl
-                this.episodeIcon = item.getVideoHotUrl()
+                this.episodeIcon = getVideoHotUrl(item)
 
                 this.assemblePlaceCount = item.assemblePlaceCount
-                url = item.downloadAction?.downloadUrlText
+                url = item.downloadAction?.downloadUrl
                 // The file name is "<assembleId>.<extension of the download URL>". It is resolved
                 // inside the downloader's configured directory.
-                name = "${item.assembleId}.${DownloadUtils.getExtension(item.downloadAction?.downloadUrlText)}"
+                name = "${item.assembleId}.${DownloadUtils.getExtension(item.downloadAction?.downloadUrl)}"
                 filePath = QuietDownloader.getConfigs().getDownloadFile(name).absolutePath
-                serverMd5 = item.downloadAction?.fileMd5Text
+                serverMd5 = item.downloadAction?.fileMd5
                 // A missing size gives a total length of 0.
-                totalLength = item.downloadAction?.fileSizeBytes?.toInt() ?: 0
+                totalLength = item.downloadAction?.fileSize?.toInt() ?: 0
 
                 // 无资源地址视为锁定
                 isLock = item.resourceUrl.isNullOrEmpty()

@@ -39,6 +39,11 @@ class SwipeRevealLayout @JvmOverloads constructor(
 
     val isOpened: Boolean get() = mainView?.let { it.left < paddingLeft } ?: false
 
+    fun open() {
+        mainView?.let { dragHelper.smoothSlideViewTo(it, paddingLeft - secondaryWidth, it.top) }
+        postInvalidateOnAnimation()
+    }
+
     fun close() {
         mainView?.let { dragHelper.smoothSlideViewTo(it, paddingLeft, it.top) }
         postInvalidateOnAnimation()

@@ -10,7 +10,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.utils.toReadableFileSize
 import com.chad.library.adapter4.BaseQuickAdapter
-import com.evroren.baselib.quickadapter.util.d_2
+import com.evroren.baselib.quickadapter.util.SwipeLayoutBinder
 import image.load
 import timber.log.Timber as b_2
 
@@ -18,7 +18,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
 
     private var listener: DownloadDirListener? = null
 
-    private val swipeHelper = d_2()
+    private val swipeHelper = SwipeLayoutBinder()
 
     var editMode: Boolean = false
 
@@ -41,29 +41,29 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
         if (item == null) return
         holder.binding.apply {
             val ivCover = holder.binding.ivCover
-            ivCover.load(item.readDramaIcon())
+            ivCover.load(item.dramaIcon)
 
-            holder.binding.tvDramaName.text = item.readDramaName()
+            holder.binding.tvDramaName.text = item.dramaName
 
             val tvDownloadTips = holder.binding.tvDownloadTips
             // Order of precedence: downloading, then waiting, then a finished count with total
             // size, else hidden.
-            if (item.readDownloading()) {
+            if (item.downloading) {
                 // 0xFFFC54E2 exceeds Int.MAX_VALUE, so Kotlin types it as Long. toInt() keeps the
                 // same ARGB bits.
                 tvDownloadTips.setTextColor(0xFFFC54E2.toInt())
                 tvDownloadTips.text = LanguageManager.getString("crush_download_dw_ing")
                 tvDownloadTips.setVisible(true)
             } else {
-                if (item.readHasWaiting()) {
+                if (item.hasWaiting) {
                     // 0x7FFFFFFF is white with alpha 0x7F, about half opaque.
                     tvDownloadTips.setTextColor(0x7FFFFFFF)
                     tvDownloadTips.text = LanguageManager.getString("crush_download_dw_wait")
                     tvDownloadTips.setVisible(true)
                 } else {
-                    if (item.readSuccessCount() > 0) {
+                    if (item.successCount > 0) {
                         tvDownloadTips.setTextColor(0x7FFFFFFF)
-                        tvDownloadTips.text = "${LanguageManager.getString("crush_download_dw_eps", item.readSuccessCount().toString())} · ${item.readSuccessTotalLength().toReadableFileSize()}"
+                        tvDownloadTips.text = "${LanguageManager.getString("crush_download_dw_eps", item.successCount.toString())} · ${item.successTotalLength.toReadableFileSize()}"
                         tvDownloadTips.setVisible(true)
                     } else {
                         // Cleared as well as hidden, so a recycled row never keeps an earlier
@@ -75,11 +75,11 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
             }
 
             // Keyed by drama id, so the state follows the item and not the recycled view.
-            swipeHelper.d(holder.binding.swipeLayout, item.readDramaId())
+            swipeHelper.bind(holder.binding.swipeLayout, item.dramaId)
             if (editMode) {
-                swipeHelper.i(item.readDramaId())
+                swipeHelper.openLayout(item.dramaId)
             } else {
-                swipeHelper.e(item.readDramaId())
+                swipeHelper.closeLayout(item.dramaId)
             }
 
             val ivDelete = holder.binding.ivDelete
@@ -98,8 +98,8 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                         // earlier removals can shift this row after it was bound.
                         val adapterPositionVal = holder.bindingAdapterPosition
                         if (adapterPositionVal != RecyclerView.NO_POSITION) {
-                            swipeHelper.e(item.readDramaId())
-                            X(adapterPositionVal)
+                            swipeHelper.closeLayout(item.dramaId)
+                            removeAt(adapterPositionVal)
                         }
                         // The listener is notified even when the position is NO_POSITION and no
                         // row was removed locally.
@@ -128,7 +128,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
         }
     }
 
-    override fun Q(
+    override fun onBindViewHolder(
         holder: ViewHolder,
         position: Int,
         item: DramaDirCache?,
@@ -137,25 +137,25 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
         // Any non-empty payload only refreshes the tip text below. The cover, name, swipe state
         // and click listeners are left as last bound.
         if (payloads.isEmpty()) {
-            P(holder, position, item)
+            onBindViewHolder(holder, position, item)
         } else {
             if (item == null) return
 
             holder.binding.apply {
                 val tvDownloadTips = holder.binding.tvDownloadTips
-                if (item.readDownloading()) {
+                if (item.downloading) {
                     tvDownloadTips.setTextColor(0xFFFC54E2.toInt())
                     tvDownloadTips.text = LanguageManager.getString("crush_download_dw_ing")
                     tvDownloadTips.setVisible(true)
                 } else {
-                    if (item.readHasWaiting()) {
+                    if (item.hasWaiting) {
                         tvDownloadTips.setTextColor(0x7FFFFFFF)
                         tvDownloadTips.text = LanguageManager.getString("crush_download_dw_wait")
                         tvDownloadTips.setVisible(true)
                     } else {
-                        if (item.readSuccessCount() > 0) {
+                        if (item.successCount > 0) {
                             tvDownloadTips.setTextColor(0x7FFFFFFF)
-                            tvDownloadTips.text = "${LanguageManager.getString("crush_download_dw_eps", item.readSuccessCount().toString())} · ${item.readSuccessTotalLength().toReadableFileSize()}"
+                            tvDownloadTips.text = "${LanguageManager.getString("crush_download_dw_eps", item.successCount.toString())} · ${item.successTotalLength.toReadableFileSize()}"
                             tvDownloadTips.setVisible(true)
                         } else {
                             tvDownloadTips.text = ""

@@ -46,7 +46,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
 
     private fun updateItemViews(holder: ViewHolder, position: Int, entry: DownloadEntry) {
         holder.binding.apply {
-            episodeLengthText.text = entry.totalLength.toReadableFileSize()
+            episodeLengthText.text = entry.totalLength.toLong().toReadableFileSize()
             episodeCountText.text = LanguageManager.getString(
                 "episode_number",
                 entry.assemblePlaceCount
@@ -142,7 +142,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                 }
             })
 
-            ivDelete.setOnClickListener(object : View.OnClickListener {
+            deleteIcon.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     runCatching {
                         val currentTime = System.currentTimeMillis()
@@ -199,7 +199,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
     override fun onBindViewHolder(holder: ViewHolder, position: Int, entry: DownloadEntry?) {
         // A null entry returns early and leaves the holder showing whatever it last displayed.
         entry ?: return
-        holder.binding.ivCover.load(entry.episodeIcon, R.mipmap.icon_video_default_h)
+        holder.binding.coverImage.load(entry.episodeIcon, R.mipmap.icon_video_default_h)
         updateItemViews(holder, position, entry)
     }
 

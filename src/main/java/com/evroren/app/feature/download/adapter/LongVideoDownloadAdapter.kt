@@ -38,7 +38,7 @@ class LongVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, LongVideoDownlo
         return ViewHolder(parent)
     }
 
-    override fun onBind(holder: ViewHolder, position: Int, item: DownloadEntry?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DownloadEntry?) {
         if (item == null) return
 
         // The cover URL is kept in the view's tag so a rebind with the same URL does not reload
@@ -51,13 +51,13 @@ class LongVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, LongVideoDownlo
         updateItem(holder, position, item)
     }
 
-    override fun onBindPayloads(holder: ViewHolder, position: Int, item: DownloadEntry?, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DownloadEntry?, payloads: List<Any>) {
         if (item == null) return
 
         // Empty payloads mean a full bind. Any payload only refreshes state and selection, and
         // leaves the cover alone.
         if (payloads.isEmpty()) {
-            onBind(holder, position, item)
+            onBindViewHolder(holder, position, item)
         } else {
             updateItem(holder, position, item)
         }

@@ -77,11 +77,10 @@ class ShortVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoCacheAd
         holder.binding.tvEpisodeCount.text =
             LanguageManager.getString("episode_number", item.assemblePlaceCount)
         // The size is shown only for completed downloads.
-        setInvisible(
-            holder.binding.tvEpisodeLength,
+        holder.binding.tvEpisodeLength.setInvisible(
             item.status != DownloadEntry.Status.COMPLETED
         )
-        holder.binding.tvEpisodeLength.text = item.totalLength.toReadableFileSize()
+        holder.binding.tvEpisodeLength.text = item.totalLength.toLong().toReadableFileSize()
 
         // This must run before openLayout/closeLayout below, because those calls take only the
         // dramaId.

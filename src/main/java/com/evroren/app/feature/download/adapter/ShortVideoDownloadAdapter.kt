@@ -44,12 +44,12 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
         bindItem(holder, position, item)
     }
 
-    override fun Q(holder: ViewHolder, position: Int, item: DownloadEntry?, payloads: MutableList<out Any>) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: DownloadEntry?, payloads: List<Any>) {
         if (item == null) return
         // Empty payloads mean a full bind, including the cover. A payload update only refreshes
         // the selection, lock and download state.
         if (payloads.isNullOrEmpty()) {
-            P(holder, position, item)
+            onBindViewHolder(holder, position, item)
         } else {
             bindItem(holder, position, item)
         }

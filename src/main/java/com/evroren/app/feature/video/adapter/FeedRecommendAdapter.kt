@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.load.resource.bitmap.o_2
+import com.bumptech.glide.load.resource.bitmap.CenterInside as o_2
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemPostRecommendBinding
 import com.evroren.app.utils.formatNumber

@@ -59,7 +59,7 @@ object EffectHelper {
             DownloadResult(
                 arscenePath = null,
                 licPath = null,
-                facejsonPath = jsonPath
+                jsonPath = jsonPath
             )
         )
     }
