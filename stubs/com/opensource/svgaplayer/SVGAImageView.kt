@@ -41,4 +41,10 @@ open class SVGAImageView @JvmOverloads constructor(
     fun stopAnimation() {
         isAnimating = false
     }
+
+    /** Stops on a frame, playing on from it when [andPlay]; the stand-in draws no frames. */
+    fun stepToFrame(frame: Int, andPlay: Boolean) {
+        stopAnimation()
+        if (andPlay) startAnimation()
+    }
 }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.evroren.baselib.track.FeedFrom;
 import com.evroren.baselib.track.PageInfo;
 import com.evroren.baselib.track.PageName;
 import com.evroren.baselib.track.PageTracker;
@@ -85,8 +86,15 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onPause() {
         super.onPause();
-        PageTracker.INSTANCE.leavePage(getTrackInfo(), null);
+        PageTracker.INSTANCE.leavePage(getTrackInfo(), feedFrom);
         onInvisible();
+    }
+
+    /** The container of this page that content was last opened from (null: none); the page's leave reports it. */
+    private FeedFrom feedFrom;
+
+    protected void updateFeedFrom(@Nullable FeedFrom feedFrom) {
+        this.feedFrom = feedFrom;
     }
 
     /** Covers the hosting screen with its loading dialog, when it has one. */

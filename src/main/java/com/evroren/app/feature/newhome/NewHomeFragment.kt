@@ -33,7 +33,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.evroren.overscroll.OverScrollHelper
 import com.ethanhua.skeleton.Skeleton
-import com.ethanhua.skeleton.c_2
+import com.ethanhua.skeleton.SkeletonScreen
 import com.gyf.immersionbar.ImmersionBar
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import animation.FavoriteStateStore
@@ -116,8 +116,8 @@ class NewHomeFragment : BaseFragment() {
         // them back.
         binding.playAnim.setVisible(true)
         binding.clSearch.setVisible(false)
-        OverScrollHelper.attach(binding.recycler, 0)
-            .setOnOverScrollStateChangeListener { view, state, scrollOffset ->
+        OverScrollHelper.setUpOverScroll(binding.recycler, 0)
+            .setOverScrollUpdateListener { view, state, scrollOffset ->
                 onOverScrollStateChange(state, scrollOffset)
             }
     }
@@ -152,12 +152,12 @@ class NewHomeFragment : BaseFragment() {
             refreshing = false
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)
-            binding.playAnim.playAnimation()
+            binding.playAnim.startAnimation()
             newHomeModel.getNewHomeData(ignoreCache = true)
         }
     }
 
-    private var skeletonScreen: c_2? = null
+    private var skeletonScreen: SkeletonScreen? = null
     private fun setupRecycler() {
         tabAdapter.setBindListener(object : NewHomeTabAdapter.OnBindListener {
             override fun onBind(item: DramaItem) {

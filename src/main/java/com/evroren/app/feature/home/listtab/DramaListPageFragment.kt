@@ -20,7 +20,7 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import logging.Logger2
-import converter.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import java.util.ArrayList
 import java.util.UUID
 
@@ -110,7 +110,7 @@ class DramaListPageFragment : BaseFragment() {
 
                 })
             .build()
-        helper.trailingLoadStateAdapter?.setTrailingLoadStatePosition(1)
+        helper.trailingLoadStateAdapter?.preloadSize = 1
         binding.rcvPageContent.adapter = helper.adapter
     }
 

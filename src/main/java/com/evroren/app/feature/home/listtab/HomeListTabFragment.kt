@@ -130,9 +130,9 @@ class HomeListTabFragment : BaseFragment() {
         val tabBinding = ItemHomeTabListTagBinding.inflate(this@HomeListTabFragment.layoutInflater)
         // Indexes tabs by pager position, so getTabFragments() must return no more than the four
         // entries in tabs, in the same order.
-        tabBinding.tvTagLabel.text = tabs[position].tagLabel
-        tabBinding.vTagBg.setBackgroundResource(tabs[position].tabType)
-        tabBinding.tvTagLabel.setTextColor(
+        tabBinding.tagLabelTv.text = tabs[position].tagLabel
+        tabBinding.tagBgView.setBackgroundResource(tabs[position].tabType)
+        tabBinding.tagLabelTv.setTextColor(
             requireContext().getColor(tabs[position].iconRes)
         )
 

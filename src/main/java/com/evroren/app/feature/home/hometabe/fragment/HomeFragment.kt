@@ -42,7 +42,7 @@ import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.PageName
 import com.evroren.overscroll.OverScrollHelper
 import com.ethanhua.skeleton.Skeleton
-import com.ethanhua.skeleton.c_2
+import com.ethanhua.skeleton.SkeletonScreen
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass
@@ -68,7 +68,7 @@ class HomeFragment : BaseFragment() {
 
     private val playAnimProgress = 23
     private var isRefreshing = false
-    private var skeletonScreen: c_2? = null
+    private var skeletonScreen: SkeletonScreen? = null
 
     // 存储保存点状态
     private val pendingSavePoints = HashMap<String, Pair<String, DramaInfoOuterClass.DramaInfo>>()
@@ -129,7 +129,7 @@ class HomeFragment : BaseFragment() {
                 isRefreshing = false
                 binding.playAnim.setVisible(true)
                 binding.clSearch.setVisible(false)
-                binding.playAnim.z()
+                binding.playAnim.startAnimation()
                 requestData(false)
             }
         }
@@ -267,7 +267,7 @@ class HomeFragment : BaseFragment() {
         attachLayoutManager()
         binding.playAnim.setVisible(false)
         binding.clSearch.setVisible(true)
-        binding.playAnim.D(playAnimProgress, false)
+        binding.playAnim.stepToFrame(playAnimProgress, false)
     }
 
     private fun flushSavePoints() {
@@ -481,7 +481,7 @@ class HomeFragment : BaseFragment() {
                 data?.let {
                     val index = items.indexOf(data)
                     if (items.size > response.location && items[index].isHistory()) {
-                        items[index].setVideoHistoryData(response.dramaInfosList)
+                        items[index].videoHistoryData = response.dramaInfosList
                         mAdapter.notifyItemChanged(index)
                     }
                 }
