@@ -97,10 +97,6 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
             val itemIndex = newList.indexOfFirst { it.dramaInfos.dramaId == dramaId }
 
             if (itemIndex >= 0) {
-                // Posted because this can run from bindDramaInfo inside onBindViewHolder, where
-                // RecyclerView rejects change notifications during layout.
-                binding.root.post { notifyItemRemoved(itemIndex) }
-
                 // 从列表中移除
                 newList.removeAt(itemIndex)
 
@@ -116,7 +112,9 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
                 }
 
                 // 提交新列表
-                submitList(newList)
+                // Posted because this can run from bindDramaInfo inside onBindViewHolder, where
+                // RecyclerView rejects change notifications during layout.
+                binding.root.post { submitList(newList) }
 
                 // 如果列表空了通知父组件
                 if (newList.isEmpty()) {
