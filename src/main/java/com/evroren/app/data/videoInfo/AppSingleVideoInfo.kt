@@ -1,8 +1,12 @@
 package com.evroren.app.data.videoInfo
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * One video played on its own (a drama preview, a user drama, an episode): where it is, its subtitle file, its
- * orientation (displayType 1 horizontal, 2 portrait) and what the player shows about it.
+ * orientation (displayType 1 horizontal, 2 portrait) and what the player shows about it. Parcelable: the player
+ * screens get it as an intent extra.
  */
 data class AppSingleVideoInfo(
     val resourceUrl: String = "",
@@ -13,4 +17,33 @@ data class AppSingleVideoInfo(
     val dramaDesc: String = "",
     val transverseCoverUrl: String = "",
     val endwiseCoverUrl: String = "",
-)
+) : Parcelable {
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(resourceUrl)
+        dest.writeString(textCrt)
+        dest.writeInt(displayType)
+        dest.writeLong(dramaId)
+        dest.writeString(dramaCnTitle)
+        dest.writeString(dramaDesc)
+        dest.writeString(transverseCoverUrl)
+        dest.writeString(endwiseCoverUrl)
+    }
+
+    companion object CREATOR : Parcelable.Creator<AppSingleVideoInfo> {
+        override fun createFromParcel(source: Parcel): AppSingleVideoInfo = AppSingleVideoInfo(
+            resourceUrl = source.readString()!!,
+            textCrt = source.readString()!!,
+            displayType = source.readInt(),
+            dramaId = source.readLong(),
+            dramaCnTitle = source.readString()!!,
+            dramaDesc = source.readString()!!,
+            transverseCoverUrl = source.readString()!!,
+            endwiseCoverUrl = source.readString()!!,
+        )
+
+        override fun newArray(size: Int): Array<AppSingleVideoInfo?> = arrayOfNulls(size)
+    }
+}
