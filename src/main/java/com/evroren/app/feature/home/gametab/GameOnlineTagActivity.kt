@@ -64,7 +64,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
             finish()
             return
         }
-        val binding = requireBinding()
+        val binding = getBinding()
 
         val clTitleBar = binding.toolbar.clTitleBar
         enableImmersionBarMargin(clTitleBar)
@@ -84,8 +84,8 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
     }
 
     private fun initTitleBar() {
-        requireBinding().apply {
-            val toolbar = requireBinding().toolbar
+        getBinding().apply {
+            val toolbar = getBinding().toolbar
             // Debounced back button: clicks within 500 ms of the last accepted one are ignored
             toolbar.ivBack.setOnClickListener {
                 kotlin.runCatching {
@@ -122,7 +122,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
     }
 
     private fun initViewPager() {
-        requireBinding().viewPager.apply {
+        getBinding().viewPager.apply {
             isUserInputEnabled = true
             // Up to 3 pages on each side of the current one stay created while swiping.
             offscreenPageLimit = 3
@@ -137,7 +137,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
                         return GameOnlineFragment(module)
                     }
                     tags.firstOrNull()?.let {
-                        return GameOnlineFragment(it)
+                        return GameOnlineFragment(tags[position])
                     }
                     return Fragment()
                 }
@@ -146,7 +146,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
     }
 
     private fun attachTabLayout() {
-        val binding = requireBinding()
+        val binding = getBinding()
         if (tags.isEmpty()) return
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
@@ -184,9 +184,9 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
     }
 
     private fun selectFirstTab() {
-        val tab = requireBinding().tabLayout.getTabAt(0)
+        val tab = getBinding().tabLayout.getTabAt(0)
         updateTabStyle(tab, true)
-        requireBinding().tabLayout.selectTab(tab)
+        getBinding().tabLayout.selectTab(tab)
     }
 
     /**

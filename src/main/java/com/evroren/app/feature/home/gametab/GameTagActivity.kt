@@ -57,13 +57,13 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
     }
     override fun observeData() {
         viewModel.moduleList.observe(this) { list ->
-            dismissLoading()
+            hideLoading()
             Logger2.i("GameTag received game list: ${list.size} items")
             // The empty view stays off until the first result arrives, so the empty layout does
             // not flash while the first load is running.
             if (!hasLoadedData) {
                 hasLoadedData = true
-                gameTagListAdapter.setEmptyViewEnabled(true)
+                gameTagListAdapter.isStateViewEnable = true
             }
 
             // Only the first vertical-arrangement module is shown. If none is present, the list
@@ -143,16 +143,16 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
                     viewModel.reportGameAdCallback(
                         moduleId = moduleId,
                         materialId = gameItem.materialId,
-                        isSuccess = true
+                        isClaim = true
                     )
                 }
                 openJumpUrl(gameItem)
             }
         }
 
-        gameTagListAdapter.setEmptyViewEnabled(false)
+        gameTagListAdapter.isStateViewEnable = false
 
-        gameTagListAdapter.setEmptyViewLayout(this, AppResources.Layout2.layout_empty_data)
+        gameTagListAdapter.setStateViewLayout(this, AppResources.Layout2.layout_empty_data)
 
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@GameTagActivity)
@@ -176,7 +176,7 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
                 viewModel.reportGameAdCallback(
                     moduleId = moduleId,
                     materialId = material.materialId,
-                    isSuccess = true
+                    isClaim = true
                 )
                 openJumpUrl(material)
             }
@@ -184,7 +184,7 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
                 viewModel.reportGameAdCallback(
                     moduleId = moduleId,
                     materialId = material.materialId,
-                    isSuccess = false
+                    isClaim = false
                 )
             }
         }

@@ -57,7 +57,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
             Logger2.i("GameTag received game list: ${list.size} items")
             if (!listLoaded) {
                 listLoaded = true
-                gameTagListAdapter.isEnabled = true
+                gameTagListAdapter.isStateViewEnable = true
             }
             (list.firstOrNull { it is GameListModule && it.moduleType == ListType.LIST_VERTICAL_ARRANGEMENT } as? GameListModule)?.let {
                 this.gameId = it.moduleId
@@ -101,7 +101,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
         }.apply {
             // Stays false until the first list arrives in initObserver, so the adapter starts
             // disabled.
-            isEnabled = false
+            isStateViewEnable = false
             setStateViewLayout(
                 requireActivity(),
                 AppResources.Layout2.layout_empty_data
