@@ -24,7 +24,7 @@ public final class ItemGameListGlassContainerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView bgImage;
+  public final AppCompatImageView bgIv;
 
   @NonNull
   public final ConstraintLayout container;
@@ -43,7 +43,7 @@ public final class ItemGameListGlassContainerBinding implements ViewBinding {
       @NonNull BaseHorizontalRecyclerView recyclerView, @NonNull AppCompatTextView tvSubtitle,
       @NonNull AppCompatTextView tvTitle) {
     this.rootView = rootView;
-    this.bgImage = bgImage;
+    this.bgIv = bgImage;
     this.container = container;
     this.recyclerView = recyclerView;
     this.tvSubtitle = tvSubtitle;

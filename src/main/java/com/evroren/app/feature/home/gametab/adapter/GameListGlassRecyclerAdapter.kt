@@ -70,7 +70,7 @@ class GameListGlassRecyclerAdapter(
             }else{
                 // The constructor captured moduleId at creation; a reused holder passes the
                 // current one here.
-                gameListAdapter?.setSortKey(moduleId)
+                gameListAdapter?.sortKey = moduleId
             }
             gameListAdapter?.submitList(gameTypeList)
         }

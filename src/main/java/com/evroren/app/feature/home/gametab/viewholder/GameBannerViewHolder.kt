@@ -18,20 +18,20 @@ class GameBannerViewHolder(val binding: ItemGameBannerBinding) :
         // before.
         if (banners.isNotEmpty()) {
             binding.run {
-                bannerPager.B0(false)
-                bannerPager.p0(owner?.lifecycle)
-                bannerPager.A0(GameBannerAdapter())
-                bannerPager.R0(8)
-                bannerPager.Y0(getDp(20))
-                bannerPager.e1(0, getDp(17))
+                bannerPager.setAutoPlay(false)
+                bannerPager.setLifecycleRegistry(owner?.lifecycle)
+                bannerPager.setAdapter(GameBannerAdapter())
+                bannerPager.setIndicatorVisibility(8)
+                bannerPager.setPageMargin(getDp(20))
+                bannerPager.setRevealWidth(0, getDp(17))
                 // Positions outside the banner list are ignored. The listener is read at click
                 // time, so it may be assigned after bind.
-                bannerPager.V0 { _, position ->
+                bannerPager.setOnPageClickListener { _, position ->
                     banners.getOrNull(position)?.let {
                         listener?.invoke(it)
                     }
                 }
-                bannerPager.v(banners)
+                bannerPager.create(banners)
             }
         }
     }
