@@ -262,7 +262,7 @@ class MineFragment : BaseFragment() {
         }
         appMailModel.responseLiveData.observe(this) {
             // The badge shows only while there is at least one unread mail.
-            binding.viewBadge.setVisible(it.unReadCount > 0)
+            binding.viewBadge.setVisible((it?.unReadCount ?: 0) > 0)
         }
         collectModel.collectListLiveData.observe(this) {
             // second holds the favorite items. An empty result hides the section but leaves the

@@ -173,7 +173,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
                 val targetId = diaryInfo.userDramaId
                 postModel.like(getPageName().pageId, ActionType.CreateVideo, targetId, isLiked)
                 liveEventBusGet("USER_DRAMA_LIKE").post(LikeEvent(targetId, isLiked))
-                FavoriteStateStore.instance.updateFavorite(targetId, isLiked)
+                FavoriteStateStore.updateFavorite(targetId, isLiked)
             }
         })
 
@@ -311,7 +311,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             // The whole edit is checked as it would look after applying it. Returning "" rejects
             // the insertion when the result would exceed 200 by calculateLength; null accepts the
             // source unchanged.
-            if (calculateLength(keep) > 200) "" else null
+            if (keep.calculateLength() > 200) "" else null
         })
 
         binding.ivSend.onClick {
@@ -338,7 +338,7 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
 
             override fun afterTextChanged(s: Editable?) {
-                val textLength = calculateLength(s.toString())
+                val textLength = s.toString().calculateLength()
                 binding.ivSend.apply {
                     isEnabled = textLength > 0
                     isSelected = textLength > 0

@@ -97,7 +97,7 @@ class UserListFragment : BaseFragment() {
                 items.addAll(list)
                 adapter?.submitList(items)
                 // An empty page tells the refresh layout there is nothing more to load.
-                binding.refreshLayout.finishLoadMore(true, isListEmpty = list.isEmpty())
+                binding.refreshLayout.finishLoadMore(0, true, list.isEmpty())
             }
             // Cleared on every result so loadNextPage accepts the next request.
             isLoading = false
