@@ -234,11 +234,11 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
 
     override fun observeData() {
         viewModel.episodeList.observe(this) {
-            assembleInfoList = it.second as List<AppAssembleInfo>?
-            if ((it.second as List<AppAssembleInfo>).size==0){
+            assembleInfoList = it.first as List<AppAssembleInfo>?
+            if ((it.first as List<AppAssembleInfo>).size==0){
                 finish()
             }else {
-                val downloadEntries = buildDownloadEntries(it.second as List<AppAssembleInfo>)
+                val downloadEntries = buildDownloadEntries(it.first as List<AppAssembleInfo>)
                 // Clearing and refilling keeps the same list instance that the adapters and
                 // downloadObserver index into.
                 entries.clear()
