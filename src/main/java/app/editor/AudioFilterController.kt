@@ -37,7 +37,7 @@ interface AudioFilterController {
         mute: Boolean = false
     )
 
-    fun isAudioFilterEnable(): Boolean
+    fun isAudioFilterEnabled(): Boolean
 
     fun toggleOriginalVolume(commitLevel: CommitLevel = CommitLevel.DONE)
 }

@@ -16,7 +16,7 @@ interface BgmEditor {
      * @param commitLevel  DRAFT:落盘不refresh  LITE:落盘refresh  DONE:落盘refresh并保存草稿
      * @param listener 执行结果的监听器，由调用者提供
      */
-    fun setBGM(
+    fun setBgm(
         audioName: BGMItem,
         commitLevel: CommitLevel = CommitLevel.DONE,
         listener: ErrorCallback? = null
@@ -25,7 +25,7 @@ interface BgmEditor {
     /**
      * 删除背景音乐
      */
-    fun deleteBGM(commitLevel: CommitLevel = CommitLevel.DONE)
+    fun deleteBgm(commitLevel: CommitLevel = CommitLevel.DONE)
 
     /**
      * 获取当前选择的背景音乐
@@ -40,7 +40,7 @@ interface BgmEditor {
     /**
      * 背景音乐是否开启
      */
-    fun isBgmPlay(): Boolean
+    fun isBgmPlaying(): Boolean
 
     /**
      * 修改背景音乐音量
@@ -48,7 +48,7 @@ interface BgmEditor {
      * @param volume 音量[0-1]
      * @param commitLevel  DRAFT:落盘不refresh  LITE:落盘refresh  DONE:落盘refresh并保存草稿
      */
-    fun updateBGMVolume(volume: Float, commitLevel: CommitLevel = CommitLevel.DONE)
+    fun updateBgmVolume(volume: Float, commitLevel: CommitLevel = CommitLevel.DONE)
 
     /**
      * 获取背景音乐音量

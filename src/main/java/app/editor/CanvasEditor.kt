@@ -25,12 +25,12 @@ interface CanvasEditor {
     /**
      * 画布尺寸
      */
-    val canvasSize: PairIntInt
+    fun getCanvasSize(): PairIntInt
 
     /**
      * 画布缩放值
      */
-    val canvasZoom: Float
+    fun getCanvasZoom(): Float
 
     /**
      * 设置画布大小
@@ -44,7 +44,7 @@ interface CanvasEditor {
      * @param ratio - 画布宽/画布高
      * @param commitLevel - 操作缓存等级
      */
-    fun setCanvasAspectRatio(ratio: Float, commitLevel: CommitLevel = CommitLevel.DONE)
+    fun setCanvasAspectRatioValue(ratio: Float, commitLevel: CommitLevel = CommitLevel.DONE)
 
     /**
      * 获取画布缩放值

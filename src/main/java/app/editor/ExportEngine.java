@@ -2,13 +2,13 @@ package app.editor;
 
 import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings;
 import com.bytedance.ies.nle.editor_jni.PairIntInt;
-import com.bytedance.ies.nle.editor_jni.l_2;
+import com.bytedance.ies.nle.editor_jni.CompileListener;
 import com.volcengine.easyeditor.utils.CommitLevel;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface ExportEngine {
-    void startExport(@NotNull String exportPath, @NotNull NLEVideoEncodeSettings settings, @NotNull l_2 exportCallback);
+    void startExport(@NotNull String exportPath, @NotNull NLEVideoEncodeSettings settings, @NotNull CompileListener exportCallback);
 
     void release();
 

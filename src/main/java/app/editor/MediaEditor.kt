@@ -36,7 +36,7 @@ interface MediaEditor {
      * @param id - 查找slote使用的id
      * @return NLETrackSlot - 返回查找的slote
      */
-    fun findTrackSlot(id: Long): NLETrackSlot?
+    fun getSlotByTime(timeInUS: Long): NLETrackSlot?
 
     /**
      * 获取媒体素材的位置

@@ -88,7 +88,7 @@ interface PlayerController {
     fun getCurrentPosition(): LiveData<Long>
 
     // editor获取当前播放的Position
-    fun getCurrentPosition_2(): Long
+    val playbackPosition: Long
 
     // 是否处于播放状态
     fun isPlaying(): Boolean

@@ -4,14 +4,14 @@ import android.graphics.Bitmap;
 
 import com.bytedance.ies.nle.editor_jni.VecLongLong;
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode;
-import com.bytedance.ies.nle.editor_jni.p_2;
-import com.bytedance.ies.nle.editor_jni.r_2;
+import com.bytedance.ies.nle.editor_jni.EncodedDataListener;
+import com.bytedance.ies.nle.editor_jni.ImageDataCallback;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface PreviewRenderer {
-    void setEffect(@NotNull p_2 effect);
+    void setEffect(@NotNull EncodedDataListener effect);
 
     /**
      * The capture may return null; check before using the bitmap.
@@ -21,7 +21,7 @@ public interface PreviewRenderer {
 
     void setViewport(int x, int y, int width, int height);
 
-    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable NLEGetFramesMode effectPair, @Nullable r_2 callback);
+    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable NLEGetFramesMode effectPair, @Nullable ImageDataCallback callback);
 
     void setBackgroundColor(int color);
 

@@ -15,7 +15,7 @@ interface SoundEffectEditor {
      * 获取音效个数
      * @return 个数
      */
-    fun getSoundEffectCount(): Int
+    val soundEffectCount: Int
 
 
     /**

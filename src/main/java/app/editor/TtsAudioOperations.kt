@@ -13,7 +13,7 @@ interface TtsAudioOperations {
     /**
      * 添加tts音频
      */
-    fun addTTSAudioRecord(
+    fun addTtsAudioRecord(
         audioItem: AudioRecordItem,
         commitLevel: CommitLevel = CommitLevel.DONE,
         errorCallback: ErrorCallback? = null
@@ -22,7 +22,7 @@ interface TtsAudioOperations {
     /**
      * 更新tts音频时间
      */
-    fun updateTTSAudioRecordTime(
+    fun updateTtsAudioRecordTime(
         uuid: String,
         startTime: Long? = null,
         endTime: Long? = null,
@@ -32,7 +32,7 @@ interface TtsAudioOperations {
     /**
      * 删除tts音频
      */
-    fun removeTTSAudioRecord(
+    fun removeTtsAudioRecord(
         uuid: String,
         commitLevel: CommitLevel = CommitLevel.DONE
     )

@@ -11,22 +11,22 @@ import com.bytedance.ies.nle.editor_jni.VideoProfile
  */
 class DefaultEncodeSettings : NLEVideoEncodeSettings() {
     init {
-        K0(FRAME_RATE)
+        setFps(FRAME_RATE)
         // The output size is 720 wide by 1280 high.
-        j1(PairIntInt(WIDTH, HEIGHT))
-        l1(2)
-        E0(false)
-        Q0(true)
-        R().l(ENABLE_TRANSCODE)
-        R().i(ENABLE_AUDIO)
-        q0(BITRATE)
-        v1(MAX_BITRATE)
-        u1(QUALITY_LEVEL)
-        L0(MAX_QP)
-        y1(DEFAULT_ZOOM)
-        o0(BitrateMode.ENCODE_BITRATE_CRF)
-        p1(true)
-        G0(VideoProfile.ENCODE_PROFILE_BASELINE)
+        setOutputSize(PairIntInt(WIDTH, HEIGHT))
+        setGopSize(2)
+        setSoftwareDecode(false)
+        setSupportHWEncoder(true)
+        videoCompileEncodeSetting.setUseHWEncoder(ENABLE_TRANSCODE)
+        videoCompileEncodeSetting.setEnableHwBufferEncode(ENABLE_AUDIO)
+        setBps(BITRATE)
+        setSwMaxrate(MAX_BITRATE)
+        setSwCRF(QUALITY_LEVEL)
+        setSwQP(MAX_QP)
+        setResizeX(DEFAULT_ZOOM)
+        setBitrateMode(BitrateMode.ENCODE_BITRATE_CRF)
+        setEnableInterLeave(true)
+        setEncodeProfile(VideoProfile.ENCODE_PROFILE_BASELINE)
     }
 
     companion object {

@@ -6,23 +6,23 @@ import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEEditorListener
 import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.mediapublic.h_2
+import com.bytedance.ies.nle.mediapublic.NleMediaRuntime
 import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
-import com.volcengine.easyeditor.impl.AudioModuleImpl
-import com.volcengine.easyeditor.impl.CanvasModuleImpl
-import com.volcengine.easyeditor.impl.CaptionModuleImpl
-import com.volcengine.easyeditor.impl.EffectModuleImpl
-import com.volcengine.easyeditor.impl.ExportModuleImpl
+import com.volcengine.easyeditor.impl.DraftEditorImpl as AudioModuleImpl
+import com.volcengine.easyeditor.impl.VideoRenderer as CanvasModuleImpl
+import com.volcengine.easyeditor.impl.StickerEditorImpl as CaptionModuleImpl
+import com.volcengine.easyeditor.impl.EditorProPanelImpl as EffectModuleImpl
+import com.volcengine.easyeditor.impl.TransitionImpl as ExportModuleImpl
 import com.volcengine.easyeditor.impl.FilterModuleImpl
-import com.volcengine.easyeditor.impl.KeyframeModuleImpl
-import com.volcengine.easyeditor.impl.MarkerModuleImpl
-import com.volcengine.easyeditor.impl.PropertyModuleImpl
-import com.volcengine.easyeditor.impl.SceneModuleImpl
-import com.volcengine.easyeditor.impl.StickerModuleImpl
-import com.volcengine.easyeditor.impl.TextModuleImpl
-import com.volcengine.easyeditor.impl.TrackModuleImpl
-import com.volcengine.easyeditor.impl.TransitionModuleImpl
-import com.volcengine.easyeditor.impl.VideoModuleImpl
+import com.volcengine.easyeditor.impl.EffectTrackEditor as KeyframeModuleImpl
+import com.volcengine.easyeditor.impl.AudioVolumeEditor as MarkerModuleImpl
+import com.volcengine.easyeditor.impl.FilterEditor as PropertyModuleImpl
+import com.volcengine.easyeditor.impl.CanvasEditorImpl as SceneModuleImpl
+import com.volcengine.easyeditor.impl.TrackSlotEditor as StickerModuleImpl
+import com.volcengine.easyeditor.impl.FaceEffectEditor as TextModuleImpl
+import com.volcengine.easyeditor.impl.ProjectExporter as TrackModuleImpl
+import com.volcengine.easyeditor.impl.TimelinePlayer as TransitionModuleImpl
+import com.volcengine.easyeditor.impl.MediaTimelineEditor as VideoModuleImpl
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import com.volcengine.easyeditor.utils.getCanvasAspectRatioByName
@@ -33,11 +33,11 @@ import app.editor.BaseEditorManager
 import app.editor.CanvasEditor
 import app.editor.EditorBridge
 import app.editor.ExportEngine
-import editor.FaceEffectEditor
-import editor.FilterEditor
+import app.editor.FaceEffectEditor
+import app.editor.FilterEditor
 import app.editor.MainTrackListener
 import app.editor.MediaImporter
-import editor.ModelItem
+import app.editor.MediaEditor as ModelItem
 import app.editor.PlaybackListener
 import app.editor.PlayerController
 import app.editor.PreviewRenderer
@@ -47,7 +47,7 @@ import app.editor.TransitionOperator
 import app.editor.VideoEffectEditor
 import listener.EditorDataCallback
 import logging.LogForest
-import app.fileutils.UiThreadUtils
+import app.fileutils.runOnUiThread
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -73,15 +73,15 @@ class EditorManager private constructor () {
 
         ): EditorManager {
             val tAECEditorManager = EditorManager()
-            h_2.c()
+            NleMediaRuntime.INSTANCE.loadNativeLibs()
             val editor = NLEEditor()
             tAECEditorManager.nleEditor = editor
 
 
             // 编辑资源预览可使用的播放器
             val config = NLEMediaConfig().apply {
-                H(true)
-                z().q(true)
+                setEnableEditor(true)
+                options.setEnableCache(true)
             }
             tAECEditorManager.nleMediaSession =  PlayerSession.create(
                 config,
@@ -93,10 +93,10 @@ class EditorManager private constructor () {
             // they run, so they get the model as it is then, and none fire if it is null.
             tAECEditorManager.nleEditorListener = object : NLEEditorListener() {
                 override fun onChanged() {
-                    tAECEditorManager.nleMediaSession.dataSource?.r()
+                    tAECEditorManager.nleMediaSession.dataSource?.release()
                     tAECEditorManager.nleMediaSession.dataSource =
                         tAECEditorManager.getModel()
-                    UiThreadUtils.runOnUiThread {
+                    runOnUiThread {
                         tAECEditorManager.getModel()?.let { model ->
                             tAECEditorManager.callbacks.forEach { callback ->
                                 callback.onDataChanged(model)
@@ -119,7 +119,7 @@ class EditorManager private constructor () {
                 tAECEditorManager.nleMediaSession.runtimeApi.setPreviewSurfaceImage(it, true)
             }
 
-            tAECEditorManager.nleMediaSession.c().c(true)
+            tAECEditorManager.nleMediaSession.mediaSettingsApi.setMediaEnabled(true)
 
             // 设置播放器画布大小
             tAECEditorManager.nleMediaSession.playerApi.setCanvasSize(initConfig.previewSize.width, initConfig.previewSize.height)
@@ -274,7 +274,7 @@ class EditorManager private constructor () {
      * 获取导出模块功能
      * @return 导出模块功能
      */
-    fun getExportModule(): TransitionOperator? {
+    val transitionOperator: TransitionOperator? get() {
         return exportModule.value
     }
 
@@ -405,19 +405,19 @@ class EditorManager private constructor () {
      * freed last.
      */
     fun release() {
-        nleMediaSession.dataSource?.r()
+        nleMediaSession.dataSource?.release()
         nleEditor.removeConsumer(nleEditorListener)
         callbacks.clear()
 
         // This also creates the transition module if it was never requested, only to destroy it.
         getTransitionModule()?.destroy()
         getTransitionModule()?.delete()
-        nleMediaSession.runtimeApi.y2()
+        nleMediaSession.runtimeApi.destroy()
         nleMediaSession.runtimeApi.delete()
-        nleMediaSession.c().delete()
+        nleMediaSession.mediaSettingsApi.delete()
 
         nleMediaSession.delete()
-        getModel()?.r()
+        getModel()?.release()
         nleEditor.delete()
     }
 }

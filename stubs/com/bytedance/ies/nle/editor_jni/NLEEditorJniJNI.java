@@ -10456,4 +10456,36 @@ public final class NLEEditorJniJNI {
   public static void NLEClipAlgorithmParam_trimOut_set(long a0, Object a1, long a2) {
     NleNative.set(a0, "trimout", a2);
   }
+
+  public static int NLEResourceNode_getResourceTag(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "resourcetag"));
+  }
+
+  public static void NLEResourceNode_setResourceTag(long a0, Object a1, int a2) {
+    NleNative.set(a0, "resourcetag", a2);
+  }
+
+  public static int NLESegmentFilter_getFilterType(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "filtertype"));
+  }
+
+  public static void NLESegmentFilter_setFilterType(long a0, Object a1, int a2) {
+    NleNative.set(a0, "filtertype", a2);
+  }
+
+  public static int NLESegmentEffect_getEffectType(long a0, Object a1) {
+    return NleNative.i(NleNative.get(a0, "effecttype"));
+  }
+
+  public static void NLESegmentEffect_setEffectType(long a0, Object a1, int a2) {
+    NleNative.set(a0, "effecttype", a2);
+  }
+
+  public static String NLEResourceNode_getResourceName(long a0, Object a1) {
+    return NleNative.s(NleNative.get(a0, "resourcename"));
+  }
+
+  public static void NLEResourceNode_setResourceName(long a0, Object a1, String a2) {
+    NleNative.set(a0, "resourcename", a2);
+  }
 }

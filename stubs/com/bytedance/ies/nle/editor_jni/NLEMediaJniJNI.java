@@ -1780,6 +1780,9 @@ public final class NLEMediaJniJNI {
 
   public static long new_NLEVideoEncodeSettings() {
     NleNative.Obj o = NleNative.create("NLEVideoEncodeSettings");
+    // the settings hold their video and audio compile settings by value
+    o.f.put("mvideocompileencodesetting", NleNative.create("NLEVideoCompileEncodeSettings"));
+    o.f.put("maudiocompileencodesetting", NleNative.create("NLEAudioCompileEncodeSettings"));
     return NleNative.ref(o);
   }
 

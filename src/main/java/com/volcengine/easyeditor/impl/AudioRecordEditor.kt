@@ -2,7 +2,7 @@ package com.volcengine.easyeditor.impl
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import editor.AudioRecordController
+import app.editor.AudioRecordEditor as AudioRecordController
 import app.editor.AudioRecordItem
 import app.editor.BaseEditorManager
 import com.bytedance.ies.nle.editor_jni.NLEFilter
@@ -62,20 +62,20 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         val audioRecordTrack = nleEditor.model.getAudioRecordTrack()
         val audioSegment = NLESegmentAudio().apply {
             val resource = NLEResourceAV().apply {
-                v0(audioRecordItem.name)
-                x0(audioRecordItem.thumbnailPath)
-                z0(SegmentType.RECORD)
-                s0(TimeUtils.msToUs(audioRecordItem.duration))
+                setResourceFile(audioRecordItem.path)
+                setResourceName(audioRecordItem.name ?: "")
+                setResourceType(SegmentType.RECORD)
+                setDuration(TimeUtils.msToUs(audioRecordItem.duration))
             }
-            Y0(resource)
+            setAVFile(resource)
         }
         // clip range in microseconds, shortened so the record ends with the main track
-        val clipStart = max(0L, TimeUtils.msToUs(audioRecordItem.inPoint))
+        val clipStart = max(0L, TimeUtils.msToUs(audioRecordItem.timeClipStart))
         // A negative outPoint means the clip runs to the full resource duration.
-        val resourceEnd = if (audioRecordItem.outPoint < 0) {
+        val resourceEnd = if (audioRecordItem.timeClipEnd < 0) {
             TimeUtils.msToUs(audioRecordItem.duration)
         } else {
-            TimeUtils.msToUs(audioRecordItem.outPoint)
+            TimeUtils.msToUs(audioRecordItem.timeClipEnd)
         }
         // Example: with a duration of 10_000_000, startTime 8_000_000, clipStart 1_000_000 and
         // resourceEnd 5_000_000, only 2_000_000 fits, so clipEnd becomes 3_000_000.
@@ -87,26 +87,26 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         audioSegment.setTimeClipStart(clipStart)
         audioSegment.setTimeClipEnd(clipEnd)
         audioSegment.setKeepTone(true)
-        audioSegment.setVolume(audioRecordItem.speed)
+        audioSegment.setVolume(audioRecordItem.volume)
         // A record added after setAudioFilter gets the same voice filter, spanning
         // startTime..endTime.
         val audioFilterItem = nleEditor.model.getCurrentAudioFilter()
         val audioFilter = NLETrackSlot().apply {
-            B2(audioSegment)
+            setMainSegment(audioSegment)
             setStartTime(audioRecordItem.startTime)
             setEndTime(audioRecordItem.endTime)
             // set layer
             setExtra("extra_audio_record_layer", (getRecordLayer() + 1).toString())
             audioFilterItem?.let {
                 val filter = NLESegmentFilter().apply {
-                    y0(NLEResourceNode().apply {
-                        v0(audioFilterItem.filePath)
-                        z0(SegmentType.VOICE_CHANGER_FILTER)
+                    setEffectSDKFilter(NLEResourceNode().apply {
+                        setResourceFile(audioFilterItem.path)
+                        setResourceType(SegmentType.VOICE_CHANGER_FILTER)
                     })
-                    z0(audioFilterItem.label)
+                    setFilterName(audioFilterItem.name)
                 }
                 val nleFilter = NLEFilter().apply {
-                    e1(filter)
+                    setSegment(filter)
                     setStartTime(audioRecordItem.startTime)
                     setEndTime(audioRecordItem.endTime)
                 }
@@ -125,7 +125,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         // not commit.
         val record = getTopRecordSlot() ?: return null
         nleEditor.model.getAudioRecordTrack().apply {
-            W1(record)
+            removeSlot(record)
         }
         nleEditor.commit(commitLevel)
         updateRecordState()
@@ -140,13 +140,13 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         return hasRecordLiveData
     }
 
-    override fun getAudioRecordList(): List<AudioRecordItem> {
+    override fun getAudioRecords(): List<AudioRecordItem> {
         val audioEffectTrack = nleEditor.model.getAudioRecordTrack()
         return audioEffectTrack.sortedSlots?.map {
             // Missing data falls back to an empty name and path, a duration of 0 and a value of 1.
             val audio = NLESegmentAudio.fromNode(it.mainSegment)
             val resource = audio?.avFile
-            val resourceName = resource?.name ?: ""
+            val resourceName = resource?.resourceName ?: ""
             val resourcePath = resource?.resourceFile ?: ""
             val resourceDuration =
                 if (audio != null && resource != null) TimeUtils.usToMs(resource.duration) else 0L
@@ -159,8 +159,8 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
                 startTime = it.startTime,
                 endTime = it.endTime,
                 duration = resourceDuration,
-                inPoint = startTime,
-                outPoint = endTime,
+                timeClipStart = startTime,
+                timeClipEnd = endTime,
                 volume = speed
             )
         } ?: mutableListOf()

@@ -180,35 +180,35 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
             else -> originVolume
         }
         NLESegmentVideo.fromNode7(slot.mainSegment)?.apply {
-            Z0(volume)
-            val duration = (G0() - H0()) / i0()
+            setSpeed(volume)
+            val duration = (timeClipEnd - timeClipStart) / speed
             slot.setEndTime(slot.startTime + duration.toLong())
-            j1(true)
-            if (n0() != 1.0) {
-                this.e0()
-                this.f0()
+            setKeepTone(true)
+            if (curveAveSpeed != 1.0) {
+                this.clearCurveSpeedPoint()
+                this.clearSegCurveSpeedPoint()
             }
 
             // 处理前面转场
             previous?.let { pre ->
-                val transition = editorManager.transitionEditor?.findTransition(pre)
+                val transition = editorManager.transitionOperator?.findTransition(pre)
                 if (null != transition) {
-                    editorManager.transitionEditor
+                    editorManager.transitionOperator
                         ?.setTransition(pre, slot, transition, CommitLevel.NONE)
                 }
             }
             // 处理后面转场
             nextSlot?.let {
-                val transition = editorManager.transitionEditor?.findTransition(slot)
+                val transition = editorManager.transitionOperator?.findTransition(slot)
                 if (null != transition) {
-                    editorManager.transitionEditor
+                    editorManager.transitionOperator
                         ?.setTransition(slot, it, transition, CommitLevel.NONE)
                 }
             }
         } ?: return
 
-        nleEditor.model.mainTrack.k2()
-        editorManager.refreshTracks(CommitLevel.NONE)
+        nleEditor.model.mainTrack.timeSort()
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
     }
 

@@ -47,7 +47,7 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         }
         // Commits only if at least one track was removed. With no BGM, nothing is committed.
         if (hasDeleted) nleEditor.commit(commitLevel)
-        LogForest.d(TAG, "method deleteBGM() has been called")
+        LogForest.d(tag, "method deleteBGM() has been called")
     }
 
     override fun setBgm(
@@ -71,30 +71,30 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         val duration = nleEditor.model.mainTrack?.maxEnd
         if (duration != null) {
             val bgmTrack = NLETrack().apply {
-                b2(false)
-                a2(NLETrackType.AUDIO)
-                Q("extra_track_type", MaterialType.AUDIO_BGM.name)
-                K0(0)
+                setMainTrack(false)
+                setExtraTrackType(NLETrackType.AUDIO)
+                setExtra("extra_track_type", MaterialType.AUDIO_BGM.name)
+                setLayer(0)
             }
             // 如果不循环，则只生成一条时长为bgm实际时长的segment
             // 如果循环，则一直生成segment直到超过视频时长或者音乐时长
             var startTime = 0L
             do {
                 val resourceAV = NLEResourceAV().apply {
-                    v0(bgmInfo.resourceFile)
-                    x0(bgmInfo.name)
-                    z0(SegmentType.AUDIO)
-                    s0(bgmInfo.duration.msToUs())
+                    setResourceFile(bgmInfo.path)
+                    setResourceName(bgmInfo.name ?: "")
+                    setResourceType(SegmentType.AUDIO)
+                    setDuration(bgmInfo.duration.msToUs())
                     // 是否循环
-                    Q("extra_is_audio_looped", bgmInfo.isLooped.toString())
-                    Q("extra_bgm_init_time_clip_start", bgmInfo.clipStart.toString())
-                    Q("extra_bgm_init_time_clip_end", bgmInfo.clipEnd.toString())
+                    setExtra("extra_is_audio_looped", bgmInfo.isLooped.toString())
+                    setExtra("extra_bgm_init_time_clip_start", bgmInfo.timeClipStart.toString())
+                    setExtra("extra_bgm_init_time_clip_end", bgmInfo.timeClipEnd.toString())
                 }
                 val baseSegment = NLESegmentAudio().apply {
                     // 开始截取的时间戳
-                    val trimInPoint = Math.max(0L, bgmInfo.clipStart.msToUs())
+                    val trimInPoint = Math.max(0L, bgmInfo.timeClipStart.msToUs())
                     // 音频原始时长
-                    val bgmDuration = (if (bgmInfo.clipEnd < 0L) bgmInfo.duration else bgmInfo.clipEnd).msToUs()
+                    val bgmDuration = (if (bgmInfo.timeClipEnd < 0L) bgmInfo.duration else bgmInfo.timeClipEnd).msToUs()
                     // 结束的时间戳
                     val trimOutPoint = if (duration - startTime < bgmDuration - trimInPoint) {
                         // Example: duration 10,000,000, startTime 8,000,000, trimInPoint
@@ -105,20 +105,20 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
                     } else {
                         bgmDuration
                     }
-                    Y0(resourceAV)
-                    q1(trimInPoint)
-                    p1(trimOutPoint)
-                    j1(true)
-                    r1(bgmInfo.volume)
-                    Q("extra_audio_extra", bgmInfo.extra ?: "")
+                    setAVFile(resourceAV)
+                    setTimeClipStart(trimInPoint)
+                    setTimeClipEnd(trimOutPoint)
+                    setKeepTone(true)
+                    setVolume(bgmInfo.volume)
+                    setExtra("extra_audio_extra", bgmInfo.extra ?: "")
                     // The looping field set by setBgmEnabled only decides this call. How many
                     // segments are built depends on bgmInfo.isLooped.
                     if (looping) {
-                        k1(-1)
+                        setRepeatCount(-1)
                     }
                 }
                 val bgmSlot = NLETrackSlot().apply {
-                    B2(baseSegment)
+                    setMainSegment(baseSegment)
                     setStartTime(startTime)
                     setEndTime(startTime + (baseSegment.timeClipEnd - baseSegment.timeClipStart))
                 }
@@ -127,9 +127,9 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
             } while (startTime < duration && bgmInfo.isLooped)
             nleEditor.model.addTrack(bgmTrack)
             nleEditor.commit(commitLevel)
-            LogForest.d(TAG, "addOrUpdateBGM, bgmInfo($bgmInfo)")
+            LogForest.d(tag, "addOrUpdateBGM, bgmInfo($bgmInfo)")
         } else {
-            LogForest.e(TAG, "addOrUpdateFilter, mainTrack duration is null", null)
+            LogForest.e(tag, "addOrUpdateFilter, mainTrack duration is null", null)
         }
         // Read back from the editor. If duration was null, no track was added and the old BGM was
         // already deleted, so this is null.

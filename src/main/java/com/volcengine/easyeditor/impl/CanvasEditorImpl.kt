@@ -16,22 +16,22 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
 
     override fun setCanvasColor(color: Int, commitLevel: CommitLevel) {
         val colorCanvas = NLEStyCanvas().apply {
-            y0(NLECanvasType.COLOR)
-            u0(color.toLong())
+            setType(NLECanvasType.COLOR)
+            setColor(color.toLong())
         }
         // The color is also stored as an extra on l(), in addition to being set on every slot of
         // n1().
         nleEditor.model.setExtra("extra_canvas_color", color.toString())
         nleEditor.model.mainTrack?.slots?.forEach {
-            NLESegmentVideo.fromNode7(it.mainSegment).I1(colorCanvas)
+            NLESegmentVideo.fromNode7(it.mainSegment).setCanvasStyle(colorCanvas)
         }
-        LogForest.d(TAG, "setCanvasColor")
+        LogForest.d(tag, "setCanvasColor")
         nleEditor.commit(commitLevel = commitLevel)
     }
 
     override fun setCanvasAspectRatio(ratio: AspectRatio, commitLevel: CommitLevel) {
         val oldRatio = nleEditor.model.canvasRatio
-        LogForest.d(TAG, "setCanvasAspectRatio, oldAspectRatio: $oldRatio; newAspectRatio: ${ratio.ratio}")
+        LogForest.d(tag, "setCanvasAspectRatio, oldAspectRatio: $oldRatio; newAspectRatio: ${ratio.ratio}")
         // An unchanged ratio returns early, except RATIO_ORIGINAL, which is always recomputed from
         // the video.
         if (oldRatio == ratio.ratio && ratio != AspectRatio.RATIO_ORIGINAL) return
@@ -52,7 +52,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
             nleEditor.model.setExtra("extra_canvas_aspect_ratio_is_original", "false")
             nleEditor.model.setExtra("extra_canvas_aspect_ratio", ratio.name)
         }
-        LogForest.d(TAG, "setCanvasAspectRatio, finalAspectRatio: ${nleEditor.model.canvasRatio}")
+        LogForest.d(tag, "setCanvasAspectRatio, finalAspectRatio: ${nleEditor.model.canvasRatio}")
         nleEditor.model.mainTrack
                 ?.slots
                 ?.forEach {
@@ -83,7 +83,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
 
     override fun getCanvasZoom(): Float {
         return nleEditor
-            .l()
+            .model
             .mainTrack
             ?.slots
             ?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
@@ -101,11 +101,11 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
     override fun setCanvasAspectRatioValue(ratio: Float, commitLevel: CommitLevel) {
         // Rejects zero and negative ratios before any state changes.
         if (ratio <= 0) {
-            LogForest.e(TAG, "setCanvasAspectRatio, The aspect ratio cannot be a negative value.", null)
+            LogForest.e(tag, "setCanvasAspectRatio, The aspect ratio cannot be a negative value.", null)
             return
         }
         val oldRatio = nleEditor.model.canvasRatio
-        LogForest.d(TAG, "setCanvasAspectRatio, old ratio: $oldRatio; new ratio: $ratio")
+        LogForest.d(tag, "setCanvasAspectRatio, old ratio: $oldRatio; new ratio: $ratio")
         if (oldRatio == ratio) return
         nleEditor.model.setCanvasRatio(ratio)
         // Clears the original flag because an explicit value now applies.

@@ -2,7 +2,6 @@ package com.volcengine.easyeditor.impl
 
 import app.editor.BaseEditorManager
 import app.editor.EditorBridge
-import app.editor.EffectEngine
 import app.fileutils.EOUtils
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.SegmentType
@@ -13,7 +12,7 @@ class DraftEditorImpl : BaseEditorManager(), EditorBridge {
 
     override fun checkError(draftData: String): NLEError {
         val error = nleEditor.restore(draftData)
-        (editorManager.getCurrentEditor() as? EffectEngine)?.refresh(CommitLevel.NONE)
+        editorManager.commitAll(CommitLevel.NONE)
         return error
     }
 

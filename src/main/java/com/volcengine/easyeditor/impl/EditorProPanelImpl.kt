@@ -12,12 +12,15 @@ import com.volcengine.easyeditor.utils.getBGMTracks
 import com.volcengine.easyeditor.utils.getParentTrack
 import com.volcengine.easyeditor.utils.getSoundTracks
 import com.volcengine.easyeditor.utils.isBGMSlot
-import editor.AudioEditor
+import app.editor.AudioTrackEditor as AudioEditor
 import app.editor.AudioFilterController
-import editor.AudioRecordEditor
+import app.editor.AudioRecordEditor
+import com.volcengine.easyeditor.impl.AudioRecordEditor as AudioRecordEditorImpl
+import com.volcengine.easyeditor.impl.SoundEffectEditor as SoundEffectEditorImpl
+import com.volcengine.easyeditor.impl.TrackAudioEditor as TrackAudioEditorImpl
 import app.editor.BaseEditorManager
 import app.editor.BgmEditor
-import editor.SoundEffectEditor
+import app.editor.SoundEffectEditor
 import app.editor.TtsAudioOperations
 import logging.LogForest
 
@@ -76,23 +79,23 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
     /**
      * 添加特效音操作项
      */
-    override fun getAudioHelper(): SoundEffectEditor {
+    override val trackEditor: SoundEffectEditor get() {
         return audioHelper
     }
 
-    override fun getTransitionHelper(): TtsAudioOperations {
+    override val effectEditor: TtsAudioOperations get() {
         return transitionHelper
     }
 
-    override fun getAudioFilterController(): AudioFilterController {
+    override val audioFilterController: AudioFilterController get() {
         return featureHelper
     }
 
-    override fun getAudioRecordEditor(): AudioRecordEditor {
+    override val audioRecordEditor: AudioRecordEditor get() {
         return subtitleHelper
     }
 
-    override fun getBgmEditor(): BgmEditor {
+    override val bgmEditor: BgmEditor get() {
         return trackProvider
     }
 
@@ -133,20 +136,20 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
             // The flag is only ever set here, when the volume is above zero and the audio filter
             // is off. Lowering the volume to zero never clears it.
-            if (isInMainTrack && newVolume > MIN_VOLUME && !getAudioFilterController().isAudioFilterEnabled()) {
+            if (isInMainTrack && newVolume > MIN_VOLUME && !audioFilterController.isAudioFilterEnabled()) {
                 // 打开开关
                 nleEditor.model.mainTrack.setExtra("extra_is_volume_enabled", "true")
             }
 
             nleEditor.commit(commitLevel)
         }
-        LogForest.info(TAG, "updateVolumeBySlot, newVolume = $newVolume")
+        LogForest.info(tag, "updateVolumeBySlot, newVolume = $newVolume")
     }
 
     /**
      * 根据slotUUID，更新其音量
      */
-    override fun updateVolumeByPath(
+    override fun updateVolumeBySlot(
         slotUUID: String, // 片段的UUID
         volume: Float, // 音量，范围 0.0-1.0f
         commitLevel: CommitLevel // 提交策略
@@ -192,7 +195,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         // The user-modified mark on the track decides later whether a BGM track is trimmed or
         // reset when the main track's duration changes.
         if (modifiedByUser) { //说明是用户行为操作引起，需标记下音轨和slot
-            var track = getParentTrack(nleEditor.model, slot)
+            var track = nleEditor.model.getParentTrack(slot)
             if (track != null) {
                 track.setExtra("extra_is_modified_by_user", "true")
             }
@@ -206,14 +209,14 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         }
 
         nleEditor.commit(commitLevel)
-        LogForest.info(TAG, "EditorProPanel clipAudioBySlot newStart = ${slot.startTime}, " +
+        LogForest.info(tag, "EditorProPanel clipAudioBySlot newStart = ${slot.startTime}, " +
                 "newDuration = ${slot.endTime - slot.startTime}")
     }
 
     /**
      * 根据slotUUID，裁剪资源
      */
-    override fun clipAudioByPath(
+    override fun clipAudioBySlot(
         slotUUID: String, // 要修改的slot的UUID
         startOffset: Long, // startTime 偏移值，如：+1s,或 -1s
         endOffset: Long, // 新的endTime相对新的startTime的时长
@@ -240,12 +243,12 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         isInsert: Boolean, // true表示往轨道里插入，false则为覆盖模式
         commitLevel: CommitLevel // 提交策略
     ): Boolean {
-        LogForest.info(TAG, "EditorProPanel onMove from $fromIndex to $toIndex, " +
+        LogForest.info(tag, "EditorProPanel onMove from $fromIndex to $toIndex, " +
                 "isInsert=$isInsert newStart=$newStart, currPosition=$currPosition, " +
                 "newDuration=$newDuration")
         // BGM slots may only move within their own layer. A rejected move returns false with no
         // change and no commit.
-        var isBgmSlot = isBGMSlot(nleEditor.model, slot)
+        var isBgmSlot = nleEditor.model.isBGMSlot(slot)
         if (isBgmSlot) { // 配乐不能上下拖拽、也不支持插入，只能在同个track内移动
             if (isInsert || fromIndex != toIndex) {
                 return false
@@ -254,7 +257,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
             slot.setStartTime(newStart)
             slot.setEndTime(newStart + newDuration)
 
-            var track = getParentTrack(nleEditor.model, slot)
+            var track = nleEditor.model.getParentTrack(slot)
             if (track != null) {
                 track.setExtra("extra_is_modified_by_user", "true")
             }
@@ -263,7 +266,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         } else { // 音效的处理逻辑
             if (isInsert) {
                 // 不能插到配乐所在的位置
-                val bgmTracks = getBGMTracks(nleEditor.model)
+                val bgmTracks = nleEditor.model.getBGMTracks()
                 // Layer 0 is reserved whenever a BGM track exists.
                 if (bgmTracks != null && bgmTracks.isNotEmpty() && toIndex == 0) {
                     return false
@@ -271,7 +274,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
                 // All early returns come before any mutation, so a rejected move leaves the model
                 // untouched.
-                var srcTrack = getParentTrack(nleEditor.model, slot)
+                var srcTrack = nleEditor.model.getParentTrack(slot)
                 if (srcTrack == null) {
                     return false
                 }
@@ -295,7 +298,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 newSoundTrack.addSlot(slot)
 
                 // 大于等于该位置的音轨全部往后移动一个位置
-                getAudioTracks(nleEditor.model)?.filter { it.layer >= toIndex }
+                nleEditor.model.getAudioTracks()?.filter { it.layer >= toIndex }
                     ?.forEach { it.setLayer(it.layer + 1) }
 
                 // The new track is added only after the shift above, so it keeps toIndex while
@@ -303,7 +306,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 nleEditor.model.addTrack(newSoundTrack)
 
                 // 剔除空的track
-                var allSoundTracks = getSoundTracks(nleEditor.model)
+                var allSoundTracks = nleEditor.model.getSoundTracks()
                 if (allSoundTracks != null) {
                     for (track in allSoundTracks) {
                         // Only sound tracks are pruned, which drops the source track if this move
@@ -315,7 +318,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 }
 
                 // 将所有的track按照layer的大小进行排序，然后赋index
-                var allAudioTracks = getAudioTracks(nleEditor.model)
+                var allAudioTracks = nleEditor.model.getAudioTracks()
                 if (allAudioTracks != null) {
                     // Renumbers layers to be contiguous from 0 in their current order. For
                     // example, layers 0, 2, 5 become 0, 1, 2.
@@ -325,12 +328,12 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 }
             } else { // 覆盖模式
                 // 不能移到配乐所在的位置
-                val bgmTracks = getBGMTracks(nleEditor.model)
+                val bgmTracks = nleEditor.model.getBGMTracks()
                 if (bgmTracks != null && bgmTracks.isNotEmpty() && toIndex == 0) {
                     return false
                 }
 
-                var srcTrack = getParentTrack(nleEditor.model, slot)
+                var srcTrack = nleEditor.model.getParentTrack(slot)
                 if (srcTrack == null) {
                     return false
                 }
@@ -344,7 +347,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                 } else { // 往其他音轨移动
                     // The destination must already exist at toIndex, and this check runs before
                     // the slot leaves its source.
-                    val destTrack = getAudioTracks(nleEditor.model)?.find { it.layer == toIndex }
+                    val destTrack = nleEditor.model.getAudioTracks()?.find { it.layer == toIndex }
                     if (destTrack == null) {
                         return false
                     }
@@ -360,7 +363,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                     destTrack.addSlot(slot)
 
                     // 剔除空的track
-                    var allSoundTracks = getSoundTracks(nleEditor.model)
+                    var allSoundTracks = nleEditor.model.getSoundTracks()
                     if (allSoundTracks != null) {
                         for (track in allSoundTracks) {
                             if (track.sortedSlots.size <= 0) {
@@ -370,7 +373,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                     }
 
                     // 将所有的track按照layer的大小进行排序，然后赋index
-                    var allAudioTracks = getAudioTracks(nleEditor.model)
+                    var allAudioTracks = nleEditor.model.getAudioTracks()
                     if (allAudioTracks != null) {
                         allAudioTracks.sortedBy { it.layer }.onEachIndexed { index, nleTrack ->
                             nleTrack.setLayer(index)
@@ -399,11 +402,11 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         if (mainTrackDuration == null) {
             return
         }
-        LogForest.info(TAG, "onMainTrackDurationChanged mainTrackDuration $mainTrackDuration")
+        LogForest.info(tag, "onMainTrackDurationChanged mainTrackDuration $mainTrackDuration")
 
         // BGM tracks marked as user-modified are trimmed. Unmarked ones are rebuilt from the
         // current BGM path.
-        getBGMTracks(nleEditor.model)?.forEach { bgmTrack ->
+        nleEditor.model.getBGMTracks()?.forEach { bgmTrack ->
             if (bgmTrack.getExtra("extra_is_modified_by_user").toBoolean()) {
                 // 用户修改过的配乐，需要判断配乐是否需要修剪
                 bgmTrack.sortedSlots.forEach {// 每个track内部有排序
@@ -419,9 +422,9 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
                     }
                 }
             } else { // 非用户修改的配乐，重新设置配乐
-                var musicPath = getBgmEditor().bgm
+                var musicPath = bgmEditor.getBgm()
                 if (musicPath != null) {
-                    getBgmEditor().setBgm(musicPath, CommitLevel.NONE, null)
+                    bgmEditor.setBgm(musicPath, CommitLevel.NONE, null)
                 }
             }
 
@@ -432,7 +435,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         }
 
 
-        getSoundTracks(nleEditor.model)?.forEach { soundTrack ->
+        nleEditor.model.getSoundTracks()?.forEach { soundTrack ->
             // 音效处理逻辑，和配乐一样处理
             soundTrack.sortedSlots.forEach {// 每个track内部有排序
                 if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
@@ -449,7 +452,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         }
 
         // 录音轨道
-        var allSubtitles = getAudioRecordTrack(nleEditor.model)
+        var allSubtitles = nleEditor.model.getAudioRecordTrack()
         // Same rule as for BGM and sound tracks: slots past the main duration are dropped and
         // overlapping ones are trimmed.
         allSubtitles.sortedSlots.forEach {// 每个track内部有排序
@@ -466,7 +469,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
 
 
         // 将所有的track按照layer的大小进行排序，然后赋index
-        var allAudioTracks = getAudioTracks(nleEditor.model)
+        var allAudioTracks = nleEditor.model.getAudioTracks()
         if (allAudioTracks != null) {
             // Removed tracks leave gaps in the layers, so the remaining audio tracks are
             // renumbered from 0.

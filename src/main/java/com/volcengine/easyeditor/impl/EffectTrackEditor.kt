@@ -12,7 +12,7 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentEffect
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.h2_2
+import com.bytedance.ies.nle.editor_jni.NLEResourceTag
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.bytedance.ies.nle.mediapublic.nlesession.PlayerSession
@@ -53,7 +53,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         return findTopEffectTrack() != null
     }
 
-    override fun getVideoEffects(): List<EffectItemExt>? {
+    override val videoEffects: List<EffectItemExt>? get() {
         val tracks = this.nleEditor.model.getEffectTracks() ?: return null
         // 排除没有 segment 的，内部可能没有视频特效
         return tracks.filter { it.sortedSlots.isNotEmpty() }.map {
@@ -77,14 +77,14 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
             // shorter than the list of non-empty tracks.
             EffectItemExt(
                 // 素材
-                effect = effectItem,
+                effectItem = effectItem,
                 // 轨道
                 layer = layer,
                 // 时间轴
                 startTime = startTime,
                 endTime = endTime
             )
-        }.filter { it.effect.resourceFile.isNotBlank() }
+        }.filter { it.effectItem.path.isNotBlank() }
     }
 
     override fun redo(commitLevel: CommitLevel) {
@@ -109,7 +109,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
 
     override fun addVideoEffect(effectItem: EffectItem, commitLevel: CommitLevel): String? {
         // 以当前播放位置作为起始位置
-        val startTime = editorManager.transitionModule?.getCurrentPosition() ?: 0L
+        val startTime = editorManager.getTransitionModule()?.playbackPosition ?: 0L
         // 以主轨的时长作为结束位置
         val endTime = nleEditor.model.mainTrack?.maxEnd
         // Without a main-track end the effect is not added and null is returned.
@@ -121,12 +121,12 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         val nleEffect = NLESegmentEffect()
         val nodeEffect = NLEResourceNode()
         // 特效视频文件路径
-        nodeEffect.setResourceFile(effectItem.resourceFile)
+        nodeEffect.setResourceFile(effectItem.path)
         nodeEffect.setResourceType(SegmentType.EFFECT)
-        nodeEffect.y0(h2_2.AMAZING)
+        nodeEffect.setResourceTag(NLEResourceTag.AMAZING)
         // 视频特效资源
         nleEffect.setEffectSDKEffect(nodeEffect)
-        nleEffect.J0(2)
+        nleEffect.setEffectType(2)
 
         // 创建一个轨道槽，并设置起始位置和结束位置
         val slot = NLETrackSlot()
@@ -147,7 +147,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         track.addSlot(slot)
         nleEditor.model.addTrack(track)
         nleEditor.commit(commitLevel)
-        LogForest.i(tag, "addVideoEffect, effectFile(${effectItem.resourceFile})")
+        LogForest.i(tag, "addVideoEffect, effectFile(${effectItem.path})")
         // A new edit makes the undone tracks unreachable by redo.
         _redoEffectTrack.clear()
         refreshLiveData()
@@ -222,7 +222,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
         if (track != null) {
             // The track leaves the model before it goes on the redo list. Nothing happens when no
             // effect track exists.
-            nleEditor.getModelOrNull()?.I1(track)
+            nleEditor.getModelOrNull()?.removeTrack(track)
             nleEditor.commit(commitLevel)
             _redoEffectTrack.add(track)
             refreshLiveData()

@@ -5,14 +5,14 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentEffect
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.h2_2
+import com.bytedance.ies.nle.editor_jni.NLEResourceTag
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import app.editor.BaseEditorManager
 import app.editor.FaceEffectItem
-import editor.IFaceEffectEditor
+import app.editor.FaceEffectEditor as IFaceEffectEditor
 import logging.LogForest
 
 class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
@@ -62,13 +62,13 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
 
         val faceEffectSegment = NLESegmentEffect().also {
             it.setEffectSDKEffect(NLEResourceNode().apply {
-                setResourceFile(effectItem.filePath)
+                setResourceFile(effectItem.path)
                 setResourceType(SegmentType.EFFECT)
-                y0(h2_2.NORMAL)
-                x0(effectItem.displayName)
+                setResourceTag(NLEResourceTag.NORMAL)
+                setResourceName(effectItem.name)
             })
-            it.J0(2)
-            effectItem.extraData?.let { data ->
+            it.setEffectType(2)
+            effectItem.extra?.let { data ->
                 it.setExtra("extra_face_effect_extra", data)
             }
         }
@@ -92,10 +92,10 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
 
         nleEditor.commit(commitLevel)
 
-        LogForest.instance.info(tag, "setFaceEffect, faceEffectFile(${effectItem.filePath})")
+        LogForest.instance.info(tag, "setFaceEffect, faceEffectFile(${effectItem.path})")
     }
 
-    override fun getFaceEffect(): FaceEffectItem? {
+    override val faceEffect: FaceEffectItem? get() {
         val faceEffectTrack = nleEditor.model.tracks.find {
             it.extraTrackType == NLETrackType.EFFECT &&
                     it.getExtra("extra_track_type") == MaterialType.EFFECT_FACE.name
@@ -105,9 +105,9 @@ class FaceEffectEditor : BaseEditorManager(), IFaceEffectEditor {
         val faceEffectItem = faceEffectTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
             NLESegmentEffect.dynamicCast(it)?.let { effectSegment ->
                 FaceEffectItem(
-                    filePath = effectSegment.effectSDKEffect.resourceFile,
-                    displayName = effectSegment.effectSDKEffect.resourceName,
-                    extraData = effectSegment.getExtra("extra_face_effect_extra"),
+                    path = effectSegment.effectSDKEffect.resourceFile,
+                    name = effectSegment.effectSDKEffect.resourceName,
+                    extra = effectSegment.getExtra("extra_face_effect_extra"),
                 )
             }
         }

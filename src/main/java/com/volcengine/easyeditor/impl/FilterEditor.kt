@@ -5,14 +5,14 @@ import com.bytedance.ies.nle.editor_jni.NLEResourceNode
 import com.bytedance.ies.nle.editor_jni.NLESegmentFilter
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.h2_2
+import com.bytedance.ies.nle.editor_jni.NLEResourceTag
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.bytedance.ies.nle.editor_jni.NLETrackType
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.commit
 import app.editor.BaseEditorManager
 import app.editor.FilterItem
-import editor.IFilterEditor
+import app.editor.FilterEditor as IFilterEditor
 import logging.LogForest
 
 class FilterEditor : BaseEditorManager(), IFilterEditor {
@@ -68,13 +68,13 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         // land in the one commit below and at most one filter track remains.
         deleteFilter(CommitLevel.NONE)
         val filterSegment = NLESegmentFilter().also {
-            it.y0(NLEResourceNode().apply {
-                v0(filterItem.pathValue)
-                z0(SegmentType.FILTER)
-                y0(h2_2.AMAZING)
+            it.setEffectSDKFilter(NLEResourceNode().apply {
+                setResourceFile(filterItem.path)
+                setResourceType(SegmentType.FILTER)
+                setResourceTag(NLEResourceTag.AMAZING)
             })
-            it.x0(2)
-            it.B0(filterItem.intensityValue)
+            it.setFilterType(2)
+            it.setIntensity(filterItem.intensity)
         }
 
         val filterTrackSlot = NLETrackSlot().also {
@@ -96,11 +96,11 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
 
         LogForest.instance.info(
             tag,
-            "setFilter, filterFile(${filterItem.pathValue}) intensity:${filterItem.intensityValue}"
+            "setFilter, filterFile(${filterItem.path}) intensity:${filterItem.intensity}"
         )
     }
 
-    override fun getFilter(): FilterItem? {
+    override val filter: FilterItem? get() {
         val filterTrack = nleEditor.model.tracks.find {
             it.extraTrackType == NLETrackType.FILTER && it.getExtra("extra_track_type") == MaterialType.FILTER.name
         }
@@ -108,7 +108,7 @@ class FilterEditor : BaseEditorManager(), IFilterEditor {
         val intensity = filterTrack?.sortedSlots?.firstOrNull()?.mainSegment?.let {
             NLESegmentFilter.dynamicCast(it)
         }?.let {
-            FilterItem(it.effectSDKFilter.resourceFile, it.k0())
+            FilterItem(it.effectSDKFilter.resourceFile, it.intensity)
         }
         return intensity
     }

@@ -7,7 +7,7 @@ import app.editor.BaseEditorManager
 import app.editor.ImportResult
 import app.editor.MainTrackListener
 import app.editor.MediaImporter
-import app.editor.MediaItem2
+import app.editor.InternalMediaItem as MediaItem2
 import app.editor.MediaType2
 import com.bytedance.ies.nle.editor_jni.NLEFilter
 import com.bytedance.ies.nle.editor_jni.NLEResourceAV
@@ -66,11 +66,11 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             val speed = when {
                 // Speed is clamped to 0.1..10, for example 0.05 becomes 0.1 and 20 becomes 10, so
                 // later division by playbackSpeed never divides by zero.
-                it.speedValue < 0.1f -> 0.1f
-                it.speedValue > 10f -> 10f
-                else -> it.speedValue
+                it.speed < 0.1f -> 0.1f
+                it.speed > 10f -> 10f
+                else -> it.speed
             }
-            MediaItem2(it.path, it.typeValue, it.duration, playbackSpeed = speed)
+            MediaItem2(it.path, MediaType2.valueOf(it.type.name), it.duration, speed = speed)
         }
         // Every item is checked before any slot is inserted, so one bad file leaves the model
         // untouched. The check also fills in the width and height that the insert step uses.
@@ -82,10 +82,10 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
         val clips = importMedias(mediaList, getInsertPosition(position?.msToUs()), callback)
         // Canvas changes use CommitLevel.NONE so that the single commit below covers them together
         // with the inserted slots.
-        aspectRatio?.let { editorManager.canvasEditor?.setCanvasAspectRatio(it, CommitLevel.NONE) }
+        aspectRatio?.let { editorManager.getSceneModule()?.setCanvasAspectRatio(it, CommitLevel.NONE) }
         // A stored color that does not parse as an Int is ignored.
         nleEditor.model.getExtra("extra_canvas_color").toIntOrNull()?.let {
-            editorManager.canvasEditor?.setCanvasColor(it, CommitLevel.NONE)
+            editorManager.getSceneModule()?.setCanvasColor(it, CommitLevel.NONE)
         }
         nleEditor.commit(commitLevel)
         LogForest.d(tag, "process video files when switching to editor END......")
@@ -93,9 +93,9 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
         if (isRebuild) {
             // The refresh runs after the commit and only when a main track existed before this
             // import.
-            editorManager.refresh(CommitLevel.NONE)
+            editorManager.commitAll(CommitLevel.NONE)
         }
-        (editorManager.player as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+        (editorManager.getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
         return clips
     }
 
@@ -136,21 +136,21 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                     mimeType?.contains("image") == true
             // Types other than IMAGE and VIDEO skip the type-match check and are then validated as
             // images.
-            if (item.mediaType == MediaType2.IMAGE) {
+            if (item.type == MediaType2.IMAGE) {
                 if (!isImage) {
-                    LogForest.e(tag, "File(${item.path})'s type is not ${item.mediaType}", null)
+                    LogForest.e(tag, "File(${item.path})'s type is not ${item.type}", null)
                     callback?.onError(ImportResult.FILE_TYPE_MISMATCH.code, ImportResult.FILE_TYPE_MISMATCH.msg)
                     return false
                 }
-            } else if (item.mediaType == MediaType2.VIDEO) {
+            } else if (item.type == MediaType2.VIDEO) {
                 if (isImage) {
-                    LogForest.e(tag, "File(${item.path})'s type is not ${item.mediaType}", null)
+                    LogForest.e(tag, "File(${item.path})'s type is not ${item.type}", null)
                     callback?.onError(ImportResult.FILE_TYPE_MISMATCH.code, ImportResult.FILE_TYPE_MISMATCH.msg)
                     return false
                 }
             }
-            if (item.mediaType == MediaType2.VIDEO) {
-                if (item.length <= 0) {
+            if (item.type == MediaType2.VIDEO) {
+                if (item.duration <= 0) {
                     LogForest.e(tag, "File(${item.path}) Invalid duration for displaying the video.", null)
                     callback?.onError(ImportResult.INVALID_VIDEO_DURATION.code, ImportResult.INVALID_VIDEO_DURATION.msg)
                     return false
@@ -163,15 +163,15 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 // A negative clip start counts as 0, and a negative clip end means the full
                 // length. For example, with length 5000, start -1 and end -1 give 0..5000, which
                 // is accepted, while end 6000 is rejected.
-                val start = 0L.coerceAtLeast(item.clipStartTime)
-                val end = if (item.clipEndTime < 0) item.length else item.clipEndTime
-                if (start > item.length || end > item.length || start >= end) {
+                val start = 0L.coerceAtLeast(item.timeClipStart)
+                val end = if (item.timeClipEnd < 0) item.duration else item.timeClipEnd
+                if (start > item.duration || end > item.duration || start >= end) {
                     LogForest.e(tag, "File(${item.path}) The given time crop range is invalid.", null)
                     callback?.onError(ImportResult.INVALID_TIME_RANGE.code, ImportResult.INVALID_TIME_RANGE.msg)
                     return false
                 }
             } else {
-                if (item.length <= 0) {
+                if (item.duration <= 0) {
                     LogForest.e(tag, "File(${item.path}) Invalid duration for displaying the image.", null)
                     callback?.onError(ImportResult.INVALID_IMAGE_DURATION.code, ImportResult.INVALID_IMAGE_DURATION.msg)
                     return false
@@ -195,15 +195,15 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             // A 90 or 270 rotation swaps the sides, so 1920x1080 is stored as 1080x1920. All other
             // values, including 180, keep the order.
             if (rotation == ROTATE_90_DEGREES || rotation == ROTATE_270_DEGREES) {
-                item.width = height
-                item.height = width
+                item.width = height.toLong()
+                item.height = width.toLong()
             } else {
-                item.width = width
-                item.height = height
+                item.width = width.toLong()
+                item.height = height.toLong()
             }
             LogForest.i(
                 tag,
-                "checkMediaValidity success: File(${item.path}), duration:${item.length}, timeClipStart:${item.clipStartTime}, timeClipEnd:${item.clipEndTime}"
+                "checkMediaValidity success: File(${item.path}), duration:${item.duration}, timeClipStart:${item.timeClipStart}, timeClipEnd:${item.timeClipEnd}"
             )
         }
         return true
@@ -273,26 +273,26 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             mainTrack.sortedSlots.lastOrNull { slot -> slot.endTime <= pos }
 
         mediaList.forEachIndexed { i, item ->
-            val timeClipStart = 0L.coerceAtLeast(item.clipStartTime)
-            val timeClipEnd = if (item.clipEndTime < 0) item.length else item.clipEndTime
+            val timeClipStart = 0L.coerceAtLeast(item.timeClipStart)
+            val timeClipEnd = if (item.timeClipEnd < 0) item.duration else item.timeClipEnd
             LogForest.i(tag, "insert width ${item.width}, height ${item.height}, path ${item.path}")
             val segment = NLESegmentVideo()
             val nleres = NLEResourceAV()
             val info = VEUtils.getAudioFileInfoForAllTracks(item.path)
             nleres.setHasAudio(!info.isEmpty())
             nleres.setResourceFile(item.path)
-            val isVideo = item.mediaType == MediaType2.VIDEO
+            val isVideo = item.type == MediaType2.VIDEO
             nleres.setResourceType(if (isVideo) SegmentType.VIDEO else SegmentType.IMAGE)
-            nleres.s0(item.length.msToUs())
-            nleres.A0(item.width)
-            nleres.t0(item.height)
+            nleres.setDuration(item.duration.msToUs())
+            nleres.setWidth(item.width)
+            nleres.setHeight(item.height)
             segment.setAVFile(nleres)
             segment.setTimeClipStart(timeClipStart.msToUs())
             segment.setTimeClipEnd(timeClipEnd.msToUs())
 
             segment.setVolume(if (isSegmentVolumeEnabled && segment.avFile.hasAudio) 1f else 0f)
             if (isVideo) {
-                segment.setSpeed(item.playbackSpeed)
+                segment.setSpeed(item.speed)
                 segment.setKeepTone(true)
             }
             val nleSlot = NLETrackSlot()
@@ -302,7 +302,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
             if (isVideo) {
                 // For video, the difference is divided by the speed. For example, 10,000,000 at
                 // speed 2 spans 5,000,000. Image slots are never scaled.
-                nleSlot.setEndTime(startTime + ((segment.timeClipEnd - segment.timeClipStart) / item.playbackSpeed).toLong())
+                nleSlot.setEndTime(startTime + ((segment.timeClipEnd - segment.timeClipStart) / item.speed).toLong())
             } else {
                 nleSlot.setEndTime(startTime + (segment.timeClipEnd - segment.timeClipStart))
             }
@@ -329,10 +329,10 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 globalAudioFilter?.let {
                     val segmentFilter = NLESegmentFilter()
                     val resourceNode = NLEResourceNode()
-                    resourceNode.setResourceFile(globalAudioFilter.filePath)
+                    resourceNode.setResourceFile(globalAudioFilter.path)
                     resourceNode.setResourceType(SegmentType.VOICE_CHANGER_FILTER)
                     segmentFilter.setEffectSDKFilter(resourceNode)
-                    segmentFilter.setFilterName(globalAudioFilter.label)
+                    segmentFilter.setFilterName(globalAudioFilter.name)
                     val trackFilter = NLEFilter()
                     trackFilter.setSegment(segmentFilter)
                     // The filter gets the same X0/J0 values as its slot.
@@ -362,7 +362,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
      */
     override fun containsMedia(mediaPath: String): Boolean = VEUtils.isCanImport(mediaPath) == 0
 
-    override fun getMediaIds(): List<String>? {
+    override val mediaIds: List<String>? get() {
         // This returns null when sortedSlots is null and an empty list when the track has no
         // slots.
         val slots = mainTrack.sortedSlots ?: return null

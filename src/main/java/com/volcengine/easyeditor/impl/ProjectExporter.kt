@@ -93,10 +93,10 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
                 // optString gives an empty string for absent keys, so slots lacking any of these
                 // values keep only the new layer.
                 if (imgPath.isNotEmpty() && canvasWidth != null && scale != null) {
-                    val stickerSegment = NLESegmentImageSticker.u0(slot.mainSegment)
+                    val stickerSegment = NLESegmentImageSticker.castFromNode(slot.mainSegment)
                     if (stickerSegment != null) {
                         // 重新设置贴纸资源路径
-                        stickerSegment.y0().v0(imgPath)
+                        stickerSegment.imageFile.setResourceFile(imgPath)
                         // 按当前画布宽度换算贴纸缩放
                         val width = nleMediaSession.runtimeApi.getCanvasSize().first
                         // With width 0 the stored scale is reused. Otherwise the scale is width

@@ -13,7 +13,7 @@ import com.volcengine.easyeditor.utils.getAudioTracks
 import com.volcengine.easyeditor.utils.getMaxAudioLayer
 import com.volcengine.easyeditor.utils.getSoundTracks
 import app.editor.BaseEditorManager
-import editor.SoundEffectController
+import app.editor.SoundEffectEditor as SoundEffectController
 import app.editor.SoundEffectItem
 import editor.listener.ErrorCallback
 import logging.LogForest
@@ -34,7 +34,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         callback: ErrorCallback?
     ): NLETrackSlot? {
         // An invalid item is reported through the callback before the model is touched.
-        if (!soundEffectItem.isValidAudioItem(callback)) return null
+        if (!isValidAudioItem(soundEffectItem, callback)) return null
 
         val transitionModule = editorManager.getTransitionModule()
         val timePoint = transitionModule?.playbackPosition ?: 0L
@@ -46,31 +46,31 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         }
 
         val extraTrack = NLETrack().apply {
-            b2(false)
-            a2(NLETrackType.AUDIO)
-            Q("extra_track_type", MaterialType.AUDIO_SOUND.name)
+            setMainTrack(false)
+            setExtraTrackType(NLETrackType.AUDIO)
+            setExtra("extra_track_type", MaterialType.AUDIO_SOUND.name)
 
             // layer 依赖于其他 Track 的值
             val model = nleEditor.model
             // The new track is placed one layer above the highest existing audio layer, read when
             // this track is built.
-            K0(model.getMaxAudioLayer() + 1)
+            setLayer(model.getMaxAudioLayer() + 1)
         }
 
         val segmentAudio = NLESegmentAudio()
         NLEResourceAV().apply {
-            v0(soundEffectItem.getSamplerFile())
-            x0(soundEffectItem.getResourceName())
-            z0(SegmentType.SOUND)
-            s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
+            setResourceFile(soundEffectItem.path)
+            setResourceName(soundEffectItem.name ?: "")
+            setResourceType(SegmentType.SOUND)
+            setDuration(TimeUtils.msToUs(soundEffectItem.duration))
             segmentAudio.setAVFile(this)
         }
         // A negative in point is clamped to 0. A negative out point means the full max duration is
         // used.
-        val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.getIn()))
-        val clipOut = if (soundEffectItem.getOut() < 0L)
-            TimeUtils.msToUs(soundEffectItem.getMaxDuration())
-        else TimeUtils.msToUs(soundEffectItem.getOut())
+        val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.timeClipStart))
+        val clipOut = if (soundEffectItem.timeClipEnd < 0L)
+            TimeUtils.msToUs(soundEffectItem.duration)
+        else TimeUtils.msToUs(soundEffectItem.timeClipEnd)
         val duration = clipOut - clipIn
         // 当剩余长度小于要插入的音频时，自动剪切音频
         if ((endPosition - timePoint) < duration) {
@@ -82,11 +82,11 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
             segmentAudio.setTimeClipEnd(clipOut)
         }
         segmentAudio.setKeepTone(true)
-        val baseVolume = soundEffectItem.initVolume
+        val baseVolume = soundEffectItem.volume
         segmentAudio.setVolume(baseVolume)
 
         val trackSlot = NLETrackSlot().apply {
-            B2(segmentAudio)
+            setMainSegment(segmentAudio)
             setStartTime(timePoint)
             setEndTime(timePoint + (segmentAudio.timeClipEnd - segmentAudio.timeClipStart))
         }
@@ -94,7 +94,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         val model = nleEditor.model
         model.addTrack(extraTrack)
         nleEditor.commit(level)
-        LogForest.instance.info(tag, "addSoundEffect, bgmFile(${soundEffectItem.getSamplerFile()})")
+        LogForest.instance.info(tag, "addSoundEffect, bgmFile(${soundEffectItem.path})")
         return trackSlot
     }
 
@@ -124,7 +124,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         }
     }
 
-    override fun deleteSoundEffect2(slotUuid: String, level: CommitLevel) {
+    override fun deleteSoundEffect(slotUuid: String, level: CommitLevel) {
         var shouldCommit = false
         val model = nleEditor.model
         val tracks = model.getSoundTracks()
@@ -137,7 +137,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                         track.removeSlot(it)
                         shouldCommit = true
                         // A track is removed from the model once its last slot is gone.
-                        if (track.slots.size() <= 0) {
+                        if (track.slots.size <= 0) {
                             nleEditor.model.removeTrack(track)
                         }
                     }
@@ -162,7 +162,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
         level: CommitLevel,
         callback: ErrorCallback?
     ): NLETrackSlot? {
-        if (!soundEffectItem.isValidAudioItem(callback)) return null
+        if (!isValidAudioItem(soundEffectItem, callback)) return null
         val model = nleEditor.model
         val tracks = model.getSoundTracks()
         tracks?.forEach { track ->
@@ -174,7 +174,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                     // The replacement may run until the next slot's start. For the last slot, it
                     // runs to the duration used in addSoundEffect, falling back to the old slot's
                     // b0().
-                    val endPoint = if (track.slots.size() > i + 1) {
+                    val endPoint = if (track.slots.size > i + 1) {
                         track.slots[i + 1].startTime
                     } else nleEditor.model.mainTrack?.maxEnd ?: it.endTime
 
@@ -184,16 +184,16 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
 
                     val segmentAudio = NLESegmentAudio()
                     NLEResourceAV().apply {
-                        v0(soundEffectItem.getSamplerFile())
-                        x0(soundEffectItem.getResourceName())
-                        z0(SegmentType.SOUND)
-                        s0(TimeUtils.msToUs(soundEffectItem.getMaxDuration()))
+                        setResourceFile(soundEffectItem.path)
+                        setResourceName(soundEffectItem.name ?: "")
+                        setResourceType(SegmentType.SOUND)
+                        setDuration(TimeUtils.msToUs(soundEffectItem.duration))
                         segmentAudio.setAVFile(this)
                     }
-                    val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.getIn()))
-                    val clipOut = if (soundEffectItem.getOut() < 0L)
-                        TimeUtils.msToUs(soundEffectItem.getMaxDuration())
-                    else TimeUtils.msToUs(soundEffectItem.getOut())
+                    val clipIn = max(0L, TimeUtils.msToUs(soundEffectItem.timeClipStart))
+                    val clipOut = if (soundEffectItem.timeClipEnd < 0L)
+                        TimeUtils.msToUs(soundEffectItem.duration)
+                    else TimeUtils.msToUs(soundEffectItem.timeClipEnd)
                     val duration = clipOut - clipIn
                     // 当剩余长度小于要插入的音频时，自动剪切音频
                     if ((endPoint - startPoint) < duration) {
@@ -205,11 +205,11 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                         segmentAudio.setTimeClipEnd(clipOut)
                     }
                     segmentAudio.setKeepTone(true)
-                    val baseVolume = soundEffectItem.initVolume
+                    val baseVolume = soundEffectItem.volume
                     segmentAudio.setVolume(baseVolume)
 
                     val trackSlot = NLETrackSlot().apply {
-                        B2(segmentAudio)
+                        setMainSegment(segmentAudio)
                         setStartTime(startPoint)
                         setEndTime(startPoint + (segmentAudio.timeClipEnd - segmentAudio.timeClipStart))
                     }

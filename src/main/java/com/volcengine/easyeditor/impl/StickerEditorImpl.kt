@@ -58,12 +58,12 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
             // 获取贴纸路径
             val stickerFile = when (stickerType) {
                 StickerType.INFO_STICKER -> {
-                    val sticker = NLESegmentInfoSticker.u0(slot.mainSegment)
-                    sticker?.y0()?.resourceFile
+                    val sticker = NLESegmentInfoSticker.castFromNode(slot.mainSegment)
+                    sticker?.effectSDKFile?.resourceFile
                 }
                 StickerType.IMAGE_STICKER,
                 StickerType.TEXT_STICKER_PLACEHOLDER -> {
-                    val sticker = NLESegmentImageSticker.u0(slot.mainSegment)
+                    val sticker = NLESegmentImageSticker.castFromNode(slot.mainSegment)
                     sticker?.imageFile?.resourceFile ?: ""
                 }
 
@@ -82,7 +82,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                         stickerRect,
                         slot.startTime,
                         slot.endTime,
-                        slot.c0(),
+                        slot.layer,
                         slot.uuid,
                         slot.getExtra("extra_sticker_extra"))
                 )
@@ -109,12 +109,12 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // 获取贴纸路径
         val stickerFile = when (stickerType) {
             StickerType.INFO_STICKER -> {
-                val sticker = NLESegmentInfoSticker.u0(slot.mainSegment)
-                sticker?.y0()?.resourceFile
+                val sticker = NLESegmentInfoSticker.castFromNode(slot.mainSegment)
+                sticker?.effectSDKFile?.resourceFile
             }
             StickerType.IMAGE_STICKER,
             StickerType.TEXT_STICKER_PLACEHOLDER -> {
-                val sticker = NLESegmentImageSticker.u0(slot.mainSegment)
+                val sticker = NLESegmentImageSticker.castFromNode(slot.mainSegment)
                 sticker?.imageFile?.resourceFile ?: ""
 
             }
@@ -132,7 +132,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 stickerRect,
                 slot.startTime,
                 slot.endTime,
-                slot.c0(),
+                slot.layer,
                 slot.uuid,
                 slot.getExtra("extra_sticker_extra"))
         } else {
@@ -189,10 +189,10 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         playerSize: SizeF?
     ): Pair<String, StickerRect>? {
         // 获取当前播放时间
-        val currentTime = editorContext.player?.currentPosition ?: 0L
+        val currentTime = editorManager.getTransitionModule()?.playbackPosition ?: 0L
 
         // 一、先查找占位贴纸（STICKER_TEXT_PLACEHOLDER）
-        val placeholderSlots = getModelOrNull(nleEditor)?.tracks
+        val placeholderSlots = nleEditor.getModelOrNull()?.tracks
             ?.filter {
                 it.extraTrackType == NLETrackType.STICKER && arrayOf(
                     MaterialType.STICKER_TEXT_PLACEHOLDER.name
@@ -250,29 +250,29 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // The new slot spans 0 to the main track duration, and its layer is one above the current
         // maximum, so it lands on top.
         val slot = NLETrackSlot().apply {
-            this.B2(segment)
-            this.X0(0L)
-            this.J0(mainTrackDuration)
-            val stickerRect = stickerItem.stickerRectValue
-            this.Y0(stickerRect.centerXValue ?: 0f)
-            this.Z0(stickerRect.centerYValue ?: 0f)
+            this.setMainSegment(segment)
+            this.setStartTime(0L)
+            this.setEndTime(mainTrackDuration)
+            val stickerRect = stickerItem.stickerRect
+            this.setTransformX(stickerRect.centerX ?: 0f)
+            this.setTransformY(stickerRect.centerY ?: 0f)
             // Rotation is stored negated; getStickerRect negates it back.
-            this.T0(-(stickerRect.rotationValue ?: 0f))
-            this.U0(stickerRect.scaleValue ?: DEFAULT_SCALE)
-            this.N0(false)
-            this.O0(false)
-            this.K0(getMaxStickerLayer(nleEditor.model) + 1)
-            stickerItem.extraValue?.let {
+            this.setRotation(-(stickerRect.rotation ?: 0f))
+            this.setScale(stickerRect.scale ?: DEFAULT_SCALE)
+            this.setMirrorX(false)
+            this.setMirrorY(false)
+            this.setLayer(nleEditor.model.getMaxStickerLayer() + 1)
+            stickerItem.extra?.let {
                 this.setExtra("extra_sticker_extra", it)
             }
             // getStickers and findSticker use this key to pick the segment class. A slot whose
             // value is not a known StickerType name is skipped by them.
             this.setExtra("extra_sticker_type", stickerType.name) // 信息型存储与key，区分不同的贴纸类型
             if (stickerType == StickerType.TEXT_STICKER_PLACEHOLDER) {
-                stickerRect.widthValue?.let {
+                stickerRect.width?.let {
                     this.setExtra("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽
                 }
-                stickerRect.heightValue?.let {
+                stickerRect.height?.let {
                     this.setExtra("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
                 }
                 this.setExtra("extra_original_canvas_ratio", nleEditor.model.canvasRatio.toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
@@ -289,7 +289,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
         // 提交变更
         nleEditor.commit(commitLevel)
-        LogForest.instance.info(tag, "addSticker, stickerFile(${stickerItem.pathValue})")
+        LogForest.instance.info(tag, "addSticker, stickerFile(${stickerItem.path})")
         return slot.uuid
     }
 
@@ -304,10 +304,10 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 // 信息贴纸
                 val segmentSticker = NLESegmentInfoSticker()
                 val stickerFile = NLEResourceNode().apply {
-                    this.v0(stickerItem.pathValue)
-                    this.z0(SegmentType.INFO_STICKER)
+                    this.setResourceFile(stickerItem.path)
+                    this.setResourceType(SegmentType.INFO_STICKER)
                 }
-                segmentSticker.H0(stickerFile)
+                segmentSticker.setEffectSDKFile(stickerFile)
                 segmentSticker
             }
 
@@ -316,10 +316,10 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
                 // 图片贴纸
                 val segmentSticker = NLESegmentImageSticker()
                 val stickerFile = NLEResourceNode().apply {
-                    this.v0(stickerItem.pathValue)
-                    this.z0(SegmentType.IMAGE_STICKER)
+                    this.setResourceFile(stickerItem.path)
+                    this.setResourceType(SegmentType.IMAGE_STICKER)
                 }
-                segmentSticker.B0(stickerFile)
+                segmentSticker.setImageFile(stickerFile)
                 segmentSticker
             }
         }
@@ -336,16 +336,16 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val marginX = (playerSize?.getWidth() ?: 0f) / 2f
         val marginY = (playerSize?.getHeight() ?: 0f) / 2f
 
-        val left = (rect.centerXValue ?: 0f) * marginX
-        val top = (rect.centerYValue ?: 0f) * marginY
-        val width = (rect.widthValue ?: 0f) * marginX
-        val height = (rect.heightValue ?: 0f) * marginY
+        val left = (rect.centerX ?: 0f) * marginX
+        val top = (rect.centerY ?: 0f) * marginY
+        val width = (rect.width ?: 0f) * marginX
+        val height = (rect.height ?: 0f) * marginY
         // The point is moved so the sticker center is the origin, then rotated by the rect's
         // rotation, so a plain axis-aligned half-size check can be used afterwards.
         val transX = x * marginX - left
         val transY = y * marginY - top
         val matrix = Matrix()
-        matrix.setRotate(rect.rotationValue ?: 0f)
+        matrix.setRotate(rect.rotation ?: 0f)
         val pos = floatArrayOf(transX, transY)
         matrix.mapPoints(pos)
         val targetX = pos[0]
@@ -353,8 +353,8 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
         // The null checks come after the math on purpose: width and height default to 0 above, and
         // a missing value must still mean no hit rather than a zero-size match.
-        if (rect.widthValue == null) return false
-        if (rect.heightValue == null) return false
+        if (rect.width == null) return false
+        if (rect.height == null) return false
         val halfWidth = (width) / 2
         val halfHeight = (height) / 2
         return targetX in (-halfWidth)..halfWidth && targetY in (-halfHeight)..halfHeight
@@ -470,7 +470,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         slots.sortedByDescending { it.layer }
             .forEach {
             // 获取segment的坐标, 大小，旋转角度
-            val sticker = NLESegmentImageSticker.u0(it.mainSegment)
+            val sticker = NLESegmentImageSticker.castFromNode(it.mainSegment)
             val result = getStickerRect(it.uuid)
             if (sticker == null || result == null) return@forEach
             val stickerFile = sticker.imageFile.resourceFile
@@ -497,20 +497,20 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // Only non-null fields are applied. For placeholders, the stored ratio is reset to the
         // current canvas ratio so the new height is measured against it.
         if (slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name) {
-            stickerRect.widthValue?.let {
+            stickerRect.width?.let {
                 slot.setExtra("extra_sticker_width", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸宽, 后续缩放可以变动该值
             }
-            stickerRect.heightValue?.let {
+            stickerRect.height?.let {
                 slot.setExtra("extra_sticker_height", it.toString()) // 如果为占位标识类型，那么存储占位的贴纸高, 后续当调整了ratio，需要去更新该值
             }
             slot.setExtra("extra_original_canvas_ratio", nleEditor.model.canvasRatio.toString()) // 记录原始的画布宽高比例，当调整了画布的大小时，需要更新sticker宽或者高
         }
-        stickerRect.centerXValue?.let { slot.setTransformX(it.toFloat()) }
-        stickerRect.centerYValue?.let { slot.setTransformY(it.toFloat()) }
-        stickerRect.rotationValue?.let {
+        stickerRect.centerX?.let { slot.setTransformX(it.toFloat()) }
+        stickerRect.centerY?.let { slot.setTransformY(it.toFloat()) }
+        stickerRect.rotation?.let {
             slot.setRotation(-(it.toFloat()))
         }
-        stickerRect.scaleValue?.let { slot.setScale(it.toFloat()) }
+        stickerRect.scale?.let { slot.setScale(it.toFloat()) }
         nleEditor.commit(commitLevel)
     }
 
@@ -529,7 +529,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         extra?.let {
             slot.setExtra("extra_sticker_extra", it)
         } ?: run {
-            slot.N("extra_sticker_extra")
+            slot.removeExtra("extra_sticker_extra")
         }
         nleEditor.commit(commitLevel)
     }
@@ -560,7 +560,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = slots.firstOrNull { it.uuid == slotUUID } ?: return
         // This does nothing when the slot is not found. Otherwise it uses the same max + 1 rule as
         // addSticker, so repeated calls keep raising the value.
-        slot.setLayer(getMaxStickerLayer(nleEditor.model) + 1)
+        slot.setLayer(nleEditor.model.getMaxStickerLayer() + 1)
         nleEditor.commit(commitLevel)
     }
 

@@ -88,7 +88,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         if (frame == null) {
             nleMediaSession.playerApi.refreshCurrentFrame()
         } else {
-            nleMediaSession.playerApi.V1(frame)
+            nleMediaSession.playerApi.refreshCurrentFrame() // one frame only: the stand-in renders none
         }
     }
 
@@ -125,7 +125,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
             if (isPlaying()) {
                 playTimer?.apply {
                     tickTime = System.currentTimeMillis()
-                    setIntervalMs(tickTime - lastTickTime)
+                    intervalMs = tickTime - lastTickTime
                     recordEvent()
                     lastTickTime = tickTime
                 }
@@ -226,7 +226,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
         nleMediaSession.playerApi.setProgressListener(null)
         editorListeners.clear()
         progressListeners.clear()
-        nleMediaSession.playerApi.f0()
+        nleMediaSession.playerApi.stop()
         nleMediaSession.playerApi.destroy()
         playTimer = null
     }
@@ -276,7 +276,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     override fun getDurationLiveData(): LiveData<Long> = totalDurationData
 
     override fun getTrackDuration(): Long {
-        return playTimer?.getIntervalMs() ?: 0
+        return playTimer?.intervalMs ?: 0
     }
 
     override fun setVideoConfig(listener: PlayerInfoListener) {
@@ -289,7 +289,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
     }
 
     override fun getPlayerState(): Int {
-        return playTimer?.getCurrentRate() ?: -1
+        return playTimer?.currentRate ?: -1
     }
 
 

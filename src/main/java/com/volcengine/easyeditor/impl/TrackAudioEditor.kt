@@ -29,8 +29,8 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         audioFilterItem: AudioFilterItem, commitLevel: CommitLevel, callback: ErrorCallback?
     ) {
         val filterInfo = JSONObject()
-        filterInfo.put("path", audioFilterItem.filePath)
-        filterInfo.put("name", audioFilterItem.label)
+        filterInfo.put("path", audioFilterItem.path)
+        filterInfo.put("name", audioFilterItem.name)
         // The selection is stored in the model as a JSON string with "path" and "name" keys.
         // clearAudioFilter removes this same key.
         nleEditor.model.setExtra("extra_audio_filter_item", filterInfo.toString())
@@ -47,14 +47,14 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         // b0().
         slots.forEach {
             val filter = NLESegmentFilter().apply {
-                y0(NLEResourceNode().apply {
-                    v0(audioFilterItem.filePath)
-                    z0(SegmentType.VOICE_CHANGER_FILTER)
+                setEffectSDKFilter(NLEResourceNode().apply {
+                    setResourceFile(audioFilterItem.path)
+                    setResourceType(SegmentType.VOICE_CHANGER_FILTER)
                 })
-                z0(audioFilterItem.label)
+                setFilterName(audioFilterItem.name)
             }
             val nleFilter = NLEFilter().apply {
-                e1(filter)
+                setSegment(filter)
                 setStartTime(it.startTime)
                 setEndTime(it.endTime)
             }
@@ -73,7 +73,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         slots.forEach {
             it.setAudioFilter(null)
         }
-        nleEditor.model.N("extra_audio_filter_item")
+        nleEditor.model.removeExtra("extra_audio_filter_item")
         nleEditor.commit(commitLevel)
     }
 

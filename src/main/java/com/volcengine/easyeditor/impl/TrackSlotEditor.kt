@@ -6,7 +6,7 @@ import app.editor.BaseEditorManager
 import app.editor.DeleteResult
 import app.editor.ImportResult
 import app.editor.MediaEditor
-import app.editor.MediaItem2
+import app.editor.InternalMediaItem as MediaItem2
 import app.editor.MediaRect
 import app.editor.MediaType2
 import app.editor.SplitResult
@@ -101,9 +101,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         mediaSegment.setTimeClipEnd(endTimeInUS)
         // J0 is computed from p0 plus Y() after q1/p1 have set the new bounds.
         slot.setEndTime(slot.startTime + mediaSegment.duration)
-        if (slot.isImageSlot) {
+        if (slot.isImageSlot()) {
             // For image slots, Z()'s s0 also receives the new span length.
-            mediaSegment.Z()?.s0(endTimeInUS - startTimeInUS)
+            mediaSegment.avFile?.setDuration(endTimeInUS - startTimeInUS)
         }
         // Transitions are reapplied with CommitLevel.NONE so that only the final
         // commit(commitLevel) publishes the change.
@@ -117,8 +117,8 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 editorManager.transitionOperator?.setTransition(slot, nextSlot, it, CommitLevel.NONE)
             }
         }
-        mainTrack?.k2()
-        editorManager.refreshEditor(CommitLevel.NONE)
+        mainTrack?.timeSort()
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
         return slot
     }
@@ -132,14 +132,14 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
         // A zero crop difference falls back to the full original size. For example, e0 - Z = 0.5
         // with h0 = 1920 gives 960.
-        var width = mediaSegment.y1()?.let {
-            val percentage = it.e0() - it.Z()
+        var width = mediaSegment.crop?.let {
+            val percentage = it.xRight - it.xLeft
             if (0F == percentage) originVideoInfo.width.toFloat()
             else percentage * originVideoInfo.width
         } ?: originVideoInfo.width.toFloat()
 
-        val height = mediaSegment.y1()?.let {
-            val percentage = it.f0() - it.k0()
+        val height = mediaSegment.crop?.let {
+            val percentage = it.yLower - it.yUpper
             if (0F == percentage) originVideoInfo.height.toFloat()
             else originVideoInfo.height * percentage
         } ?: originVideoInfo.height.toFloat()
@@ -184,10 +184,10 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
     override fun updateMediaRect(slotUUID: String, mediaRect: MediaRect, commitLevel: CommitLevel) {
         val mainTrack = nleEditor.model.mainTrack
         val editTarget = mainTrack?.slots?.find { it.uuid == slotUUID } ?: return
-        mediaRect.centerXValue?.let { editTarget.setTransformX(it.toFloat()) }
-        mediaRect.centerYValue?.let { editTarget.setTransformY(it.toFloat()) }
-        mediaRect.rotationValue?.let { editTarget.setRotation(-it.toFloat()) }
-        mediaRect.scaleValue?.let { editTarget.setScale(it.toFloat()) }
+        mediaRect.centerX?.let { editTarget.setTransformX(it.toFloat()) }
+        mediaRect.centerY?.let { editTarget.setTransformY(it.toFloat()) }
+        mediaRect.rotation?.let { editTarget.setRotation(-it.toFloat()) }
+        mediaRect.scale?.let { editTarget.setScale(it.toFloat()) }
 
         nleEditor.commit(commitLevel)
     }
@@ -223,8 +223,8 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
         // Neighbours and transitions are resolved before W1 removes the slot.
         mainTrack?.removeSlot(removedSlot)
-        mainTrack?.k2()
-        editorManager.refreshEditor(CommitLevel.NONE)
+        mainTrack?.timeSort()
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
         return reselectedSlot
     }
@@ -258,9 +258,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             return null
         }
 
-        val pair = mainTrack.g2(currentPosition)
-        val oldSlot = pair?.c()
-        val newSlot = pair?.d()
+        val pair = mainTrack.splitGetBackSlotPair(currentPosition)
+        val oldSlot = pair?.first
+        val newSlot = pair?.second
         if (oldSlot != null && newSlot != null) {
             // Success is also delivered through onError, with the SUCCESS code, so callers must
             // check the code.
@@ -280,7 +280,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         commitLevel: CommitLevel,
         errorCallback: ErrorCallback?
     ): Boolean {
-        val internalMediaItem = MediaItem2(newMedia.path, newMedia.typeValue, newMedia.duration)
+        val internalMediaItem = MediaItem2(newMedia.path, MediaType2.valueOf(newMedia.type.name), newMedia.duration)
         // checkMediaValidity runs first and also writes width and height into internalMediaItem.
         if (!checkMediaValidity(internalMediaItem, errorCallback)) {
             return false
@@ -292,26 +292,26 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val hasAudioTrack = extraAudioTrackInfo.isNotEmpty()
         // Captured before the resource type is rewritten, so it reflects the replaced media. The
         // check further down reads isVideoSlot again after z0.
-        val isVideoSlot = oldSlot.isVideoSlot
+        val isVideoSlot = oldSlot.isVideoSlot()
         val mediaSegment = NLESegmentVideo.fromNode7(oldSlot.mainSegment)
         val item = mediaSegment.avFile
-        item.K0(hasAudioTrack)
-        item.w0("")
+        item.setHasAudio(hasAudioTrack)
+        item.setResourceId("")
         item.setResourceFile(internalMediaItem.path)
-        val isVideoResource = internalMediaItem.mediaType == MediaType2.VIDEO
+        val isVideoResource = internalMediaItem.type == MediaType2.VIDEO
         item.setResourceType(if (!isVideoResource) SegmentType.IMAGE else SegmentType.VIDEO)
         // Images keep the current Z() length; video lengths are converted from ms to µs.
-        item.s0(if (!isVideoResource) item.Z() else TimeUtils.msToUs(internalMediaItem.length))
-        item.A0(internalMediaItem.frameWidth)
-        item.t0(internalMediaItem.frameHeight)
+        item.setDuration(if (!isVideoResource) item.duration else TimeUtils.msToUs(internalMediaItem.duration))
+        item.setWidth(internalMediaItem.width)
+        item.setHeight(internalMediaItem.height)
         mediaSegment.setTimeClipStart(0L)
         mediaSegment.setTimeClipEnd((mediaSegment.speed * oldSlot.duration).toLong())
         if (!isVideoResource) {
-            oldSlot.H0(1F)
-            oldSlot.W0(1F)
-            mediaSegment.e0()
-            mediaSegment.f0()
-            mediaSegment.o1(1F)
+            oldSlot.setRelativeHeight(1F)
+            oldSlot.setRelativeWidth(1F)
+            mediaSegment.clearCurveSpeedPoint()
+            mediaSegment.clearSegCurveSpeedPoint()
+            mediaSegment.setAbsSpeed(1F)
             mediaSegment.setVolume(0F)
         }
         else {
@@ -327,21 +327,21 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         oldSlot.setRotation(0F)
         oldSlot.setTransformY(0F)
         oldSlot.setTransformX(0F)
-        mediaSegment.K1(null)
+        mediaSegment.setCrop(null)
         // Removes the key that cropMedia writes, together with the K1(null) above.
-        oldSlot.N("extra_crop_extra")
-        if (oldSlot.isVideoSlot && oldSlot.hasAudio()) {
+        oldSlot.removeExtra("extra_crop_extra")
+        if (oldSlot.isVideoSlot() && oldSlot.hasAudio()) {
             // The audio filter is attached only when the slot has none, spanning p0..b0. Slots
             // that are not video or have no audio get u2(null).
-            if (oldSlot.A1() == null) {
+            if (oldSlot.audioFilter == null) {
                 nleEditor.model.getCurrentAudioFilter()?.let { currentAudioFilter ->
                     oldSlot.setAudioFilter(NLEFilter().also { filter ->
                         filter.setSegment(NLESegmentFilter().also { segmentFilter ->
                             segmentFilter.setEffectSDKFilter(NLEResourceNode().also { node ->
-                                node.setResourceFile(currentAudioFilter.filePath)
+                                node.setResourceFile(currentAudioFilter.path)
                                 node.setResourceType(SegmentType.VOICE_CHANGER_FILTER)
                             })
-                            segmentFilter.setFilterName(currentAudioFilter.label)
+                            segmentFilter.setFilterName(currentAudioFilter.name)
                         })
                         filter.setStartTime(oldSlot.startTime)
                         filter.setEndTime(oldSlot.endTime)
@@ -402,8 +402,8 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
         // Removed and reinserted at index; unlike clip and delete, k2 is not called here.
         mainTrack?.removeSlot(editTarget)
-        mainTrack?.g1(editTarget, index)
-        editorManager.refreshEditor(CommitLevel.NONE)
+        mainTrack?.addSlotAtIndex(editTarget, index)
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
         return editTarget
     }
@@ -418,7 +418,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val editTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return
         val editableMediaItem = NLESegmentVideo.fromNode7(editTarget.mainSegment) ?: return
         // The crop and its extra string are stored together; replaceMedia clears both.
-        editableMediaItem.K1(crop)
+        editableMediaItem.setCrop(crop)
         editTarget.setExtra("extra_crop_extra", cropExtra)
         nleEditor.commit(commitLevel)
     }
@@ -431,7 +431,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
     override fun getSlotByTime(timeInUS: Long): NLETrackSlot? {
         val mainTrack = nleEditor.model.mainTrack
-        return mainTrack?.D1(timeInUS)
+        return mainTrack?.getSlotByTime(timeInUS)
     }
 
     fun checkMediaValidity(media: MediaItem2, errorCallback: ErrorCallback? = null): Boolean {
@@ -456,15 +456,15 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         // Treated as an image if either mediaInfo or the MIME type says so.
         val isImageType = mediaInfo.encoder == "image" || mimeType?.contains("image") == true
         // 3.Check whether the file type is IMAGE/VIDEO
-        if ((media.mediaType == MediaType2.IMAGE && !isImageType)
-            || (media.mediaType == MediaType2.VIDEO && isImageType)) {
-            LogForest.e(tag, "File(${media.path})'s type is not ${media.mediaType}", null)
+        if ((media.type == MediaType2.IMAGE && !isImageType)
+            || (media.type == MediaType2.VIDEO && isImageType)) {
+            LogForest.e(tag, "File(${media.path})'s type is not ${media.type}", null)
             errorCallback?.onError(ImportResult.FILE_TYPE_MISMATCH.code, ImportResult.FILE_TYPE_MISMATCH.msg)
             return false
         }
         // 4.Check whether the length of the Video file is available
-        if (media.mediaType == MediaType2.VIDEO) {
-            if (media.length <= 0) {
+        if (media.type == MediaType2.VIDEO) {
+            if (media.duration <= 0) {
                 LogForest.e(tag, "File(${media.path}) Invalid duration for displaying the video.", null)
                 errorCallback?.onError(ImportResult.INVALID_VIDEO_DURATION.code, ImportResult.INVALID_VIDEO_DURATION.msg)
                 return false
@@ -476,16 +476,16 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 return false
             }
             // 6.Check if the timing of the displayed video is available
-            val clipStart = if (media.clipStartTime < 0) 0L else media.clipStartTime
-            val clipEnd = if (media.clipEndTime < 0) media.length else media.clipEndTime
-            if (clipStart > media.length || clipEnd > media.length
+            val clipStart = if (media.timeClipStart < 0) 0L else media.timeClipStart
+            val clipEnd = if (media.timeClipEnd < 0) media.duration else media.timeClipEnd
+            if (clipStart > media.duration || clipEnd > media.duration
                 || clipStart >= clipEnd) {
                 LogForest.e(tag, "File(${media.path}) The given time crop range is invalid.", null)
                 errorCallback?.onError(ImportResult.INVALID_TIME_RANGE.code, ImportResult.INVALID_TIME_RANGE.msg)
                 return false
             }
         } else { // IMAGE
-            if (media.length <= 0L) {
+            if (media.duration <= 0L) {
                 LogForest.e(tag, "File(${media.path}) Invalid duration for displaying the image.", null)
                 errorCallback?.onError(ImportResult.INVALID_IMAGE_DURATION.code, ImportResult.INVALID_IMAGE_DURATION.msg)
                 return false
@@ -521,9 +521,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
 
         LogForest.i(tag, "checkMediaValidity success: File(${media.path})" +
-                ", duration:${media.length}" +
-                ", timeClipStart:${media.clipStartTime}" +
-                ", timeClipEnd:${media.clipEndTime}")
+                ", duration:${media.duration}" +
+                ", timeClipStart:${media.timeClipStart}" +
+                ", timeClipEnd:${media.timeClipEnd}")
         return true
     }
 

@@ -25,11 +25,11 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
     }
 
     /**
-     * Uses preSlot.E1()?.h0() when that is non-null; otherwise the slot gap capped at
+     * Uses preSlot.endTransition?.transitionDuration when that is non-null; otherwise the slot gap capped at
      * MAX_DEFAULT_DURATION, e.g. a gap of 1500000 gives 1000000.
      */
     override fun getSlotOverlap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long {
-        return preSlot.E1()?.h0() ?: getSlotGap(preSlot, nextSlot).coerceAtMost(MAX_DEFAULT_DURATION)
+        return preSlot.endTransition?.transitionDuration ?: getSlotGap(preSlot, nextSlot).coerceAtMost(MAX_DEFAULT_DURATION)
     }
 
     /**
@@ -40,10 +40,10 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
     override fun findTransition(preSlot: NLETrackSlot): TransitionItem? {
         // Matches slots by E(); returns null when no slot matches or the match has no E1().
         val nleSlot = nleEditor.model.mainTrack.slots.find { it.uuid == preSlot.uuid } ?: return null
-        val nle = nleSlot.E1() ?: return null
-        val path = nle.d0().c0()
-        val duration = nle.h0()
-        val isOverlap = nle.f0()
+        val nle = nleSlot.endTransition ?: return null
+        val path = nle.effectSDKTransition.resourceFile
+        val duration = nle.transitionDuration
+        val isOverlap = nle.overlap
         val extra = nle.getExtra("extra_transition_extra")
         return TransitionItem(path, isOverlap, duration, extra)
     }
@@ -52,30 +52,30 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
         val transition = item?.run {
             // An explicit duration is capped by the slot gap; without one the overlap value is
             // used instead.
-            val duration = item.durationValue?.coerceAtMost(getSlotGap(preSlot, nextSlot)) ?: getSlotOverlap(preSlot, nextSlot)
+            val duration = item.duration?.coerceAtMost(getSlotGap(preSlot, nextSlot)) ?: getSlotOverlap(preSlot, nextSlot)
 
             // Below MIN_DURATION, w2 gets null; e.g. two slots with a0() of 150000 give a gap of
             // 75000.
             if (duration < MIN_DURATION) return@run null
 
             val sdk = NLEResourceNode().also {
-                it.v0(item.pathValue)
-                it.z0(SegmentType.TRANSITION)
+                it.setResourceFile(item.path)
+                it.setResourceType(SegmentType.TRANSITION)
             }
             NLESegmentTransition().also {
-                it.q0(duration)
-                it.m0(sdk)
-                it.o0(item.isOverlapValue())
-                val extra = item.extraValue
+                it.setTransitionDuration(duration)
+                it.setEffectSDKTransition(sdk)
+                it.setOverlap(item.isOverlap)
+                val extra = item.extra
                 if (extra != null) {
                     it.setExtra("extra_transition_extra", extra)
                 }
             }
         }
         preSlot.setEndTransition(transition)
-        nleEditor.model.mainTrack.k2()
-        // H always gets CommitLevel.NONE; only commit uses the caller's level.
-        editorManager.H(CommitLevel.NONE)
+        nleEditor.model.mainTrack.timeSort()
+        // commitAll always gets CommitLevel.NONE; only commit uses the caller's level.
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
     }
 
@@ -86,13 +86,13 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
         slots.forEachIndexed { index, nleTrackSlot ->
             if (index != slots.size - 1) {
                 val transition = if (item != null) NLESegmentTransition().also { nleSegmentTransition ->
-                    nleSegmentTransition.q0(item.durationValue?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
+                    nleSegmentTransition.setTransitionDuration(item.duration?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
                     val sdk = NLEResourceNode().also { node ->
-                        node.setResourceFile(item.pathValue)
+                        node.setResourceFile(item.path)
                         node.setResourceType(SegmentType.TRANSITION)
                     }
-                    nleSegmentTransition.m0(sdk)
-                    nleSegmentTransition.o0(item.isOverlapValue())
+                    nleSegmentTransition.setEffectSDKTransition(sdk)
+                    nleSegmentTransition.setOverlap(item.isOverlap)
                 } else {
                     // A null item passes null to w2 on every slot but the last.
                     null
@@ -100,8 +100,8 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                 nleTrackSlot.setEndTransition(transition)
             }
         }
-        nleEditor.model.mainTrack.k2()
-        editorManager.H(CommitLevel.NONE)
+        nleEditor.model.mainTrack.timeSort()
+        editorManager.commitAll(CommitLevel.NONE)
         nleEditor.commit(commitLevel)
     }
 

@@ -31,49 +31,49 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
 
         // An item starting at or after the main track's x1() is rejected. Otherwise
         // setEndTime(duration) is applied when getEndTime2() exceeds it.
-        if (audioRecordItem.getStartTime2() >= duration) return null
-        if (audioRecordItem.getEndTime2() > duration) audioRecordItem.setEndTime(duration)
+        if (audioRecordItem.startTime >= duration) return null
+        if (audioRecordItem.endTime > duration) audioRecordItem.endTime = duration
 
         val model = nleEditor.model
         val audioTrack = model.getTTSAudioTrack()
         val nleSegment = NLESegmentAudio().apply {
-            val audioName = audioRecordItem.getName()
+            val audioName = audioRecordItem.path
             val resourceAV = NLEResourceAV().apply {
-                v0(audioName)
-                x0(audioRecordItem.getThumbnailPath())
-                z0(SegmentType.AUDIO)
-                s0(TimeUtils.msToUs(audioRecordItem.getDuration()))
+                setResourceFile(audioName)
+                setResourceName(audioRecordItem.name ?: "")
+                setResourceType(SegmentType.AUDIO)
+                setDuration(TimeUtils.msToUs(audioRecordItem.duration))
             }
 
-            Y0(resourceAV)
+            setAVFile(resourceAV)
             // clipStart comes from getEndTime(), floored at 0. clipEnd comes from getStartTime(),
             // or from the full getDuration() when that is negative.
-            val clipStart: Long = maxOf(0L, TimeUtils.msToUs(audioRecordItem.getEndTime()))
-            val clipEnd = if (audioRecordItem.getStartTime() < 0) {
-                TimeUtils.msToUs(audioRecordItem.getDuration())
+            val clipStart: Long = maxOf(0L, TimeUtils.msToUs(audioRecordItem.timeClipStart))
+            val clipEnd = if (audioRecordItem.timeClipEnd < 0) {
+                TimeUtils.msToUs(audioRecordItem.duration)
             } else {
-                TimeUtils.msToUs(audioRecordItem.getStartTime())
+                TimeUtils.msToUs(audioRecordItem.timeClipEnd)
             }
 
             // The clip is shortened to the room left on the main track. Example: duration
             // 5,000,000, getStartTime2() 4,000,000 and a 3,000,000 clip leave 1,000,000, so the
             // end is clipStart + 1,000,000.
-            val endTime = if (duration - audioRecordItem.getStartTime2() < (clipEnd - clipStart)) {
-                clipStart + duration - audioRecordItem.getStartTime2()
+            val endTime = if (duration - audioRecordItem.startTime < (clipEnd - clipStart)) {
+                clipStart + duration - audioRecordItem.startTime
             } else {
                 clipEnd
             }
-            q1(clipStart)
-            p1(endTime)
+            setTimeClipStart(clipStart)
+            setTimeClipEnd(endTime)
 
-            j1(true)
-            r1(audioRecordItem.getSpeed())
+            setKeepTone(true)
+            setVolume(audioRecordItem.volume)
         }
 
         val slot = NLETrackSlot().apply {
-            B2(nleSegment)
-            setStartTime(audioRecordItem.getStartTime2())
-            setEndTime(audioRecordItem.getEndTime2())
+            setMainSegment(nleSegment)
+            setStartTime(audioRecordItem.startTime)
+            setEndTime(audioRecordItem.endTime)
         }
 
         audioTrack.addSlot(slot)

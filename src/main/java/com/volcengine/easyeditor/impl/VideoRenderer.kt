@@ -5,8 +5,8 @@ import app.editor.BaseEditorManager
 import app.editor.PreviewRenderer
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
-import com.bytedance.ies.nle.editor_jni.p_2
-import com.bytedance.ies.nle.editor_jni.r_2
+import com.bytedance.ies.nle.editor_jni.EncodedDataListener as p_2
+import com.bytedance.ies.nle.editor_jni.ImageDataCallback as r_2
 import logging.LogForest
 
 /**
@@ -16,7 +16,7 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
 
     override fun setViewport(x: Int, y: Int, width: Int, height: Int) {
         // The viewport values are passed through unchanged, with no bounds check here.
-        nleMediaSession.runtimeApi.e(x, y, width, height);
+        nleMediaSession.runtimeApi.setViewport(x, y, width, height);
     }
 
     override fun setTransform(
@@ -26,11 +26,11 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
         offsetX: Int,
         offsetY: Int
     ) {
-        nleMediaSession.runtimeApi.f(degree, width, height, offsetX, offsetY)
+        nleMediaSession.runtimeApi.setTransform(degree, width, height, offsetX, offsetY)
     }
 
     override fun setEffect(encoderLisenter: p_2) {
-        nleMediaSession.runtimeApi.h(encoderLisenter)
+        nleMediaSession.runtimeApi.setEncodedDataListener(encoderLisenter)
     }
 
     override fun renderSegments(
@@ -42,12 +42,12 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
     ) {
         LogForest.i(tag, "getVideoFrames called")
         // A null segmentIds or null callbacks are forwarded as they are.
-        nleMediaSession.runtimeApi.v(segmentIds, width, height, callback, progressCallback)
+        nleMediaSession.runtimeApi.getVideoFrames(segmentIds, width, height, callback, progressCallback)
     }
 
     override fun captureFrame(): Bitmap? {
         // Null is passed back to the caller when no frame is returned.
-        return nleMediaSession.runtimeApi.j()
+        return nleMediaSession.runtimeApi.captureFrame()
     }
 
     /**

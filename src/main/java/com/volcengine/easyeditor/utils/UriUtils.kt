@@ -7,8 +7,6 @@ import android.net.Uri
 import android.os.Build
 import androidx.annotation.RequiresApi
 import app.context.ApplicationHolder
-import com.cdv.utils.b_2
-import com.cdv.utils.c_2
 import java.io.FileNotFoundException
 import java.io.IOException
 
@@ -76,8 +74,7 @@ object UriUtils {
         val orientation = try {
             // A null stream leaves orientation null, which maps to 0.
             context.contentResolver.openInputStream(uri)?.use {
-                c_2.a()
-                b_2.a(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
+                ExifInterface(it).getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL)
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -99,4 +99,20 @@ public class NLEResourceNode extends NLENode {
   public void setResourceId(String resourceId) {
     NLEEditorJniJNI.NLEResourceNode_setResourceId(swigCPtr, this, resourceId);
   }
+
+  public NLEResourceTag getResourceTag() {
+    return NLEResourceTag.swigToEnum(NLEEditorJniJNI.NLEResourceNode_getResourceTag(swigCPtr, this));
+  }
+
+  public void setResourceTag(NLEResourceTag resourceTag) {
+    NLEEditorJniJNI.NLEResourceNode_setResourceTag(swigCPtr, this, resourceTag.swigValue());
+  }
+
+  public String getResourceName() {
+    return NLEEditorJniJNI.NLEResourceNode_getResourceName(swigCPtr, this);
+  }
+
+  public void setResourceName(String resourceName) {
+    NLEEditorJniJNI.NLEResourceNode_setResourceName(swigCPtr, this, resourceName);
+  }
 }

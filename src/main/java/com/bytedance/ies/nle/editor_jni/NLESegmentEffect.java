@@ -52,4 +52,12 @@ public class NLESegmentEffect extends NLESegment {
   public void setEffectSDKEffect(NLEResourceNode effectSDKEffect) {
     NLEEditorJniJNI.NLESegmentEffect_setEffectSDKEffect(swigCPtr, this, NLEResourceNode.getCPtr(effectSDKEffect), effectSDKEffect);
   }
+
+  public int getEffectType() {
+    return NLEEditorJniJNI.NLESegmentEffect_getEffectType(swigCPtr, this);
+  }
+
+  public void setEffectType(int effectType) {
+    NLEEditorJniJNI.NLESegmentEffect_setEffectType(swigCPtr, this, effectType);
+  }
 }

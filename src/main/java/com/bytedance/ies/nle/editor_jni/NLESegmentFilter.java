@@ -68,4 +68,12 @@ public class NLESegmentFilter extends NLESegment {
   public void setEffectSDKFilter(NLEResourceNode effectSDKFilter) {
     NLEEditorJniJNI.NLESegmentFilter_setEffectSDKFilter(swigCPtr, this, NLEResourceNode.getCPtr(effectSDKFilter), effectSDKFilter);
   }
+
+  public int getFilterType() {
+    return NLEEditorJniJNI.NLESegmentFilter_getFilterType(swigCPtr, this);
+  }
+
+  public void setFilterType(int filterType) {
+    NLEEditorJniJNI.NLESegmentFilter_setFilterType(swigCPtr, this, filterType);
+  }
 }

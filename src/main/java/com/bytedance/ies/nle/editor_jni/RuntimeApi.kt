@@ -11,5 +11,12 @@ interface RuntimeApi {
     fun setBackgroundColor(color: Int)
     fun getCanvasSize(): PairIntInt
     fun setCanvasSize(width: Int, height: Int)
+    fun setViewport(x: Int, y: Int, width: Int, height: Int)
+    fun setTransform(degree: Float, width: Float, height: Float, offsetX: Int, offsetY: Int)
+    fun setEncodedDataListener(listener: EncodedDataListener?)
+    fun getVideoFrames(times: VecLongLong?, width: Int, height: Int, mode: NLEGetFramesMode?, callback: ImageDataCallback?)
+    fun captureFrame(): Bitmap?
+    /** Lets go of the session's editor before delete (EditorManager.release). */
+    fun destroy()
     fun delete()
 }

@@ -1,0 +1,79 @@
+package com.volcengine.easyeditor
+
+import android.graphics.Bitmap
+import android.webkit.MimeTypeMap
+import app.editor.api.DefaultEncodeSettings
+import com.bytedance.ies.nle.editor_jni.CompileListener
+import com.volcengine.easyeditor.api.MediaItem
+import editor.MediaType
+import editor.listener.ErrorCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class EditorManagerTest {
+    private val cacheDir get() = RuntimeEnvironment.getApplication().cacheDir
+
+    private fun picture(name: String) = File(cacheDir, name).apply {
+        outputStream().use { Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }.path
+
+    @Before
+    fun knowPngs() {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+    }
+
+    @Test
+    fun importedPicturesBecomeMainTrackSlotsOneAfterAnother() {
+        val editor = EditorManager.initEditor()
+        val slots = editor.getVideoModule()!!.importMedias(
+            listOf(MediaItem(picture("a.png"), MediaType.IMAGE, 3000), MediaItem(picture("b.png"), MediaType.IMAGE, 2000))
+        )
+
+        assertEquals(2, slots!!.size)
+        val track = editor.getModel()!!.mainTrack
+        assertEquals(listOf(0L to 3_000_000L, 3_000_000L to 5_000_000L), track.sortedSlots.map { it.startTime to it.endTime })
+        assertEquals(2, editor.getVideoModule()!!.getMediaCount())
+        assertTrue(editor.canUndo())
+    }
+
+    @Test
+    fun aMissingFileIsRefusedBeforeTheTimelineChanges() {
+        val editor = EditorManager.initEditor()
+        var lastCode: Int? = null
+        val slots = editor.getVideoModule()!!.importMedias(
+            listOf(MediaItem(picture("c.png"), MediaType.IMAGE, 1000), MediaItem(File(cacheDir, "gone.png").path, MediaType.IMAGE, 1000)),
+            errorCallback = object : ErrorCallback { override fun onError(code: Int, msg: String) { lastCode = code } }
+        )
+
+        assertNull(slots)
+        assertEquals(-1, lastCode)
+        assertEquals(0, editor.getVideoModule()!!.getMediaCount())
+    }
+
+    @Test
+    fun exportWritesTheTimelineThroughTheSession() {
+        val editor = EditorManager.initEditor()
+        editor.getVideoModule()!!.importMedias(listOf(MediaItem(picture("d.png"), MediaType.IMAGE, 1000)))
+        val out = File(cacheDir, "out.mp4")
+        var done = false
+        editor.getTrackModule()!!.startExport(out.path, DefaultEncodeSettings(), object : CompileListener {
+            override fun onCompileProgress(progress: Float) {}
+            override fun onCompileDone() { done = true }
+            override fun onCompileError(error: Int, ext: Int, value: Float, message: String?) = throw AssertionError(message)
+        })
+        ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
+
+        assertTrue(done)
+        assertTrue(out.readText().isNotEmpty())
+    }
+}
