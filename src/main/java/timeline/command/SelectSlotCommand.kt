@@ -1,7 +1,7 @@
 package timeline.command
 
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.ss.ugc.android.editor.track.widget.t_2
+import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
 import timeline.api.TimelineCommand
 
 /**
@@ -9,5 +9,5 @@ import timeline.api.TimelineCommand
  */
 class SelectSlotCommand(
     val slotToSelect: NLETrackSlot,
-    val trackStyle: t_2 = t_2.LINE
+    val trackStyle: TrackSelectStyle = TrackSelectStyle.LINE
 ) : TimelineCommand

@@ -41,7 +41,7 @@ class EditorMainActivity : BaseActivity() {
             // True only for exactly one image while the app is in picture mode.
             intent.putExtra(
                 "photo_editing_mode",
-                list.size == 1 && list[0].typeValue == MediaType.IMAGE && AppSettings.instance.mode == EditorMode.MODE_PICTURE
+                list.size == 1 && list[0].type == MediaType.IMAGE && AppSettings.instance.mode == EditorMode.MODE_PICTURE
             )
 
             // A null options bundle is replaced by an empty one.
@@ -84,7 +84,7 @@ class EditorMainActivity : BaseActivity() {
             intent.putExtra("extra_recorder_music_resource", musicItem)
             intent.putExtra(
                 "photo_editing_mode",
-                list.size == 1 && (list[0].typeValue == MediaType.IMAGE && AppSettings.instance.mode == EditorMode.MODE_PICTURE)
+                list.size == 1 && (list[0].type == MediaType.IMAGE && AppSettings.instance.mode == EditorMode.MODE_PICTURE)
             )
             // Applied last, so caller extras can replace any key set above.
             extrasBundle?.let {
@@ -120,7 +120,7 @@ class EditorMainActivity : BaseActivity() {
             finish()
         }
 
-        AppSettings.instance.statusBar.style(this, R.color.BGPrimary, R.color.BGPrimary, false)
+        AppSettings.instance.statusBar.applyToActivity(this, R.color.BGPrimary, R.color.BGPrimary, false)
 
         // commitNow attaches the fragment synchronously, before key events are forwarded to it.
         supportFragmentManager.beginTransaction().replace(android.R.id.content, mainFragment).commitNow()

@@ -2,7 +2,7 @@ package com.volcengine.effectone.editorui.external.api;
 
 import android.app.Activity;
 
-import com.volcengine.effectone.editorui.external.data.EOExportConfig;
+import com.volcengine.sellavo.editorui.external.data.EOExportConfig;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -1,5 +1,6 @@
 package com.volcengine.sellavo.editorui.editorpro.widget
 
+import com.volcengine.effectone.editorui.editorpro.widget.safelyPerformHapticFeedback
 import com.volcengine.effectone.editorui.editorpro.widget.HandleDragListener
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -228,7 +229,7 @@ constructor(
         dividerList.find {
             (it * 100).toInt() == changePosition
         }?.run {
-            safelyPerformHapticFeedback(this@EOChangeSpeedView, 0, 2)
+            this@EOChangeSpeedView.safelyPerformHapticFeedback(0, 2)
         }
     }
 
