@@ -47,7 +47,7 @@ abstract class PanelIconView : MenuItem {
     fun showDefaultIcon() {
         val view = getIconView()
         if (view != null) {
-            view.setImageResource(icon)
+            view.setImageResource(nameResId)
         }
     }
 
@@ -61,7 +61,7 @@ abstract class PanelIconView : MenuItem {
         } else {
             val view = getIconView()
             if (view != null) {
-                AppSettings.imageLoader.loadImage(
+                AppSettings.imageLoader.loadImageView(
                     view, item, ImageOptions.Builder()
                         .width(view.width)
                         .height(view.height)

@@ -9,5 +9,5 @@ abstract class MenuToolsViewModel<T : ToolPanel>(activity: FragmentActivity) :
     /**
      * Nullable result: callers must handle there being no current tool.
      */
-    abstract fun getCurrentTool(): ToolPanel?
+    abstract val currentTool: T?
 }

@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import base.R
 import sellavo.menu.tool.MenuItem
-import util.isFastDoubleClick
+import app.fileutils.ClickDebouncer
 
 /**
  * Vertical toolbar. Items at index maxShowCount and beyond stay hidden until the "more" button
@@ -61,17 +61,17 @@ class MenuToolsView @JvmOverloads constructor(
         // Keyed by class: a second item of the same class replaces the first here, but both stay
         // in the layout.
         itemViewsByClass[bar.javaClass] = barViewItem
-        bar.bindItemView(barViewItem)
+        bar.setRootView(barViewItem)
         barViewItem.findViewById<ImageView>(R.id.recorder_sidebar_icon)?.apply {
-            setImageDrawable(ContextCompat.getDrawable(context, bar.iconResId()))
-            bar.bindIconView(this)
+            setImageDrawable(ContextCompat.getDrawable(context, bar.nameResId))
+            bar.setIconView(this)
             // Only the icon handles clicks, and fast repeats are ignored.
-            setOnClickListener { if (!it.isFastDoubleClick()) bar.onClick() }
+            setOnClickListener { if (!ClickDebouncer.isFastClick(it)) bar.activate() }
         }
 
         barViewItem.findViewById<TextView>(R.id.recorder_sidebar_text)?.apply {
             titleViews.add(this)
-            text = bar.getName()
+            text = bar.name
         }
         addView(barViewItem)
     }
@@ -101,7 +101,7 @@ class MenuToolsView @JvmOverloads constructor(
             )
         addView(barViewItem)
         barViewItem.setOnClickListener {
-            if (it.isFastDoubleClick()) return@setOnClickListener
+            if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
             if (expanded) {
                 collapseItems()
                 showMoreStatusListener?.hideView()

@@ -19,12 +19,12 @@ class EditorMenuToolsViewModel(activity: FragmentActivity) : MenuToolsViewModel<
      * Falls back to 5 when no config is registered.
      */
     val toolType: Int
-        get() = currentTool?.toolType ?: 5
+        get() = currentTool?.maxVisibleCount ?: 5
 
     val toolIds: List<String> = listOf("item_filter", "item_text_sticker")
 
     companion object {
-        fun get(activity: FragmentActivity): EditorMenuToolsViewModel {
+        operator fun get(activity: FragmentActivity): EditorMenuToolsViewModel {
             return SellaVoViewModelFactory.viewModelProvider(activity)[EditorMenuToolsViewModel::class.java]
         }
     }
