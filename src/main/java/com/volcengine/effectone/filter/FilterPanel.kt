@@ -67,9 +67,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
                 }
                 // The "none" entry is always at position 0, with the default 0..100 range.
                 viewModel.itemList.add(
-                    FilterItem(null, 0 to 100).apply {
-                        isNone = true
-                    }
+                    FilterItem(null, 0 to 100)
                 )
                 viewModel.itemList.addAll(
                     filterResourceList.map {
@@ -99,7 +97,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
                     )
                 )
             }
-            adapter.setItemClickListener { position, item ->
+            adapter.itemClickListener = { position, item ->
                 requireCoroutineScope().launch (context = Dispatchers.Main) {
                     if (item.isNone) {
                         viewModel.selectedItemLiveData.value = item
@@ -108,7 +106,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
                     // 2: downloading
                     adapter.updateState(position = position, state = 2)
                     val filterItem = withContext(Dispatchers.IO) {
-                        item.resourceItem?.let { viewModel.fetchItem(it) }
+                        item.resource?.let { viewModel.fetchItem(it) }
                     }
                     // Null when the item has no resource or the fetch fails; the entry then
                     // reverts to "needs download".
@@ -176,7 +174,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
             // selecting an item does not emit a filter change.
             if (!fromUser) return
             val item = viewModel.selectedItem ?: return
-            if (!item.isAdjustable) return
+            if (item.isNone) return
             applyFilter(item, finished = false)
         }
 
@@ -189,7 +187,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
          */
         override fun onStopTrackingTouch(seekBar: SeekBar) {
             val item = viewModel.selectedItem ?: return
-            if (!item.isAdjustable) return
+            if (item.isNone) return
             applyFilter(item, finished = true)
         }
     }
