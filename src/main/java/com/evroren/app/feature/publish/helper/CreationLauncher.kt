@@ -3,7 +3,7 @@ package com.evroren.app.feature.publish.helper
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
-import com.volcengine.sellavo.widget.r_2
+import com.volcengine.sellavo.widget.ToastHelper
 import sellavo.R
 
 /**
@@ -33,27 +33,27 @@ interface CreationLauncher {
      * r_2.e instead of starting a screen.
      */
     fun startCutSame(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     fun startRecorder(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     fun startEditorFromAlbum(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     fun startHLM(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     fun startMoment(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     fun startDuet(activity: FragmentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
     /**
@@ -61,7 +61,7 @@ interface CreationLauncher {
      * of host activities.
      */
     fun startDraft(activity: ComponentActivity) {
-        r_2.e(activity, R.string.eo_auth_frontpage_module_function)
+        ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
     }
 
 }

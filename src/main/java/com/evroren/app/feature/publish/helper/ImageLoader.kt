@@ -13,9 +13,9 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
 import app.context.ApplicationHolder
-import com.evroren.image.loader.ImageOptions
+import image.loader.ImageOptions
 import image.loader.ImageSource
-import com.evroren.image.loader.LoadListener
+import image.loader.ImageLoadListener as LoadListener
 import logging.LogForest
 import com.volcengine.effectone.data.IEOResourceItem
 import java.util.concurrent.ExecutionException
@@ -24,12 +24,12 @@ import java.util.concurrent.ExecutionException
  * This is a Glide-backed loader. The view methods load asynchronously into the view, while the
  * decode methods return a Bitmap to the caller.
  */
-class ImageLoader : com.evroren.image.loader.ImageLoader {
-    override fun loadResource(view: ImageView, resId: Int,  option: ImageOptions?) {
+class ImageLoader : image.loader.ImageLoader {
+    fun loadResource(view: ImageView, resId: Int,  option: ImageOptions?) {
         loadImageView(view, resId, option)
     }
 
-    override fun loadEffect(
+    fun loadEffect(
         view: ImageView,
         effect: IEOResourceItem,
         option: ImageOptions?
@@ -38,12 +38,12 @@ class ImageLoader : com.evroren.image.loader.ImageLoader {
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun decodeFile(context: Context, path: String, option: ImageOptions): Bitmap? {
+    fun decodeFile(context: Context, path: String, option: ImageOptions): Bitmap? {
         return loadBitmapSync(context, path, option)
     }
 
     @Throws(InterruptedException::class, ExecutionException::class)
-    override fun decodeBitmap(
+    fun decodeBitmap(
         context: Context,
         bitmap: Bitmap,
         option: ImageOptions
@@ -51,11 +51,11 @@ class ImageLoader : com.evroren.image.loader.ImageLoader {
         return loadBitmapSync(context, bitmap, option)
     }
 
-    override fun loadUri(view: ImageView, uri: Uri, option: ImageOptions?) {
+    fun loadUri(view: ImageView, uri: Uri, option: ImageOptions?) {
         loadImageView(view, uri, option)
     }
 
-    override fun <T> loadSource(
+    override fun <T> loadImageView(
         imageView: ImageView,
         imageSource: ImageSource<T>,
         option: ImageOptions?
@@ -65,7 +65,7 @@ class ImageLoader : com.evroren.image.loader.ImageLoader {
         request?.into(imageView)
     }
 
-    override fun loadUrl(view: ImageView, url: String?, option: ImageOptions?) {
+    fun loadUrl(view: ImageView, url: String?, option: ImageOptions?) {
         loadImageView(view, url, option)
     }
 
@@ -102,13 +102,13 @@ class ImageLoader : com.evroren.image.loader.ImageLoader {
         imageSource: ImageSource<*>,
         context: Context
     ): RequestBuilder<*>? {
-        val imgValue = imageSource.value ?: return null
+        val imgValue = imageSource.getValue() ?: return null
         val requestManager = Glide.with(context)
         // 未指定转码类型时默认加载为 Drawable
         val transCodeType = option?.transcodeType ?: Drawable::class.java
         var request: RequestBuilder<*> = requestManager.`as`(transCodeType).load(imgValue)
         option?.let {
-            request = request.apply(toGlideRequestOption(it))
+            request = request.apply(it.toGlideRequestOption())
         }
         attachListener(request, option)
         return request
@@ -129,8 +129,8 @@ class ImageLoader : com.evroren.image.loader.ImageLoader {
         }
 
         override fun onResourceReady(
-            resource: T,
-            model: Any?,
+            resource: T & Any,
+            model: Any,
             target: Target<T>,
             dataSource: DataSource,
             isFirstResource: Boolean

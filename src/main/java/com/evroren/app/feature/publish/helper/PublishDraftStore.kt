@@ -19,7 +19,7 @@ class PublishDraftStore {
     fun saveCurrentDraft(): Boolean {
         // Any failure is printed and reported as false; nothing is rethrown.
         return try {
-            val publishData = PublishStore.publishData
+            val publishData = PublishStore.getPublishData()
             // This stamps the shared PublishStore object itself, so updateTime changes even if
             // saving fails.
             publishData.updateTime = System.currentTimeMillis()
@@ -66,7 +66,7 @@ class PublishDraftStore {
     fun findDraftById(draftId: String?): PublishData? {
         if (draftId == null) return null
         for (draft in loadDrafts()) {
-            if (draft.getDraftIdValue() == draftId) {
+            if (draft.draftId == draftId) {
                 return draft
             }
         }
@@ -129,15 +129,15 @@ class PublishDraftStore {
     }
 
     private fun matchesId(draftId: String, data: PublishData): Boolean {
-        return data.getDraftIdValue() == draftId
+        return data.draftId == draftId
     }
 
     private fun matchesTitle(draftTitle: String, data: PublishData): Boolean {
-        return data.getEoDraftId() == draftTitle
+        return data.eoDraftId == draftTitle
     }
 
     private fun matchesSameData(a: PublishData, b: PublishData): Boolean {
-        return b.getDraftIdValue() == a.getDraftIdValue()
+        return b.draftId == a.draftId
     }
 
     companion object {

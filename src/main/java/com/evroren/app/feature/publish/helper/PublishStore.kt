@@ -4,6 +4,8 @@ import com.evroren.app.data.PublishData
 
 object PublishStore {
 
+    val instance: PublishStore get() = this
+
     @JvmField
     var publishData: PublishData? = null
 
@@ -15,8 +17,8 @@ object PublishStore {
 
     private val exportStateLazy = lazy { createExportState() }
 
-    private fun createEditState(): QuickAdapterHelper {
-        return QuickAdapterHelper()
+    private fun createEditState(): PublishDraftStore {
+        return PublishDraftStore()
     }
 
     private fun createExportState(): ExportState {
@@ -34,7 +36,7 @@ object PublishStore {
         return publishData!!
     }
 
-    fun getEditState(): QuickAdapterHelper {
+    fun getEditState(): PublishDraftStore {
         return editStateLazy.value
     }
 

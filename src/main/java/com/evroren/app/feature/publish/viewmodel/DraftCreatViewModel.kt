@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evroren.app.data.PublishData
 import com.evroren.app.feature.publish.helper.PublishStore
-import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
+import com.volcengine.effectone.editorui.draft.viewmodel.DraftViewModel
 import logging.Logger2 as Logger
 
 /**
@@ -24,7 +24,7 @@ class DraftCreatViewModel : ViewModel() {
      */
     fun loadLocalDrafts() {
         try {
-            val drafts = PublishStore.instance.getEditState().getDrafts()
+            val drafts = PublishStore.instance.getEditState().loadDrafts()
             Logger.d("Loaded ${drafts.size} drafts from PublishHelper")
             draftsLiveData.value = Triple(true, false, drafts)
         } catch (e: Exception) {
@@ -41,9 +41,9 @@ class DraftCreatViewModel : ViewModel() {
         try {
             // The eoDraftId entry goes to x0 only when it exists; if it is absent, the store
             // deletion below still runs.
-            val eoDraft = eoDraftViewModel.C0()[draft.eoDraftId]
-            eoDraft?.let { eoDraftViewModel.x0(it) } // 删除eo草稿
-            val deleted = PublishStore.instance.getEditState().deleteDraft(draft.draftId)
+            val eoDraft = eoDraftViewModel.getDraftMap()[draft.eoDraftId]
+            eoDraft?.let { eoDraftViewModel.deleteDraft(it) } // 删除eo草稿
+            val deleted = PublishStore.instance.getEditState().removeDraftById(draft.draftId)
             // A false result leaves the list as it is and only posts the error text.
             if (deleted) {
                 // 删除成功，重新加载列表
