@@ -73,7 +73,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
                 }
             }
             // 封面加载 - 动态比例版本
-            val coverPath: String? = draft.coverPathValue
+            val coverPath: String? = draft.coverPath
             // A null or empty path shows the default icon at a 3:4 ratio.
             if (!coverPath.isNullOrEmpty()) {
                 loadImageWithDynamicRatio(coverPath)
@@ -82,7 +82,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
                 setCoverRatio("3:4") // 竖屏视频使用3:4比例
             }
             // 标题显示
-            val title = draft.contentValue
+            val title = draft.content
             // Null content gives empty text, and the title is hidden.
             binding.titleTv.setVisible(title?.isNotEmpty() == true)
             binding.titleTv.text = title ?: ""

@@ -12,7 +12,7 @@ import com.evroren.app.upload.UploadHelper
 import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.ixnorix.film.proto.ResultResponse
 import com.ixnorix.film.proto.feed.FeedUserDramaAdd
-import i3.UploadResult
+import model.UploadResult
 import java.io.File
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -88,7 +88,7 @@ class PublishCreatService : Service() {
 
             if (publishData != null) {
                 val videoPath = publishData.getOrCreateComposeVideoInfo().path
-                val coverPath = publishData.coverPathValue
+                val coverPath = publishData.coverPath
                 // An empty path is rejected the same as a missing one; the upload needs both
                 // files.
                 if (!videoPath.isNullOrEmpty() && !coverPath.isNullOrEmpty()) {
@@ -181,8 +181,8 @@ class PublishCreatService : Service() {
                             val remoteVideoInfo = info.getOrCreateRemoteVideoInfo()
                             remoteVideoInfo.path = result.videoUrl
                             remoteVideoInfo.coverPath = result.coverUrl
-                            remoteVideoInfo.videoW = info.getOrCreateComposeVideoInfo().videoWValue
-                            remoteVideoInfo.videoH = info.getOrCreateComposeVideoInfo().videoHValue
+                            remoteVideoInfo.videoW = info.getOrCreateComposeVideoInfo().videoW
+                            remoteVideoInfo.videoH = info.getOrCreateComposeVideoInfo().videoH
                         }
 
                         is UploadResult.Failure -> {
