@@ -1,4 +1,4 @@
 package feed
 
-/** The extra data a detail-page content row may carry ([ContentItem.extra]); nothing sets or reads any of it yet. */
+/** What a content row ([ContentItem.extra]) may carry beside its text; no caller reads a member of it. */
 class ContentExtra
