@@ -16,6 +16,9 @@ data class VideoEffect(
     var downloadFailed: Boolean = false
 ) {
 
+    val isBusy: Boolean get() = isDownloading
+    val isFailed: Boolean get() = downloadFailed
+
     /**
      * Returns the panel image URL
      */

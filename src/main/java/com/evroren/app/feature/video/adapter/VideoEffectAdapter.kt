@@ -74,7 +74,7 @@ class VideoEffectAdapter(
         // 加载特效图标（圆角10dp）
         Glide.with(context)
             .load(item.panelImageUrl)
-            .transform(RoundedCorners(getDp(10))) // 圆角10dp
+            .transform(RoundedCorners(10.getDp())) // 圆角10dp
             .placeholder(R.drawable.icon_effect_empty)
             .error(R.drawable.icon_effect_empty)
             .into(holder.binding.ivEffectIcon)

@@ -36,7 +36,7 @@ class VideoInteractiveView : FrameLayout {
     /**
      * Built on the first like or save, not when the view is created.
      */
-    private val svgaPlayerLazy = lazy { SVGAParser(AppConfig.getInstance()) }
+    private val svgaPlayerLazy = lazy { SVGAParser(AppConfig.instance) }
     private val svgaPlayer by svgaPlayerLazy
 
     private var itemListener: InteractionListener? = null
@@ -140,7 +140,7 @@ class VideoInteractiveView : FrameLayout {
         mBinding.tvSave.text = videoInfo.collectNum.formatNumber()
         mBinding.ivSave.isSelected = videoInfo.isCollect
 
-        mBinding.clRoot.setPaddingBottom(getDp(10))
+        mBinding.clRoot.setPaddingBottom(10.getDp())
 
         mBinding.tvComment.text = videoInfo.totalComment.formatNumber()
         mBinding.ivPublish.setVisible(!hidePublish && hasPublishable(videoInfo))
@@ -158,7 +158,7 @@ class VideoInteractiveView : FrameLayout {
     private fun hasPublishable(videoInfo: AppAssembleInfo?): Boolean {
         // Returns false for no video, for a null or empty downloadUrlText2, or for an isOpenValue
         // that is null or false. All of these must hold before the publish icon is shown.
-        return videoInfo != null && !videoInfo.downloadAction?.downloadUrlText2.isNullOrEmpty() && videoInfo.videoCreation?.isOpenValue == true
+        return videoInfo != null && !videoInfo.downloadAction?.downloadUrl.isNullOrEmpty() && videoInfo.videoCreation?.isOpen == true
     }
 
     /**

@@ -13,7 +13,7 @@ import app.baselib.R2
 import com.evroren.app.AppResources
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.data.videoInfo.AppAssembleInfo
-import com.evroren.app.utils.isVisible
+import androidx.core.view.isVisible
 import com.evroren.app.utils.setPaddingTop
 import com.evroren.app.utils.setVisible
 import com.gyf.immersionbar.ImmersionBar
