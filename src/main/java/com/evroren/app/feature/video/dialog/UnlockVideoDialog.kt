@@ -90,7 +90,7 @@ class UnlockVideoDialog :
                 // Discounts are sorted by descending start number, so the first match is the largest applicable one
                 ceil(
                     assembleInfo.openCoin * selectedNum *
-                            (unlockDiscounts.firstOrNull { selectedNum >= it.disStartNumValue }?.disIntValue
+                            (unlockDiscounts.firstOrNull { selectedNum >= it.disStartNum }?.disInt
                                 ?: 100) / 100f
                 ).toInt()
             }
@@ -130,7 +130,7 @@ class UnlockVideoDialog :
         }.also {
             // Discounts come from the opened episode's own slipUnlockDis2, not from the filtered
             // items; sorted by descending start so the first threshold reached wins.
-            unlockDiscounts.addAll(assembleInfo.slipUnlockDis.sortedByDescending { dis -> dis.disStartNumValue })
+            unlockDiscounts.addAll(assembleInfo.slipUnlockDis.sortedByDescending { dis -> dis.disStartNum })
         }.filter {
             // Keeps only items with an empty resourceUrl or with free watches left.
             it.resourceUrl.isEmpty() || it.freeWatchTimes > 0
@@ -144,7 +144,7 @@ class UnlockVideoDialog :
 
     override fun initData() {}
 
-    override fun getTrackInfo(): PageName = PageName.NONE
+    override val trackInfo: PageName get() = PageName.NONE
 
     override fun initEvents() {
         binding.clRoot.onClick {

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import app.baselib.R2
-import videolock.VideoLockListener
+import listener.VideoLockListener
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 import com.evroren.app.databinding.VideoItemLockedBinding
