@@ -10,6 +10,8 @@ data class AppDownloadAction(
     val fileMd5: String = "" // 下载文件的md5
 ) : Parcelable {
 
+    val isDownloadEnabled: Boolean get() = isDownload
+
     override fun describeContents(): Int = 0
 
     /**
