@@ -47,7 +47,7 @@ class EOEditorColorfulFrameListView @Keep2 @JvmOverloads constructor(
         frameListContainer.let {
             it.clipToOutline = true
             it.outlineProvider = RoundedRectOutlineProvider(
-                DisplayUtils.instance.dpToPx(
+                DisplayUtils.dpToPx(
                     4f
                 )
             )

@@ -36,10 +36,10 @@ open class EOEditorFrameListView @JvmOverloads constructor(
     }
 
     @LayoutRes
-    open val layoutResource: Int = EditorUiResources.LayoutRes2.one_editor_layout_frame_list
+    open fun getLayoutResource(): Int = EditorUiResources.LayoutRes2.one_editor_layout_frame_list
 
     init {
-        inflate(context, layoutResource, this)
+        inflate(context, getLayoutResource(), this)
         frameList = findViewById(EditorUiResources.IdRes2.one_editor_effect_panel_frame_list)
         seekBar = initSeekBar()
     }
@@ -86,8 +86,8 @@ open class EOEditorFrameListView @JvmOverloads constructor(
     open fun initSeekBar(): ProgressController<*> {
         val seekBar = findViewById<AppCompatSeekBar>(EditorUiResources.IdRes2.one_editor_effect_panel_seekbar)
         val seekBarWrapper = SeekBarAdapter(seekBar)
-        seekBarWrapper.setProgress(0)
-        seekBarWrapper.setMaxProgress(MAX_PROGRESS)
+        seekBarWrapper.progress = 0
+        seekBarWrapper.maxProgress = MAX_PROGRESS
         seekBarWrapper.setOnSeekBarChangeListener(object : OnSeekChangeListener<AppCompatSeekBar> {
             override fun onProgressChanged(
                 wrapper: ProgressController<AppCompatSeekBar>,
@@ -139,6 +139,6 @@ open class EOEditorFrameListView @JvmOverloads constructor(
     fun setProgress(progress: Int) {
         if (tracking) return
         // Values above MAX_PROGRESS are ignored, not clamped.
-        if (progress <= MAX_PROGRESS) seekBar.setProgress(progress)
+        if (progress <= MAX_PROGRESS) seekBar.progress = progress
     }
 }

@@ -31,8 +31,8 @@ class EOEditorTimeRangeFrameListView @Keep2 @JvmOverloads constructor(
 
     override fun initSeekBar(): ProgressController<*> {
         val ret = findViewById<RangeSeekBar>(R.id.one_editor_duration_panel_seekbar)
-        ret.setProgress(0)
-        ret.setMaxProgress(mMaxProgress)
+        ret.progress = 0
+        ret.maxProgress = mMaxProgress
         var onSeekBarChangeListener: OnSeekChangeListener<View> =
             object : OnSeekChangeListener<View> {
                 override fun onProgressChanged(

@@ -12,7 +12,7 @@ import androidx.customview.widget.ViewDragHelper
 import com.volcengine.sellavo.editorui.R
 import kotlin.math.max
 import logging.LogForest
-import app.fileutils.DisplayUtils.dpToPxFloat
+import app.fileutils.DisplayUtils
 
 class RangeSeekBar @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -115,13 +115,13 @@ class RangeSeekBar @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val hintStr = hintFormatter?.invoke(this) ?: return
-        val startX = startSlider.left + 6f.dpToPxFloat()
+        val startX = startSlider.left + DisplayUtils.dpToPxFloat(6f)
         val startText = hintStr.first
         val widthStartText = paint.measureText(startText)
 
         val endText = hintStr.second
         val textWidthEndText = paint.measureText(endText)
-        val endTextX = endSlider.right - 6f.dpToPxFloat() - textWidthEndText
+        val endTextX = endSlider.right - DisplayUtils.dpToPxFloat(6f) - textWidthEndText
         if (!(slideTag == TAG_START_SLIDE || slideTag == TAG_END_SLIDE) &&
             (startX + widthStartText) > endTextX
         ) { //hint文案重叠时不绘制两个边的文案，手动拖动slider时除外
