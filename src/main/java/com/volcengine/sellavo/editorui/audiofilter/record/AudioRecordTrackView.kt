@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.ss.android.ugc.aweme.shortvideo.ScreenUtils
+import app.fileutils.DisplayUtils
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.widget.EOEditorColorfulView
 
@@ -118,7 +118,7 @@ class AudioRecordTrackView @JvmOverloads constructor(
         adapter = AudioRecordFrameRecyclerAdapter(
             context,
             frameCount,
-            ScreenUtils.getScreenWidth(context.applicationContext),
+            DisplayUtils.getScreenWidth(context.applicationContext),
             itemWidth
         )
         recyclerView.adapter = adapter

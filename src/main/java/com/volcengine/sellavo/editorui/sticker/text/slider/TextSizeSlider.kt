@@ -44,7 +44,7 @@ class TextSizeSlider : SizeSlider {
                     mobCallback?.run {
                         val preTextSize = touchStartSize
                         // The new size is rounded to a whole number before it is reported.
-                        val textSize = sizeController.getScaledTextSize()?.roundToInt()?.toFloat()
+                        val textSize = sizeController.scaledTextSize?.roundToInt()?.toFloat()
                         if (preTextSize != null && textSize != null) {
                             val mobParams = mutableMapOf<String,String>(
                                 "scale_factor" to formatRounded(sizeController.getCurrentScale()),
