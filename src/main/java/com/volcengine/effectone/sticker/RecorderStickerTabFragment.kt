@@ -75,11 +75,11 @@ open class RecorderStickerTabFragment(
 
     private fun observeViewModel() {
         viewModel.apply {
-            selectedPosition.observe(viewLifecycleOwner) {
+            selectedTab.observe(viewLifecycleOwner) {
                 onSelectionChanged(it)
             }
-            resourceLoaded.observe(viewLifecycleOwner) {
-                selectFirstSticker(it)
+            tabItems.observe(viewLifecycleOwner) {
+                selectFirstSticker(Unit)
             }
         }
     }
@@ -100,11 +100,11 @@ open class RecorderStickerTabFragment(
     private fun selectFirstSticker(initResult: Unit?) {
         // Auto-select runs only while nothing is selected, which is the (-1, -1) pair, and only on
         // the first tab when it has items, so it never overrides a user choice.
-        if (viewModel.selectedPosition.value != Pair(-1, -1)) {
+        if (viewModel.selectedTab.value != Pair(-1, -1)) {
             return
         }
         if (stickerItems.isNotEmpty() && tabIndex == 0) {
-            viewModel.selectedPosition.value = Pair(0, 0)
+            viewModel.selectedTab.value = Pair(0, 0)
             // The first sticker goes through the same fetch path as a user tap.
             adapter.onItemClick?.invoke(stickerItems[0], 0)
         }
@@ -118,14 +118,14 @@ open class RecorderStickerTabFragment(
                 adapter = this@RecorderStickerTabFragment.adapter
                 layoutManager = GridLayoutManager(
                     this.context,
-                    stickerTagConfig.columns,
+                    stickerTagConfig.spanCount,
                 ).apply {
-                    orientation = stickerTagConfig.layoutOrientation
+                    orientation = stickerTagConfig.orientation
                 }
                 addItemDecoration(
                     StickerItemDecoration(
-                        horizontalSpacing = stickerTagConfig.horizontalSpacing,
-                        verticalSpacing = stickerTagConfig.verticalSpacing,
+                        horizontalSpacing = stickerTagConfig.itemHorizontalSpacing,
+                        verticalSpacing = stickerTagConfig.itemVerticalSpacing,
                     ),
                 )
             }
@@ -148,10 +148,10 @@ open class RecorderStickerTabFragment(
                 if (result != null) {
                     // 3: downloaded and selected
                     adapter.updateStickerState(result, 3)
-                    viewModel.selectedSticker.value = wrapperItem
+                    viewModel.resourceState.value = wrapperItem
                     // The pair (tab, position) is what every tab observes, so this one write also
                     // clears the highlight on the other tabs.
-                    viewModel.selectedPosition.value = Pair(tabIndex, position)
+                    viewModel.selectedTab.value = Pair(tabIndex, position)
                 } else {
                     ToastHelper.showToastMessage(
                         ApplicationHolder.getApplication(),
@@ -163,7 +163,7 @@ open class RecorderStickerTabFragment(
             }
         }
         adapter.downloadedPredicate = { item ->
-            viewModel.isStickerDownloaded(item)
+            viewModel.isItemAvailable(item)
         }
     }
 
