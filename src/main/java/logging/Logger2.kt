@@ -32,10 +32,10 @@ object Logger2 {
     fun error(message: String) = Timber.e(message)
 
     class TaggedLogger(val tag: String) {
-        fun d(message: String) = Timber.tag(tag).d(message)
+        fun d(message: String, vararg args: Any?) = Timber.tag(tag).d(message, *args)
         fun i(message: String) = Timber.tag(tag).i(message)
         fun w(message: String) = Timber.tag(tag).w(message)
-        fun e(message: String) = Timber.tag(tag).e(message)
+        fun e(message: String, vararg args: Any?) = Timber.tag(tag).e(message, *args)
         fun e(throwable: Throwable?, message: String) = Timber.tag(tag).e(throwable, message)
     }
 }

@@ -40,6 +40,10 @@ object LanguageBindingAdapters {
         setFormattedText(key, *args)
     }
 
+    // The callers' form: LanguageBindingAdapters.setFormattedText(view, key, ...)
+    @JvmName("setFormattedTextOf")
+    fun setFormattedText(textView: TextView, key: String, vararg args: Any) = textView.setFormattedText(key, *args)
+
     // The callers' form: LanguageBindingAdapters.setAppCompatFormattedText(view, key, ...)
     @JvmName("setAppCompatFormattedTextOf")
     fun setAppCompatFormattedText(textView: AppCompatTextView, key: String, vararg args: Any) =

@@ -23,9 +23,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import callback.InteractiveListener
-import callback.TopMenuClickListener
-import callback.VideoViewListener
+import listener.InteractiveListener
+import listener.TopMenuClickListener
+import listener.VideoViewListener
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.TimeUtils
@@ -69,8 +69,8 @@ import com.lanrario.dialogmanager.ui.BaseNormalDialog
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import crush.app.liveEventBusGet
 import kotlinx.coroutines.launch
-import listener.OnLoadDataListener
-import listener.RecommendClickListener
+import pager.OnLoadDataListener
+import recommend.RecommendClickListener
 import listener.VideoLoadingListener
 import sync.FavoriteStateSync
 import sync.LikeStateSync

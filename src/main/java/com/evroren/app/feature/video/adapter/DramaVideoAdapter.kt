@@ -16,8 +16,8 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import baselib.R
 import com.blankj.utilcode.util.ScreenUtils
-import com.bumptech.glide.load.resource.bitmap.a0_2
-import com.bumptech.glide.load.resource.bitmap.n_2
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.evroren.app.core.utils.DramaTrackReporter
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 import com.evroren.app.data.videoInfo.AppShopifyInfo
@@ -34,7 +34,7 @@ import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.widget.danmuku.DanMuView
 import danmu.DanMuItem
-import drama.isPortraitVideo
+import app.drama.isPortraitVideo
 import image.load
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -178,7 +178,7 @@ class DramaVideoAdapter(
             // clearMode is shared by the whole adapter, and the view model receives its inverse:
             // clear mode on means UI hidden.
             clearMode = !clearMode
-            viewModel.updateUiVisible(!clearMode)
+            viewModel.setUiVisible(!clearMode)
         }
         holder.binding.vVideoRecommend.setOnRecommendClickListener(recommendListener)
         holder.binding.vFreeWatch.setOnFreePreviewListener(object :
@@ -294,7 +294,7 @@ class DramaVideoAdapter(
     /**
      * 追加视频到列表末尾
      */
-    fun appendVideos(videoBeanList: MutableList<AppAssembleInfo>) {
+    fun appendVideos(videoBeanList: List<AppAssembleInfo>) {
         // Returning early avoids reporting a zero-length insert. position is the index of the
         // first new item: 5 existing plus 3 new inserts at 5, count 3.
         if (videoBeanList.isEmpty()) return
@@ -434,14 +434,14 @@ class DramaVideoAdapter(
             if (item.isPortraitVideo()) {
                 binding.ivCover.load(
                     item.firstFrame,
-                    transformation = n_2()
+                    transformation = CenterCrop()
                 )
                 binding.ivCover.setPaddingBottom(if (feedMode) Feed_Bottom else Episode_List_Bottom)
                 binding.playerView.setPaddingBottom(0.getDp())
             } else {
                 binding.ivCover.load(
                     item.firstFrame,
-                    transformation = a0_2()
+                    transformation = FitCenter()
                 )
                 // Landscape covers add Long_Video_Padding: 55dp in feed mode, 110dp in the episode
                 // list.

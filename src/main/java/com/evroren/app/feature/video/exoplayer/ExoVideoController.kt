@@ -128,17 +128,17 @@ class ExoVideoController(private val context: Context) {
                             // or IDLE carries over.
                             if (!wasBuffering) {
                                 wasBuffering = true
-                                listener?.onBufferingStart()
+                                listener?.onLoadingBegin()
                             }
                         }
                         Player.STATE_READY -> {
                             if (wasBuffering) {
                                 wasBuffering = false
-                                listener?.onBufferingEnd()
+                                listener?.onLoadingEnd()
                             }
                         }
                         Player.STATE_ENDED -> {
-                            listener?.onVideoCompleted()
+                            listener?.onVideoComplete()
                         }
                     }
                     lastPlaybackState = player.playbackState
@@ -155,8 +155,8 @@ class ExoVideoController(private val context: Context) {
                     // Duration and position are read when this post runs, 60 ms after the event,
                     // not when the frame was rendered.
                     mainHandler.postDelayed({
-                        listener?.onFirstFrameRendered(
-                            chapterId.toInt(),
+                        listener?.onVideoReady(
+                            this@ExoVideoController.player.playbackState,
                             this@ExoVideoController.player.duration,
                             this@ExoVideoController.player.currentPosition
                         )
@@ -302,13 +302,13 @@ class ExoVideoController(private val context: Context) {
     }
 
     // 切换播放/暂停
-    fun togglePlayPause() {
-        if (player.isPlaying) pausePlay()
-        else resumePlay()
+    fun togglePlay() {
+        if (player.isPlaying) pausePlayer()
+        else resumePlayer()
     }
 
     // 暂停播放
-    fun pausePlay() {
+    fun pausePlayer() {
         // A pause in the last 500 ms is ignored. The duration > 0 check skips this rule while the
         // duration is still unknown (C.TIME_UNSET is negative).
         if (player.duration > 0 && player.duration - player.currentPosition <= 500) {
@@ -320,7 +320,7 @@ class ExoVideoController(private val context: Context) {
     }
 
     // 恢复播放
-    fun resumePlay() {
+    fun resumePlayer() {
         DramaTrackReporter.reportVideoPlayStateChange("resumePlay", currentVideo)
         player.play()
         startProgressTracking(100L)
@@ -517,7 +517,7 @@ class ExoVideoController(private val context: Context) {
     // 动态设置语速
     fun setPlaybackSpeed(speed: Float?) {
         // A null speed resets playback to 1x.
-        player.playbackSpeed = speed ?: 1f
+        player.setPlaybackSpeed(speed ?: 1f)
     }
 
     fun showEffectTip(
@@ -590,13 +590,13 @@ class ExoVideoController(private val context: Context) {
                     // 检查十分之一秒变化
                     if (currentTenthSecond != lastTenthSecond) {
                         lastTenthSecond = currentTenthSecond
-                        listener?.onTenthSecondTick(chapterId, currentTenthSecond)
+                        listener?.onEvery100MsCallback(duration, currentPosition)
                     }
 
                     // 检查秒变化
                     if (currentSecond != lastSecond) {
                         lastSecond = currentSecond
-                        listener?.onSecondTick(chapterId, currentSecond)
+                        listener?.onEveryOneSecondCallback(duration, currentPosition)
                     }
                 }
 
@@ -742,27 +742,27 @@ class ExoVideoController(private val context: Context) {
             // An empty saved code skips straight to the video's own current language.
             return if (chooseCode.isNotEmpty() && chooseTextCrt != null) {
                 AppTextCrt(
-                    langCodeValue = chooseTextCrt.langCode,
-                    langNameValue = chooseTextCrt.langName,
-                    textCrtValue = chooseTextCrt.textCrt,
-                    extNameValue = chooseTextCrt.extName,
+                    langCode = chooseTextCrt.langCode,
+                    langName = chooseTextCrt.langName,
+                    textCrt = chooseTextCrt.textCrt,
+                    extName = chooseTextCrt.extName,
                 )
             } else {
                 AppTextCrt(
-                    langCodeValue = video.nowLangCode,
-                    langNameValue = video.nowLangName,
-                    textCrtValue = video.textCrt,
-                    extNameValue = video.nowExtName,
+                    langCode = video.nowLangCode,
+                    langName = video.nowLangName,
+                    textCrt = video.textCrt,
+                    extName = video.nowExtName,
                 )
             }
         }
         // This entry can only be selected if some subtitle configuration carries the same label.
         // Otherwise switchSubtitleLanguage reports it and changes nothing.
         return AppTextCrt(
-            langCodeValue = "关闭字幕",
-            langNameValue = "关闭字幕",
-            textCrtValue = "noc",
-            extNameValue = "https://cdn.example/pro/drama/srt/drama_null.srt"
+            langCode = "关闭字幕",
+            langName = "关闭字幕",
+            textCrt = "noc",
+            extName = "https://cdn.example/pro/drama/srt/drama_null.srt"
         )
     }
 

@@ -1,9 +1,9 @@
 package com.evroren.app.feature.video.view
 
-import playback.CloseReason
-import playback.PageName
-import playback.RecommendClickListener
-import playback.VideoLoadingListener
+import recommend.CloseReason
+import playback.PlaybackListener
+import recommend.RecommendClickListener
+import listener.VideoLoadingListener
 import dimen.DensityUtils
 import android.content.Context
 import android.util.AttributeSet
@@ -44,7 +44,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.activity.ActivityInviteHistoryStatus
 import com.ixnorix.film.proto.feed.FeedDanmakuQuery
 import com.ixnorix.film.proto.feed.FeedSmallWindowRecommend
-import com.ixnorix.film.proto.open.UnlockInfoOuterClass
+import com.ixnorix.film.proto.feed.UnlockInfoOuterClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -53,7 +53,7 @@ import kotlinx.coroutines.launch
 import logging.Logger2
 import danmu.DanMuItem
 
-class DramaListVideoView : VideoView,PageName {
+class DramaListVideoView : VideoView,PlaybackListener {
     constructor(context: Context) : super(context) {
         initPlayer(context)
     }
@@ -540,7 +540,7 @@ class DramaListVideoView : VideoView,PageName {
     }
 
     fun bindListeners() {
-        mAdapter?.setActionListener(object : DramaActionListener {
+        mAdapter?.setOnActionListener(object : DramaActionListener {
             override fun onSimilarClick(currentEpisode: AppAssembleInfo) {
                 videoViewListener?.onSimilarClick(currentEpisode)
             }
@@ -623,7 +623,7 @@ class DramaListVideoView : VideoView,PageName {
                 }
             }
         })
-        mAdapter?.setInteractiveListener(object : InteractionListener {
+        mAdapter?.setOnInteractiveListener(object : InteractionListener {
             override fun onClickEffect(currentEpisode: AppAssembleInfo) {
                 interactiveListener?.onClickEffect(currentEpisode)
             }
@@ -803,13 +803,13 @@ class DramaListVideoView : VideoView,PageName {
         } else {
             AssembleProgressStore.setProgress(episode.assembleId.toString(), 0L)
         }
-        AnalyticsEvents.trackPlayEnd(
+        AnalyticsEvents.trackVideoPlayDuration(
             episode,
             TimeUtils.currentServerTimeMillis() - playTrackStartTime,
             playProgressMap[episode.assembleId] ?: 0L,
             playStartPosition
         )
-        UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.episodeNum)
+        UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.partNum)
         videoViewListener?.report(3, playStartPosition, playProgressMap[episode.assembleId] ?: 0L, episode)
         // Clearing the tracking state makes a second call return at once, so one play session is
         // never reported twice.
@@ -829,13 +829,13 @@ class DramaListVideoView : VideoView,PageName {
             } else {
                 AssembleProgressStore.setProgress(episode.assembleId.toString(), 0L)
             }
-            AnalyticsEvents.trackPlayEnd(
+            AnalyticsEvents.trackVideoPlayDuration(
                 episode,
                 TimeUtils.currentServerTimeMillis() - playTrackStartTime,
                 playProgressMap[episode.assembleId] ?: 0L,
                 playStartPosition
             )
-            UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.episodeNum)
+            UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.partNum)
             // The callback runs before the tracking state is cleared, so it still sees this
             // session's start and end positions.
             success(true, playStartPosition, playProgressMap[episode.assembleId] ?: 0L, episode)
@@ -860,7 +860,7 @@ class DramaListVideoView : VideoView,PageName {
         playTrackStartTime = now
         playStartPosition = startPosition
         // 从后台恢复时不计算加载耗时
-        AnalyticsEvents.trackPlayStart(episode, startPosition, if (fromBackground) 0L else now - pageSelectTime)
+        AnalyticsEvents.trackVideoPlay(episode, startPosition, if (fromBackground) 0L else now - pageSelectTime)
         videoViewListener?.report(1, playStartPosition, playProgressMap[episode.assembleId] ?: 0L, episode)
     }
 

@@ -19,7 +19,7 @@ import com.evroren.app.utils.setPaddingBottom
 import com.evroren.app.utils.setVisible
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import interaction.InteractionListener
+import listener.InteractionListener
 import logging.Logger2
 
 class VideoInteractiveView : FrameLayout {

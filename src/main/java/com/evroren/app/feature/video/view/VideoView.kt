@@ -9,7 +9,7 @@ import com.evroren.app.data.videoInfo.AppTextCrt
 import com.evroren.app.databinding.VideoRecyclerViewBinding
 import com.evroren.app.feature.video.adapter.DramaVideoAdapter
 import com.evroren.app.feature.video.layoutmanager.VideoListLayoutManager
-import com.evroren.baselib.utils.PrefsHelper
+import com.evroren.baselib.utils.UserManager
 import logging.Logger2
 import pager.OnLoadDataListener
 import pager.PageChangeListener
@@ -171,7 +171,7 @@ abstract class VideoView : FrameLayout, PageChangeListener {
      * entry from the video's current-language fields.
      */
     fun findSubtitleCrt(videoInfo: AppAssembleInfo): AppTextCrt {
-        val selectLocal = PrefsHelper.instance.getString("CHOOSE_SUBTITLE_LANGUAGE")
+        val selectLocal = UserManager.instance.getString("CHOOSE_SUBTITLE_LANGUAGE")
         var crt = videoInfo.textCrtArr.firstOrNull { it.langCode == selectLocal }
         if (selectLocal.isNotEmpty() && crt != null) {
         } else {

@@ -1,4 +1,4 @@
-package interaction
+package listener
 
 import com.evroren.app.data.videoInfo.AppAssembleInfo
 
