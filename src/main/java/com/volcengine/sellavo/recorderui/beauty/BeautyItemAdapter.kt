@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.context.ApplicationHolder
 import app.fileutils.DisplayUtils
-import viewutils.inflate
-import viewutils.isRapidClick
+import app.fileutils.inflate
+import app.fileutils.ClickDebouncer.isFastClick as isRapidClick
 import com.google.android.material.imageview.ShapeableImageView
 import com.volcengine.sellavo.recorderui.RecorderResources.ColorRes2
 import com.volcengine.sellavo.recorderui.RecorderResources.IdRes2
@@ -29,7 +29,7 @@ import baseui.R
  * subtracts one.
  */
 open class BeautyItemAdapter(
-    private val itemList: MutableList<ComposerItem>,
+    private val itemList: List<ComposerItem>,
     private var closeItem: ComposerCloseItem,
     private val listener: BeautyPanelListener,
     protected val showPoint: Boolean = true

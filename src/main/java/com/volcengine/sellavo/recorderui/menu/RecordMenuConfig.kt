@@ -29,7 +29,7 @@ class RecordMenuConfig : ToolPanel {
         )
     }
 
-    private var menus: List<String> = defaultRecordMenusList
+    override var menus: List<String> = defaultRecordMenusList
     /**
      * The default limit of 5 is one less than the six default ids. setMenuLimit stores any value
      * without a range check.
@@ -37,30 +37,27 @@ class RecordMenuConfig : ToolPanel {
     private var menuLimit: Int = 5
     private var isMenuVisible: Boolean = true
 
-    /**
-     * Stored as given, with no check against the registry.
-     */
-    override fun setMenus(menus: List<String>) {
-        this.menus = menus
-    }
+    override var maxVisibleCount: Int
+        get() = menuLimit
+        set(value) { menuLimit = value }
 
-    override fun isMenuVisible(): Boolean {
+    override var visible: Boolean
+        get() = isMenuVisible
+        set(value) { isMenuVisible = value }
+
+    fun isMenuVisible(): Boolean {
         return isMenuVisible
     }
 
-    override fun setMenuLimit(max: Int) {
+    fun setMenuLimit(max: Int) {
         this.menuLimit = max
     }
 
-    override fun setMenuVisible(visible: Boolean) {
+    fun setMenuVisible(visible: Boolean) {
         this.isMenuVisible = visible
     }
 
-    override fun getMenus(): List<String> {
-        return menus
-    }
-
-    override fun getMenuLimit(): Int {
+    fun getMenuLimit(): Int {
         return this.menuLimit
     }
 }

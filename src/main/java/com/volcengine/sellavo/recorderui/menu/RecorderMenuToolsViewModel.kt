@@ -23,12 +23,11 @@ class RecorderMenuToolsViewModel(activity: FragmentActivity) : MenuToolsViewMode
     /**
      * Read once at construction; null when no RecordMenuConfig is registered.
      */
-    var tools: RecordMenuConfig? = ConfigRegistry.instance.configMap[RecordMenuConfig::class.java] as? RecordMenuConfig
+    var tools: RecordMenuConfig? = ConfigRegistry.configMap[RecordMenuConfig::class.java] as? RecordMenuConfig
 
-    override fun getCurrentTool(): RecordMenuConfig? {
-        return tools
-    }
+    override val currentTool: RecordMenuConfig?
+        get() = tools
 
     val toolsCount: Int
-        get() = getCurrentTool()?.menuLimit ?: 5
+        get() = currentTool?.getMenuLimit() ?: 5
 }

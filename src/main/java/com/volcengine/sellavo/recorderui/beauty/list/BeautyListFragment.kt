@@ -60,7 +60,7 @@ class BeautyListFragment : Fragment() {
                     // clicking an open item keeps its current value.
                     if (!item.open) {
                         item.open = true
-                        item.composeNode.value = item.composeNode.defaultValue
+                        item.composeNode.value = item.composeNode.getDefaultValue()
                     }
                     // 叶子才可定位
                     if (!item.hasChild()) {

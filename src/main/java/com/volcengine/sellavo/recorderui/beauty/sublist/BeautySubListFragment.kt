@@ -15,7 +15,7 @@ import com.volcengine.effectone.recorderui.beauty.BeautyPanelListener
 import com.volcengine.effectone.recorderui.beauty.BeautyViewModel
 import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.sellavo.recorderui.widget.BeautyItemDecoration
-import viewutils.isFastClick
+import app.fileutils.ClickDebouncer
 
 /**
  * Shows the children of one parent item with no deeper nesting. setTotalItem must be called before
@@ -47,7 +47,7 @@ class BeautySubListFragment : Fragment() {
         view.findViewById<View>(RecorderResources.IdRes2.eo_recorder_beauty_sublist_back)
             .setOnClickListener {
                 // Guards against a double tap running the removal transaction twice.
-                if (it.isFastClick()) return@setOnClickListener
+                if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
                 // Clearing the current item and refreshing lets the top-level list redraw before
                 // this sublist goes away.
                 viewModel.setCurrentItem(null)
@@ -60,7 +60,7 @@ class BeautySubListFragment : Fragment() {
         }
         val recyclerView =
             view.findViewById<RecyclerView>(RecorderResources.IdRes2.eo_recorder_beauty_sublist)
-        // supportChildren is false because items here are leaves and open no further level.
+        // showPoint is false because items here are leaves and open no further level.
         beautyAdapter = BeautyItemAdapter(
             totalItem.items,
             totalItem.closeItem,
@@ -80,13 +80,13 @@ class BeautySubListFragment : Fragment() {
                             // A value of -1f means none has been set, so only then is the default
                             // used. Reopening an item keeps its earlier value.
                             if (it.composeNode.value == -1f) it.composeNode.value =
-                                it.composeNode.defaultValue
+                                it.composeNode.getDefaultValue()
                         }
                     }
                     viewModel.setItemFocus(item)
                 }
             },
-            supportChildren = false
+            showPoint = false
         )
         recyclerView.adapter = beautyAdapter
         recyclerView.layoutManager = LinearLayoutManager(
