@@ -30,7 +30,7 @@ class RecordGestureListener(
         setFocusPoint(e2.x, e2.y)
         // Position and delta are divided by the view size. A focus x of 540 in a 1080 view sends
         // 0.5. A zero width gives Infinity or NaN.
-        recorder.s0(focusPoint.x / viewWidth, focusPoint.y / viewHeight, dx / viewWidth, dy / viewHeight, 1.0f)
+        recorder.handleDrag(focusPoint.x / viewWidth, focusPoint.y / viewHeight, dx / viewWidth, dy / viewHeight, 1.0f)
         lastPoint.set(e2.x, e2.y)
 
         if (e1.x != lastX) {
@@ -41,7 +41,7 @@ class RecordGestureListener(
 
     override fun onDown(event: MotionEvent): Boolean {
         setFocusPoint(event.x, event.y)
-        recorder.p(0, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
+        recorder.handleGesture(0, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
         needsAnchor = true
         return false
     }
@@ -53,7 +53,7 @@ class RecordGestureListener(
 
     override fun onUp(event: MotionEvent): Boolean {
         setFocusPoint(event.x, event.y)
-        recorder.p(2, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 1)
+        recorder.handleGesture(2, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 1)
         needsAnchor = false
         return false
     }
@@ -62,7 +62,7 @@ class RecordGestureListener(
         // Only events with exactly two pointers are forwarded; pointer 1 is shifted by location.
         if (event.pointerCount != 2) return
         setFocusPoint(event.getX(1) + location[0], event.getY(1) + location[1])
-        recorder.p(2, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
+        recorder.handleGesture(2, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
         needsAnchor = false
     }
 
@@ -78,7 +78,7 @@ class RecordGestureListener(
         val dx = event.getX(1) + location[0] - lastPoint.x
         val dy = event.getY(1) + location[1] - lastPoint.y
         setFocusPoint(event.getX(1) + location[0], event.getY(1) + location[1])
-        recorder.s0(focusPoint.x / viewWidth, focusPoint.y / viewHeight, dx / viewWidth, dy / viewHeight, 1.0f)
+        recorder.handleDrag(focusPoint.x / viewWidth, focusPoint.y / viewHeight, dx / viewWidth, dy / viewHeight, 1.0f)
         lastPoint.set(event.getX(1) + location[0], event.getY(1) + location[1])
 
         if (anchor.first + location[0] != lastX) {
@@ -89,7 +89,7 @@ class RecordGestureListener(
     override fun onPointerTouch(event: MotionEvent, location: IntArray) {
         if (event.pointerCount != 2) return
         setFocusPoint(event.getX(1) + location[0], event.getY(1) + location[1])
-        recorder.p(0, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
+        recorder.handleGesture(0, focusPoint.x / viewWidth, focusPoint.y / viewHeight, 0)
         needsAnchor = true
         // Stored without location; onCancelTouch adds it.
         anchor = Pair(event.getX(1), event.getY(1))
@@ -101,7 +101,7 @@ class RecordGestureListener(
         setFocusPoint(veTouchPointer.x, veTouchPointer.y)
         veTouchPointer.setX(focusPoint.x / viewWidth)
         veTouchPointer.setY(focusPoint.y / viewHeight)
-        recorder.r(veTouchPointer, event.pointerCount)
+        recorder.dispatchTouch(veTouchPointer, event.pointerCount)
     }
 
     fun setFocusPoint(x: Float, y: Float) {
