@@ -17,11 +17,11 @@ import com.volcengine.sellavo.recordersdk.arsdk.manager.TickListener
 import com.volcengine.sellavo.recordersdk.arsdk.manager.TickTimer
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import core.AppSettings
-import effect.EffectListener
+import listener.EffectListener
 import app.fileutils.ServiceLocator
 import fileutils.runOnUiThread
 import logging.LogForest
-import photo.PhotoListener
+import output.PhotoListener
 import preview.settings.MediaType2
 import preview.settings.PreviewSettings
 import java.io.File

@@ -58,7 +58,7 @@ import listener.EffectListener
 import listener.GameStateListener
 import listener.TouchListener
 import output.PhotoListener
-import output.RecordFinishListener
+import callback.RecordFinishListener
 import source.CameraSource
 import task.SaveTask
 
@@ -1193,11 +1193,11 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
     }
 
     fun sendStartShoot() {
-        communicator?.send(EffectDownloadMessages.StartShootMessage())
+        communicator?.send(ShootEventMessages.StartShootMessage())
     }
 
     fun sendStartCommand() {
-        communicator?.send(ShootEventMessages.StartCommandMessage())
+        communicator?.send(EffectDownloadMessages.StartCommandMessage())
     }
 
     fun sendStopCommand() {
@@ -1221,12 +1221,12 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
         pendingCounter = AtomicInteger(0)
 
         // count files to download
-        val datas = eff2cliDownload.getData()
+        val datas = eff2cliDownload.data
         // All URLs are counted before any download starts, so the total is fixed before the first
         // callback can compare against it. Counting inside the download loop could let a fast
         // first download match a partial total and finish early.
         for (data in datas) {
-            val files: ArrayList<String> = data.getUrlList()
+            val files: ArrayList<String> = data.urlList
             downloadCounter!!.addAndGet(files.size)
         }
 
@@ -1236,8 +1236,8 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
         // entries in order, which is the order onDownloadFinished reads them back.
         var position = -1
         for (data in datas) {
-            val files: ArrayList<String> = data.getUrlList()
-            val needUnpack = data.getNeedUpzip() != 0
+            val files: ArrayList<String> = data.urlList
+            val needUnpack = data.needUpzip != 0
 
             // fetch packs
             for (url in files) {
@@ -1251,7 +1251,7 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
     private fun onDownloadFinished(count: Int, downloadResult: MutableMap<Int, DownloadRecord>) {
         // build downloading response message
         val clientToEffectDownload = EffectDownloadMessages.ClientToEffectDownload()
-        clientToEffectDownload.setInterf("download")
+        clientToEffectDownload.interf = "download"
 
         val filePaths = ArrayList<EffectDownloadMessages.ClientToEffectDownload.FilePathBean>()
         if (count > 0) {
@@ -1262,10 +1262,10 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
                 // Records are read by index from 0 to count-1, so the response lists files in the
                 // same order the URLs appeared in the message, not in completion order.
                 val record = downloadResult[i]
-                pathBean.setPath(record!!.path)
+                pathBean.path = record!!.path
 
                 // status
-                pathBean.setSuccess(record.success)
+                pathBean.success = record.success
 
                 filePaths.add(pathBean)
 
@@ -1273,7 +1273,7 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
             } while (i < count)
         }
 
-        clientToEffectDownload.setFilePaths(filePaths)
+        clientToEffectDownload.filePaths = filePaths
 
         communicator?.send(clientToEffectDownload)
     }
@@ -1341,19 +1341,19 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
         }
 
         val locationResponse = EffectDownloadMessages.EffectPermissionRequest()
-        locationResponse.setInterf("GUITAR")
+        locationResponse.interf = "GUITAR"
 
         if (location == null) {
-            locationResponse.setPermission(3)
+            locationResponse.permission = 3
             // With no known location, permission 3 is sent with a (0, 0) body. Note that the body
             // takes longitude before latitude.
-            locationResponse.setBody(EffectDownloadMessages.EffectPermissionRequest.LocationBean(0.0, 0.0))
+            locationResponse.body = EffectDownloadMessages.EffectPermissionRequest.LocationBean(0.0, 0.0)
         } else {
             val longitude = location.longitude
             val latitude = location.latitude
 
-            locationResponse.setPermission(0)
-            locationResponse.setBody(EffectDownloadMessages.EffectPermissionRequest.LocationBean(longitude, latitude))
+            locationResponse.permission = 0
+            locationResponse.body = EffectDownloadMessages.EffectPermissionRequest.LocationBean(longitude, latitude)
         }
 
         communicator?.send(locationResponse)

@@ -2,7 +2,7 @@ package com.volcengine.sellavo.recordersdk.arsdk.effect.imgsrc.video
 
 import android.opengl.EGLContext
 import com.volcengine.sellavo.recordersdk.arsdk.effect.utils.EffectLog
-import listener.RecordFinishListener
+import callback.RecordFinishListener
 import java.io.IOException
 
 class RecordingController {
