@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import app.context.ApplicationHolder
-import callback.PictureCallback
+import callback.FlashCallback
 import callback.RecordEventListener
 import com.bef.effectsdk.message.MessageCenter
 import com.ss.android.vesdk.VETouchPointer
@@ -44,7 +44,7 @@ class ARSDKRecordManager : RecordManager {
 
     private var effectKit: EffectManager? = null
 
-    private var pictureCallback: PictureCallback? = null
+    private var pictureCallback: FlashCallback? = null
 
     private var readyAction: (() -> Unit)? = null
 
@@ -107,7 +107,7 @@ class ARSDKRecordManager : RecordManager {
      * 拍照，照片保存到工作空间
      * @param flashOn Boolean
      */
-    override fun takePicture(flashOn: Boolean, callback: PictureCallback) {
+    override fun toggleFlash(flashOn: Boolean, callback: FlashCallback) {
         pictureCallback = callback
         effectKit?.setFlash(flashOn)
         effectKit?.prepareTakePicture()
