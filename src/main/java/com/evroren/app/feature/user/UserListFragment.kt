@@ -160,8 +160,8 @@ class UserListFragment : BaseFragment() {
 
     fun setupRefresh() {
         binding.refreshLayout.setRefreshAndLoadActions(
-            refreshAction = { reloadFirstPage() },
-            loadMoreAction = { loadNextPage() }
+            onRefresh = { reloadFirstPage() },
+            onLoadMore = { loadNextPage() }
         )
     }
 
