@@ -17,7 +17,7 @@ import crush.app.liveEventBusGet
  * Each adapter item is one page of materials, shown as its own vertical list inside the row.
  */
 class GameListGlassRecyclerAdapter(
-    private var moduleId: Long, private val listType: ListType = ListType.LIST_THIRD_NORMAL
+    var moduleId: Long, private val listType: ListType = ListType.LIST_THIRD_NORMAL
 ) :
     BaseQuickAdapter<List<ModuleMaterial>, GameListGlassRecyclerAdapter.GameListPageViewHolder>() {
 
@@ -70,7 +70,7 @@ class GameListGlassRecyclerAdapter(
             }else{
                 // The constructor captured moduleId at creation; a reused holder passes the
                 // current one here.
-                gameListAdapter?.setSortKey(moduleId)
+                gameListAdapter?.sortKey = moduleId
             }
             gameListAdapter?.submitList(gameTypeList)
         }
