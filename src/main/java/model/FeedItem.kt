@@ -18,6 +18,11 @@ abstract class FeedItem {
 
     open fun ratioType(): RatioType = assignedRatio
 
+    /** The card's drama or post id, the key that likes and exposure reports use. */
+    open val id: Long get() = 0L
+
+    open var isLiked: Boolean = false
+
     open fun actionType(): ActionType = ActionType.PrivateVideo
 
     open fun updateSelected(selected: Boolean) {}

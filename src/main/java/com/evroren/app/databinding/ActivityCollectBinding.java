@@ -17,7 +17,13 @@ import com.evroren.app.AppResources;
  */
 public abstract class ActivityCollectBinding extends ViewDataBinding {
     @NonNull
-    public final ConstraintLayout clEmpty;
+    public final LayoutEmptyDataBinding clEmpty;
+
+    @NonNull
+    public final ConstraintLayout clRoot;
+
+    @NonNull
+    public final LayoutCommonTitleBinding clTitle;
 
     @NonNull
     public final RecyclerView recycler;
@@ -25,9 +31,11 @@ public abstract class ActivityCollectBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout refreshLayout;
 
-    protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout clEmpty, RecyclerView recycler, SwipeRefreshLayout refreshLayout) {
+    protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEmptyDataBinding clEmpty, ConstraintLayout clRoot, LayoutCommonTitleBinding clTitle, RecyclerView recycler, SwipeRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.clEmpty = clEmpty;
+        this.clRoot = clRoot;
+        this.clTitle = clTitle;
         this.recycler = recycler;
         this.refreshLayout = refreshLayout;
     }

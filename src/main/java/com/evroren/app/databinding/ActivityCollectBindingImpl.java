@@ -21,17 +21,20 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
         sViewsWithIds.put(AppResources.Id.cl_empty, 1);
         sViewsWithIds.put(AppResources.Id.recycler, 2);
         sViewsWithIds.put(AppResources.Id.refresh_layout, 3);
+        sViewsWithIds.put(AppResources.Id.cl_title, 4);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityCollectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private ActivityCollectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , LayoutEmptyDataBinding.bind((View) bindings[1])
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , LayoutCommonTitleBinding.bind((View) bindings[4])
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );

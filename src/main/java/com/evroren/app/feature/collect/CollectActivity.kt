@@ -28,8 +28,8 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import kotlinx.coroutines.launch
 import logging.Logger2
-import model.ActionType
-import model.DramaItem
+import feed.ActionType
+import model.DiscoverVideoItem as DramaItem
 import model.DynamicItem
 import model.FeedItem
 import java.util.UUID
@@ -82,7 +82,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
             }
 
             override fun onClickVideo(data: DramaItem) {
-                AnalyticsEvents.trackClickVideoCard(data.videoCard)
+                AnalyticsEvents.trackClickVideoCard(data.dramaInfo)
                 EpisodePlayerActivity.start(
                     this@CollectActivity,
                     getPageName().pageId,
@@ -92,24 +92,24 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         })
         feedAdapter.setDynamicListener(object : FeedCardAdapter.DynamicListener {
             override fun onClickDynamic(data: DynamicItem) {
-                if (data.type == 3) {
+                if (data.contentType == 3) {
                     MakeupDetailActivity.start(this@CollectActivity, data.userDramaId)
-                } else if (data.type == 4) {
+                } else if (data.contentType == 4) {
                     DiaryDetailActivity.start(this@CollectActivity, data.userDramaId)
                 } else {
                     PostDetailActivity.start(
                         this@CollectActivity,
                         getPageName().pageId,
                         data.userDramaId,
-                        data.coverUrl,
-                        data.nickname
+                        data.uid,
+                        data.avatarUrl
                     )
                 }
             }
 
             override fun onClickLike(data: DynamicItem) {
                 val like = !data.isLiked
-                discoverModel.likeDynamic(getPageName(), data.id, like, ActionType.CreateVideo)
+                discoverModel.like(getPageName(), data.id, like, ActionType.CreateVideo)
                 FavoriteStateStore.updateFavorite(data.id, like)
             }
         })
@@ -149,7 +149,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
                     // null, so unknown ids are ignored. Only the first matching row is updated.
                     val position = feedList.indexOfFirst { it.id == likeEvent.id }.takeIf { it != -1 }
                     if (position != null) {
-                        feedList[position].isLiked = likeEvent.isLiked
+                        feedList[position].isLiked = likeEvent.isLike
                         feedAdapter.notifyItemChanged(position, "like_payload")
                     }
                 }
@@ -166,7 +166,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
                     binding.refreshLayout.setRefreshing(false)
                     binding.clEmpty.root.setVisible(true)
                 } else {
-                    helper.setTrailingLoadState(LoadState.NotLoading(true))
+                    helper.trailingLoadState = LoadState.NotLoading(true)
                 }
                 return@observe
             }
@@ -179,9 +179,9 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
             binding.clEmpty.root.setVisible(false)
             feedList.addAll(list)
             feedAdapter.submitList(feedList)
-            helper.trailingLoadStateAdapter?.notifyLoadFinished()
+            helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
             // After a non-empty page, the trailing loader is left open for more.
-            helper.setTrailingLoadState(LoadState.NotLoading(false))
+            helper.trailingLoadState = LoadState.NotLoading(false)
         }
     }
 
@@ -215,12 +215,11 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
 
             })
             .build()
-        helper.trailingLoadStateAdapter?.setStartPage(1)
         binding.recycler.adapter = helper.adapter
     }
 
     private fun refreshFeed() {
-        helper.setTrailingLoadState(LoadState.Loading)
+        helper.trailingLoadState = LoadState.Loading
         collectModel.loadCollectList(true, 1)
     }
 
@@ -235,7 +234,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         featureCards.forEach {
             // PrivateVideo items go into the first list; every other action type goes into the
             // second.
-            if (it.actionType == ActionType.PrivateVideo) {
+            if (it.actionType() == ActionType.PrivateVideo) {
                 updates.add(it.id)
             } else {
                 close.add(it.id)

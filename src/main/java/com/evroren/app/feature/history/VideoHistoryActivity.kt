@@ -28,9 +28,9 @@ import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import feed.ActionType
-import feed.DiscoverVideoItem
-import feed.DynamicItem
-import feed.FeedItem
+import model.DiscoverVideoItem
+import model.DynamicItem
+import model.FeedItem
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import logging.Logger2
@@ -73,7 +73,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
 
     override fun initView() {
         enableImmersionBarPadding(binding.clRoot)
-        binding.clTitle.tvTitle.text = LanguageManager.getString("crush_continue_watching_label")
+        binding.clTitle.tvCommonTitle.text = LanguageManager.getString("crush_continue_watching_label")
         setupRecycler()
     }
 
@@ -90,9 +90,9 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
             helper.trailingLoadState = LoadState.Loading
             historyModel.loadHistoryVideoList(true)
         }
-        feedCardAdapter.dramaListener = object : FeedCardAdapter.DramaListener {
+        feedCardAdapter.setDramaListener(object : FeedCardAdapter.DramaListener {
             override fun onClickLike(data: DiscoverVideoItem) {
-                val isLike = !data.isLike
+                val isLike = !data.isLiked
                 discoverModel.like(getPageName(), data.id, isLike)
                 // Writing to the store also reaches this screen's own collector, which repaints
                 // the card.
@@ -100,34 +100,34 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
             }
 
             override fun onClickVideo(data: DiscoverVideoItem) {
-                AnalyticsEvents.instance.trackClickVideoCard(data.trackParams)
+                AnalyticsEvents.instance.trackClickVideoCard(data.dramaInfo)
                 EpisodePlayerActivity.start(this@VideoHistoryActivity, getPageName().pageId, data.dramaId)
             }
-        }
-        feedCardAdapter.dynamicListener = object : FeedCardAdapter.DynamicListener {
+        })
+        feedCardAdapter.setDynamicListener(object : FeedCardAdapter.DynamicListener {
             override fun onClickDynamic(data: DynamicItem) {
-                if (data.dynamicType == 3) {
-                    MakeupDetailActivity.start(this@VideoHistoryActivity, data.postId)
-                } else if (data.dynamicType == 4) {
-                    DiaryDetailActivity.start(this@VideoHistoryActivity, data.postId)
+                if (data.contentType == 3) {
+                    MakeupDetailActivity.start(this@VideoHistoryActivity, data.userDramaId)
+                } else if (data.contentType == 4) {
+                    DiaryDetailActivity.start(this@VideoHistoryActivity, data.userDramaId)
                 } else {
                     PostDetailActivity.start(
                         this@VideoHistoryActivity,
                         getPageName().pageId,
-                        data.postId,
-                        data.detailParam,
-                        data.detailOption
+                        data.userDramaId,
+                        data.uid,
+                        data.avatarUrl
                     )
                 }
             }
 
             override fun onClickLike(data: DynamicItem) {
-                val isLike = !data.isLike
+                val isLike = !data.isLiked
                 discoverModel.like(getPageName(), data.id, isLike, ActionType.CreateVideo)
                 FavoriteStateStore.updateFavorite(data.id, isLike)
             }
-        }
-        feedCardAdapter.bindListener = object : FeedCardAdapter.BindListener {
+        })
+        feedCardAdapter.setBindListener(object : FeedCardAdapter.BindListener {
             override fun onBind(item: FeedItem) {
                 // Items go into a map keyed by id, so repeated binds while scrolling add one entry
                 // per item. An item already reported in this session is not queued again.
@@ -135,7 +135,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
                     pendingItems[item.id] = item
                 }
             }
-        }
+        })
         binding.recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {}
 
@@ -155,7 +155,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
                 FavoriteStateStore.changes.collect(LikeCollector(this@VideoHistoryActivity))
             }
         }
-        historyModel.resultLiveData.observe(this) {
+        historyModel.getResultLiveData().observe(this) {
             val isRefresh = it.first
             val resultList = it.second
             // An empty page on refresh clears the list and shows the empty image. An empty page on
@@ -179,7 +179,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
             }
             feedItems.addAll(resultList)
             feedCardAdapter.submitList(feedItems)
-            helper.trailingLoadStateAdapter?.checkLoadMoreState()
+            helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
             // A non-empty page reopens paging so the next load can start.
             helper.trailingLoadState = LoadState.NotLoading(false)
         }
@@ -216,8 +216,8 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         val items = pendingItems.values.toList()
         // Ids are split by actionType. PrivateVideo ids go in the first JSON list and all others
         // in the second, so each bound item lands in exactly one list.
-        val ids = items.filter { it.actionType == ActionType.PrivateVideo }.map { it.id }
-        val scrollScene = items.filter { it.actionType != ActionType.PrivateVideo }.map { it.id }
+        val ids = items.filter { it.actionType() == ActionType.PrivateVideo }.map { it.id }
+        val scrollScene = items.filter { it.actionType() != ActionType.PrivateVideo }.map { it.id }
         val ids2Value = GsonUtils.toJson(ids)
         val scrollScene2Value = GsonUtils.toJson(scrollScene)
         AnalyticsEvents.instance.trackShowDramaList(ids2Value, scrollScene2Value, sessionId)
@@ -239,8 +239,8 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         // is.
         feedItems.forEachIndexed { index, item ->
             val isFavorite = FavoriteStateStore.isFavorite(item.id)
-            if (isFavorite != null && item.isLike != isFavorite) {
-                item.isLike = isFavorite
+            if (isFavorite != null && item.isLiked != isFavorite) {
+                item.isLiked = isFavorite
                 feedCardAdapter.notifyItemChanged(index, "like_payload")
             }
         }
@@ -253,7 +253,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
             // Ids not in the list are ignored. Only the first card with a matching id is updated.
             val index = activity.feedItems.indexOfFirst { it.id == value.id }
                 .takeIf { it != -1 } ?: return
-            activity.feedItems[index].isLike = value.isLike
+            activity.feedItems[index].isLiked = value.isLike
             activity.feedCardAdapter.notifyItemChanged(index, "like_payload")
         }
     }
