@@ -136,21 +136,21 @@ class EditorManager private constructor () {
      * Each module is built on first access and bound to this editor and session then. Kotlin's
      * default lazy is synchronized, so each manager holds one instance per module.
      */
-    private val videoModule = lazy { createModule<VideoModuleImpl>() }
-    private val sceneModule = lazy { createModule<SceneModuleImpl>() }
-    private val effectModule = lazy { createModule<EffectModuleImpl>() }
-    private val stickerModule = lazy { createModule<StickerModuleImpl>() }
-    private val captionModule = lazy { createModule<CaptionModuleImpl>() }
-    private val propertyModule = lazy { createModule<PropertyModuleImpl>() }
-    private val keyframeModule = lazy { createModule<KeyframeModuleImpl>() }
-    private val trackModule = lazy { createModule<TrackModuleImpl>() }
-    private val audioModule = lazy { createModule<AudioModuleImpl>() }
-    private val transitionModule = lazy { createModule<TransitionModuleImpl>() }
-    private val canvasModule = lazy { createModule<CanvasModuleImpl>() }
-    private val markerModule = lazy { createModule<MarkerModuleImpl>() }
-    private val exportModule = lazy { createModule<ExportModuleImpl>() }
-    private val filterModule = lazy { createModule<FilterModuleImpl>() }
-    private val textModule = lazy { createModule<TextModuleImpl>() }
+    @get:JvmName("videoModuleValue") val videoModule: MediaImporter? by lazy { createModule<VideoModuleImpl>() }
+    @get:JvmName("sceneModuleValue") val sceneModule: CanvasEditor? by lazy { createModule<SceneModuleImpl>() }
+    @get:JvmName("effectModuleValue") val effectModule: AudioTrackEditor? by lazy { createModule<EffectModuleImpl>() }
+    @get:JvmName("stickerModuleValue") val stickerModule: ModelItem? by lazy { createModule<StickerModuleImpl>() }
+    @get:JvmName("captionModuleValue") val captionModule: StickerOperations? by lazy { createModule<CaptionModuleImpl>() }
+    @get:JvmName("propertyModuleValue") val propertyModule: FilterEditor? by lazy { createModule<PropertyModuleImpl>() }
+    @get:JvmName("keyframeModuleValue") val keyframeModule: VideoEffectEditor? by lazy { createModule<KeyframeModuleImpl>() }
+    @get:JvmName("trackModuleValue") val trackModule: ExportEngine? by lazy { createModule<TrackModuleImpl>() }
+    @get:JvmName("audioModuleValue") val audioModule: EditorBridge? by lazy { createModule<AudioModuleImpl>() }
+    @get:JvmName("transitionModuleValue") val transitionModule: PlayerController? by lazy { createModule<TransitionModuleImpl>() }
+    @get:JvmName("canvasModuleValue") val canvasModule: PreviewRenderer? by lazy { createModule<CanvasModuleImpl>() }
+    @get:JvmName("markerModuleValue") val markerModule: SpeedEditor? by lazy { createModule<MarkerModuleImpl>() }
+    @get:JvmName("exportModuleValue") val exportModule: TransitionOperator? by lazy { createModule<ExportModuleImpl>() }
+    @get:JvmName("filterModuleValue") val filterModule: PlaybackListener? by lazy { createModule<FilterModuleImpl>() }
+    @get:JvmName("textModuleValue") val textModule: FaceEffectEditor? by lazy { createModule<TextModuleImpl>() }
 
     /**
      * 获取Model
@@ -181,11 +181,11 @@ class EditorManager private constructor () {
      * @return 视频模块功能
      */
     fun getVideoModule(): MediaImporter? {
-        return videoModule.value
+        return videoModule
     }
 
     fun getSceneModule(): CanvasEditor? {
-        return sceneModule.value
+        return sceneModule
     }
 
     /**
@@ -194,7 +194,7 @@ class EditorManager private constructor () {
      * @return 特效模块功能
      */
     fun getEffectModule(): AudioTrackEditor? {
-        return effectModule.value
+        return effectModule
     }
 
     /**
@@ -203,7 +203,7 @@ class EditorManager private constructor () {
      * @return 贴纸模块功能
      */
     fun getStickerModule(): ModelItem? {
-        return stickerModule.value
+        return stickerModule
     }
 
     /**
@@ -212,7 +212,7 @@ class EditorManager private constructor () {
      * @return 转场模块功能
      */
     fun getTransitionModule(): PlayerController? {
-        return transitionModule.value
+        return transitionModule
     }
 
     /**
@@ -221,7 +221,7 @@ class EditorManager private constructor () {
      * @return 轨道模块功能
      */
     fun getTrackModule(): ExportEngine? {
-        return trackModule.value
+        return trackModule
     }
 
     /**
@@ -230,7 +230,7 @@ class EditorManager private constructor () {
      * @return 画面属性模块功能
      */
     fun getPropertyModule(): FilterEditor? {
-        return propertyModule.value
+        return propertyModule
     }
 
     /**
@@ -239,7 +239,7 @@ class EditorManager private constructor () {
      * @return 音频模块功能
      */
     fun getAudioModule(): EditorBridge? {
-        return audioModule.value
+        return audioModule
     }
 
     /**
@@ -248,7 +248,7 @@ class EditorManager private constructor () {
      * @return 字幕模块功能
      */
     fun getCaptionModule(): StickerOperations? {
-        return captionModule.value
+        return captionModule
     }
 
     /**
@@ -257,7 +257,7 @@ class EditorManager private constructor () {
      * @return 关键帧模块功能
      */
     fun getKeyframeModule(): VideoEffectEditor? {
-        return keyframeModule.value
+        return keyframeModule
     }
 
     /**
@@ -266,7 +266,7 @@ class EditorManager private constructor () {
      * @return 变速模块功能
      */
     fun getMarkerModule(): SpeedEditor? {
-        return markerModule.value
+        return markerModule
     }
 
     /**
@@ -275,7 +275,7 @@ class EditorManager private constructor () {
      * @return 导出模块功能
      */
     val transitionOperator: TransitionOperator? get() {
-        return exportModule.value
+        return exportModule
     }
 
     /**
@@ -284,11 +284,11 @@ class EditorManager private constructor () {
      * @return 文字模块功能
      */
     fun getTextModule(): FaceEffectEditor? {
-        return textModule.value
+        return textModule
     }
 
     fun getFilterModule(): PlaybackListener? {
-        return filterModule.value
+        return filterModule
     }
 
     /**
@@ -296,7 +296,7 @@ class EditorManager private constructor () {
      * @return 画布模块功能
      */
     fun getCanvasModule(): PreviewRenderer? {
-        return canvasModule.value
+        return canvasModule
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import app.context.ApplicationHolder
 import app.crop.EditorCropConfig
 import app.editor.api.DefaultEncodeSettings
-import app.fileutils.UiThreadUtils
+import app.fileutils.runOnUiThread
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.PlayerState
@@ -103,7 +103,7 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
 
     }
 
-    fun getCurrentPosition() = player?.getCurrentPosition()
+    fun getCurrentPosition() = player?.playbackPosition
 
     fun getPlayingLiveData(): LiveData<Boolean>? = player?.getReadyState()
 
@@ -158,11 +158,11 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
                     bitmap.copyPixelsFromBuffer(bb)
                     // Render results are posted to the UI thread. Early failures are reported on
                     // the caller's thread.
-                    UiThreadUtils.runOnUiThread {
+                    runOnUiThread {
                         saveAction(false, bitmap)
                     }
                 } else {
-                    UiThreadUtils.runOnUiThread {
+                    runOnUiThread {
                         saveAction(false, null)
                     }
                 }

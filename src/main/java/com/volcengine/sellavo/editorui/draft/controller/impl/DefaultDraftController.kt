@@ -53,7 +53,7 @@ class DefaultDraftController(
          */
         fun getCoverFramePath(draftId: String): File {
             return File(
-                EffectDirs.instance.getEffectSubDir(
+                EffectDirs.getEffectSubDir(
                     draftId, DRAFT_COPY_DIR
                 ).path + File.separator + System.currentTimeMillis() + JPG_SUFFIX
             )
@@ -145,7 +145,7 @@ class DefaultDraftController(
 
     private fun generateDraftItem(draftId: String): EditorDraftItem {
         val draft = editorBridge?.audioModule?.sdkVersion ?: ""
-        val duration = runCatching { editorBridge?.transitionModule?.duration }.getOrNull()?.toLong() ?: 0
+        val duration = runCatching { editorBridge?.transitionModule?.getDuration() }.getOrNull()?.toLong() ?: 0
         val currentTimeMillis = System.currentTimeMillis()
         val draftName = dateFormat.format(currentTimeMillis)
         val draftItem = EditorDraftItem(
@@ -201,7 +201,7 @@ class DefaultDraftController(
                             val buffer = ByteBuffer.wrap(data)
                             output.copyPixelsFromBuffer(buffer)
                             val picFile = File(
-                                EffectDirs.instance.getEffectSubDir(
+                                EffectDirs.getEffectSubDir(
                                     draftId,
                                     DRAFT_COPY_DIR
                                 ).path + File.separator + System.currentTimeMillis() + JPG_SUFFIX
@@ -231,7 +231,7 @@ class DefaultDraftController(
     private suspend fun realSaveDraft(draftId: String, data: String): Boolean {
 
         // Read on the caller's thread before switching to IO; a failure or missing editor gives 0.
-        val totalDuration = runCatching { editorBridge?.transitionModule?.duration }.getOrNull()?.toLong() ?: 0
+        val totalDuration = runCatching { editorBridge?.transitionModule?.getDuration() }.getOrNull()?.toLong() ?: 0
 
         return withContext(Dispatchers.IO) {
             val currentTimeMillis = System.currentTimeMillis()
@@ -338,14 +338,14 @@ class DefaultDraftController(
      */
     fun applyExportModel(item: EOExportModel): Boolean {
         var isUpdateSuccess: Boolean
-        val draftItem = getDraftById(item.fetchDraftId())
+        val draftItem = getDraftById(item.draftId)
         // Computed before the fields are overwritten, otherwise it would always be false.
-        isUpdateSuccess = draftItem.icon != item.fetchDraftImg()
-                || draftItem.draftData != item.fetchDraftData()
-        draftItem.icon = item.fetchDraftImg()
-        draftItem.draftData = item.fetchDraftData()
-        draftItem.isAlbumCover = item.isAlbumCoverFlag()
-        draftItem.framePosition = item.fetchFramePosition()
+        isUpdateSuccess = draftItem.icon != item.draftImg
+                || draftItem.draftData != item.draftData
+        draftItem.icon = item.draftImg
+        draftItem.draftData = item.draftData
+        draftItem.isAlbumCover = item.isAlbumCover
+        draftItem.framePosition = item.framePosition
 
         return isUpdateSuccess
     }
