@@ -102,7 +102,7 @@ class EOExportManager private constructor(
 
     internal fun finishAction() {
         // Back presses open the export page instead of leaving the activity.
-        eoExporter.launchExportPage(activity)
+        eoExporter.launchExport(activity)
     }
 
     // Movies directory plus the app label, or "sellavo" when the label can't be read
@@ -144,10 +144,10 @@ class EOExportManager private constructor(
     fun getVideoFrames(
         timestamps: List<Long>,
         eoVideoSize: VideoSize2,
-        completionBlock: ((Bitmap) -> Unit)? = null
+        completionBlock: ((Bitmap?) -> Unit)? = null
     ) {
         // Timestamps are copied into a VecLongLong before they reach the exporter.
-        eoExporter.getFrameBitmaps(VecLongLong(timestamps), eoVideoSize, completionBlock)
+        eoExporter.getVideoFrames(VecLongLong(timestamps), eoVideoSize, completionBlock)
     }
 
     /*
@@ -175,9 +175,9 @@ class EOExportManager private constructor(
     private fun getCurrDisplayImage(
         videoSize: VideoSize2,
         saveToDraft: Boolean = true,
-        savedBlock: ((String, Long) -> Unit)? = null
+        savedBlock: ((String?, Long) -> Unit)? = null
     ) {
-        eoExporter.extractVideoFrame(videoSize, saveToDraft, savedBlock)
+        eoExporter.getCurrDisplayImage(videoSize, saveToDraft, savedBlock)
     }
 
     fun getTotalVideoDuration(): Long? {
@@ -190,7 +190,7 @@ class EOExportManager private constructor(
 
     fun pickAlbum(
         saveToDraft: Boolean = true,
-        completionBlock: ClickCallback<String, String, Boolean?, Unit>
+        completionBlock: ClickCallback<String?, String?, Boolean, Unit>
     ) {
         coverPicker.pickAlbum(saveToDraft, completionBlock)
     }
@@ -220,11 +220,11 @@ class EOExportManager private constructor(
         width: Int,
         height: Int,
         saveToDraft: Boolean = true,
-        savedBlock: ((String, Long) -> Unit)? = null
+        savedBlock: ((String?, Long) -> Unit)? = null
     ) {
         // Width and height are wrapped into a VideoSize2, for example 1080 and 1920 become
         // VideoSize2(1080, 1920).
-        eoExporter.exportImage(VideoSize2(width, height), saveToDraft, savedBlock)
+        eoExporter.saveVideoFrame(VideoSize2(width, height), saveToDraft, savedBlock)
     }
 
     /**
@@ -233,7 +233,7 @@ class EOExportManager private constructor(
     fun saveVideoFrame(
         videoSize: VideoSize2,
         saveToDraft: Boolean = true,
-        savedBlock: ((String, Long) -> Unit)? = null
+        savedBlock: ((String?, Long) -> Unit)? = null
     ) {
         getCurrDisplayImage(videoSize, saveToDraft, savedBlock)
     }

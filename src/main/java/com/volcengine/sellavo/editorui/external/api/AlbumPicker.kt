@@ -7,5 +7,5 @@ import callback.ClickCallback
  */
 interface AlbumPicker {
     //选择文件
-    fun pickAlbum(multiSelect: Boolean = true, callback: ClickCallback<String, String, Boolean, Unit>)
+    fun pickAlbum(multiSelect: Boolean = true, callback: ClickCallback<String?, String?, Boolean, Unit>)
 }

@@ -29,7 +29,7 @@ interface VideoEditor {
      */
     fun getCurrentPosition(): Long?
 
-    fun exportVideo(outputPath: String, videoSettings: OutputVideoSettings, callback: ExportCallback? = null)
+    fun exportVideo2(outputPath: String, videoSettings: OutputVideoSettings, callback: ExportCallback? = null)
 
     /**
      * Same as exportVideo but takes NLE encode settings directly; a null callback means no
@@ -45,17 +45,17 @@ interface VideoEditor {
 
     fun extractAudioTrack(videoSize: VideoSize2, callback: ClickCallback<String, Long, Boolean, Unit>)
 
-    fun extractVideoFrame(videoSize: VideoSize2, forProject: Boolean, callback: ((String, Long) -> Unit)?)
+    fun getCurrDisplayImage(videoSize: VideoSize2, forProject: Boolean, callback: ((String?, Long) -> Unit)?)
 
     /**
      * Both the callback and the Bitmap it receives may be null.
      */
-    fun getFrameBitmaps(frames: VecLongLong, videoSize: VideoSize2, callback: ((Bitmap?) -> Unit)?)
+    fun getVideoFrames(frames: VecLongLong, videoSize: VideoSize2, callback: ((Bitmap?) -> Unit)?)
 
     /**
      * forProject defaults to true here, while extractVideoFrame requires it.
      */
-    fun saveVideoFrame(videoSize: VideoSize2, forProject: Boolean = true, callback: ((String, Long) -> Unit)? = null)
+    fun saveVideoFrame(videoSize: VideoSize2, forProject: Boolean = true, callback: ((String?, Long) -> Unit)? = null)
 
     /**
      * A call without an argument passes true.

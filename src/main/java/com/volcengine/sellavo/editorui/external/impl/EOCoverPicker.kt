@@ -13,17 +13,17 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import album.AlbumUtils
+import media.BuildVersion as AlbumUtils
 import app.context.ApplicationHolder
 import callback.ClickCallback
 import app.fileutils.BitmapCompressor
 import app.fileutils.FileProviderAuthority
-import fileutils.FileUtils
+import app.fileutils.FileUtils
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
 import com.volcengine.ck.album.AlbumNavigator
 import com.volcengine.ck.album.base.AlbumConfig
-import com.volcengine.easyeditor.utils.EditorFileUtils
+import com.volcengine.easyeditor.utils.FileUtils as EditorFileUtils
 import com.volcengine.sellavo.editorui.external.api.AlbumPicker
 import core.AppSettings
 import java.io.File
@@ -45,7 +45,7 @@ class EOCoverPicker(
         const val EXTRA_BUNDLE_KEY = "CROP_IMAGE_EXTRA_BUNDLE"
     }
 
-    private val workDirectory get() = exportManager.workDirectory
+    private val workDirectory get() = exportManager.draftId
     /**
      * Both launchers are assigned only in onCreate. Calling pickAlbum earlier throws, which
      * pickAlbum catches and reports as a failure.
@@ -229,7 +229,7 @@ class EOCoverPicker(
                 //裁减的文件地址
                 val croppedUri = exportManager.createOutputFile(workDirectory, "export_temp")
                 val copySuccess = FileUtils.copyUriToFile(context, Uri.fromFile(compressFile), croppedUri)
-                val authority = FileProviderAuthority.authority
+                val authority = FileProviderAuthority.getAuthority()
                 // FileProvider needs a non-blank authority, so without one no crop is started.
                 if (copySuccess && croppedUri.exists() && authority.isNotBlank()) {
                     val uriIn = if (Build.VERSION.SDK_INT >= 24) {

@@ -24,7 +24,7 @@ import app.videosettings.OutputVideoSettings
 import app.videosettings.VideoSize2
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.editor_jni.EncodedDataListener
-import com.bytedance.ies.nle.editor_jni.LoadingState
+import com.bytedance.ies.nle.editor_jni.PlayerInfoListener
 import com.bytedance.ies.nle.editor_jni.NLEError
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
@@ -34,7 +34,7 @@ import com.bytedance.ies.nle.editor_jni.NLEVideoEncodeSettings
 import com.bytedance.ies.nle.editor_jni.NLEWatermarkEntity
 import com.bytedance.ies.nle.editor_jni.NLEWatermarkParam
 import com.bytedance.ies.nle.editor_jni.PairIntInt
-import com.bytedance.ies.nle.editor_jni.PlayerApi
+import com.bytedance.ies.nle.editor_jni.RuntimeApi
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.VecNLEWatermarkEntity
 import com.bytedance.ies.nle.editor_jni.VecString
@@ -112,8 +112,8 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         EditorSdk.ensureInitialized()
         hasSurface = surfaceView != null
         this.surfaceView = surfaceView
-        externalSession = eoExportInitConfig.isPreviewCompileFinishPage
-        releaseOnDestroy = eoExportInitConfig.isAutoReleaseCompileDone
+        externalSession = eoExportInitConfig.previewCompileFinishPage
+        releaseOnDestroy = eoExportInitConfig.autoReleaseCompileDone
         // Init proceeds only when the model carries both non-empty draftData and a non-empty
         // draftId. Otherwise editorManager, eoExportModel and draftId stay uninitialised, and
         // later calls that touch them throw.
@@ -121,7 +121,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
             // Edits go to this copy. launchExport writes it back into exportConfig before
             // launching.
             eoExportModel = it.exportModel!!.copy()
-            hasDraft = it.isPhotoEditingModeEnabled
+            hasDraft = it.isPhotoEditingMode
             draftId = eoExportModel.draftId
             initEditor(surfaceView, bitmap)
             restoreDraft(callback)
@@ -183,7 +183,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         return runCatching {
             // runCatching turns an uninitialised eoExportModel, after a failed init, into a null
             // result.
-            eoExportModel.copy("", eoExportModel.draftImg, "", eoExportModel.isAlbumCoverFlag, eoExportModel.framePosition)
+            eoExportModel.copy("", eoExportModel.draftImg, "", eoExportModel.isAlbumCover, eoExportModel.framePosition)
         }.getOrNull()
     }
 
@@ -199,8 +199,8 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         return editorManager.sceneModule?.getCanvasSize()?.let { VideoSize2(it.getFirst(), it.getSecond()) }
     }
 
-    override fun setCanvasSize(videoSize: VideoSize2) {
-        editorManager.sceneModule?.setCanvasSize(videoSize.getWidthAlt(), videoSize.getHeightAlt())
+    override fun setVideoSize(videoSize: VideoSize2) {
+        editorManager.sceneModule?.setCanvasSize(videoSize.width, videoSize.height)
     }
 
     override fun setAudioPath(audioPath: String?) {
@@ -208,10 +208,10 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     }
 
     override fun getMaterialPaths(): List<String>? {
-        return editorManager.videoModule?.getMediaIds()
+        return editorManager.videoModule?.mediaIds
     }
 
-    override fun setEditor(listener: LoadingState) {
+    override fun setEditor(listener: PlayerInfoListener) {
         editorManager.transitionModule?.setVideoConfig(listener)
     }
 
@@ -220,8 +220,8 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
             val atomicInteger = AtomicInteger(0)
             editorManager.canvasModule?.renderSegments(
                 timestamps,
-                eoVideoSize.getWidthAlt(),
-                eoVideoSize.getHeightAlt(),
+                eoVideoSize.width,
+                eoVideoSize.height,
                 NLEGetFramesMode.NLE_GET_FRAMES_MODE_NORMAL
             ) { data, status, width, height, _ ->
                 atomicInteger.getAndIncrement()
@@ -245,7 +245,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
 
     override fun getCurrDisplayImage(videoSize: VideoSize2, saveToDraft: Boolean, savedBlock: ((String?, Long) -> Unit)?) {
         scope.launch {
-            val bitmap = editorManager.bitmap
+            val bitmap = editorManager.getBitmap()
             if (bitmap == null) {
                 saveVideoFrame(videoSize, saveToDraft, savedBlock)
                 return@launch
@@ -268,17 +268,17 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     }
 
     override fun extractAudioTrack(videoSize: VideoSize2, completionBlock: (String, Long, Boolean) -> Unit) {
-        if (eoExportModel.isAlbumCoverFlag) {
-            completionBlock(eoExportModel.draftImg, 0L, eoExportModel.isAlbumCoverFlag)
+        if (eoExportModel.isAlbumCover) {
+            completionBlock(eoExportModel.draftImg, 0L, eoExportModel.isAlbumCover)
         } else {
             // The current frame is captured and stored in the draft only when no draft image
             // exists yet. Otherwise the stored image and position are reused.
             eoExportModel.takeIf { it.draftImg.isEmpty() }?.let {
                 getCurrDisplayImage(videoSize, true) { path, position ->
-                    completionBlock(path ?: "", position, it.isAlbumCoverFlag)
+                    completionBlock(path ?: "", position, it.isAlbumCover)
                 }
             } ?: run {
-                completionBlock(eoExportModel.draftImg, eoExportModel.framePosition, eoExportModel.isAlbumCoverFlag)
+                completionBlock(eoExportModel.draftImg, eoExportModel.framePosition, eoExportModel.isAlbumCover)
             }
         }
     }
@@ -314,7 +314,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
             val result = if (bmpResult.size == timestamps.size) bmpResult else null
             // The bitmap saved is newBmp from the callback that completed the set, with the
             // overlay applied when one succeeded.
-            result?.firstNotNullOf {
+            result?.firstNotNullOf<Bitmap?, Any> {
                 scope.launch {
                     val coverFramePath = DefaultDraftController.getCoverFramePath(draftId)
                     val state = FileUtils.saveBitmap(newBmp, coverFramePath, Bitmap.CompressFormat.JPEG)
@@ -346,7 +346,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
 
         // The own session is tried first, then trackModule, then error -102. Only the session path
         // releases resources on completion when auto-release is set.
-        getNleEditor()?.exportVideo(
+        getNleEditor()?.compile(
             outputPath, nleVideoEncodeSettings,
             CompileCallback(outputPath, listener) { releaseIfAutoSave() }
         ) ?: editorManager.trackModule?.startExport(outputPath, nleVideoEncodeSettings, CompileCallback(outputPath, listener)) ?: run {
@@ -400,12 +400,12 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     fun releaseNleResources() {
         // Teardown order: detach the surface, then player release/destroy/delete, then editor
         // native, data source and the session. Each step is skipped when no session exists.
-        nleSession?.player?.setOutputSurface(null)
-        nleSession?.player?.release()
-        nleSession?.player?.destroy()
-        nleSession?.player?.delete()
-        nleSession?.editor?.releaseNative()
-        nleSession?.editor?.delete()
+        nleSession?.updateSurfaceView(null)
+        nleSession?.playerApi?.stop()
+        nleSession?.playerApi?.destroy()
+        nleSession?.playerApi?.delete()
+        nleSession?.runtimeApi?.destroy()
+        nleSession?.runtimeApi?.delete()
         nleSession?.dataSource?.release()
         nleSession?.delete()
     }
@@ -416,7 +416,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
 
     override fun setExtraInfo(metadata: Map<String, String>) {
         this.metadata = metadata
-        editorManager.metadata = metadata
+        editorManager.setMetadata(metadata)
     }
 
     override fun seekTo(seekPos: Long, continueSeek: Boolean) {
@@ -470,12 +470,12 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         // launcherClass needs a no-arg constructor and must implement ExportLauncher, otherwise
         // newInstance or the cast throws.
         exportConfig.exportModel = eoExportModel
-        (exportConfig.launcherClass.newInstance() as ExportLauncher).launch(activity, exportConfig)
+        (exportConfig.finishClazz.newInstance() as ExportLauncher).startExport(activity, exportConfig)
     }
 
-    private fun getNleController(): PlayerApi? = nleSession?.runtime
+    private fun getNleController(): RuntimeApi? = nleSession?.runtimeApi
     private fun getPlayer(): PlayerController? = editorManager.transitionModule
-    private fun getNleEditor() = nleSession?.editor
+    private fun getNleEditor() = nleSession?.exporterApi
 
     private fun createNleInstance() {
         // A session is created only when the preview is not external, a surface was supplied, and
@@ -489,13 +489,13 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         // A missing runtime just skips that entry. Options are applied before the model is
         // assigned.
         metadata.forEach { (key, value) ->
-            nleSession?.runtime?.setOption(key, value) ?: return@forEach
+            nleSession?.runtimeApi?.addMetadata(key, value) ?: return@forEach
         }
-        exportConfig.bgmRepeatedFlag.takeIf { it }?.also {
+        exportConfig.isBGMRepeated.takeIf { it }?.also {
             nleModel?.let { editorModel ->
                 editorModel.tracks?.forEach { track ->
                     if (track.isAudioTrack()) {
-                        NLESegmentAudio.fromNode(track.slots.first().segment).repeatCount = -1
+                        NLESegmentAudio.fromNode(track.slots.first().mainSegment).repeatCount = -1
                     }
                 }
             }
@@ -506,19 +506,19 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         nleModel?.let {
             // nleModel is set only by the model listener. Before that first callback the session
             // is created without a model.
-            nleSession?.model = it
+            nleSession?.dataSource = it
         } ?: run {
             LogForest.debug(TAG, "model is null  ")
         }
     }
 
     override fun play() {
-        getNleEditor()?.statusCode ?: runCatching { editorManager.trackModule?.release() }
+        getNleEditor()?.cancelCompile() ?: runCatching { editorManager.trackModule?.release() }
     }
 
     private fun initEditor(videoView: SurfaceView?, previewSurfaceImage: Bitmap?) {
         editorManager = EditorManager.initEditor(videoView, InitConfig().apply {
-            setPreviewSurfaceImage(previewSurfaceImage)
+            this.previewSurfaceImage = previewSurfaceImage
         })
         editorManager.canvasModule?.setBackgroundColor(ContextCompat.getColor(ApplicationHolder.getApplication(), R.color.BGPrimary))
         editorManager.sceneModule?.setCanvasColor(ContextCompat.getColor(ApplicationHolder.getApplication(), R.color.Black), CommitLevel.DONE)
@@ -529,7 +529,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     }
 
     fun toPairIntInt(size: VideoSize2): PairIntInt {
-        return PairIntInt(size.getWidthAlt(), size.getHeightAlt())
+        return PairIntInt(size.width, size.height)
     }
 
     fun play2() {
@@ -545,14 +545,14 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     }
 
     private fun getCurrentPosition2(): Long? {
-        return getPlayer()?.currentPosition
+        return getPlayer()?.playbackPosition
     }
 
     fun getPlayingState(): LiveData<Boolean>? {
-        return getPlayer()?.readyState
+        return getPlayer()?.getReadyState()
     }
 
-    override fun getDuration(): Long? {
+    override fun getCurrentPosition(): Long? {
         return getPlayer()?.getDuration()
     }
 
@@ -563,12 +563,12 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
     fun updateExportModel(isAlbumCover: Boolean, draftPath: String, framePosition: Long) {
         eoExportModel.apply {
             draftImg = draftPath
-            isAlbumCoverFlag = isAlbumCover
+            this.isAlbumCover = isAlbumCover
             this.framePosition = framePosition
         }
     }
 
-    fun getEffectSubDir(draftId: String, subDir: String, withJpgSuffix: Boolean = true): File {
+    fun createOutputFile(draftId: String, subDir: String, withJpgSuffix: Boolean = true): File {
         val suffix = if (withJpgSuffix) ".jpg" else ""
         // The file is named <millis>.jpg, so two calls within the same millisecond return the same
         // path.
@@ -593,18 +593,18 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
      */
     fun toNleEncodeSettings(eoOutputVideoSettings: OutputVideoSettings): DefaultEncodeSettings {
         val nleVideoEncodeSettings = DefaultEncodeSettings()
-        nleVideoEncodeSettings.fps = eoOutputVideoSettings.fps.value
-        val bps: Int? = eoOutputVideoSettings.bitrate
+        nleVideoEncodeSettings.fps = eoOutputVideoSettings.outputFps.fps
+        val bps: Int? = eoOutputVideoSettings.bps
         editorManager.trackModule?.also {
-            nleVideoEncodeSettings.outputSize = eoOutputVideoSettings.res.resolveResolution(it)
+            nleVideoEncodeSettings.outputSize = eoOutputVideoSettings.outputRes.resolveResolution(it)
             nleVideoEncodeSettings.bps = bps
-                ?: eoOutputVideoSettings.res.resolveResolutionValue(it)
+                ?: eoOutputVideoSettings.outputRes.resolveResolutionValue(it)
         }
-        nleVideoEncodeSettings.softwareDecode = eoOutputVideoSettings.softwareDecodeEnabled
-        nleVideoEncodeSettings.supportHWEncoder = eoOutputVideoSettings.HWEncoderEnabled
+        nleVideoEncodeSettings.softwareDecode = eoOutputVideoSettings.useSoftwareDecode
+        nleVideoEncodeSettings.isSupportHWEncoder = eoOutputVideoSettings.useHWEncoder
         // A single hardware-encoder flag drives all three encoder options.
-        nleVideoEncodeSettings.encodeFlags.enableHwBufferEncode = eoOutputVideoSettings.HWEncoderEnabled
-        nleVideoEncodeSettings.encodeFlags.enableInterLeave = eoOutputVideoSettings.HWEncoderEnabled
+        nleVideoEncodeSettings.enableHwBufferEncode = eoOutputVideoSettings.useHWEncoder
+        nleVideoEncodeSettings.enableInterLeave = eoOutputVideoSettings.useHWEncoder
         // A watermark is added only when watermarks are enabled and watermarkText is non-empty.
         // Its size then matches the output size.
         createWatermarkParam(watermarkText, nleVideoEncodeSettings.outputSize.first)?.let {
@@ -657,12 +657,12 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         if (watermarkEnabled.not() || path.isNullOrEmpty()) return null
 
         return NLEWatermarkParam().apply {
-            isNeedExtFile = false
+            needExtFile = false
 
             // Sizes and offsets are scaled from the reference size to the output size.
-            val videoScale = videoSize.getHeightAlt() / REFERENCE_HEIGHT
+            val videoScale = videoSize.height / REFERENCE_HEIGHT
             val scaledHeight = videoScale * height4k
-            val scaledWidth = (videoSize.getWidthAlt() / REFERENCE_HEIGHT) * height4k
+            val scaledWidth = (videoSize.width / REFERENCE_HEIGHT) * height4k
             val scaledHorizontalMargin = (ICON_SIZE / REFERENCE_HEIGHT) * height4k
             val scaledVerticalMargin = (ICON_PADDING / REFERENCE_HEIGHT) * height4k
             // This return exits createWatermarkParam itself, not just the apply block. Without a
