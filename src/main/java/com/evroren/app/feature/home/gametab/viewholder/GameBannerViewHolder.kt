@@ -22,8 +22,8 @@ class GameBannerViewHolder(val binding: ItemGameBannerBinding) :
                 bannerPager.setLifecycleRegistry(owner?.lifecycle)
                 bannerPager.setAdapter(GameBannerAdapter())
                 bannerPager.setIndicatorVisibility(8)
-                bannerPager.setPageMargin(getDp(20))
-                bannerPager.setRevealWidth(0, getDp(17))
+                bannerPager.setPageMargin(20.getDp())
+                bannerPager.setRevealWidth(0, 17.getDp())
                 // Positions outside the banner list are ignored. The listener is read at click
                 // time, so it may be assigned after bind.
                 bannerPager.setOnPageClickListener { _, position ->
