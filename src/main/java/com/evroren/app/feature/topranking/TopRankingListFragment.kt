@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evroren.app.databinding.FragmentTopRankingListBinding
 import com.evroren.app.feature.topranking.adapter.TopRankingListAdapter
 import com.evroren.app.feature.topranking.viewmodel.TopRankingModel
-import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
@@ -15,7 +14,7 @@ import com.ixnorix.film.proto.feed.FeedTopRankingTabs
 
 /**
  * One page of the top charts: the ranking of one tab, a page at a time (pull to refresh, scroll for
- * more); a tapped drama opens in the player.
+ * more).
  */
 class TopRankingListFragment : BaseFragment() {
 
@@ -38,11 +37,6 @@ class TopRankingListFragment : BaseFragment() {
         tabId = arguments?.getString(ARG_TAB_ID).orEmpty()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        adapter.setOnItemClickListener { _, _, position ->
-            adapter.getItem(position)?.let {
-                EpisodePlayerActivity.start(requireActivity(), getTrackPage().pageId, it.dramaId)
-            }
-        }
         binding.refreshLayout.setRefreshAndLoadActions(onRefresh = { load(1) }, onLoadMore = { load(pageIndex + 1) })
     }
 
