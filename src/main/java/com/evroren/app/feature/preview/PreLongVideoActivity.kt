@@ -46,7 +46,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
     }
 
     override fun initListener() {
-        binding.clRoot.setOnClickListener { view ->
+        binding.root.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that follow the previous one within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
@@ -98,12 +98,12 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                 binding.ivPlay.setVisible(true)
             }
 
-            override fun onVideoError(errorCode: Int, message: String) {
+            override fun onVideoError(errorCode: Int, message: String?) {
 
             }
 
             override fun onCurrentPosition(duration: Long, position: Long, bufferedPosition: Long) {
-                binding.seekBar.updateValue(position)
+                binding.seekBar.updateValue(position.toFloat())
             }
 
             /**
@@ -114,14 +114,14 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                 // 90000f in the same unit as position.
                 binding.seekBar.valueFrom = 0f
                 binding.seekBar.valueTo = duration.toFloat()
-                binding.seekBar.updateValue(position)
+                binding.seekBar.updateValue(position.toFloat())
             }
         })
         // videoInfo is assigned in initView. The video loads here only if that has already run;
         // otherwise nothing loads.
         videoInfo?.let {
             controller.loadVideo(it, binding.playerView)
-            binding.tvVideoTitle.text = it.dramaTitleValue
+            binding.tvVideoTitle.text = it.dramaCnTitle
             binding.tvVideoDesc.text = it.dramaDesc
         }
         binding.playerView.setOnClickListener { view ->
@@ -150,7 +150,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
 
     @SuppressLint("UnsafeOptInUsageError")
     override fun initView() {
-        prepareWindow()
+        setupStatusBar()
         Logger2.d("intentextras parce")
         // The typed getParcelableExtra exists from API 33; older versions need the deprecated
         // untyped overload.

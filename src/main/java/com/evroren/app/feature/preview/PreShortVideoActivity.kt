@@ -126,7 +126,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
     override fun getPageName(): PageName = PageName.LONG_PREVIEW_VIDEO
 
     override fun initView() {
-        setupWindow()
+        setupStatusBar()
         val intent = intent
         Logger2.d("intentextras parce")
         // API 33 and later use the typed overload. Older levels use the deprecated untyped one.
@@ -149,12 +149,12 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
     override fun initListener() {
         // clContent has its own listener, so taps on it open episodes instead of closing the
         // screen.
-        binding.clRoot.setOnClickListener(BackClickListener(binding.clRoot,500,this))
+        binding.root.setOnClickListener(BackClickListener(binding.root,500,this))
         binding.clContent.setOnClickListener(EpisodeClickListener(binding.clContent,500,this))
         getController().setListener(object : VideoPlayerListener {
 
 
-            override fun onVideoError(code: Int, message: String) {
+            override fun onVideoError(code: Int, message: String?) {
 
             }
 
@@ -192,9 +192,9 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
         })
         videoInfo?.let{
             getController().loadVideo(it, binding.playerView)
-            binding.videoTitleText.text = it.dramaTitleValue
+            binding.videoTitleText.text = it.dramaCnTitle
             binding.videoDescText.text = it.dramaDesc
-            binding.ivVideoBg.loadBlur(it.transverseCoverUrl)
+            binding.videoBackground.loadBlur(it.transverseCoverUrl)
         }
         binding.playerView.setOnClickListener(PlayToggleClickListener(binding.playerView,500,this))
     }
