@@ -9,7 +9,7 @@ class DiscoverVideoItem : FeedItem() {
     var coverUrl: String = ""
     var likeCount: Int = 0
     var episodeCount: Int = 0
-    var isLiked: Boolean = false
+    override val id: Long get() = dramaId
     var dramaType: Int = 0
     var dramaInfo: AppDramaInfo? = null
 }

@@ -12,7 +12,7 @@ class DynamicItem : FeedItem() {
     var avatarUrl: String = ""
     var nickname: String = ""
     var uid: Long = 0
-    var isLiked: Boolean = false
+    override val id: Long get() = userDramaId
     var dramaType: Int = 0
     var contentType: Int = 0
 

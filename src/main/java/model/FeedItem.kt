@@ -17,6 +17,9 @@ abstract class FeedItem {
         }
 
     open fun ratioType(): RatioType = assignedRatio
+    /** The id the like store and the feed's show reports know the card by (0 for a local card). */
+    open val id: Long get() = 0L
+    open var isLiked: Boolean = false
 
     open fun actionType(): ActionType = ActionType.PrivateVideo
 

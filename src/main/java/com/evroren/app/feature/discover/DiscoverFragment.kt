@@ -9,8 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.GsonUtils
-import model.ActionType
-import model.DramaItem
+import feed.ActionType
+import model.DiscoverVideoItem
 import model.DynamicItem
 import model.FeedItem
 import com.evroren.app.core.utils.AnalyticsEvents
@@ -120,7 +120,7 @@ class DiscoverFragment : BaseFragment() {
         viewModel.getPageList(true)
 
         adapter.setDramaListener(object : FeedCardAdapter.DramaListener {
-            override fun onClickLike(data: DramaItem) {
+            override fun onClickLike(data: DiscoverVideoItem) {
                 // The store change comes back through FavoriteStateStore.changes, which updates
                 // the matching item in this list.
                 val liked = !data.isLiked
@@ -128,9 +128,9 @@ class DiscoverFragment : BaseFragment() {
                 FavoriteStateStore.updateFavorite(data.id, liked)
             }
 
-            override fun onClickVideo(data: DramaItem) {
+            override fun onClickVideo(data: DiscoverVideoItem) {
                 AnalyticsEvents.trackClickVideoCard(data.dramaInfo)
-                EpisodePlayerActivity.start(requireActivity(), trackPage.pageId, data.episodeId)
+                EpisodePlayerActivity.start(requireActivity(), trackPage.pageId, data.dramaId)
             }
         })
 
@@ -138,12 +138,12 @@ class DiscoverFragment : BaseFragment() {
             override fun onClickDynamic(data: DynamicItem) {
                 // Type 3 opens makeup detail and type 4 opens diary detail. Any other value,
                 // including unknown ones, opens post detail.
-                if (data.dynamicType == 3) {
+                if (data.contentType == 3) {
                     MakeupDetailActivity.start(
                         requireActivity(),
                         data.userDramaId
                     )
-                } else if (data.dynamicType == 4) {
+                } else if (data.contentType == 4) {
                     DiaryDetailActivity.start(
                         requireActivity(),
                         data.userDramaId
@@ -153,8 +153,8 @@ class DiscoverFragment : BaseFragment() {
                         requireActivity(),
                         trackPage.pageId,
                         data.userDramaId,
-                        data.cover,
-                        data.nickname
+                        data.uid,
+                        data.avatarUrl
                     )
                 }
             }
@@ -203,7 +203,7 @@ class DiscoverFragment : BaseFragment() {
                     val index = items.indexOfFirst { it.id == change.id }
                     // Changes for ids not in this list are ignored.
                     if (index != -1) {
-                        items[index].isLiked = change.liked
+                        items[index].isLiked = change.isLike
                         // The payload lets the card update only its like state instead of fully
                         // rebinding.
                         adapter.notifyItemChanged(index, "like_payload")
@@ -254,7 +254,7 @@ class DiscoverFragment : BaseFragment() {
         allItems.forEach {
             // PrivateVideo ids go to the first list and every other type to the second. Both are
             // sent as JSON arrays, e.g. [12,40] and [7].
-            if (it.type == ActionType.PrivateVideo) {
+            if (it.actionType() == ActionType.PrivateVideo) {
                 pairList.add(it.id)
             } else {
                 singleList.add(it.id)

@@ -99,32 +99,32 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         listOf(binding.tvRankingboardTab1, binding.tvRankingboardTab2, binding.tvRankingboardTab3)
     }
     private fun showVoteTicketsDialog(performerInfo: PerformerInfo) {
-        VoteTicketsDialog.newInstance(performerInfo = performerInfo, dramaId = dramaId).apply {
-            this.listener = object : VoteTicketsDialog.VoteListener {
+        VoteTicketsDialog.newInstance(item = performerInfo, dramaId = dramaId).apply {
+            setListener(object : VoteTicketsDialog.VoteListener {
                 override fun voteSuccess(ticket: Long) {
                     // After a vote the board switches to the first tab type and reloads, unless
                     // that tab is already current.
                     updateTab(RankType.TypeOne())
                 }
-            }
+            })
         }.showDialog(supportFragmentManager)
     }
 
     private fun showFreeCollectTicketsDialog(ticket: Long) {
         // A zero or negative ticket count shows no dialog.
         if (ticket <= 0) return
-        FreeCollectTicketsDialog.newInstance(ticket = ticket).showDialog(supportFragmentManager)
+        FreeCollectTicketsDialog.newInstance(ticketCount = ticket).showDialog(supportFragmentManager)
     }
 
     private fun showPerformerInfoDialog(performerInfo: PerformerInfo, dramaId: Long) {
         PerformerInfoDialog.newInstance(
-            performerInfo = performerInfo,
+            item = performerInfo,
             dramaId = dramaId
         ).apply {
-            this.listener = object : PerformerInfoDialog.Listener {
+            setListener(object : PerformerInfoDialog.Listener {
                 override fun voteSuccess(ticket: Long) = updateTab(RankType.TypeOne())
                 override fun scroll() = scrollToView(binding.nsvRootScrollLayout, binding.tvRankTitle)
-            }
+            })
         }.showDialog(supportFragmentManager)
     }
 
@@ -134,7 +134,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         ActivityVarietyShowRankBinding.inflate(layoutInflater)
 
     override fun initView() {
-        initImmersionBar()
+        setupStatusBar()
 
         binding.layoutTitlebar.root.setPaddingTop(ImmersionBar.getStatusBarHeight(this))
         binding.layoutTitlebar.root.setBackgroundColor(Color.parseColor("#4800ff"))
@@ -167,7 +167,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         }
 
         binding.tvRankingboardTab1.throttleViewClick { updateTab(RankType.TypeOne()) }
-        binding.tvRankingboardTab2.throttleViewClick { updateTab(RankType.TypeTwo(assembleId)) }
+        binding.tvRankingboardTab2.throttleViewClick { updateTab(RankType.TypeTwo()) }
         binding.tvRankingboardTab3.throttleViewClick { updateTab(RankType.TypeThree()) }
         binding.tvPageBottomGetTickets.throttleViewClick { showFreeCollectTicketsDialog(0) }
 
@@ -197,7 +197,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         highlightTab(tabState)
         // Only the board list is requested here. Header and shows list come from the page load in
         // initData.
-        viewModel.requestRankingBoardList(dramaId = dramaId, type = tabState)
+        viewModel.requestRankingBoardList(dramaId = dramaId, listType = tabState)
     }
 
     /**
@@ -205,8 +205,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
      * An index outside 0..2 leaves every tab unselected.
      */
     private fun highlightTab(type: RankType) = tabViews.forEachIndexed { index, it ->
-        it.isSelected = index == type.getPageIndex()
-        it.setTextColor(if (index == type.getPageIndex()) getColor(AppResources.Color2.purple_ff5900ff) else Color.WHITE)
+        it.isSelected = index == type.pageIndex
+        it.setTextColor(if (index == type.pageIndex) getColor(AppResources.Color2.purple_ff5900ff) else Color.WHITE)
     }
 
     private val viewModel by lazy {
@@ -309,12 +309,12 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
             binding.rcvRanklistRankboardList.let {
                 it.layoutManager = LinearLayoutManager(it.context, LinearLayoutManager.VERTICAL, false)
                 it.adapter = RankBoardListAdapter(tabState, response.performerInfosList.subList(3, response.performerInfosList.size)).apply {
-                    this.listener = object : RankBoardListAdapter.Listener {
+                    setListener(object : RankBoardListAdapter.Listener {
                         override fun onClickItemAvatar(item: PerformerInfo) = showPerformerInfoDialog(item, dramaId)
                         override fun onClickItemSupport(item: PerformerInfo) = showVoteTicketsDialog(item)
                         override fun onClickItemMore(adapter: RankBoardListAdapter) {
                         }
-                    }
+                    })
                 }
             }
         } else {
@@ -341,7 +341,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
                         .setAssemblePlaceCount(response.assembleInfoListList.size + 1)
                         .setFirstFrame("DEFAULT").build())
                 })
-                this.listener = object : RankShowsListAdapter.OnItemClickListener {
+                setListener(object : RankShowsListAdapter.OnItemClickListener {
                     override fun onClickItem(item: AssembleInfo) {
                         // Only entries with a positive assemble id open the player, so the
                         // trailing -1 entry does nothing when tapped.
@@ -350,7 +350,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
                                 item.dramaId, item.assemblePlaceCount, 0L, false, -1)
                         }
                     }
-                }
+                })
             }
             // This runs after layout so the scroll has item positions to work with. Real entries
             // precede the trailing one in the same order, so indexOf on the response list matches

@@ -179,7 +179,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
 
     private fun bindTabView(tab: TabLayout.Tab, position: Int) {
         val itemBinding = ItemHomeTabListTagBinding.inflate(this.layoutInflater)
-        itemBinding.tvTagLabel.text = tags[position].moduleName
+        itemBinding.tagLabelTv.text = tags[position].moduleName
         tab.customView = itemBinding.root
     }
 

@@ -48,7 +48,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
 
     override fun bindListeners() {
         // Load tickets data
-        ticketsModel.loadTicketList()
+        ticketsModel.getTicketList()
 
         // Tapping outside the content area closes the dialog.
         binding.clRoot.onClickPreventFast {
@@ -58,7 +58,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
         binding.clContent.onClickPreventFast {
         }
         binding.tvBtn.onClickPreventFast {
-            ticketsModel.buyTickets(adapter.getSelectedTicket())
+            ticketsModel.buyTickets(adapter.selectedTicket)
         }
     }
 
@@ -111,7 +111,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
             // dismissal and as lifecycle owner.
             val dialog = this
             EarnGemsDialog.newInstance().apply {
-                setClickListener(object : EarnGemsDialog.ClickListener {
+                setListener(object : EarnGemsDialog.ClickListener {
                     override fun clickBtn() {
                         // jumpUrl stays empty until rechargeCenterResult delivers a config, so the
                         // coins page URL from userModel is the fallback.
@@ -126,7 +126,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
                         } else {
                             // Null or empty URLs are ignored, so nothing happens until a non-empty
                             // URL is emitted while this dialog is active.
-                            userModel.coinsPageUrl.observe(dialog) {
+                            userModel.getCoinsPageUrl().observe(dialog) {
                                 if (it.isNullOrEmpty())
                                     return@observe
                                 dismiss()

@@ -25,6 +25,10 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
     private var performerInfo: PerformerInfo? = null
     private var dramaId: Long = 0L
     private var tickets = 0L
+    // The performer's total as last shown, and the tickets of the vote sent: the vote reply carries only
+    // the voter's balances, so the new total is the old one plus the tickets given.
+    private var perTickets = 0L
+    private var votedCount = 0
     /**
      * Scoped to this dialog, so results are dropped when it is destroyed.
      */
@@ -74,6 +78,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
                 binding.tvUserName.text = performer.pTitle
                 binding.tvRankNum.text = "No." + performer.rankNum
                 binding.tvTicketViewLabel.text = performer.totalTickets.toString()
+                perTickets = performer.totalTickets
             }
         }
     }
@@ -99,6 +104,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
 
         // 观察投票结果
         ticketsModel.supportResult.observe(this) {
+            if (it == null) return@observe
             binding.tvMyTickets.text = LanguageManager.getString(
                 "crush_remaining_votes_label",
                 it.tickets.toString(),
@@ -110,17 +116,18 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
 
             // perTickets is the performer's new total, shown in place of the one parsed from the
             // arguments.
-            binding.tvTicketViewLabel.text = it.perTickets.toString()
+            perTickets += votedCount
+            binding.tvTicketViewLabel.text = perTickets.toString()
             // The server's remaining balance replaces the local one after each vote.
             tickets = it.tickets
             // Passes the performer's new total to the caller.
-            listener?.voteSuccess(it.perTickets)
+            listener?.voteSuccess(perTickets)
             ToastUtils.showShort(LanguageManager.getString("crush_support_successful_message"))
         }
     }
 
     override fun bindListeners() {
-        ticketsModel.loadVoteList()
+        ticketsModel.getVoteList()
         binding.clRoot.setOnClickListener {
             runCatching {
                 val currentTime = System.currentTimeMillis()
@@ -167,6 +174,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
                     // arrives, so any count above 0 goes to buying until then.
                     if (voteCount <= 0 || voteCount <= tickets) {
                         performerInfo?.let { performer ->
+                            votedCount = voteCount
                             ticketsModel.vote(performer.perId, voteCount, dramaId)
                         }
                     } else {
