@@ -89,10 +89,10 @@ class ABHomeRankingFragment : BaseFragment() {
         // colour and stroke background.
         TabLayoutMediator(binding.tlPageTab, binding.vpContentPage) { tab, pos ->
             val tabViewBinding = ItemHomeTabListTagBinding.inflate(layoutInflater)
-            tabViewBinding.tvTagLabel.text = tabs[pos].tagLabel
-            tabViewBinding.vTagBg.setBackgroundResource(tabs[pos].backgroundRes)
+            tabViewBinding.tagLabelTv.text = tabs[pos].tagLabel
+            tabViewBinding.tagBgView.setBackgroundResource(tabs[pos].backgroundRes)
             // iconRes holds a colour resource and is used here as the unselected text colour.
-            tabViewBinding.tvTagLabel.setTextColor(requireContext().getColor(tabs[pos].iconRes))
+            tabViewBinding.tagLabelTv.setTextColor(requireContext().getColor(tabs[pos].iconRes))
             tab.customView = tabViewBinding.root
         }.attach()
 
