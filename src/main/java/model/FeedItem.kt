@@ -17,10 +17,8 @@ abstract class FeedItem {
         }
 
     open fun ratioType(): RatioType = assignedRatio
-
-    /** The card's drama or post id, the key that likes and exposure reports use. */
+    /** The id the like store and the feed's show reports know the card by (0 for a local card). */
     open val id: Long get() = 0L
-
     open var isLiked: Boolean = false
 
     open fun actionType(): ActionType = ActionType.PrivateVideo
