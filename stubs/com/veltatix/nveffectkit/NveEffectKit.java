@@ -10,6 +10,9 @@ import com.veltatix.nveffectkit.constants.NveDetectionModelType;
 import com.veltatix.nveffectkit.controller.arScene.ArSceneController;
 import com.veltatix.nveffectkit.controller.prop.PropController;
 import com.veltatix.nveffectkit.prop.NveFaceProp;
+import com.veltatix.nveffectkit.render.NveRenderInput;
+import com.veltatix.nveffectkit.render.NveRenderOutput;
+import com.veltatix.nveffectkit.render.enumeration.NveRenderError;
 import com.veltatix.nveffectkit.utils.NveLog;
 
 public final class NveEffectKit {
@@ -55,5 +58,21 @@ public final class NveEffectKit {
 
     public NveFaceProp getFaceProp() {
         return faceProp;
+    }
+
+    /** Sets up the kit's render environment on the calling GL thread; the stand-in has none. */
+    public void initialize() {
+    }
+
+    /** Frees the render environment that initialize set up. */
+    public void cleanUp() {
+    }
+
+    /** Renders the effects on the input frame; unlicensed, nothing is rendered and the input texture comes back. */
+    public NveRenderOutput renderEffect(NveRenderInput input) {
+        return new NveRenderOutput(licensed ? NveRenderError.NO_ERROR : NveRenderError.NOT_LICENSED, input.getTexture());
+    }
+
+    public void recycleOutput(NveRenderOutput output) {
     }
 }

@@ -77,4 +77,8 @@ public class NvsEffect {
     public float getFilterIntensity() {
         return filterIntensity;
     }
+
+    /** Drops the effect's render state (the stand-in keeps none; its parameters stay). */
+    public void resetEffectContext() {
+    }
 }

@@ -541,9 +541,9 @@ class ExoVideoController(private val context: Context) {
             return
         }
         effectHelper.setArScene(
-            arSceneId = arSceneId,
-            arSceneName = arSceneName,
-            arUrl = arUrl
+            arScenePath = arSceneId,
+            arLicPath = arSceneName,
+            jsonPath = arUrl
         )
     }
 
