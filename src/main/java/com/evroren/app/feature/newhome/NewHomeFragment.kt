@@ -44,7 +44,7 @@ import app.drama.item.AppDramaAuthorInfo
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
 import crush.app.liveEventBusGet
-import action.ActionType
+import feed.ActionType
 import logging.Logger2
 import kotlinx.coroutines.launch
 import java.util.UUID

@@ -65,7 +65,7 @@ import crush.app.liveEventBusGet
 import image.load
 import image.loadCircle
 import kotlinx.coroutines.launch
-import enums.ActionType
+import feed.ActionType
 import enums.DynamicItem
 
 class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import action.ActionType
+import feed.ActionType
 import animation.FavoriteStateStore
 import app.baselib.R2
 import app.game.CreateVideoItem
