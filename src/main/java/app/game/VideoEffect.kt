@@ -9,45 +9,45 @@ import com.ixnorix.film.proto.mall.product.MallProductInfo
  * 视频特效数据类
  */
 data class VideoEffect(
-    var productInfo: MallProductInfo.ProductInfo? = null,
+    var product: MallProductInfo.ProductInfo? = null,
     var isSelected: Boolean = false,
-    var downloadResult: DownloadResult? = null,
+    var result: DownloadResult? = null,
     var isDownloading: Boolean = false,
-    var downloadFailed: Boolean = false
+    var isDownloadFailed: Boolean = false
 ) {
 
     val isBusy: Boolean get() = isDownloading
-    val isFailed: Boolean get() = downloadFailed
+    val isFailed: Boolean get() = isDownloadFailed
 
     /**
      * Returns the panel image URL
      */
     val panelImageUrl: String
-        get() = productInfo?.panelImgUrl ?: ""
+        get() = product?.panelImgUrl ?: ""
 
     /**
      * Returns the product ID as a string
      */
     val productId: String
-        get() = productInfo?.id?.toString() ?: ""
+        get() = product?.id?.toString() ?: ""
 
     /**
      * Returns the material name
      */
     val materialName: String
-        get() = productInfo?.materialName ?: ""
+        get() = product?.materialName ?: ""
 
     /**
      * Returns the token value
      */
     val token: Long
-        get() = productInfo?.fToken?.toLong() ?: 0L
+        get() = product?.fToken?.toLong() ?: 0L
 
     /**
      * Checks whether both downloaded resource paths are available
      */
     val isDownloadReady: Boolean
-        get() = downloadResult?.arscenePathAlias != null && downloadResult?.licPathAlias != null
+        get() = result?.arscenePathAlias != null && result?.licPathAlias != null
 
     /**
      * Returns whether the resource is free
@@ -59,7 +59,7 @@ data class VideoEffect(
      * Returns whether the current user has unlocked the resource
      */
     val isUnlocked: Boolean
-        get() = productInfo?.unlockStatus == 1
+        get() = product?.unlockStatus == 1
 
     /**
      * Returns whether the resource is currently accessible

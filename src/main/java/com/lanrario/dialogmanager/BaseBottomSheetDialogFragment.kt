@@ -84,7 +84,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     /**
      * 让子类设置 dismiss 的监听
      */
-    protected fun setDismissListener(function: () -> Unit) {
+    fun setDismissListener(function: () -> Unit) {
         dismissListener = function
     }
 

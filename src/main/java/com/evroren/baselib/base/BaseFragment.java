@@ -105,4 +105,13 @@ public abstract class BaseFragment extends Fragment {
     public void hideLoading() {
         if (getActivity() instanceof LoadingHost) ((LoadingHost) getActivity()).hideLoading();
     }
+
+    /** Covers the hosting screen with its loading dialog for at most millis. */
+    public void showLoading(long millis) {
+        if (getActivity() instanceof LoadingHost) ((LoadingHost) getActivity()).showLoadingFor(millis);
+    }
+
+    public boolean isLoadingShowing() {
+        return getActivity() instanceof BaseActivity && ((BaseActivity<?>) getActivity()).isLoadingShowing();
+    }
 }

@@ -975,6 +975,13 @@ object AnalyticsEvents {
         }
         TrackReporter.track("send_danmaku", params)
     }
+    //看广告解锁剧集
+    fun trackAdUnlock(videoInfo: AppAssembleInfo?){
+        val params = mutableMapOf<String, Any?>().apply {
+            putAssembleInfoFields(this, videoInfo)
+        }
+        TrackReporter.track("ad_unlock", params)
+    }
 
     /**
      *监听点击剧集话单 关注星标按钮

@@ -9,6 +9,6 @@ class DataObserveCollector(private val fragment: DramaVideoFragment) {
      * fragment.
      */
     suspend fun CoroutineScope.invoke() {
-        FollowStateStore.instance.changes.collect(FollowChangeCollector(fragment))
+        FollowStateStore.changes.collect(FollowChangeCollector(fragment))
     }
 }

@@ -26,12 +26,12 @@ class DebouncedSendClickListener(
                     if (binding.etInput.text.toString().trim().isNotEmpty()) {
                         KeyboardUtils.hideSoftInput(binding.etInput)
                         // With no current episode, neither tracking nor sending happens.
-                        val episode: AppAssembleInfo? = binding.dramaView.currentEpisode
+                        val episode: AppAssembleInfo? = binding.dramaView.getCurrentEpisode()
                         episode?.let {
                             AnalyticsEvents.instance.trackSendDanmaku(it)
                         }
                         episode?.let {
-                            danMuModel.sendComment(
+                            danMuModel.sendDanMu(
                                 it.dramaId,
                                 it.assembleId,
                                 commentPosition,

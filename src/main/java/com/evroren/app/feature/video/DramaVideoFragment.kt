@@ -72,9 +72,9 @@ import kotlinx.coroutines.launch
 import pager.OnLoadDataListener
 import recommend.RecommendClickListener
 import listener.VideoLoadingListener
-import sync.FavoriteStateSync
-import sync.LikeStateSync
-import vibration.vibratePattern
+import animation.FavoriteStateStore
+import animation.FollowStateStore
+import image.vibratePattern
 
 /**
  * Runs in two modes: the feed tab (feedInstance, isTabPage true, data from feedListModel) and a
@@ -82,7 +82,7 @@ import vibration.vibratePattern
  */
 class DramaVideoFragment : BaseFragment() {
 
-    private val binding by FragmentViewBindingLazy(this, FragmentDramaPlayerBinding::inflate)
+    val binding by FragmentViewBindingLazy(this, FragmentDramaPlayerBinding::inflate)
 
     // 面板管理者（Dialog/BottomSheet 相关逻辑集中处）
     private lateinit var dialogCoordinator: DramaVideoDialogs
@@ -118,7 +118,7 @@ class DramaVideoFragment : BaseFragment() {
     private val videoViewModel: VideoViewModel by viewModels()
     private val feedListModel: FeedListModel by viewModels()
     private val userModel: UserModel by viewModels()
-    private val danMuModel: VideoDanMuModel by viewModels()
+    internal val danMuModel: VideoDanMuModel by viewModels()
     private val postModel by lazy { ViewModelProvider(this).get(PostModel::class.java) }
 
     override fun onVisible() {
@@ -128,13 +128,13 @@ class DramaVideoFragment : BaseFragment() {
         if (isTabPage) {
             (activity as? MainActivity)?.let { main ->
                 main.setDramaTabVisible(true)
-                binding.dramaView.attachNavigationView(main.getNavigationView())
+                binding.dramaView.bindBottomSlideRoot(main.getNavigationView())
             }
             // firstLoad is cleared even when no feed has arrived yet, so a later refresh result is
             // applied by the observer in observeFeedList instead of here.
             if (firstLoad) {
                 firstLoad = false
-                val value = feedListModel.getRefreshResult().value
+                val value = feedListModel.refreshResult.value
                 if (!value.isNullOrEmpty()) {
                     binding.dramaView.refreshVideoList(value, 0)
                 }
@@ -155,8 +155,8 @@ class DramaVideoFragment : BaseFragment() {
     fun requestInviteHistory() {
         if (historyRequested) return
         historyRequested = true
-        videoViewModel.getRecommendCollect().observe(this) {
-            binding.dramaView.setHistoryResponse(it)
+        videoViewModel.checkShareGuide().observe(this) {
+            binding.dramaView.showShareGuide(it ?: return@observe)
         }
     }
 
@@ -170,9 +170,8 @@ class DramaVideoFragment : BaseFragment() {
     }
 
     fun observeSenseImmediacy() {
-        vibratorModel.getImmediacyLiveData().observe(this) { immediacy ->
-            vibratePattern(
-                requireActivity(),
+        vibratorModel.immediacyLiveData.observe(this) { immediacy ->
+            requireActivity().vibratePattern(
                 immediacy.times,
                 immediacy.duration,
                 immediacy.vibrationInterval,
@@ -200,9 +199,9 @@ class DramaVideoFragment : BaseFragment() {
             // 重新加载
             binding.clPlayError.setVisible(false)
             if (isTabPage) {
-                feedListModel.loadFeed(true)
+                feedListModel.loadRecommendList(true)
             } else {
-                videoViewModel.loadInitialEpisodes(isHistoryPage, dramaId, assembleId, assemblePlaceCount)
+                videoViewModel.getEpisodeList(isHistoryPage, dramaId, assembleId, assemblePlaceCount)
             }
         }
     }
@@ -233,13 +232,13 @@ class DramaVideoFragment : BaseFragment() {
     override fun initData() {
         initClickListeners()
         if (isTabPage) {
-            feedListModel.loadFeed(true)
+            feedListModel.loadRecommendList(true)
         } else {
-            videoViewModel.loadInitialEpisodes(isHistoryPage, dramaId, assembleId, assemblePlaceCount)
+            videoViewModel.getEpisodeList(isHistoryPage, dramaId, assembleId, assemblePlaceCount)
             // The stored value is keyed per drama by appending dramaId. The small-window
             // recommendation is requested only when isToday returns false for it.
             if (!TimeUtils.isToday(UserManager.getInstance().getLong("SMALL_WINDOW_SHOW_TIME$dramaId"))) {
-                videoViewModel.requestSmallWindowRecommend(dramaId)
+                videoViewModel.getSmallWindowRecommend(dramaId)
             }
         }
         initVideoListeners()
@@ -272,25 +271,25 @@ class DramaVideoFragment : BaseFragment() {
     }
 
     fun observeDanMu() {
-        danMuModel.getQueriedDanMus().observe(this) {
-            binding.dramaView.setDanMuList(it)
+        danMuModel.queriedDanMus.observe(this) {
+            binding.dramaView.setDanMuList(it.orEmpty().filterNotNull())
         }
         danMuModel.sentDanMus.observe(this) {
-            binding.dramaView.showDanMu(true, it)
+            binding.dramaView.showDanMu(true, it.orEmpty().filterNotNull())
         }
     }
 
     fun observeDramaList() {
-        videoViewModel.getEpisodeList().observe(this) { (dataList, selectPos) ->
+        videoViewModel.episodeList.observe(this) { (dataList, selectPos) ->
             binding.llLoading.setVisible(false)
             // An empty episode list leaves the album page with nothing to play, so the host
             // activity is closed.
-            if (dataList.isEmpty()) {
+            if (dataList.isNullOrEmpty()) {
                 activity?.finish()
                 return@observe
             }
             //把数据保存到dramaDialogViewModel
-            dramaDialogViewModel.setItems(dataList)
+            dramaDialogViewModel.items = dataList
             // 刷新列表并定位到选中集
             binding.dramaView.refreshVideoList(dataList, selectPos)
             // Opens the detail dialog only for the first delivered list; later lists, such as
@@ -299,11 +298,11 @@ class DramaVideoFragment : BaseFragment() {
             if (autoShowDetailDialog) {
                 dialogCoordinator.showVideoDetail(
                     detailPageIndex = autoShowDetailPageIndex,
-                    tabPosition = binding.dramaView.getMSelectedPosition(),
+                    tabPosition = binding.dramaView.mSelectedPosition,
                     currentItem = dataList[selectPos],
                     selectItem = { index -> binding.dramaView.scrollToPage(index) },
                     onEpisodeSelected = { episode ->
-                        videoViewModel.loadEpisodeList(false, episode.assembleId)
+                        videoViewModel.getEpisodeList(false, episode.dramaId)
                     },
                 )
                 autoShowDetailDialog = false
@@ -313,7 +312,7 @@ class DramaVideoFragment : BaseFragment() {
 
     fun observeFeedList() {
         // 刷新结果
-        feedListModel.getRefreshResult().observe(this) { dataList ->
+        feedListModel.refreshResult.observe(this) { dataList ->
             binding.llLoading.setVisible(false)
             // Skipped until the tab has been shown once; that first result is applied from
             // onFragmentShown at position 0.
@@ -322,7 +321,7 @@ class DramaVideoFragment : BaseFragment() {
             }
         }
         // 加载更多
-        feedListModel.getLoadMoreResult().observe(this) { dataList ->
+        feedListModel.loadMoreResult.observe(this) { dataList ->
             binding.dramaView.loadEpisodes(dataList)
         }
     }
@@ -330,15 +329,15 @@ class DramaVideoFragment : BaseFragment() {
     fun observePlayDuration() {
         // Each result triggers a type-2 report for the episode on screen. Total duration is looked
         // up by assembleId and is 0 when unknown.
-        playDurationModel.getResultLiveData().observe(this) {
+        playDurationModel.resultLiveData.observe(this) {
             val currentEpisode = binding.dramaView.getCurrentEpisode()
             currentEpisode?.let { episode ->
                 playDurationModel.playDuration(
-                    pageId = getTrackPage().pageId,
-                    playType = 2,
-                    totalDuration = binding.dramaView.getVideoTotal()[episode.assembleId] ?: 0L,
-                    playDuration = binding.dramaView.getVideoPositionTime(),
-                    dramaInfo = episode,
+                    source = getTrackPage().pageId,
+                    type = 2,
+                    totalTime = binding.dramaView.videoTotal[episode.assembleId] ?: 0L,
+                    watchTime = binding.dramaView.getVideoPositionTime(),
+                    videoInfo = episode,
                 )
             }
         }
@@ -346,25 +345,25 @@ class DramaVideoFragment : BaseFragment() {
 
     fun observeErrorNetwork() {
         // Shows the retry panel; llRetryPlay hides it again and reloads.
-        videoViewModel.getEpisodeErrorLiveData().observe(this) {
+        videoViewModel.episodeError.observe(this) {
             ToastUtils.showShort(LanguageManager.getString("toast_network_vibration"))
             binding.clPlayError.setVisible(true)
         }
     }
 
     fun observeSmallWindow() {
-        videoViewModel.getSmallWindowRecommend().observe(this) {
-            binding.dramaView.setSmallWindowRecommendData(it)
+        videoViewModel.smallWindowRecommend.observe(this) {
+            binding.dramaView.setSmallWindowRecommendData(it ?: return@observe)
         }
     }
 
 
     fun observeEpisodeCheck() {
         // Closes the loading indicator opened for the unlock request before the result is applied.
-        videoViewModel.getUnlockInfoList().observe(this) { (requestSuccess, listInfo) ->
-            dismissLoading()
+        videoViewModel.unlockInfoList.observe(this) { (requestSuccess, listInfo) ->
+            hideLoading()
             // 更新解锁结果
-            binding.dramaView.handleUnlockResult(requestSuccess, listInfo)
+            binding.dramaView.handleUnlockResult(requestSuccess, listInfo.orEmpty())
         }
     }
 
@@ -386,7 +385,7 @@ class DramaVideoFragment : BaseFragment() {
             (activity as? MainActivity)?.let { main ->
                 main.setDramaTabVisible(false)
 
-                binding.dramaView.detachNavigationView(main.getNavigationView())
+                binding.dramaView.unbindBottomSlideRoot(main.getNavigationView())
             }
         }
         // Set in both modes, but cleared in onFragmentShown only for the tab or after
@@ -442,14 +441,14 @@ class DramaVideoFragment : BaseFragment() {
 
     /** 播放数据上报完成后再执行后续 */
     fun reportPlayBeforeExit(checkCompleted: () -> Unit) {
-        binding.dramaView.collectPlayReport { needReport, totalDuration, playDuration, dramaInfo ->
+        binding.dramaView.reportPlayResult { needReport, totalDuration, playDuration, dramaInfo ->
             if (needReport && dramaInfo != null) {
                 playDurationModel.playDuration(
-                    pageId = getTrackPage().pageId,
-                    playType = 3,
-                    totalDuration = totalDuration,
-                    playDuration = playDuration,
-                    dramaInfo = dramaInfo,
+                    source = getTrackPage().pageId,
+                    type = 3,
+                    totalTime = totalDuration,
+                    watchTime = playDuration,
+                    videoInfo = dramaInfo,
                 ).observe(this) {
                     checkCompleted()
                 }
@@ -527,7 +526,7 @@ class DramaVideoFragment : BaseFragment() {
                     // Without a current episode nothing is sent, but the keyboard is still hidden.
                     binding.dramaView.getCurrentEpisode()?.let {
                         // 发送弹幕埋点
-                        AnalyticsEvents.trackSendDanMu(it)
+                        AnalyticsEvents.trackSendDanmaku(it)
                         sendComment(it.dramaId, it.assembleId, commentPosition, binding.etInput.text.toString().trim())
                     }
                     KeyboardUtils.hideSoftInput(binding.etInput)
@@ -539,7 +538,7 @@ class DramaVideoFragment : BaseFragment() {
         binding.ivSend.setOnDebouncedClickListener(500L) {
             if (binding.etInput.text.toString().trim().isNotEmpty()) {
                 binding.dramaView.getCurrentEpisode()?.let {
-                    AnalyticsEvents.trackSendDanMu(it)
+                    AnalyticsEvents.trackSendDanmaku(it)
                     sendComment(it.dramaId, it.assembleId, commentPosition, binding.etInput.text.toString().trim())
                 }
                 KeyboardUtils.hideSoftInput(binding.etInput)
@@ -556,7 +555,7 @@ class DramaVideoFragment : BaseFragment() {
     /**
      * Playback position captured when the input was opened, not when the text is sent.
      */
-    private var commentPosition = 0L
+    internal var commentPosition = 0L
     private fun sendComment(dramaId: Long, assembleId: Long, videoPosition: Long, content: String) {
         danMuModel.sendDanMu(dramaId, assembleId, videoPosition, content)
     }
@@ -572,10 +571,10 @@ class DramaVideoFragment : BaseFragment() {
     fun unlockAfterAd(requestId: String, responseId: String, info: AppAssembleInfo) {
         showLoading()
         AnalyticsEvents.trackAdUnlock(info)
-        videoViewModel.unlockByAd(requestId, responseId, info).observe(this) { list ->
-            dismissLoading()
-            if (list.isNotEmpty()) {
-                binding.dramaView.updateUnlockedEpisodes(list)
+        videoViewModel.unlockByWatchAds(requestId, responseId, info).observe(this) { list ->
+            hideLoading()
+            if (!list.isNullOrEmpty()) {
+                binding.dramaView.applyUnlockInfo(list)
             }
         }
     }
@@ -586,7 +585,7 @@ class DramaVideoFragment : BaseFragment() {
         // adListener finishes the flow when the load event arrives.
         if (AdManager.isReady(AdType.VIDEO)) {
             adPending = false
-            dismissLoading()
+            hideLoading()
             val adContext = AdContext.Video(info, info.admobUnitId, 2)
             AdManager.showAd(requireActivity(), AdType.VIDEO, adContext)
         } else {
@@ -601,8 +600,8 @@ class DramaVideoFragment : BaseFragment() {
         // Skips the query when the fragment is not attached, because the observer is bound to this
         // fragment.
         if (activity != null && isAdded) {
-            shopifyModel.queryProducts(info.dramaId, info.assembleId).observe(this) { list ->
-                binding.dramaView.setShopifyProducts(info.assembleId, list)
+            shopifyModel.queryShopifyProduct(info.dramaId, info.assembleId).observe(this) { list ->
+                binding.dramaView.updateShopifyProducts(info.assembleId, list)
             }
         }
     }
@@ -611,11 +610,11 @@ class DramaVideoFragment : BaseFragment() {
         val dramaView = binding.dramaView
         dramaView.setOnLoadDataListener(object : OnLoadDataListener {
             override fun onLoadMore() {
-                feedListModel.loadFeed(false)
+                feedListModel.loadRecommendList(false)
             }
 
             override fun onRefresh() {
-                feedListModel.loadFeed(true)
+                feedListModel.loadRecommendList(true)
             }
         })
         dramaView.setVideoViewListener(object : VideoViewListener {
@@ -635,7 +634,7 @@ class DramaVideoFragment : BaseFragment() {
                     requireActivity(),
                     getTrackPage().pageId,
                     videoInfo.dramaId,
-                    videoInfo.episodeIndex,
+                    videoInfo.assemblePlaceCount,
                     playPosition,
                     true,
                     detailPageIndex,
@@ -649,7 +648,7 @@ class DramaVideoFragment : BaseFragment() {
                     requireActivity(),
                     getTrackPage().pageId,
                     videoInfo.dramaId,
-                    videoInfo.episodeIndex + 1,
+                    videoInfo.assemblePlaceCount + 1,
                     0L,
                     false,
                     -1,
@@ -657,16 +656,16 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun goDownload(videoInfo: AppAssembleInfo) {
-                AnalyticsEvents.trackDownloadClick(videoInfo)
+                AnalyticsEvents.trackDownloadDramaOne(videoInfo)
                 DownloadVideoActivity.start(
                     requireActivity(),
                     "drama_album",
                     videoInfo.dramaId,
-                    videoInfo.coverUrl,
-                    videoInfo.dramaName,
-                    videoInfo.videoUrl,
-                    videoInfo.episodeTitle,
-                    videoInfo.episodeIndex,
+                    videoInfo.title,
+                    videoInfo.endwiseCoverUrl,
+                    videoInfo.transverseCoverUrl,
+                    videoInfo.displayType,
+                    videoInfo.assemblePlaceCount,
                 )
                 markReturnFromPlayer()
             }
@@ -681,7 +680,7 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun onCheckUnlockNext(nextInfo: AppAssembleInfo) {
-                videoViewModel.checkUnlock(nextInfo.dramaId, listOf(nextInfo.assembleId), true)
+                videoViewModel.unlockSlipEpisode(nextInfo.dramaId, mutableListOf(nextInfo.assembleId), true)
             }
 
             override fun onClickRank(videoInfo: AppAssembleInfo) {
@@ -695,7 +694,7 @@ class DramaVideoFragment : BaseFragment() {
                         requireActivity(),
                         videoInfo.dramaId,
                         videoInfo.assembleId,
-                        videoInfo.rankId,
+                        videoInfo.perId,
                     )
                 }
             }
@@ -703,12 +702,12 @@ class DramaVideoFragment : BaseFragment() {
             // Progress is forwarded only with a known positive total duration.
             override fun onEvery100MsCallback(totalDuration: Long?, currentPosition: Long, elapsedTime: Long) {
                 if (totalDuration != null && totalDuration > 0L) {
-                    vibratorModel.onPlayProgress(totalDuration, currentPosition, elapsedTime)
+                    binding.dramaView.getCurrentEpisode()?.let { vibratorModel.vibrateOnce(it.dramaId, it.assembleId, currentPosition / 100) }
                 }
             }
 
             override fun onSimilarClick(videoInfo: AppAssembleInfo) {
-                AnalyticsEvents.trackSimilarClick(videoInfo)
+                AnalyticsEvents.trackSimilarContentClick(videoInfo)
                 SimilarActivity.start(requireActivity(), videoInfo.dramaId)
                 markReturnFromPlayer()
             }
@@ -723,31 +722,31 @@ class DramaVideoFragment : BaseFragment() {
 
             override fun report(playType: Int, totalDuration: Long, playDuration: Long, videoInfo: AppAssembleInfo) {
                 playDurationModel.playDuration(
-                    pageId = getTrackPage().pageId,
-                    playType = playType,
-                    totalDuration = totalDuration,
-                    playDuration = playDuration,
-                    dramaInfo = videoInfo,
+                    source = getTrackPage().pageId,
+                    type = playType,
+                    totalTime = totalDuration,
+                    watchTime = playDuration,
+                    videoInfo = videoInfo,
                 )
             }
 
             override fun showDetail(dataList: List<AppAssembleInfo>, info: AppAssembleInfo?) {
-                dramaDialogViewModel.setItems(dataList)
+                dramaDialogViewModel.items = dataList
                 dialogCoordinator.showVideoDetail(
                     detailPageIndex = 0,
-                    tabPosition = dramaView.getMSelectedPosition(),
+                    tabPosition = dramaView.mSelectedPosition,
                     currentItem = info,
                     selectItem = { index -> dramaView.scrollToPage(index) },
                     onEpisodeSelected = { episode ->
-                        videoViewModel.loadEpisodeList(false, episode.assembleId)
+                        videoViewModel.getEpisodeList(false, episode.dramaId)
                     },
                 )
             }
 
             override fun showShopifyDialog(shopifyProductList: List<AppShopifyInfo>) {
-                dialogCoordinator.showShopifyProducts(shopifyProductList) { productInfo ->
+                dialogCoordinator.showShopify(shopifyProductList) { productInfo ->
                     BaseNormalDialog.Builder()
-                        .setTitleText(productInfo.title)
+                        .setTitleText(productInfo.productName)
                         .setLeftBtn(LanguageManager.getString("button_cancel")) { dialog ->
                             dialog.dismissDialog()
                         }
@@ -755,8 +754,8 @@ class DramaVideoFragment : BaseFragment() {
                             dialog.dismissDialog()
                             // An empty URL only dismisses the dialog. NEW_TASK lets the browser
                             // intent start outside this task.
-                            if (!TextUtils.isEmpty(productInfo.url)) {
-                                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productInfo.url))
+                            if (!TextUtils.isEmpty(productInfo.deepLink)) {
+                                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(productInfo.deepLink))
                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 startActivity(intent)
                             }
@@ -767,35 +766,35 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun unlock(dataList: List<AppAssembleInfo>, info: AppAssembleInfo?) {
-                dialogCoordinator.showUnlockDialog(dataList, info) { unlockInfo, ids ->
-                    videoViewModel.checkUnlock(unlockInfo.dramaId, ids, false)
+                dialogCoordinator.showUnlock(dataList, info) { unlockInfo, ids ->
+                    videoViewModel.unlockSlipEpisode(unlockInfo!!.dramaId, ids.orEmpty().toMutableList(), false)
                 }
             }
         })
         dramaView.setInteractiveListener(object : InteractiveListener {
             override fun onChooseSubtitle(videoInfo: AppAssembleInfo) {
-                dialogCoordinator.showSubtitleDialog(videoInfo)
+                dialogCoordinator.showSubtitle(videoInfo)
             }
 
             override fun onClickChooseEp(videoList: List<AppAssembleInfo>, videoInfo: AppAssembleInfo) {
-                dramaDialogViewModel.setItems(videoList.toMutableList())
+                dramaDialogViewModel.items = videoList.toMutableList()
                 dialogCoordinator.showVideoDetail(
                     detailPageIndex = 1,
-                    tabPosition = dramaView.getMSelectedPosition(),
+                    tabPosition = dramaView.mSelectedPosition,
                     currentItem = videoInfo,
                     selectItem = { index -> dramaView.scrollToPage(index) },
                     onEpisodeSelected = { episode ->
-                        videoViewModel.loadEpisodeList(false, episode.assembleId)
+                        videoViewModel.getEpisodeList(false, episode.dramaId)
                     },
                 )
             }
 
             override fun onClickComment(videoInfo: AppAssembleInfo) {
-                dialogCoordinator.showCommentDialog(videoInfo)
+                dialogCoordinator.showComment(videoInfo)
             }
 
             override fun onClickEffect(videoInfo: AppAssembleInfo) {
-                dialogCoordinator.showEffectDialog(videoInfo, effectTag, effectId) { tag, id ->
+                dialogCoordinator.showVideoEffect(videoInfo, effectTag, effectId) { tag, id ->
                     effectTag = tag
                     effectId = id
                 }
@@ -804,16 +803,16 @@ class DramaVideoFragment : BaseFragment() {
             override fun onClickLike(videoInfo: AppAssembleInfo, isLike: Boolean) {
                 // Shared like state is updated before the request, whatever its outcome;
                 // onClickSave does the same after its toast.
-                LikeStateSync.update(videoInfo.dramaId, isLike)
+                FavoriteStateStore.updateFavorite(videoInfo.dramaId, isLike)
                 videoViewModel.like(videoInfo.dramaId, isLike)
             }
 
             override fun onClickPublish(episodeVideoInfo: AppAssembleInfo) {
-                AnalyticsEvents.trackPublishClick(getTrackPage().pageId, episodeVideoInfo)
+                AnalyticsEvents.trackCreationEntranceClick(getTrackPage().pageId, episodeVideoInfo)
                 val creation = episodeVideoInfo.videoCreation
-                if (creation != null && creation.isCreatable) {
+                if (creation != null && creation.isOpen) {
                     binding.llLoading.setVisible(true)
-                    postModel.getUserDramaRecommendList(episodeVideoInfo.dramaId, episodeVideoInfo.assembleId)
+                    postModel.requestRecommendPost(episodeVideoInfo.dramaId, episodeVideoInfo.assembleId)
                         .observe(this@DramaVideoFragment) { response ->
                             binding.llLoading.setVisible(false)
                             // With a null or empty recommendation response, publishing falls back
@@ -876,8 +875,8 @@ class DramaVideoFragment : BaseFragment() {
                                 }
                                 dialogFragment.arguments = bundle
                                 val dialog = dialogFragment as PostRecommendDialog
-                                dialog.setOnPublishListener(object : PostRecommendDialog.OnPublishListener {})
-                                dialog.showDialog(childFragmentManager)
+                                dialog.setListener {}
+                                dialog.showSafe(childFragmentManager)
                             } else {
                                 PubDownloadVideoActivity.start(requireActivity(), episodeVideoInfo)
                             }
@@ -894,11 +893,11 @@ class DramaVideoFragment : BaseFragment() {
                     )
                 )
                 videoViewModel.collect(videoInfo.dramaId, isSave)
-                FavoriteStateSync.update(videoInfo.dramaId, isSave)
+                FollowStateStore.updateFollowing(videoInfo.dramaId, isSave)
             }
 
             override fun onClickShare(videoInfo: AppAssembleInfo) {
-                dialogCoordinator.showShareDialog(videoInfo)
+                dialogCoordinator.showShare(videoInfo)
             }
         })
         dramaView.setVideoLoadingListener(object : VideoLoadingListener {
@@ -915,27 +914,27 @@ class DramaVideoFragment : BaseFragment() {
             }
 
             override fun onClickSave(dramaInfo: DramaInfoOuterClass.DramaInfo) {
-                videoViewModel.saveDrama(dramaInfo.dramaId, true)
+                videoViewModel.recommentCollect(dramaInfo.dramaId, true)
             }
         })
         dramaView.setTopMenuClickListener(object : TopMenuClickListener {
             override fun onClickMore(videoInfo: AppAssembleInfo) {
-                dialogCoordinator.showMoreDialog(
+                dialogCoordinator.showVideoMore(
                     videoInfo,
-                    { dialogCoordinator.showSubtitleDialog(videoInfo) },
+                    { dialogCoordinator.showSubtitle(videoInfo) },
                     {
-                        dialogCoordinator.showSpeedDialog(dramaView.getCurrentSpeed()) { speed ->
+                        dialogCoordinator.showSpeed(dramaView.getCurrentSpeed()) { speed ->
                             dramaView.setSpeed(speed)
                         }
                     },
-                    { dialogCoordinator.showFeedbackDialog(videoInfo) },
-                    { dialogCoordinator.showReportDialog(videoInfo) },
+                    { dialogCoordinator.openHelp(videoInfo) },
+                    { dialogCoordinator.fetchAgentAuth(videoInfo) },
                     {},
                 )
             }
 
             override fun onClickSpeed() {
-                dialogCoordinator.showSpeedDialog(dramaView.getCurrentSpeed()) { speed ->
+                dialogCoordinator.showSpeed(dramaView.getCurrentSpeed()) { speed ->
                     dramaView.setSpeed(speed)
                 }
             }
@@ -1001,7 +1000,7 @@ class DramaVideoFragment : BaseFragment() {
         // dialogCoordinator is lateinit; any dialog request before this line throws
         // UninitializedPropertyAccessException.
         dialogCoordinator = DramaVideoDialogs(
-            host = this,
+            fragment = this,
             dramaView = binding.dramaView,
             userModel = userModel,
             aiHelpModel = aiHelpModel,
@@ -1015,7 +1014,7 @@ class DramaVideoFragment : BaseFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding.dramaView.onDestroyView()
+        binding.dramaView.exitPlayPage()
         unregisterAdListener()
     }
 
@@ -1026,13 +1025,13 @@ class DramaVideoFragment : BaseFragment() {
             if (event is AdEvent.LoadFailed) {
                 if (adPending) {
                     if (isLoadingShowing()) {
-                        dismissLoading()
+                        hideLoading()
                     }
                     ToastUtils.showShort(LanguageManager.getString("toast_ad_request_failed"))
                 }
             } else if (event is AdEvent.LoadSuccess && adPending) {
                 if (isLoadingShowing()) {
-                    dismissLoading()
+                    hideLoading()
                     binding.dramaView.getCurrentEpisode()?.let { watchAdForEpisode(it) }
                     adPending = false
                 } else {

@@ -145,13 +145,13 @@ class DramaVideoAdapter(
             }
 
             override fun sliderStart() {
-                holder.binding.vInteractive.onSliderStart()
-                holder.binding.vBottom.onSliderStart()
+                holder.binding.vInteractive.updateNormalView(true)
+                holder.binding.vBottom.showSliderTime()
             }
 
             override fun sliderStop() {
-                holder.binding.vInteractive.onSliderStop()
-                holder.binding.vBottom.onSliderStop()
+                holder.binding.vInteractive.updateNormalView(false)
+                holder.binding.vBottom.restoreControls()
             }
 
         })
@@ -184,19 +184,19 @@ class DramaVideoAdapter(
         holder.binding.vFreeWatch.setOnFreePreviewListener(object :
             VideoFreeWatchComponent.FreePreviewListener {
             override fun showLock(videoInfo: AppAssembleInfo) {
-                holder.binding.vLock.show()
+                holder.binding.vLock.showContent()
                 actionListener?.onFreeWatchShowUnlock(videoInfo)
                 holder.showCover(visible = true)
-                holder.binding.vBottom.onLockShown()
-                holder.binding.vBottom.setSeekEnabled(false)
+                holder.binding.vBottom.hideRankEntrance()
+                holder.binding.vBottom.setSeekBarVisible(false)
                 // While the lock is shown, the bottom slider is detached and seeking is disabled;
                 // hideLock reattaches it to vBottom's seek bar.
                 holder.binding.sliderBottom.bindSeekBar(null)
             }
 
             override fun hideLock(videoInfo: AppAssembleInfo) {
-                holder.binding.vLock.hide()
-                holder.binding.vBottom.setSeekEnabled(true)
+                holder.binding.vLock.hideContent()
+                holder.binding.vBottom.setSeekBarVisible(true)
                 holder.binding.sliderBottom.bindSeekBar(holder.binding.vBottom.mBinding.seekBar)
             }
 
@@ -427,21 +427,21 @@ class DramaVideoAdapter(
             // vBottom's seek bar on bind.
             binding.sliderBottom.setVisible(!feedMode)
             binding.sliderBottom.bindSeekBar(binding.vBottom.mBinding.seekBar)
-            binding.vBottom.bind(feedMode, item)
+            binding.vBottom.setControlsFullscreen(feedMode, item)
             binding.vLock.bind(item)
-            binding.vInteractive.bind(item, feedMode)
-            binding.vFreeWatch.bind(adapterData, item)
+            binding.vInteractive.bindVideo(item, feedMode)
+            binding.vFreeWatch.show(adapterData, item)
             if (item.isPortraitVideo()) {
                 binding.ivCover.load(
                     item.firstFrame,
-                    transformation = CenterCrop()
+                    transformations = CenterCrop()
                 )
                 binding.ivCover.setPaddingBottom(if (feedMode) Feed_Bottom else Episode_List_Bottom)
                 binding.playerView.setPaddingBottom(0.getDp())
             } else {
                 binding.ivCover.load(
                     item.firstFrame,
-                    transformation = FitCenter()
+                    transformations = FitCenter()
                 )
                 // Landscape covers add Long_Video_Padding: 55dp in feed mode, 110dp in the episode
                 // list.
@@ -482,15 +482,15 @@ class DramaVideoAdapter(
         }
 
         fun initSeekBar(position: Float, duration: Float) {
-            binding.vBottom.initSeekBar(position, duration)
+            binding.vBottom.setSeekRange(0f, duration); binding.vBottom.setSeekProgress(position)
         }
 
         fun updateSeek(position: Float) {
-            binding.vBottom.updateSeek(position)
+            binding.vBottom.setSeekProgress(position)
         }
 
         fun onPageSelected(videoInfo: AppAssembleInfo, feedMode: Boolean) {
-            binding.vBottom.onPageSelected(videoInfo, feedMode)
+            binding.vBottom.refreshVideoInfo(videoInfo, feedMode)
             binding.ivPlay.setVisible(false)
             binding.vLock.bind(videoInfo)
             LanguageBindingAdapters.setFormattedText(
@@ -498,7 +498,7 @@ class DramaVideoAdapter(
                 "episode_number",
                 videoInfo.assemblePlaceCount
             )
-            binding.vInteractive.reset()
+            binding.vInteractive.showRoot()
             // Each selected page starts with a freshly created danmu view.
             addDanMuView()
         }
@@ -511,11 +511,11 @@ class DramaVideoAdapter(
             showCover(true)
             changePlayState(false)
             binding.ivPlay.setVisible(false)
-            binding.vBottom.onPageRelease()
-            binding.vShareGuide.reset()
-            binding.vLock.reset()
+            binding.vBottom.dismissRankEntrance()
+            binding.vShareGuide.hide()
+            binding.vLock.hideContent()
             binding.vVideoRecommend.close(CloseReason.PLAY_NEXT)
-            binding.vInteractive.reset()
+            binding.vInteractive.showRoot()
             mDanMuView?.release()
         }
 
@@ -533,8 +533,8 @@ class DramaVideoAdapter(
                 // uiVisible again, when it returns.
                 lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                     viewModel.uiVisible.collect { visible ->
-                        binding.vBottom.changeUiVisible(visible)
-                        binding.vInteractive.changeUiVisible(visible)
+                        binding.vBottom.hidden = !visible
+                        binding.vInteractive.updateNormalView(!visible)
                         binding.ivVideoClear.apply { isSelected = visible }
                     }
                 }

@@ -136,9 +136,9 @@ internal class DramaVideoDialogs(
 
     private fun showEarnGems(unlockDialog: UnlockVideoDialog) {
         val earnGemsDialog = EarnGemsDialog.newInstance()
-        earnGemsDialog.setClickListener(object : EarnGemsDialog.ClickListener {
+        earnGemsDialog.setListener(object : EarnGemsDialog.ClickListener {
             override fun clickBtn() {
-                userModel.coinsPageUrl.observe(fragment.viewLifecycleOwner) {
+                userModel.getCoinsPageUrl().observe(fragment.viewLifecycleOwner) {
                     // A null or empty URL is ignored, and both dialogs stay open.
                     val navigateUrl = it?.takeIf { it.isNotEmpty() } ?: return@observe
                     // Both dialogs are dismissed before navigating away.
@@ -152,29 +152,29 @@ internal class DramaVideoDialogs(
     }
 
     fun showVideoDetail(
-        currentPage: Int,
-        currentSelect: Int,
-        videoInfo: AppAssembleInfo?,
-        onChooseEpisode: (Int) -> Unit,
-        onWatchNewDrama: (AppDramaInfo) -> Unit,
+        detailPageIndex: Int,
+        tabPosition: Int,
+        currentItem: AppAssembleInfo?,
+        selectItem: (Int) -> Unit,
+        onEpisodeSelected: (AppDramaInfo) -> Unit,
     ) {
         resetPlayback()
         val dialog = VideoDetailDialog()
         // argumentsOf throws on null, so videoInfo must not be null here.
         dialog.arguments = argumentsOf(
-            "DEFAULT_PAGE" to currentPage,
-            "CURRENT_SELECT" to currentSelect,
-            "ASSEMBLE_INFO" to videoInfo,
+            "DEFAULT_PAGE" to detailPageIndex,
+            "CURRENT_SELECT" to tabPosition,
+            "ASSEMBLE_INFO" to currentItem,
         )
         dialog.setCallback(object : VideoDetailDialog.Listener {
-            override fun chooseEpisode(vidx: Int) = onChooseEpisode(vidx)
+            override fun chooseEpisode(vidx: Int) = selectItem(vidx)
             override fun resumeVideo() = trackVideoPage(shouldResumePlayer = true)
             override fun watchNewDrama(item: AppDramaInfo) {
-                onWatchNewDrama(item)
+                onEpisodeSelected(item)
             }
         })
         dialog.setDismissCallback(::trackDismiss)
-        dialog.show(childManager)
+        dialog.showSafe(childManager)
     }
 
     fun showVideoEffect(
@@ -187,8 +187,8 @@ internal class DramaVideoDialogs(
         resetPlayback(shouldPause = true)
         val dialog = VideoEffectDialog()
         dialog.arguments = argumentsOf("assemble_info" to videoInfo)
-        lastEffectId?.let(dialog::setEffectId)
-        lastActorId?.let(dialog::setActorId)
+        lastEffectId?.let { dialog.initialEffectId = it }
+        lastActorId?.let { dialog.initialActorId = it }
         dialog.setListener(object : VideoEffectDialog.Listener {
             override fun onUse(url: String?, langName: String?, cameraId: String?, lastIndex: Int) {
                 dramaView.playWithUrl(url, langName, cameraId, lastIndex)
@@ -210,7 +210,7 @@ internal class DramaVideoDialogs(
 
     fun openHelp(videoInfo: AppAssembleInfo) {
         fragment.markReturnFromPlayer()
-        HelpActivity.start(fragment.requireActivity(), videoInfo)
+        HelpActivity.start(fragment.requireActivity())
     }
 
     fun showVideoMore(
@@ -224,7 +224,7 @@ internal class DramaVideoDialogs(
         resetPlayback()
         val dialog = VideoMoreDialog()
         dialog.arguments = argumentsOf("VIDEO_INFO" to videoInfo)
-        dialog.setListener(object : VideoMoreDialog.MoreActionListener {
+        dialog.setMoreActionListener(object : VideoMoreDialog.MoreActionListener {
             override fun onClickSubtitle() = onSubtitle()
             override fun onClickSpeed() = onSpeed()
             override fun onClickHelp() = onHelp()
@@ -262,7 +262,7 @@ internal class DramaVideoDialogs(
         resetPlayback()
         val dialog = VideoSpeedDialog()
         dialog.arguments = argumentsOf("CURRENT_SPEED" to currSpeed)
-        dialog.setListener(object : VideoSpeedDialog.SpeedListener {
+        dialog.setSpeedListener(object : VideoSpeedDialog.SpeedListener {
             override fun onChoose(speed: Float) {
                 // The dialog is closed before the new speed is applied.
                 dialog.dismiss()
@@ -280,11 +280,11 @@ internal class DramaVideoDialogs(
             "VIDEO_INFO" to videoInfo,
             "TEXT_CRT_ARR_LIST" to videoInfo.textCrtArr,
         )
-        dialog.setListener(object : VideoSubtitleDialog.SubtitleListener {
+        dialog.setSubtitleListener(object : VideoSubtitleDialog.SubtitleListener {
             override fun onChoose(appTextCrt: AppTextCrt) {
                 dialog.dismiss()
                 // The current play position is recorded before the subtitle switch.
-                AnalyticsEvents.instance.trackSelectSubtitles(videoInfo, appTextCrt.langName, dramaView.videoPositionTime)
+                AnalyticsEvents.instance.trackSelectSubtitles(videoInfo, appTextCrt.langName, dramaView.getVideoPositionTime())
                 dramaView.switchSubtitle(appTextCrt)
             }
         })
@@ -304,7 +304,7 @@ internal class DramaVideoDialogs(
             "ASSEMBLE_LIST" to dataList,
             "ASSEMBLE_INFO" to currentVideo,
         )
-        dialog.setListener(object : UnlockVideoDialog.UnlockListener {
+        dialog.setUnlockListener(object : UnlockVideoDialog.UnlockListener {
             override fun onClickUnlock(videoInfo: AppAssembleInfo, unlockIds: List<Long>) {
                 // The dialog is dismissed before the unlock callback runs.
                 dialog.dismiss()

@@ -64,7 +64,7 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
         } else if (item.userDramaCard.videoType == CreateVideoItem.CreateKind.TVSHOW_DIARY.type) {
             DiaryDetailActivity.start(requireActivity(), item.userDramaCard.userDramaId)
         } else {
-            PostDetailActivity.start(requireActivity(), getTrackInfo().pageId, item.userDramaCard.userDramaId, item.userDramaCard.uid, item.userDramaCard.userAvatar)
+            PostDetailActivity.start(requireActivity(), trackInfo.pageId, item.userDramaCard.userDramaId, item.userDramaCard.uid, item.userDramaCard.userAvatar)
         }
     }
 
@@ -76,9 +76,9 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
     private fun onLikeToggle(index: Int, item: FeedCard) {
         val toggle = feedCards[index].userDramaCard.isLike.not()
         postModel.like(
-            getTrackInfo().pageId, ActionType.CreateVideo, feedCards[index].userDramaCard.userDramaId, toggle
+            trackInfo.pageId, ActionType.CreateVideo, feedCards[index].userDramaCard.userDramaId, toggle
         )
-        FavoriteStateStore.instance.updateFavorite(
+        FavoriteStateStore.updateFavorite(
             feedCards[index].userDramaCard.userDramaId,
             toggle,
         )
@@ -91,7 +91,7 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
             // Collection stops below STARTED; onResume catches up on changes missed while stopped.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // Apply like changes made elsewhere to the matching card
-                FavoriteStateStore.instance.changes.collect { (id, isLiked) ->
+                FavoriteStateStore.changes.collect { (id, isLiked) ->
                     val index = feedCards.indexOfFirst { it.userDramaCard.userDramaId == id }
                     if (index != -1) {
                         // Cards are immutable protos, so the entry is rebuilt with a new
@@ -129,7 +129,7 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
         // Sync cards whose like state was changed while this dialog was not shown
         (0 until feedCards.size).forEach { index ->
             val it = feedCards[index];
-            val favorite = FavoriteStateStore.instance.isFavorite(it.userDramaCard.userDramaId)
+            val favorite = FavoriteStateStore.isFavorite(it.userDramaCard.userDramaId)
             // Counts change only when the stored state differs from the card. Example: likeNum 10
             // and not liked, store says liked, so the count becomes 11.
             if (favorite != null && it.userDramaCard.isLike != favorite) {

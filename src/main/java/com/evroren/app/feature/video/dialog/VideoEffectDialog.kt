@@ -151,7 +151,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
 
         // The balance text is then updated by BalanceUpdater for as long as the view lifecycle
         // lasts.
-        BalanceUpdater.updateView(viewLifecycleOwner, binding.tvBalance)
+        BalanceUpdater.observeBalance(viewLifecycleOwner, binding.tvBalance)
     }
 
     /**
@@ -159,8 +159,8 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
      */
     private fun setupEffects() {
         effectAdapter = VideoEffectAdapter(
-            onItemClick = { effect -> selectEffect(effect, restore = false) },
-            onUse = { effect -> handleEffectClick(effect) }
+            onEffectClick = { effect -> selectEffect(effect, restore = false) },
+            onEffectAction = { effect -> handleEffectClick(effect) }
         )
 
         binding.rvEffects.adapter = effectAdapter
@@ -183,14 +183,14 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             })
             .build()
         // The next page is requested when 10 items remain before the end.
-        helper.trailingLoadStateAdapter?.setPreloadSize(10)
+        helper.trailingLoadStateAdapter?.preloadSize = 10
         // The concat adapter puts the trailing load-state row after the effect rows.
-        binding.rvEffects.adapter = helper.concatAdapter
+        binding.rvEffects.adapter = helper.adapter
 
         binding.refreshLayout.setOnRefreshListener {
             // This marks the trailing state as loading so the load-more listener stays idle during
             // the refresh.
-            helper.setTrailingLoadState(LoadState.Loading)
+            helper.trailingLoadState = LoadState.Loading
             loadEffects(true, true)
         }
 
@@ -460,7 +460,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                         ?.build()
                     val updatedEffect = if (updatedProduct != null) VideoEffect(
                         updatedProduct,
-                        effect.isChosen
+                        effect.isSelected
                     ) else effect
                     effects[index] = updatedEffect
                     effectAdapter.notifyItemChanged(index)
@@ -485,7 +485,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
         if (isRefresh && !notShowLoad) {
             showLoading()
         }
-        effectModel.requestPostEffect(refresh = isRefresh).observe(viewLifecycleOwner) {
+        effectModel.requestPostEffect(isRefresh = isRefresh).observe(viewLifecycleOwner) {
             // Loading is hidden and the refresh spinner is stopped even when the response is null.
             hideLoading()
             it?.let { data ->

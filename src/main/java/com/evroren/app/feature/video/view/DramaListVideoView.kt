@@ -330,7 +330,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
             // a holder exists with no episode at that position.
             playProgressMap[getCurrentEpisode()!!.assembleId] = position
             videoTotal[getCurrentEpisode()!!.assembleId] = duration
-            it.updateSeek(position)
+            it.updateSeek(position.toFloat())
         }
     }
 
@@ -404,7 +404,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
                     }
                 }
             }
-            binding.vFreeWatch.updateProgress(duration, position)
+            getCurrentEpisode()?.let { binding.vFreeWatch.onOneSecondTick(it.assembleId, position / 1000) }
             showSmallWindowRecommend(position, this)
         }
     }
@@ -422,7 +422,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
             loadingListener?.onLoading(false)
             showCover(false)
             showPlayError(false)
-            initSeekBar(0f, duration)
+            initSeekBar(0f, duration.toFloat())
             startPlayTracking(getCurrentEpisode(), duration, false)
         }
     }
@@ -437,7 +437,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
         if (!hasStarted) {
             // The gift timer's total is set once per view, from the player duration in whole
             // seconds (e.g. 95400 ms gives 95).
-            giftManager.setTotalSeconds((controller!!.player.duration / 1000).toInt())
+            giftManager.loadGiftConfig((controller!!.player.duration / 1000).toInt())
             hasStarted = true
         }
         getViewHolder(mSelectedPosition)?.changePlayState(true)
@@ -481,7 +481,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
             // progress. Otherwise the episode replays.
             if (!isInputLayoutVisible() &&
                 mSelectedPosition + 1 < mVideoAdapter!!.itemCount &&
-                !mVideoLayoutManager.isScrolling()
+                !mVideoLayoutManager.isDragging
             ) {
                 // 有其他弹窗时重播当前集
                 if ((childFragmentManager?.fragments?.size ?: 0) > 0 &&
@@ -667,7 +667,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
         })
 
         // Read once here. A listener set later is not passed to the adapter.
-        recommendClickListener?.let { mAdapter?.setRecommendListener(it) }
+        recommendClickListener?.let { mAdapter?.setOnRecommendListener(it) }
 
         mBinding.ivTopMore.setOnClickListener(object : View.OnClickListener {
             private val DELAY_TIME: Long = 500
