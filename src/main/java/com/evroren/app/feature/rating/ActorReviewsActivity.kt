@@ -92,7 +92,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		}
 
 	override fun initView() {
-		binding.clRoot.enableImmersionBarPadding()
+		enableImmersionBarPadding(binding.clRoot)
 		intent?.let { intent ->
 			try {
 				intent.getByteArrayExtra(EXTRA_DRAMA_ACTOR_INFO)?.let {
@@ -145,7 +145,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 				override fun onFailRetry() {
 					actorInfo?.let {
 						commentsModel.loadCommentList(
-							videoInfo!!.dramaId2,
+							videoInfo!!.dramaId,
 							videoInfo!!.assembleId,
 							it,
 							false
@@ -156,7 +156,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 				override fun onLoad() {
 					actorInfo?.let {
 						commentsModel.loadCommentList(
-							videoInfo!!.dramaId2,
+							videoInfo!!.dramaId,
 							videoInfo!!.assembleId,
 							it,
 							false
@@ -172,7 +172,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		binding.recyclerComments.adapter = helper.adapter
 
 		// 给adapter设置监听器 评论接口回调
-		commentAdapter.setReplyListener(object : DramaCommentAdapter.CommentListener {
+		commentAdapter.setOnCommentListener(object : DramaCommentAdapter.CommentListener {
 			// 点赞
 			override fun changeLike(
 				position: Int,
@@ -181,25 +181,25 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 			) {
 				// 先更新点赞数 UI更新
 				if (commentBean.isLike) {
-					commentBean.likeNum -= 1
+					commentBean.likeCount -= 1
 					commentBean.isLike = false
 					// 取消点赞
 					commentsModel.requestLike(
 						false,
-						commentBean.commentId,
-						commentBean.parentId,
+						commentBean.dramaId,
+						commentBean.assembleId,
 						actorInfo!!,
 						targetId
 					)
 
 				} else {
-					commentBean.likeNum += 1
+					commentBean.likeCount += 1
 					commentBean.isLike = true
 					// 点赞
 					commentsModel.requestLike(
 						true,
-						commentBean.commentId,
-						commentBean.parentId,
+						commentBean.dramaId,
+						commentBean.assembleId,
 						actorInfo!!,
 						targetId
 					)
@@ -301,7 +301,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 			}
 
 		})
-		commentAdapter.setActorListener(object : DramaCommentAdapter.ActorHeadListener {
+		commentAdapter.setOnActorHeadListener(object : DramaCommentAdapter.ActorHeadListener {
 			override fun goActorReviews(actorInfo: DramaActorInfo) {
 				AnalyticsEvents.trackCastIntroductionRate(videoInfo, actorInfo.actorId)
 				ActorRatingActivity.startActivity(this@ActorReviewsActivity, actorInfo)
@@ -437,7 +437,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 				// generic join-chat hint.
 				showReplyInput(
 					ShowReplyBean(
-						it.dramaId2,
+						it.dramaId,
 						it.assembleId,
 						0L,
 						0L, "", ""
@@ -453,7 +453,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 			// The list is reloaded as a refresh on every resume. This assumes videoInfo is set
 			// whenever actorInfo is.
 			commentsModel.loadCommentList(
-				videoInfo!!.dramaId2,
+				videoInfo!!.dramaId,
 				videoInfo!!.assembleId,
 				it, true
 			)

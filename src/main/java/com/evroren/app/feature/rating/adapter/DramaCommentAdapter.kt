@@ -173,15 +173,15 @@ class DramaCommentAdapter(
         try {
             val headerItem = list.firstOrNull() ?: return
             
-            // The first new item decides which "more" row is replaced. Its reply rootId is used,
-            // or its more rootId when it is not a reply. The match is the first "more" row
-            // carrying the same rootId.
+            // The first new item decides which "more" row is replaced. Its reply commentId is used,
+            // or its more commentId when it is not a reply. The match is the first "more" row
+            // carrying the same commentId.
             val position = items.indexOfFirst { existingItem ->
                 if (existingItem.isMore) {
                     val existingMore = existingItem.more
-                    val existingInfoId = existingMore?.rootId
+                    val existingInfoId = existingMore?.commentId
                     
-                    val newInfoId = headerItem.reply?.rootId ?: headerItem.more?.rootId
+                    val newInfoId = headerItem.reply?.commentId ?: headerItem.more?.commentId
                     
                     existingInfoId == newInfoId
                 } else {
@@ -235,11 +235,11 @@ class DramaCommentAdapter(
                 add(insertPosition, newItem)
                 function?.invoke(insertPosition)
             } else if (newItem.isReply) {
-                // A new reply is placed right after the comment with the same rootId, ahead of any
-                // older replies. If no comment has that rootId, the reply is not added and the
+                // A new reply is placed right after the comment with the same commentId, ahead of any
+                // older replies. If no comment has that commentId, the reply is not added and the
                 // callback is not called.
                 val commentIndex = items.indexOfFirst { item ->
-                    item.isComment && item.comment?.rootId == newItem.reply?.rootId
+                    item.isComment && item.comment?.commentId == newItem.reply?.commentId
                 }
                 
                 if (commentIndex >= 0) {
@@ -292,7 +292,7 @@ class DramaCommentAdapter(
                 binding.recyclerActed.setVisible(true)
                 // A new nested adapter is created on every bind. Its list is the actor's dramas.
                 val adapter =
-                    ActorDramaAdapter(goVideo = {
+                    ActorDramaAdapter(itemClick = {
                         actorHeadListener?.goVideo(it)
                     })
                 binding.recyclerActed.adapter = adapter
@@ -371,7 +371,7 @@ class DramaCommentAdapter(
 
             // 1. 作者信息
             binding.tvNickName.text = comment.nickName
-            binding.tvCreateTime.text = DateFormatUtils.formatTime(comment.createTime)
+            binding.tvCreateTime.text = DateFormatUtils.formatTime(comment.commentTime)
 
             // 2. 内容
             binding.tvContent.text = comment.content
@@ -387,10 +387,10 @@ class DramaCommentAdapter(
                     // therefore sends two changeLike calls.
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
-                        // For a top-level comment, the id passed alongside is its rootId. Replies
+                        // For a top-level comment, the id passed alongside is its commentId. Replies
                         // pass their replyId instead.
                         listener?.changeLike(
-                            adapterPosition, comment, comment.rootId
+                            adapterPosition, comment, comment.commentId
                         )
                     } else {
                         Logger2.tag("root=-==").e("拦截")
@@ -404,7 +404,7 @@ class DramaCommentAdapter(
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.changeLike(
-                            adapterPosition, comment, comment.rootId
+                            adapterPosition, comment, comment.commentId
                         )
                     } else {
                         Logger2.tag("root=-==").e("拦截")
@@ -471,9 +471,9 @@ class DramaCommentAdapter(
                         // A top-level comment sends 0 as replyId and an empty string as the name.
                         // The commenter's nickname goes last.
                         listener?.goReply(
+                            comment.dramaId,
+                            comment.assembleId,
                             comment.commentId,
-                            comment.parentId,
-                            comment.rootId,
                             0,
                             "",
                             comment.nickName ?: ""
@@ -490,7 +490,7 @@ class DramaCommentAdapter(
                     val intervalTime = 500L
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
-                        listener?.goUserProfile(comment.userId)
+                        listener?.goUserProfile(comment.uid)
                     } else {
                         Logger2.tag("root=-==").e("拦截")
                         return@runCatching
@@ -554,7 +554,7 @@ class DramaCommentAdapter(
                 binding.recyclerActor.setVisible(true)
                 // A new actor adapter is built on every bind, and tapping an actor goes through
                 // goActorReviewsPage.
-                val adapter = ActorAdapter(goActor = {
+                val adapter = ActorAdapter(onItemClick = {
                     goActorReviewsPage(it)
                 })
                 binding.recyclerActor.adapter = adapter
@@ -612,7 +612,7 @@ class DramaCommentAdapter(
 
             // 1. 作者信息
             binding.tvNickName.text = reply.nickName
-            binding.tvCreateTime.text = DateFormatUtils.formatTime(reply.createTime)
+            binding.tvCreateTime.text = DateFormatUtils.formatTime(reply.commentTime)
 
             // 2. 内容
             binding.tvContent.text = reply.content
@@ -715,10 +715,10 @@ class DramaCommentAdapter(
                         // nickname in both string slots, with an empty string when the nickname is
                         // null.
                         listener?.goReply(
+                            reply.dramaId,
+                            reply.assembleId,
                             reply.commentId,
-                            reply.parentId,
-                            reply.rootId,
-                            reply.userId,
+                            reply.uid,
                             reply.nickName ?: "",
                             reply.nickName ?: ""
                         )
@@ -734,7 +734,7 @@ class DramaCommentAdapter(
                     val intervalTime = 500L
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
-                        listener?.goUserProfile(reply.userId)
+                        listener?.goUserProfile(reply.uid)
                     } else {
                         Logger2.tag("root=-==").e("拦截")
                         return@runCatching
@@ -766,7 +766,7 @@ class DramaCommentAdapter(
                         // lastId is passed so the next page can continue after the last reply
                         // already loaded. The count goes with it.
                         listener?.getReplyList(
-                            more.commentId, more.parentId, more.rootId, more.lastId, more.count
+                            more.dramaId, more.assembleId, more.commentId, more.lastId, more.count
                         )
                     } else {
                         Logger2.tag("root=-==").e("拦截")

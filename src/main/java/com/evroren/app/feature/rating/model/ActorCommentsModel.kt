@@ -63,7 +63,7 @@ class ActorCommentsModel : ViewModel() {
                 dramaId = dramaId,
                 assembleId = assembleId,
                 actorId = actorInfo.actorId,
-                lastCommentId = lastCommentId
+                lastId = lastCommentId
             )
             if (ResponseUtils.isSuccess(response)) {
                 val commentListResponse =
@@ -104,18 +104,18 @@ class ActorCommentsModel : ViewModel() {
                     val replyItem = ReplyItem().apply {
                         this.replyId = reply.replyId
                         this.commentId = reply.commentId
-                        sCommentUid = reply.getSCommentUid()
-                        sCUsername = reply.getSCUsername()
-                        sCUserAvatar = reply.getSCUserAvatar()
+                        uid = reply.getSCommentUid()
+                        nickName = reply.getSCUsername()
+                        avatar = reply.getSCUserAvatar()
                         content = reply.content
-                        bCUsername = reply.getBCUsername()
+                        replyToNickName = reply.getBCUsername()
                         commentTime = reply.commentTime
                         isLike = reply.isLike
                         likeCount = reply.likeCount
                         this.dramaId = dramaId
                         this.assembleId = assembleId
-                        commentType = CommentType.NORMAL
-                        userActorScore = reply.userActorScore
+                        translateState = CommentType.NORMAL
+                        score = reply.userActorScore
                     }
                     replyList.add(ListItem(replyItem = replyItem))
                     // lastReplyId follows the last reply handled, and the next MoreItem copies it
@@ -123,17 +123,17 @@ class ActorCommentsModel : ViewModel() {
                     lastReplyId = reply.replyId
                 }
                 // Adds another "more" row only while replies remain. For example, moreNumber 10
-                // with 3 replies returned leaves a row with remainingCount 7.
+                // with 3 replies returned leaves a row with count 7.
                 if (moreNumber > replyListResponse.commentDetailsList.size) {
                     val moreItem = MoreItem().apply {
                         this.dramaId = dramaId
                         this.assembleId = assembleId
                         this.commentId = commentId
-                        this.lastReplyId = this@ActorCommentsModel.lastReplyId
-                        remainingCount = moreNumber - replyListResponse.commentDetailsList.size
+                        this.lastId = this@ActorCommentsModel.lastReplyId
+                        count = moreNumber - replyListResponse.commentDetailsList.size
                         // false marks a "more" row from a reply page; rows built with a comment
                         // page use true.
-                        isComment = false
+                        fromCommentList = false
                     }
                     replyList.add(ListItem(moreItem = moreItem))
                 }
@@ -160,36 +160,36 @@ class ActorCommentsModel : ViewModel() {
         val listItem: MutableList<ListItem> = mutableListOf()
         commentDetailsList.forEach { detail ->
             val commentItem = CommentItem().apply {
-                this.sCommentUid = detail.getSCommentUid()
+                this.uid = detail.getSCommentUid()
                 this.commentId = detail.commentId
-                this.sCUsername = detail.getSCUsername()
+                this.nickName = detail.getSCUsername()
                 this.content = detail.content
                 this.commentTime = detail.commentTime
-                this.sCUserAvatar = detail.getSCUserAvatar()
+                this.avatar = detail.getSCUserAvatar()
                 this.replyTotal = detail.replyTotal
                 this.dramaId = dramaId
                 this.isLike = detail.isLike
                 this.likeCount = detail.likeCount
                 this.assembleId = assembleId
-                this.userActorScore = detail.userActorScore
-                commentType = CommentType.NORMAL
+                this.score = detail.userActorScore
+                translateState = CommentType.NORMAL
             }
             listItem.add(ListItem(commentItem = commentItem))
             detail.replyDetailsList.forEach { reply ->
                 val replyItem = ReplyItem().apply {
                     this.replyId = reply.replyId
                     commentId = reply.commentId
-                    sCommentUid = reply.getSCommentUid()
-                    sCUsername = reply.getSCUsername()
-                    sCUserAvatar = reply.getSCUserAvatar()
+                    uid = reply.getSCommentUid()
+                    nickName = reply.getSCUsername()
+                    avatar = reply.getSCUserAvatar()
                     content = reply.content
                     commentTime = reply.commentTime
                     isLike = reply.isLike
                     likeCount = reply.likeCount
                     this.dramaId = dramaId
                     this.assembleId = assembleId
-                    commentType = CommentType.NORMAL
-                    userActorScore = reply.userActorScore
+                    translateState = CommentType.NORMAL
+                    score = reply.userActorScore
                 }
                 listItem.add(ListItem(replyItem = replyItem))
                 lastReplyId = reply.replyId
@@ -201,9 +201,9 @@ class ActorCommentsModel : ViewModel() {
                     commentId = detail.commentId
                     // Copied now, while lastReplyId still holds the last inline reply handled,
                     // since later comments in the loop overwrite it.
-                    lastReplyId = this@ActorCommentsModel.lastReplyId
-                    remainingCount = detail.replyTotal - detail.replyDetailsList.size
-                    isComment = true
+                    lastId = this@ActorCommentsModel.lastReplyId
+                    count = detail.replyTotal - detail.replyDetailsList.size
+                    fromCommentList = true
                 }
                 listItem.add(ListItem(moreItem = moreItem))
             }
@@ -214,20 +214,20 @@ class ActorCommentsModel : ViewModel() {
             //需要在首次初始化的时候初始化头部数据和评论数据
             launchSync {
                 val actorDetailResponse =
-                    actorDetailRepository.fetchHalfActorData(dramaId, actorDetail!!.actorId)
+                    actorDetailRepository.getHalfActorData(dramaId, actorDetail!!.actorId)
                 if (ResponseUtils.isSuccess(actorDetailResponse)) {
                     val detailResponse =
                         FeedDramaActorDetail.Response.parser()
                             .parseFrom(actorDetailResponse.data.value)
                     val headerItem = ActorHeaderItem().apply {
-                        this.actorInfos = detailResponse.dramaActorInfos
+                        actorInfo = detailResponse.dramaActorInfos
                         // Read before the header is inserted, so it is true only when the page had
                         // no rows at all.
-                        this.noComments = listItem.isEmpty()
-                        this.commentTotal = comentTotal
+                        showEmpty = listItem.isEmpty()
+                        commentCount = comentTotal
                     }
                     // The header always sits at index 0, ahead of the comment rows.
-                    listItem.add(0, ListItem(headerItem = headerItem))
+                    listItem.add(0, ListItem(actorHeader = headerItem))
                     dramaActorDetailLiveData.postValue(detailResponse)
                     commentListLiveData.postValue(Pair(true, listItem))
                 } else {
@@ -281,15 +281,15 @@ class ActorCommentsModel : ViewModel() {
                                 isLike = false
                                 likeCount = 0
                                 this.commentId = commentId
-                                sCommentUid = UserManager.getInstance().getUserInfo()?.uid ?: 0L
-                                sCUserAvatar = UserManager.getInstance().getUserInfo()?.avatar ?: ""
-                                sCUsername = UserManager.getInstance().getUserInfo()?.username ?: ""
+                                this.uid = UserManager.getInstance().getUserInfo()?.uid ?: 0L
+                                avatar = UserManager.getInstance().getUserInfo()?.avatar ?: ""
+                                nickName = UserManager.getInstance().getUserInfo()?.username ?: ""
                                 this.content = content
                                 // The server's new id is stored as the reply's id.
                                 replyId = result.commentId
-                                bCUsername = nickname
-                                commentType = CommentType.NORMAL
-                                userActorScore = result.userActorScore
+                                replyToNickName = nickname
+                                translateState = CommentType.NORMAL
+                                score = result.userActorScore
                             }
                         )
                     } else {
@@ -302,13 +302,13 @@ class ActorCommentsModel : ViewModel() {
                                 likeCount = 0
                                 this.content = content
                                 this.commentId = result.commentId
-                                sCommentUid = UserManager.getInstance().getUserInfo()?.uid ?: 0L
-                                sCUserAvatar = UserManager.getInstance().getUserInfo()?.avatar ?: ""
-                                sCUsername = UserManager.getInstance().getUserInfo()?.username ?: ""
+                                this.uid = UserManager.getInstance().getUserInfo()?.uid ?: 0L
+                                avatar = UserManager.getInstance().getUserInfo()?.avatar ?: ""
+                                nickName = UserManager.getInstance().getUserInfo()?.username ?: ""
                                 replyTotal = 0
                                 this.replies = mutableListOf()
-                                userActorScore = result.userActorScore
-                                commentType = CommentType.NORMAL
+                                score = result.userActorScore
+                                translateState = CommentType.NORMAL
                             }
                         )
                     }

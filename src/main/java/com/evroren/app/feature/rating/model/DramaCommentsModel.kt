@@ -48,12 +48,12 @@ class DramaCommentsModel : ViewModel() {
             // the last comment already shown.
             if (refresh) lastCommentId = 0L
             val result =
-                repository.getDramaCommentList(false, currentVideo.dramaId2, currentVideo.assembleId, lastCommentId, type)
+                repository.getDramaCommentList(false, currentVideo.dramaId, currentVideo.assembleId, lastCommentId, type)
             if (result.isSuccess) {
                 val response = FeedCommentList.Response.parser().parseFrom(result.data.value)
                 handleCommentData(
                     response.commentDetailsList,
-                    currentVideo.dramaId2,
+                    currentVideo.dramaId,
                     currentVideo.assembleId,
                     response.commentTotal,
                     refresh
@@ -79,19 +79,19 @@ class DramaCommentsModel : ViewModel() {
                         replyId = reply.replyId
                         this.commentId = reply.commentId
                         uid = reply.sCommentUid
-                        username = reply.scUsername
+                        nickName = reply.scUsername
                         avatar = reply.scUserAvatar
                         content = reply.content
-                        bcUsername = reply.bcUsername
+                        replyToNickName = reply.bcUsername
                         commentTime = reply.commentTime
                         isLike = reply.isLike
                         likeCount = reply.likeCount
                         this.dramaId = dramaId
                         this.assembleId = assembleId
-                        this.type = CommentType.NORMAL
-                        userDramaScore = reply.userDramaScore
+                        translateState = CommentType.NORMAL
+                        score = reply.userDramaScore
                     }
-                    items.add(ListItem(type = replyItem))
+                    items.add(ListItem(replyItem = replyItem))
                     // The last reply of the page becomes the cursor for the next page of this
                     // thread.
                     lastReplyId = reply.replyId
@@ -105,7 +105,7 @@ class DramaCommentsModel : ViewModel() {
                         this.lastId = lastReplyId
                         // For example, 7 missing and 5 returned leaves a new entry for 2. When the
                         // page covers them all, no entry is added.
-                        this.moreNumber = moreNumber - response.commentDetailsList.size
+                        count = moreNumber - response.commentDetailsList.size
                         fromCommentList = false
                     }
                     items.add(ListItem(moreItem = moreItem))
@@ -134,7 +134,7 @@ class DramaCommentsModel : ViewModel() {
         list.forEach { comment ->
             val commentItem = CommentItem().apply {
                 commentId = comment.commentId
-                username = comment.scUsername
+                nickName = comment.scUsername
                 content = comment.content
                 commentTime = comment.commentTime
                 avatar = comment.scUserAvatar
@@ -143,9 +143,9 @@ class DramaCommentsModel : ViewModel() {
                 isLike = comment.isLike
                 likeCount = comment.likeCount
                 this.assembleId = assembleId
-                userDramaScore = comment.userDramaScore
+                score = comment.userDramaScore
                 uid = comment.sCommentUid
-                type = CommentType.NORMAL
+                translateState = CommentType.NORMAL
             }
             items.add(ListItem(commentItem = commentItem))
             comment.replyDetailsList.forEach { reply ->
@@ -153,7 +153,7 @@ class DramaCommentsModel : ViewModel() {
                     replyId = reply.replyId
                     commentId = reply.commentId
                     uid = reply.sCommentUid
-                    username = reply.scUsername
+                    nickName = reply.scUsername
                     avatar = reply.scUserAvatar
                     content = reply.content
                     commentTime = reply.commentTime
@@ -162,10 +162,10 @@ class DramaCommentsModel : ViewModel() {
                     this.dramaId = dramaId
                     this.assembleId = assembleId
                     uid = reply.sCommentUid
-                    type = CommentType.NORMAL
-                    userDramaScore = reply.userDramaScore
+                    translateState = CommentType.NORMAL
+                    score = reply.userDramaScore
                 }
-                items.add(ListItem(type = replyItem))
+                items.add(ListItem(replyItem = replyItem))
                 lastReplyId = reply.replyId
             }
             // Not all replies came with the comment: add a "load more" entry
@@ -176,7 +176,7 @@ class DramaCommentsModel : ViewModel() {
                     commentId = comment.commentId
                     lastId = lastReplyId
                     // For example, replyTotal 10 with 3 embedded replies gives a MoreItem for 7.
-                    moreNumber = comment.replyTotal - comment.replyDetailsList.size
+                    count = comment.replyTotal - comment.replyDetailsList.size
                     fromCommentList = true
                 }
                 items.add(ListItem(moreItem = moreItem))
@@ -197,11 +197,11 @@ class DramaCommentsModel : ViewModel() {
                         detail = response
                         // Read before the header is inserted, so it reflects only whether any
                         // comments or replies came back.
-                        isEmpty = items.isEmpty()
-                        this.commentTotal = commentTotal
+                        showEmpty = items.isEmpty()
+                        commentCount = commentTotal
                     }
                     // Index 0 keeps the header above every comment.
-                    items.add(0, ListItem(header = headerItem))
+                    items.add(0, ListItem(dramaHeader = headerItem))
                     detailLiveData.postValue(response)
                     // true marks a refreshed page that replaces the list. false marks a page to
                     // append.
@@ -250,16 +250,16 @@ class DramaCommentsModel : ViewModel() {
                             // info it falls back to uid 0 and empty strings.
                             this.uid = UserManager.getInstance().userBaseInfo()?.uid ?: 0
                             avatar = UserManager.getInstance().userBaseInfo()?.avatar ?: ""
-                            username = UserManager.getInstance().userBaseInfo()?.username ?: ""
+                            nickName = UserManager.getInstance().userBaseInfo()?.username ?: ""
                             this.content = content
                             // The server returns the new reply's id in the commentId field.
                             replyId = response.commentId
                             // nickname is the name of the user being replied to.
-                            bcUsername = nickname
-                            this.type = CommentType.NORMAL
-                            userDramaScore = response.userDramaScore
+                            replyToNickName = nickname
+                            translateState = CommentType.NORMAL
+                            score = response.userDramaScore
                         }
-                        ListItem(type = child)
+                        ListItem(replyItem = child)
                     } else {
                         val comment = CommentItem().apply {
                             this.dramaId = dramaId
@@ -271,11 +271,11 @@ class DramaCommentsModel : ViewModel() {
                             this.commentId = response.commentId
                             this.uid = UserManager.getInstance().userBaseInfo()?.uid ?: 0
                             avatar = UserManager.getInstance().userBaseInfo()?.avatar ?: ""
-                            username = UserManager.getInstance().userBaseInfo()?.username ?: ""
+                            nickName = UserManager.getInstance().userBaseInfo()?.username ?: ""
                             replyTotal = 0
-                            replyList = arrayListOf()
-                            this.userDramaScore = response.userDramaScore
-                            this.type = CommentType.NORMAL
+                            replies = arrayListOf()
+                            score = response.userDramaScore
+                            translateState = CommentType.NORMAL
                         }
                         ListItem(commentItem = comment)
                     }

@@ -26,7 +26,7 @@ class TranslateModel : ViewModel() {
     /**
      * Translates a single text; posts null on failure
      */
-    fun goTranslate(text: String): MutableLiveData<String> {
+    fun translateText(text: String): MutableLiveData<String> {
         // A new LiveData is made per call and returned before the request finishes, so callers
         // must observe this instance.
         val liveData = MutableLiveData<String>()
