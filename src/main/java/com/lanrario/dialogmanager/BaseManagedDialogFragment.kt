@@ -44,6 +44,11 @@ abstract class BaseManagedDialogFragment : DialogFragment() {
         }
     }
 
+    /** Lays the window over the whole screen, for dialogs whose root closes them on a tap outside the content. */
+    protected fun setupWindow() {
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
     fun showDialog(fm: FragmentManager, tag: String = this::class.java.name) {
         if (!fm.isStateSaved && fm.findFragmentByTag(tag) == null) show(fm, tag)
     }

@@ -12,8 +12,8 @@ class ConfirmBuyDialogAction(private val shopifyProduct: AppShopifyInfo, private
     // The dialog closes first, so it closes even when nothing opens. TextUtils.isEmpty treats a
     // null or empty deep link as absent.
     dialog.dismissDialog()
-    if (!TextUtils.isEmpty(shopifyProduct.deepLinkValue)) {
-      val intent = Intent("android.intent.action.VIEW", Uri.parse(shopifyProduct.deepLinkValue))
+    if (!TextUtils.isEmpty(shopifyProduct.deepLink)) {
+      val intent = Intent("android.intent.action.VIEW", Uri.parse(shopifyProduct.deepLink))
       intent.addFlags(268435456)
       activity.startActivity(intent)
     }

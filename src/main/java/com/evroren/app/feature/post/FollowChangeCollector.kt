@@ -11,7 +11,7 @@ class FollowChangeCollector(
      * Ignores follow changes for other users.
      */
     override suspend fun emit(value: FollowChange) {
-        if (value.uid == activity.userId) {
+        if (value.userId == activity.userId) {
             // The follow icon shows only while the author is not followed.
             activity.binding.ivFollow.setVisible(!value.isFollow)
         }

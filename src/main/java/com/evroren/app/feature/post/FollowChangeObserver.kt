@@ -8,5 +8,5 @@ import com.evroren.app.data.repository.FavoriteStore
 suspend fun PostDetailActivity.observeFollowChanges() {
     // Suspends for as long as changeEvents keeps emitting, so launch it from a lifecycle-bound
     // scope.
-    FavoriteStore.changeEvents.collect(FollowChangeCollector(this))
+    FavoriteStore.changeEventsFlow.collect(FollowChangeCollector(this))
 }

@@ -29,67 +29,61 @@ import com.blankj.utilcode.util.TimeUtils
 import com.evroren.app.R
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.data.videoInfo.AppSingleVideoInfo
-import com.evroren.app.data.videoInfo.VideoType
 import com.evroren.app.databinding.ActivityPostDetailBinding
-import com.evroren.app.feature.goods.OutFitBottomSheet
 import com.evroren.app.feature.remix.viewmodel.PostModel
 import com.evroren.app.feature.share.ShareDialog
 import com.evroren.app.feature.signlevideo.SingVideoPlayerController
 import com.evroren.app.feature.signlevideo.VideoPlayerListener
-import com.evroren.app.feature.user.ProfileActivity
-import com.evroren.app.feature.user.model.FollowViewModel
+import com.evroren.app.feature.user.UserProfileActivity
 import com.evroren.app.feature.user.model.UserProfileModel
-import com.evroren.app.feature.video.PlayerActivity
 import com.evroren.app.feature.video.dialog.comment.VideoCommentDialog
 import com.evroren.app.feature.video.dialog.comment.model.CommentsModel
-import com.evroren.app.feature.video.dialog.comment.model.EntityData
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
-import com.evroren.app.utils.isVisible
+import androidx.core.view.isVisible
 import com.evroren.app.utils.loginApp
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
-import com.evroren.baselib.utils.classSimpleName
 import com.evroren.baselib.utils.toastWarn
 import com.evroren.baselib.widget.DebouncingOnClickListener
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
 import com.gyf.immersionbar.ImmersionBar
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
 import com.ixnorix.film.proto.feed.FeedUserDramaDetail
-import animation.FavoriteStateStore
+import animation.FavoriteStateStore as LikeStateStore
+import animation.FollowStateStore as FavoriteStateStore
 import animation.LikeEvent
-import animation.LikeStateStore
 import app.drama.toAppSingleVideoInfo
 import crush.app.liveEventBusGet
 import image.load
 import image.loadCircle
 import kotlinx.coroutines.launch
-import enums.ActionType
-import enums.DynamicItem
+import feed.ActionType
+import model.DynamicItem
 
 class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
 
-    private val postModel: PostModel by lazy {
+    val postModel: PostModel by lazy {
         ViewModelProvider(this)[PostModel::class.java]
     }
 
-    private val userProfileModel: UserProfileModel by lazy {
+    val userProfileModel: UserProfileModel by lazy {
         ViewModelProvider(this)[UserProfileModel::class.java]
     }
 
-    private val commentsModel: CommentsModel by lazy {
+    val commentsModel: CommentsModel by lazy {
         ViewModelProvider(this)[CommentsModel::class.java]
     }
 
-    private var detail: FeedUserDramaDetail.Response? = null
+    var detail: FeedUserDramaDetail.Response? = null
 
     var source: String = ""
-    private var userDramaId: Long = 0
+    var userDramaId: Long = 0
     var coverUrl: String = ""
 
     var nickname: String = ""
-    private var userId: Long = 0
+    var userId: Long = 0
     var avatarUrl: String = ""
 
     private lateinit var gestureDetector: GestureDetectorCompat
@@ -200,7 +194,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             override fun afterTextChanged(s: Editable?) {
                 // Send stays enabled and selected only while calculateLength reports more than
                 // zero.
-                val size = calculateLength(s.toString())
+                val size = s.toString().calculateLength()
                 binding.ivSend.isEnabled = size > 0
                 binding.ivSend.isSelected = size > 0
             }
@@ -283,28 +277,28 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                     "DRAMA_ID" to 0,
                     "CURRENT_COMMENT_COUNT" to (detail?.commentCount ?: 0)
                 )
-                dialog.showDialog(supportFragmentManager)
+                dialog.showSafe(supportFragmentManager)
             }
 
             // A like goes to three places: the server call, a bus event for other screens, and the
             // shared like store.
             override fun onClickLike(cardData: FeedCardOuterClass.UserDramaCard, isLiked: Boolean) {
-                postModel.likeUserDrama(
+                postModel.like(
                     getPageName().pageId,
                     ActionType.CreateVideo,
                     cardData.userDramaId,
                     isLiked
                 )
                 liveEventBusGet<Any>("USER_DRAMA_LIKE").post(LikeEvent(cardData.userDramaId, isLiked))
-                LikeStateStore.update(cardData.userDramaId, isLiked)
+                LikeStateStore.updateFavorite(cardData.userDramaId, isLiked)
             }
 
             override fun onClickSave(cardData: FeedCardOuterClass.UserDramaCard, isSaved: Boolean) {
-                postModel.favoriteUserDrama(getPageName().pageId, cardData.userDramaId, isSaved)
+                postModel.collect(getPageName().pageId, cardData.userDramaId, isSaved)
                 // The favorite event reuses LikeEvent as its payload on the USER_DRAMA_FAVORITE
                 // channel.
                 liveEventBusGet<Any>("USER_DRAMA_FAVORITE").post(LikeEvent(cardData.userDramaId, isSaved))
-                FavoriteStateStore.update(cardData.userDramaId, isSaved)
+                FavoriteStateStore.updateFollowing(cardData.userDramaId, isSaved)
             }
 
             override fun onClickShare() {
@@ -318,18 +312,15 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                         "VIDEO_TYPE" to (detail?.userDramaCard?.videoType ?: 1),
                         "IS_USER_DRAMA" to true
                     )
-                    dialog.showDialog(supportFragmentManager)
+                    dialog.showSafe(supportFragmentManager)
                 }
             }
 
             override fun onDelMyPost() {
                 val dialog = DelPostDialog.newInstance()
-                // Confirming dismisses the dialog and closes this screen.
-                dialog.setOnConfirmListener {
-                    dialog.dismiss()
-                    finish()
-                }
-                dialog.show(supportFragmentManager)
+                // Deleting asks for confirmation, deletes the post and closes this screen.
+                dialog.setOnDeleteListener(PostDetailDeleteListener(dialog, this@PostDetailActivity))
+                dialog.showDialog(supportFragmentManager)
             }
 
             override fun onRestartTime() {
@@ -685,7 +676,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                         "mm:ss"
                     )
                 AnalyticsEvents.instance.trackCreationVideoPlay(
-                    dramaId = this@PostDetailActivity.userDramaId
+                    userDramaId = this@PostDetailActivity.userDramaId
                 )
             }
 
@@ -714,7 +705,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
      * Shows loading and finishes the screen after the playback report LiveData emits, whatever
      * value it carries.
      */
-    private fun loadVideo() {
+    fun loadVideo() {
         showLoading()
         binding.ivPlay.isVisible = false
 
@@ -762,7 +753,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
     }
 
 
-    private fun toggleKeyboard() {
+    fun toggleKeyboard() {
         if (KeyboardUtils.isSoftInputVisible(this@PostDetailActivity)) {
             KeyboardUtils.hideSoftInput(binding.etInput)
         } else {
@@ -798,7 +789,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
 
 
     fun bindVideoInfo(info: AppSingleVideoInfo) {
-        playerController.loadVideo(info = info, playerView = binding.playerView)
+        playerController.loadVideo(videoInfo = info, playerView = binding.playerView)
     }
 
     fun reportPlayback(): MutableLiveData<Boolean> {
@@ -807,15 +798,15 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         // negative value, until it is known. toInt keeps only the low 32 bits of these Longs.
         AnalyticsEvents.instance.trackCreationPlayDuration(
             duration = playerController.player.duration.toInt(),
-            playLength = playerController.player.currentPosition.toInt(),
-            dramaId = userDramaId
+            position = playerController.player.currentPosition.toInt(),
+            userDramaId = userDramaId
         )
         return postModel.userDramaPlayDuration(
-            videoId = userDramaId,
-            preId = getPageName().pageId,
-            screenType = 3,
-            duration = playerController.player.duration,
-            currentPosition = playerController.player.currentPosition
+            userDramaId = userDramaId,
+            from = getPageName().pageId,
+            type = 3,
+            videoTotalTime = playerController.player.duration,
+            watchTime = playerController.player.currentPosition
         )
     }
 
@@ -835,13 +826,9 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             if (!TextUtils.isEmpty(input)) {
                 val userDramaId = userDramaId
                 commentsModel.sendComment(
-                    userDramaId,
-                    comment = EntityData(
-                        videoId = "$userDramaId",
-                        isCreation = true,
-                        content = binding.etInput.text.toString(),
-                        commentType = 1
-                    )
+                    true, 0L, userDramaId, 0L, 0L, "",
+                    content = binding.etInput.text.toString(),
+                    type = 1
                 )
 
                 // The success toast is shown right after the request is issued, not when it
@@ -863,104 +850,44 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         })
 
         binding.ivFollow.setOnClickListener(DebouncingOnClickListener {
-            // Following runs only after login succeeds. If it fails, the error path retries
-            // through FollowViewModel, with the error message as the dialog tag.
+            // Following runs only after login succeeds. The follow state is checked again and the
+            // follow lists are told once the request succeeds.
             this@PostDetailActivity.loginApp {
-                val nicknameLoc = nickname
-                val avatarLoc = if (avatarUrl.isEmpty()) "" else avatarUrl
-
-                userProfileModel.follow(
-                    authorId = userId,
-                    avatar = avatarLoc,
-                    nickname = nicknameLoc,
-                    onSuccess = {
+                userProfileModel.follow(getPageName().pageId, userId, true).observe(this@PostDetailActivity) { success ->
+                    if (success) {
                         checkFollowStatus()
                         liveEventBusGet<Any>("refresh_ask_AI_tab_follow_user_lists")
                             .post(userId)
                         liveEventBusGet<Any>("refresh_post_comment_tab_follow_user_lists")
                             .post(userId)
-                    },
-                    onError = { message, uid, avatar, userName ->
-                        FollowViewModel.follow(
-                            uid = uid,
-                            activity = this@PostDetailActivity,
-                            onSuccess = {
-                                checkFollowStatus()
-                                liveEventBusGet<Any>("refresh_ask_AI_tab_follow_user_lists")
-                                    .post(uid)
-
-                                liveEventBusGet<Any>("refresh_post_comment_tab_follow_user_lists")
-                                    .post(uid)
-                            },
-                            userName = userName,
-                            avatar = avatarLoc,
-                            dialogTag = message,
-                            source = this@PostDetailActivity.classSimpleName,
-                            sourceUid = userId
-                        )
-                    },
-                )
-
+                    }
+                }
             }
         })
 
         binding.ivAvatar.setOnClickListener(DebouncingOnClickListener {
-            ProfileActivity.start(
+            UserProfileActivity.start(
                 context = this@PostDetailActivity,
                 userId = userId,
-                index = 0
+                isMine = false
             )
         })
 
 
         binding.tvNickname.setOnClickListener(DebouncingOnClickListener {
-            ProfileActivity.start(
+            UserProfileActivity.start(
                 context = this@PostDetailActivity,
                 userId = userId,
-                index = 0
+                isMine = false
             )
         })
 
-        binding.clWatchVideo.setOnClickListener(DebouncingOnClickListener {
-            // A related post opens the album. Otherwise a card is required, and require throws
-            // IllegalArgumentException without it. A videoNum of exactly 1 opens as the main video
-            // type, and anything else as AI.
-            if ((detail?.userDramaCard?.relatedUserDramaId ?: 0L) > 0) {
-                PostAlbumActivity.start(
-                    from = this::class.java.simpleName,
-                    context = this@PostDetailActivity, detail!!
-                )
-            } else {
-                require(detail?.userDramaCard != null)
-                val videoType = if (detail?.userDramaCard?.videoNum == 1) {
-                    VideoType.VIDEO_TYPE_MAIN.type
-                } else {
-                    VideoType.VIDEO_TYPE_AI.type
-                }
-                PlayerActivity.startIsUserDrama(
-                    this@PostDetailActivity,
-                    classSimpleName,
-                    detail!!.userDramaCard.dramaId,
-                    videoType = videoType,
-                    false
-                )
-            }
-        })
+        // A related post opens by its type (makeup, diary or post page); otherwise the drama's
+        // episode opens in the player.
+        binding.clWatchVideo.setOnClickListener(RelatedDramaClickListener(binding.clWatchVideo, 500L, this))
 
-        binding.clGoods.setOnClickListener(DebouncingOnClickListener {
-            // Throws IllegalArgumentException if the detail has not loaded. The sheet is sized to
-            // the cover view's current pixel size.
-            require(detail != null)
-            OutFitBottomSheet.newInstance(
-                detail!!.shopifyInfosList,
-                binding.ivCover.width,
-                binding.ivCover.height
-            ).show(supportFragmentManager)
-            AnalyticsEvents.instance.trackDramaClothesPopView(
-                detail!!.dramaCard.dramaId,
-                getPageName().pageId
-            )
-        })
+        // The goods sheet lists the post's products.
+        binding.clGoods.setOnClickListener(ThrottledClickListener(binding.clGoods, 500L, this))
     }
 
 

@@ -19,7 +19,7 @@ class PostDetailDeleteListener(
             .setLeftBtn(LanguageManager.getString("button_cancel")) { it.dismissDialog() }
             .setRightBtn(LanguageManager.getString("button_confirm")) { cancel ->
                 cancel.dismissDialog()
-                activity.postModel.deletePost(activity.userDramaId).observe(activity) {
+                activity.postModel.delPost(activity.userDramaId).observe(activity) {
                     // The page closes only on a true result; a false result leaves the post open.
                     if (it) activity.finish()
                 }

@@ -8,7 +8,7 @@ import com.evroren.app.feature.remix.MakeupDetailActivity
 import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.ixnorix.film.proto.feed.FeedCardOuterClass
-import content.DynamicItem
+import model.DynamicItem
 import logging.Logger2
 
 class RelatedDramaClickListener(

@@ -11,10 +11,10 @@ class ShopifyBuyHandler(private val activity: PostDetailActivity) : ShopifyDialo
     // The user must confirm before leaving the app. Cancel only dismisses the dialog, and confirm
     // opens the product's deep link.
     BaseNormalDialog.Builder()
-      .setTitleText(product.jumpDescValue)
+      .setTitleText(product.jumpDesc)
       .setLeftBtn(LanguageManager.getString("button_cancel"), CancelDialogAction)
       .setRightBtn(LanguageManager.getString("button_confirm"), ConfirmBuyDialogAction(product, activity))
       .build()
-      .show(activity.supportFragmentManager)
+      .showDialog(activity.supportFragmentManager)
   }
 }

@@ -20,7 +20,7 @@ class ShowCommentInputClickListener(
             // repeat taps.
             if (now - last > wait) {
                 v.setTag(R2.id.click_timestamp, now)
-                activity.showCommentInputFromTap()
+                activity.toggleKeyboard()
             } else {
                 Logger2
                     .tag("root=-==")

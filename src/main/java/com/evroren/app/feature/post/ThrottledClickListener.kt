@@ -6,7 +6,7 @@ import android.view.View
 import app.baselib.R2
 import com.evroren.app.data.videoInfo.AppShopifyInfo
 import com.evroren.app.feature.video.dialog.ShopifyDialog
-import drama.toAppShopifyInfo
+import app.drama.toAppShopifyInfo
 import timber.log.Timber
 
 /**
@@ -37,9 +37,9 @@ class ThrottledClickListener(
                 // 更新上次点击时间
                 v.setTag(R2.id.click_timestamp, currentTime)
                 // 有商品时弹出商品列表弹窗
-                if (!activity.dramaDetailResponse?.shopifyInfosList.isNullOrEmpty()) {
+                if (!activity.detail?.shopifyInfosList.isNullOrEmpty()) {
                     val products = ArrayList<AppShopifyInfo>()
-                    activity.dramaDetailResponse?.shopifyInfosList?.forEach { info ->
+                    activity.detail?.shopifyInfosList?.forEach { info ->
                         products.add(info.toAppShopifyInfo())
                     }
                     // Reflective creation needs a public no-argument constructor on ShopifyDialog.
@@ -76,7 +76,7 @@ class ThrottledClickListener(
                     }
                     dialog.arguments = args
                     dialog.setBuyListener(ShopifyBuyHandler(activity))
-                    dialog.showDialog(activity.supportFragmentManager)
+                    dialog.showSafe(activity.supportFragmentManager)
                 }
             } else {
                 Timber.tag("root=-==").e("拦截")

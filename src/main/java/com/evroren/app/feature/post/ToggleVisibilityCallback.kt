@@ -13,11 +13,11 @@ class ToggleVisibilityCallback(private val activity: PostDetailActivity) : Funct
   public override fun invoke(isFollowed: Boolean) {
     // Only true acts. False leaves both the stored favorite and the follow icon as they are.
     if (isFollowed) {
-      val userId = activity.userIdOf()
+      val userId = activity.userId
 
       // The favorite is saved for this user before the follow icon is hidden.
       FavoriteStore.setFavorite(userId, true)
-      activity.mBinding.ivFollow.setVisible(false)
+      activity.binding.ivFollow.setVisible(false)
     }
   }
 }

@@ -43,6 +43,27 @@ class ExpandableTextView @JvmOverloads constructor(
 
     fun setReadLessText(text: String) {}
 
+    /** The post page's setters: [setCollapsedLines] is [moreFlag], [toggle] is [handleFold]; the label's look is not kept. */
+    fun setCollapsedLines(lines: Int) { moreFlag(lines) }
+
+    fun toggle() = handleFold()
+
+    fun setMoreSpacing(spacing: Int) {}
+
+    fun setShowMore(show: Boolean) {}
+
+    fun setShowLess(show: Boolean) {}
+
+    fun setMoreText(text: String) {}
+
+    fun setEllipsisText(text: String) {}
+
+    fun setAnimate(animate: Boolean) {}
+
+    fun setMoreBackgroundColor(color: Int) {}
+
+    fun setMoreTextColor(color: Int) {}
+
     /** Opens a folded description, or folds an open one. */
     fun handleFold() {
         folded = !folded

@@ -16,4 +16,8 @@ abstract class CommentItem {
     var parentId: Long = 0L
     var replyCount: Long = 0L
     var level: Int = 0
+    /** The root comment's id (a reply's parent comment), the drama and the episode (or post) it belongs to. */
+    var commentId: Long = 0L
+    var dramaId: Long = 0L
+    var videoId: Long = 0L
 }

@@ -104,7 +104,7 @@ class CommentManager(
         }
 
         commentsModel.sentCommentLiveData.observe(lifecycleOwner) { item ->
-            onCommentSent(item)
+            item?.let { onCommentSent(it) }
         }
 
         commentsModel.replyListLiveData.observe(lifecycleOwner) { list ->
@@ -162,14 +162,14 @@ class CommentManager(
                 // A refresh replaces the whole list; later pages are appended.
                 commentAdapter.submitList(data.second)
             } else {
-                commentAdapter.append(data.second)
+                commentAdapter.addAll(data.second)
                 // Posted so the layout pass runs after the adapter has applied the appended rows.
                 recyclerView?.post {
                     relayoutRecyclerAfterAdd()
                 }
             }
 
-            helper.trailingLoadStateAdapter?.refresh()
+            helper.trailingLoadStateAdapter?.checkDisableLoadMoreIfNotFullPage()
 
             if (comments.isNotEmpty()) {
                 helper.trailingLoadState = LoadState.NotLoading(false)
@@ -194,8 +194,8 @@ class CommentManager(
 
         // pageData wins over selectedComment; a state with neither reports 0.
         val commentCount = when {
-            item.hasPageData -> item.pageData!!.likeCount
-            item.hasSelectedComment -> item.selectedComment!!.likeCount
+            item.hasPageData() -> item.pageData!!.likeCount
+            item.hasSelectedComment() -> item.selectedComment!!.likeCount
             else -> 0L
         }
         sendSuccessCallback?.invoke(commentCount)
@@ -288,7 +288,7 @@ class CommentManager(
                 }
             })
             .build()
-        helper.trailingLoadStateAdapter?.setPreloadSize(1)
+        helper.trailingLoadStateAdapter?.preloadSize = 1
 
         // The helper's adapter wraps commentAdapter with the trailing load-state footer, so it is
         // the one set on the list.
@@ -307,26 +307,26 @@ class CommentManager(
                 if (commentBean.isLiked) {
                     // The row's state is flipped before the request is sent, so notifyItemChanged
                     // below redraws it at once.
-                    commentBean.level--
+                    commentBean.likeCount--
                     commentBean.isLiked = false
-                    commentsModel.likeComment(
-                        isReply = isReply,
-                        isLike = false,
-                        targetId = commentBean.parentId,
-                        dramaId = commentBean.likeCount,
-                        assembleId = videoId,
-                        source = from
+                    commentsModel.requestLike(
+                        secondaryCreation = isReply,
+                        like = false,
+                        dramaId = commentBean.dramaId,
+                        assembleId = commentBean.videoId,
+                        commentId = videoId,
+                        from = from
                     )
                 } else {
-                    commentBean.level++
+                    commentBean.likeCount++
                     commentBean.isLiked = true
-                    commentsModel.likeComment(
-                        isReply = isReply,
-                        isLike = true,
-                        targetId = commentBean.parentId,
-                        dramaId = commentBean.likeCount,
-                        assembleId = videoId,
-                        source = from
+                    commentsModel.requestLike(
+                        secondaryCreation = isReply,
+                        like = true,
+                        dramaId = commentBean.dramaId,
+                        assembleId = commentBean.videoId,
+                        commentId = videoId,
+                        from = from
                     )
                 }
                 commentAdapter.notifyItemChanged(index)
@@ -339,13 +339,13 @@ class CommentManager(
                 replyUid: Long,
                 page: Int
             ) {
-                commentsModel.fetchReplies(
-                    isReply = isReply,
+                commentsModel.requestReplyList(
+                    secondaryCreation = isReply,
                     dramaId = dramaId,
                     assembleId = assembleId,
                     commentId = commentId,
-                    offset = replyUid,
-                    sortType = page
+                    lastId = replyUid,
+                    moreNumber = page
                 )
             }
 
@@ -365,9 +365,9 @@ class CommentManager(
                     dramaId = dramaId,
                     assembleId = assembleId,
                     commentId = commentId,
-                    position = position,
-                    nickName = replyNickname,
-                    mark = hintNickname
+                    replyUid = position,
+                    replyNickname = replyNickname,
+                    hintNickname = hintNickname
                 )
                 replyCallback?.invoke(callbackValue)
             }
@@ -383,7 +383,7 @@ class CommentManager(
                         // TRANSLATING; a non-empty one switches straight to SUCCESS with no
                         // request.
                         if (it.ipLocation.isNullOrEmpty()) {
-                            translateModel.translateItem(index, item, fromPage)
+                            translateModel.goTranslate(index, item, fromPage)
                             it.medal = TranslationState.TRANSLATING
                             commentAdapter.notifyItemChanged(index, item)
                         } else {
@@ -394,7 +394,7 @@ class CommentManager(
                 } else {
                     item.selectedComment?.let {
                         if (it.ipLocation.isNullOrEmpty()) {
-                            translateModel.translateItem(index, item, fromPage)
+                            translateModel.goTranslate(index, item, fromPage)
                             it.medal = TranslationState.TRANSLATING
                             commentAdapter.notifyItemChanged(index, item)
                         } else {
@@ -464,15 +464,15 @@ class CommentManager(
         content: String
     ) {
         // The result arrives through sentCommentLiveData and is handled in onCommentSent.
-        commentsModel.publishComment(
-            isReply = isReply,
+        commentsModel.sendComment(
+            secondaryCreation = isReply,
             dramaId = dramaId,
             assembleId = assembleId,
             commentId = commentId,
-            position = position,
-            nickName = nickname,
+            uid = position,
+            nickname = nickname,
             content = content,
-            source = from
+            from = from
         )
     }
 
@@ -539,9 +539,9 @@ class CommentManager(
                         dramaId = manager.targetId,
                         assembleId = manager.commentId,
                         commentId = 0L,
-                        position = 0L,
-                        nickName = "",
-                        mark = ""
+                        replyUid = 0L,
+                        replyNickname = "",
+                        hintNickname = ""
                     )
                     manager.replyCallback?.invoke(callbackValue)
                 } else {

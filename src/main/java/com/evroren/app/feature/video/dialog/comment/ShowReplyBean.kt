@@ -10,4 +10,11 @@ data class ShowReplyBean(
     var replyUid: Long,
     var replyNickname: String,
     var hintNickname: String
-)
+) {
+    fun readDramaId() = dramaId
+    fun readAssembleId() = assembleId
+    fun readCommentId() = commentId
+    fun readReplyUid() = replyUid
+    fun readReplyNickname() = replyNickname
+    fun readHintNickname() = hintNickname
+}

@@ -128,9 +128,9 @@ class VideoCommentDialog :
             recyclerView = binding.recyclerComments,
             refreshLayout = binding.refreshLayout,
             emptyView = binding.llEmpty,
-            statusView = binding.groupStatusLoading,
-            inputContainer = binding.clInputBottom,
-            config = CommentConfig.factory.forFragment()
+            loadingView = binding.groupStatusLoading,
+            retryView = binding.clInputBottom,
+            config = CommentConfig.forFragment()
         )
 
         // Keyboard height comes from IME insets on API 30 and newer. Older versions estimate it

@@ -106,11 +106,11 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
          * is none of the three types above.
          */
         private fun getItemType(position: Int, list: List<CommentPanelState>): Int {
-            return if (list[position].hasPageData) {
+            return if (list[position].hasPageData()) {
                 TYPE_COMMENT
-            } else if (list[position].hasSelectedComment) {
+            } else if (list[position].hasSelectedComment()) {
                 TYPE_REPLY
-            } else if (list[position].hasPlayback) {
+            } else if (list[position].hasPlayback()) {
                 TYPE_MORE
             } else {
                 0
@@ -134,17 +134,17 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
         // swallowed and the callback is skipped.
         try {
             // 检查传入的数据是否是评论（具有页面数据）
-            if (replyItem.hasPageData) {
+            if (replyItem.hasPageData()) {
                 // 将评论插入到列表的最前面
                 add(0, replyItem)
                 // 回调返回插入位置0
                 unit.invoke(0)
-            } else if (replyItem.hasSelectedComment) {
+            } else if (replyItem.hasSelectedComment()) {
                 // 如果传入的数据是回复（具有选定评论数据）
                 // 在列表的评论项中查找与当前回复对应的评论项
                 val target = items
-                    .filter { it.hasPageData }
-                    .find { it.pageData!!.rootId == replyItem.selectedComment!!.rootId }
+                    .filter { it.hasPageData() }
+                    .find { it.pageData!!.commentId == replyItem.selectedComment!!.commentId }
                 // 获取目标评论的索引位置
                 val indexOf = items.indexOf(target)
                 // With no matching comment indexOf is -1, so the reply is dropped and the callback
@@ -194,7 +194,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // adapterPosition is read at click time, so it follows rows inserted
                         // above. It can be -1 once the row has been removed.
-                        mListener?.changeLike(adapterPosition, data, data.rootId)
+                        mListener?.changeLike(adapterPosition, data, data.commentId)
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")
                     }
@@ -207,7 +207,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
                     if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
-                        mListener?.changeLike(adapterPosition, data, data.rootId)
+                        mListener?.changeLike(adapterPosition, data, data.commentId)
                         mListener?.hideKeyboardIfNeed()
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")
@@ -224,7 +224,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // A top-level comment has no reply target, so 0 is passed as userId and an
                         // empty string as name.
-                        mListener?.goReply(data.parentId, data.id, data.rootId, 0L, "", data.nickname)
+                        mListener?.goReply(data.dramaId, data.videoId, data.commentId, 0L, "", data.nickname)
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")
                     }
@@ -235,24 +235,24 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
             // NORMAL offers translation. TRANSLATING shows the button disabled so it cannot start
             // a second request. SUCCESS offers going back to the original. ERROR hides the button.
             // Any other state leaves the button as the previous bind left it.
-            if (data.translationState == TranslationState.NORMAL) {
+            if (data.medal == TranslationState.NORMAL) {
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = true
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_translation")
-            } else if (data.translationState == TranslationState.TRANSLATING) {
+            } else if (data.medal == TranslationState.TRANSLATING) {
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = false
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_translating")
-            } else if (data.translationState == TranslationState.SUCCESS) {
+            } else if (data.medal == TranslationState.SUCCESS) {
                 // In SUCCESS, translatedContent must be non-null. An empty translation keeps the
                 // original text set above.
-                if (data.translatedContent!!.length > 0) {
-                    holder.viewBinding.tvContent.text = data.translatedContent
+                if (data.ipLocation!!.length > 0) {
+                    holder.viewBinding.tvContent.text = data.ipLocation
                 }
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = true
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_original")
-            } else if (data.translationState == TranslationState.ERROR) {
+            } else if (data.medal == TranslationState.ERROR) {
                 tvTranslate.setVisible(false)
                 tvTranslate.isEnabled = false
                 tvTranslate.text = ""
@@ -267,9 +267,9 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         mListener?.hideKeyboardIfNeed()
                         // Only NORMAL and SUCCESS act. In other states an accepted tap only hides
                         // the keyboard. The true flag marks a top-level comment.
-                        if (data.translationState == TranslationState.NORMAL) {
+                        if (data.medal == TranslationState.NORMAL) {
                             mListener?.goTranslate(adapterPosition, item, true)
-                        } else if (data.translationState == TranslationState.SUCCESS) {
+                        } else if (data.medal == TranslationState.SUCCESS) {
                             mListener?.watchOriginal(adapterPosition, item, true)
                         }
                     } else {
@@ -356,9 +356,9 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         // A reply passes its own userId and nickname, so the new reply addresses
                         // this reply's author.
                         mListener?.goReply(
-                            data.parentId,
-                            data.id,
-                            data.rootId,
+                            data.dramaId,
+                            data.videoId,
+                            data.commentId,
                             data.userId,
                             data.nickname,
                             data.nickname
@@ -370,22 +370,22 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
             }
 
             val tvTranslate = holder.viewBinding.tvTranslate
-            if (data.translationState == TranslationState.NORMAL) {
+            if (data.medal == TranslationState.NORMAL) {
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = true
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_translation")
-            } else if (data.translationState == TranslationState.TRANSLATING) {
+            } else if (data.medal == TranslationState.TRANSLATING) {
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = false
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_translating")
-            } else if (data.translationState == TranslationState.SUCCESS) {
-                if (data.translatedContent!!.length > 0) {
-                    holder.viewBinding.tvContent.text = data.translatedContent
+            } else if (data.medal == TranslationState.SUCCESS) {
+                if (data.ipLocation!!.length > 0) {
+                    holder.viewBinding.tvContent.text = data.ipLocation
                 }
                 tvTranslate.setVisible(true)
                 tvTranslate.isEnabled = true
                 tvTranslate.text = LanguageManager.getString("comment_pop_up_button_original")
-            } else if (data.translationState == TranslationState.ERROR) {
+            } else if (data.medal == TranslationState.ERROR) {
                 tvTranslate.setVisible(false)
                 tvTranslate.isEnabled = false
                 tvTranslate.text = ""
@@ -398,9 +398,9 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // The false flag marks a reply. In states other than NORMAL and SUCCESS an
                         // accepted tap only hides the keyboard.
-                        if (data.translationState == TranslationState.NORMAL) {
+                        if (data.medal == TranslationState.NORMAL) {
                             mListener?.goTranslate(adapterPosition, item, false)
-                        } else if (data.translationState == TranslationState.SUCCESS) {
+                        } else if (data.medal == TranslationState.SUCCESS) {
                             mListener?.watchOriginal(adapterPosition, item, false)
                         }
                         mListener?.hideKeyboardIfNeed()
@@ -482,12 +482,12 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
         try {
             // 新回复列表中的第一项如果是回复项，则获取其对应的回复数据
             val first = moreReplyList[0]
-            if (first.hasSelectedComment) {
+            if (first.hasSelectedComment()) {
                 val comment = first.selectedComment!!
                 // 在列表的"查看更多"项中查找与当前回复匹配的项
                 val matchSet = items.filter {
-                    it.hasPlayback
-                }.find { it.playback!!.buffered == comment.rootId }
+                    it.hasPlayback()
+                }.find { it.playback!!.buffered == comment.commentId }
                 // 获取匹配项在列表中的索引
                 val start = items.indexOf(matchSet)
                 // 移除该位置的"查看更多"项

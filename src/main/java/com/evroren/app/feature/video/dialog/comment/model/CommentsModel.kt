@@ -46,11 +46,11 @@ class CommentsModel : ViewModel() {
 
 	private fun createRepository() = CommentRepository()
 
-	fun requestComments(
+	fun fetchComments(
 		refresh: Boolean,
-		secondaryCreation: Boolean,
-		dramaId: Long,
+		isReply: Boolean,
 		videoId: Long,
+		commentId: Long,
 		type: Int? = 0,
 	) {
 		// The cursor is reset inside the coroutine, before the request reads it.
@@ -59,12 +59,12 @@ class CommentsModel : ViewModel() {
 				lastCommentId = 0L
 			}
 			val response =
-				repository.getCommentList(secondaryCreation, dramaId, videoId, lastCommentId, type)
+				repository.getCommentList(isReply, videoId, commentId, lastCommentId, type)
 			if (ResponseUtils.isSuccess(response)) {
 				val entityList = FeedCommentList.Response.parser().parseFrom(response.data.value)
 				val list = entityList.commentDetailsList
 				commentTotalLiveData.postValue(entityList.commentTotal)
-				applyCommentPage(list, dramaId, videoId, refresh)
+				applyCommentPage(list, videoId, commentId, refresh)
 			} else {
 				ResponseUtils.showToast(response)
 			}
@@ -95,19 +95,19 @@ class CommentsModel : ViewModel() {
 					replyState.replyId = it.replyId
 					replyState.commentId = it.commentId
 					replyState.userId = it.sCommentUid
-					replyState.nickname = it.sCUsername
-					replyState.avatarUrl = it.sCUserAvatar
+					replyState.nickname = it.scUsername
+					replyState.avatarUrl = it.scUserAvatar
 					replyState.content = it.content
 					// replyContent takes the name of the user being replied to.
-					replyState.replyContent = it.bCUsername
+					replyState.replyContent = it.bcUsername
 					replyState.createTime = it.commentTime
-					replyState.liked = it.isLike
-					replyState.likeCount = it.likeCount
+					replyState.isLiked = it.isLike
+					replyState.likeCount = it.likeCount.toLong()
 					replyState.dramaId = dramaId
 					replyState.videoId = assembleId
 					replyState.medal = TranslationState.NORMAL
 					val state = CommentPanelState(
-						replyState = replyState
+						null, replyState, null
 					)
 					replyList.add(state)
 
@@ -128,7 +128,7 @@ class CommentsModel : ViewModel() {
 					// This is false here and true for items built by applyCommentPage.
 					playbackState.muted = false
 					val state = CommentPanelState(
-						playbackState = playbackState
+						null, null, playbackState
 					)
 					replyList.add(state)
 				}
@@ -154,19 +154,19 @@ class CommentsModel : ViewModel() {
 		list.forEach {
 			val commentPage = CommentPageData()
 			commentPage.commentId = it.commentId
-			commentPage.nickname = it.sCUsername
+			commentPage.nickname = it.scUsername
 			commentPage.userId = it.sCommentUid
 			commentPage.content = it.content
 			commentPage.createTime = it.commentTime
-			commentPage.avatarUrl = it.sCUserAvatar
+			commentPage.avatarUrl = it.scUserAvatar
 			// pageNum holds the comment's total reply count.
 			commentPage.pageNum = it.replyTotal
 			commentPage.dramaId = dramaId
-			commentPage.liked = it.isLike
-			commentPage.likeCount = it.likeCount
+			commentPage.isLiked = it.isLike
+			commentPage.likeCount = it.likeCount.toLong()
 			commentPage.videoId = dramaAssembleId
 			commentPage.medal = TranslationState.NORMAL
-			val state = CommentPanelState(commentPage = commentPage)
+			val state = CommentPanelState(commentPage, null, null)
 			commentList.add(state)
 
 			val replyList = it.replyDetailsList
@@ -175,17 +175,17 @@ class CommentsModel : ViewModel() {
 				replyState.replyId = it.replyId
 				replyState.commentId = it.commentId
 				replyState.userId = it.sCommentUid
-				replyState.nickname = it.sCUsername
-				replyState.avatarUrl = it.sCUserAvatar
+				replyState.nickname = it.scUsername
+				replyState.avatarUrl = it.scUserAvatar
 				replyState.content = it.content
 				replyState.createTime = it.commentTime
-				replyState.liked = it.isLike
-				replyState.likeCount = it.likeCount
+				replyState.isLiked = it.isLike
+				replyState.likeCount = it.likeCount.toLong()
 				replyState.dramaId = dramaId
 				replyState.videoId = dramaAssembleId
 				replyState.medal = TranslationState.NORMAL
 				val state = CommentPanelState(
-					replyState = replyState
+					null, replyState, null
 				)
 				commentList.add(state)
 
@@ -202,7 +202,7 @@ class CommentsModel : ViewModel() {
 				playbackState.quality = it.replyTotal - it.replyDetailsList.size
 				playbackState.muted = true
 				val state = CommentPanelState(
-					playbackState = playbackState
+					null, null, playbackState
 				)
 				commentList.add(state)
 			}
@@ -225,7 +225,7 @@ class CommentsModel : ViewModel() {
 		from: String? = ""
 	) {
 		launchSync {
-			repository.likeComment(
+			repository.requestLike(
 				secondaryCreation,
 				like,
 				dramaId,
@@ -249,7 +249,7 @@ class CommentsModel : ViewModel() {
 		from: String? = ""
 	) {
 		launchSync {
-			val response = repository.addComment(
+			val response = repository.sendComment(
 				secondaryCreation,
 				dramaId,
 				assembleId,
@@ -271,7 +271,7 @@ class CommentsModel : ViewModel() {
 						replyState.videoId = assembleId
 						replyState.createTime =
 							TimeUtils.currentServerTimeMillis()
-						replyState.liked = false
+						replyState.isLiked = false
 						replyState.likeCount = 0
 						replyState.commentId = commentId
 						// When no user info is present, this falls back to 0 and empty strings.
@@ -285,7 +285,7 @@ class CommentsModel : ViewModel() {
 						replyState.medal = TranslationState.NORMAL
 
 						CommentPanelState(
-							replyState = replyState
+							null, replyState, null
 						)
 					} else {
 						val commentPage = CommentPageData()
@@ -293,7 +293,7 @@ class CommentsModel : ViewModel() {
 						commentPage.videoId = assembleId
 						commentPage.createTime =
 							TimeUtils.currentServerTimeMillis()
-						commentPage.liked = false
+						commentPage.isLiked = false
 						commentPage.likeCount = 0
 						commentPage.content = content
 						commentPage.commentId = entity.commentId
@@ -304,7 +304,7 @@ class CommentsModel : ViewModel() {
 						commentPage.pageNum = 0
 						commentPage.medal = TranslationState.NORMAL
 
-						CommentPanelState(commentPage = commentPage)
+						CommentPanelState(commentPage, null, null)
 					}
 					sentCommentLiveData.postValue(state)
 					liveEventBusGet("send_comment").post(true)

@@ -1,0 +1,22 @@
+package com.evroren.baselib.widget
+
+import android.view.View
+import app.baselib.R2
+
+/**
+ * Runs [action] for a click unless the same view took one less than [wait] ms before; the last
+ * accepted click time is kept on the view, as the app's other throttled listeners do.
+ */
+class DebouncingOnClickListener(
+    private val wait: Long = 500L,
+    private val action: (View) -> Unit,
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val now = System.currentTimeMillis()
+        val last = v.getTag(R2.id.click_timestamp) as? Long ?: 0L
+        if (now - last > wait) {
+            v.setTag(R2.id.click_timestamp, now)
+            action(v)
+        }
+    }
+}
