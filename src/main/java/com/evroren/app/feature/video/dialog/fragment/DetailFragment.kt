@@ -172,7 +172,7 @@ class DetailFragment : BaseFragment() {
                                 commentId = 0L,
                                 replyUid = 0L,
                                 replyNickname = "",
-                                editHint = ""
+                                hintNickname = ""
                             ),
                         )
                     }
@@ -192,7 +192,7 @@ class DetailFragment : BaseFragment() {
                 val beforeText = dest.toString().substring(0, dstart)
                 val afterText = dest.toString().substring(dend)
                 val newText = beforeText + insertedText + afterText
-                if (calculateLength(newText) > 200) "" else null
+                if (newText.calculateLength() > 200) "" else null
             }
         )
         binding.etInput.addTextChangedListener(object : TextWatcher {
@@ -210,7 +210,7 @@ class DetailFragment : BaseFragment() {
             // The send button is enabled and selected only while the calculateLength of the text
             // is above 0. Until the first change it stays disabled.
             override fun afterTextChanged(s: Editable?) {
-                val length = calculateLength(s.toString())
+                val length = s.toString().calculateLength()
                 binding.ivSend.isEnabled = length > 0
                 binding.ivSend.isSelected = length > 0
             }
@@ -270,7 +270,7 @@ class DetailFragment : BaseFragment() {
             val isRefresh = result.first
             val list = result.second
             if (list.size <= 0) {
-                helper.setTrailingLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
                 return@observe
             }
             // A refresh replaces the list, and any other page is appended.
@@ -279,13 +279,13 @@ class DetailFragment : BaseFragment() {
             } else {
                 commentAdapter.addItems(result.second)
             }
-            helper.trailingLoadStateAdapter()?.let { loadStateAdapter ->
-                loadStateAdapter.refresh()
+            helper.trailingLoadStateAdapter?.let { loadStateAdapter ->
+                loadStateAdapter.checkDisableLoadMoreIfNotFullPage()
             }
             if (list.isNotEmpty()) {
-                helper.setTrailingLoadState(LoadState.NotLoading(false))
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.setTrailingLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
 
@@ -307,8 +307,8 @@ class DetailFragment : BaseFragment() {
         }
     }
 
-    override fun refreshComments() {
-        super.refreshComments()
+    override fun refreshData() {
+        super.refreshData()
         assembleInfo?.let {
             // Refresh passes def = true, while the load-more and retry paths pass false.
             viewModel.loadCommentList(it, def = true, levels = 1)
@@ -336,9 +336,9 @@ class DetailFragment : BaseFragment() {
                 }
 
             }).build()
-        helper.trailingLoadStateAdapter()?.setState(1)
+        helper.trailingLoadStateAdapter?.preloadSize = 1
         // The concat adapter is set so the trailing load-state footer shows after the comments.
-        binding.recycler.adapter = helper.concatAdapter
+        binding.recycler.adapter = helper.adapter
         binding.recycler.isNestedScrollingEnabled = false
         binding.recycler.isFocusableInTouchMode = false
         binding.recycler.isFocusable = false
