@@ -277,7 +277,7 @@ class DetailFragment : BaseFragment() {
             if (isRefresh) {
                 commentAdapter.submitList(result.second)
             } else {
-                commentAdapter.addItems(result.second)
+                commentAdapter.addAll(result.second)
             }
             helper.trailingLoadStateAdapter?.let { loadStateAdapter ->
                 loadStateAdapter.checkDisableLoadMoreIfNotFullPage()
@@ -311,7 +311,7 @@ class DetailFragment : BaseFragment() {
         super.refreshData()
         assembleInfo?.let {
             // Refresh passes def = true, while the load-more and retry paths pass false.
-            viewModel.loadCommentList(it, def = true, levels = 1)
+            viewModel.getCommentList(it, refresh = true, type = 1)
         }
     }
 
@@ -325,13 +325,13 @@ class DetailFragment : BaseFragment() {
 
                 override fun onFailRetry() {
                     assembleInfo?.let {
-                        viewModel.loadCommentList(it, false, 1)
+                        viewModel.getCommentList(it, false, 1)
                     }
                 }
 
                 override fun onLoad() {
                     assembleInfo?.let {
-                        viewModel.loadCommentList(it, false, 1)
+                        viewModel.getCommentList(it, false, 1)
                     }
                 }
 
@@ -343,7 +343,7 @@ class DetailFragment : BaseFragment() {
         binding.recycler.isFocusableInTouchMode = false
         binding.recycler.isFocusable = false
         binding.recycler.setHasFixedSize(true)
-        commentAdapter.setReplyListener(object : DramaCommentAdapter.CommentListener {
+        commentAdapter.setOnCommentListener(object : DramaCommentAdapter.CommentListener {
             override fun getReplyList(
                 dramaId: Long,
                 assembleId: Long,
@@ -351,13 +351,13 @@ class DetailFragment : BaseFragment() {
                 replyUid: Long,
                 viewPosition: Int
             ) {
-                viewModel.loadReplyList(
+                viewModel.getReplyList(
                     dramaId = dramaId,
                     assembleId = assembleId,
                     commentId = commentId,
-                    replyUid = replyUid,
-                    viewPosition = viewPosition,
-                    levels = 1
+                    lastId = replyUid,
+                    moreNumber = viewPosition,
+                    type = 1
 
                 )
             }
@@ -367,23 +367,23 @@ class DetailFragment : BaseFragment() {
             // likes shows 9 and becomes unliked.
             override fun changeLike(viewPosition: Int, commentBean: CommentBean, userId: Long) {
 
-                if (commentBean.isLiked()) {
-                    commentBean.setLikeCount(commentBean.getLikeCount() - 1)
-                    commentBean.setLiked(false)
+                if (commentBean.isLike) {
+                    commentBean.likeCount -= 1
+                    commentBean.isLike = false
                     viewModel.requestLike(
                         false,
-                        commentBean.commentId(),
-                        commentBean.dramaId(),
+                        commentBean.dramaId,
+                        commentBean.assembleId,
                         userId,
                         1
                     )
                 } else {
-                    commentBean.setLikeCount(commentBean.getLikeCount() + 1)
-                    commentBean.setLiked(true)
+                    commentBean.likeCount += 1
+                    commentBean.isLike = true
                     viewModel.requestLike(
                         true,
-                        commentBean.commentId(),
-                        commentBean.dramaId(),
+                        commentBean.dramaId,
+                        commentBean.assembleId,
                         userId,
                         1
                     )
@@ -420,16 +420,16 @@ class DetailFragment : BaseFragment() {
 
                 if (comment) {
                     val commentItem = detailBean as CommentItem
-                    val cc = commentItem.content()
+                    val cc = commentItem.content
                     if (cc.isNullOrEmpty()) {
                         return
                     }
-                    if (commentItem.translatedContent().isNullOrEmpty()) {
-                        viewModelTranslate.translateText(detailBean.content()!!).observe(this@DetailFragment) {
+                    if (commentItem.translatedContent.isNullOrEmpty()) {
+                        viewModelTranslate.translateText(detailBean.content!!).observe(this@DetailFragment) {
                             if (it == null) {
                                 commentItem.translateState = CommentType.ERROR
                             } else {
-                                commentItem.setTranslatedContent(content = it)
+                                commentItem.translatedContent = it
                                 commentItem.translateState = CommentType.SUCCESS
                             }
                             commentAdapter.notifyItemChanged(position)
@@ -441,16 +441,16 @@ class DetailFragment : BaseFragment() {
                     }
                 } else {
                     val replyItem = detailBean as ReplyItem
-                    val cc = replyItem.content()
+                    val cc = replyItem.content
                     if (cc.isNullOrEmpty()) {
                         return
                     }
-                    if (replyItem.translatedContent().isNullOrEmpty()) {
-                        viewModelTranslate.translateText(detailBean.content()!!).observe(this@DetailFragment) {
+                    if (replyItem.translatedContent.isNullOrEmpty()) {
+                        viewModelTranslate.translateText(detailBean.content!!).observe(this@DetailFragment) {
                             if (it == null) {
                                 replyItem.translateState = CommentType.ERROR
                             } else {
-                                replyItem.setTranslatedContent(content = it)
+                                replyItem.translatedContent = it
                                 replyItem.translateState = CommentType.SUCCESS
                             }
                             commentAdapter.notifyItemChanged(position)
@@ -474,7 +474,7 @@ class DetailFragment : BaseFragment() {
                 UserProfileActivity.start(requireActivity(), false, userId)
             }
         })
-        commentAdapter.setHeaderListener(object : DramaCommentAdapter.HeaderListener {
+        commentAdapter.setOnHeaderListener(object : DramaCommentAdapter.HeaderListener {
             override fun goActorReviewsPage(actor: DramaActorInfoOuterClass.DramaActorInfo) {
 
                 AnalyticsEvents.instance.trackCastHeadClick(assembleInfo, actor.actorId)
@@ -530,10 +530,10 @@ class DetailFragment : BaseFragment() {
                 dramaId = bean.readDramaId(),
                 assembleId = bean.readAssembleId(),
                 commentId = bean.readCommentId(),
-                replyId = bean.readReplyUid(),
-                replyNickName = bean.readReplyNickname(),
+                uid = bean.readReplyUid(),
+                nickname = bean.readReplyNickname(),
                 content = binding.etInput.text.toString().trim(),
-                levels = 1
+                type = 1
             )
             KeyboardUtils.hideSoftInput(binding.etInput)
         }
