@@ -48,7 +48,12 @@ public class ExoPlayerViewHelper {
         }
     }
 
-    public void play() {
+    /** Plays; with [restart] the media starts over from its beginning, prepared again (a replay after its end or a retry after an error). */
+    public void play(boolean restart) {
+        if (restart) {
+            player.seekTo(0);
+            player.prepare();
+        }
         player.setPlayWhenReady(true);
     }
 

@@ -145,7 +145,7 @@ class LikeView : FrameLayout {
         this.onLikeClickListener = listener
     }
 
-    interface OnLikeClickListener {
+    fun interface OnLikeClickListener {
         fun onLikeClick(isLike: Boolean)
     }
 }

@@ -167,7 +167,7 @@ class SaveView @JvmOverloads constructor(
         this.listener = listener
     }
 
-    interface OnSaveClickListener {
+    fun interface OnSaveClickListener {
         fun onSaveClick(isSaved: Boolean)
     }
 }

@@ -153,7 +153,7 @@ class NewHomeFragment : BaseFragment() {
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)
             binding.playAnim.startAnimation()
-            newHomeModel.getNewHomeData(ignoreCache = true)
+            newHomeModel.getNewHomeData(isRefresh = true)
         }
     }
 
@@ -191,7 +191,7 @@ class NewHomeFragment : BaseFragment() {
                 binding.clTop.alpha = 1 - progress
             }
         })
-        quickAdapterHelper.trailingLoadStateAdapter?.setPreloadSize(5)
+        quickAdapterHelper.trailingLoadStateAdapter?.preloadSize = 5
         binding.recycler.adapter = quickAdapterHelper.adapter
 
         // The skeleton covers the list until the first feed result with the clear flag arrives.
@@ -202,7 +202,7 @@ class NewHomeFragment : BaseFragment() {
     }
 
     override fun initData() {
-        newHomeModel.getNewHomeData(ignoreCache = true)
+        newHomeModel.getNewHomeData(isRefresh = true)
         binding.clSearch.setOnClickListener { view ->
             runCatching {
                 // Ignore clicks that follow the previous one within 500 ms
@@ -226,30 +226,30 @@ class NewHomeFragment : BaseFragment() {
                 // Collects only while the fragment is at least STARTED; repeatOnLifecycle restarts
                 // the collection on return. Only user-create, beauty and diary items carry a
                 // follow flag here; video items are never touched.
-                FavoriteStore.changeEvents.collect { evt ->
+                FavoriteStore.changeEventsFlow.collect { evt ->
                     items.forEachIndexed { index, item ->
                         if (item is DramaItem.UserCreateItem
-                            && item.authorInfo.uidValue == evt.fetchUserId()
+                            && item.authorInfo.uid == evt.fetchUserId()
                         ) {
-                            item.authorInfo.setFollow(evt.isFollow)
+                            item.authorInfo.isFollow = evt.isFollow
                             tabAdapter.notifyItemChanged(
                                 index,
                                 "follow_payload"
                             )
                         }
                         if (item is DramaItem.BeautyItem
-                            && item.authorInfo.uidValue == evt.fetchUserId()
+                            && item.authorInfo.uid == evt.fetchUserId()
                         ) {
-                            item.authorInfo.setFollow(evt.isFollow)
+                            item.authorInfo.isFollow = evt.isFollow
                             tabAdapter.notifyItemChanged(
                                 index,
                                 "follow_payload"
                             )
                         }
                         if (item is DramaItem.DiaryItem
-                            && item.authorInfo.uidValue == evt.fetchUserId()
+                            && item.authorInfo.uid == evt.fetchUserId()
                         ) {
-                            item.authorInfo.setFollow(evt.isFollow)
+                            item.authorInfo.isFollow = evt.isFollow
                             tabAdapter.notifyItemChanged(
                                 index,
                                 "follow_payload"
@@ -306,9 +306,9 @@ class NewHomeFragment : BaseFragment() {
                 tabAdapter.notifyItemChanged(index, "collect")
             }
             if (item is DramaItem.UserCreateItem) {
-                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uidValue)
-                if (followFromStore != null && item.authorInfo.isFollowing != followFromStore) {
-                    item.authorInfo.setFollow(followFromStore)
+                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uid)
+                if (followFromStore != null && item.authorInfo.isFollow != followFromStore) {
+                    item.authorInfo.isFollow = followFromStore
                     tabAdapter.notifyItemChanged(
                         index,
                         "follow_payload"
@@ -316,9 +316,9 @@ class NewHomeFragment : BaseFragment() {
                 }
             }
             if (item is DramaItem.DiaryItem) {
-                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uidValue)
-                if (followFromStore != null && item.authorInfo.isFollowing != followFromStore) {
-                    item.authorInfo.setFollow(followFromStore)
+                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uid)
+                if (followFromStore != null && item.authorInfo.isFollow != followFromStore) {
+                    item.authorInfo.isFollow = followFromStore
                     tabAdapter.notifyItemChanged(
                         index,
                         "follow_payload"
@@ -326,9 +326,9 @@ class NewHomeFragment : BaseFragment() {
                 }
             }
             if (item is DramaItem.BeautyItem) {
-                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uidValue)
-                if (followFromStore != null && item.authorInfo.isFollowing != followFromStore) {
-                    item.authorInfo.setFollow(followFromStore)
+                val followFromStore = FavoriteStore.isFavorite(item.authorInfo.uid)
+                if (followFromStore != null && item.authorInfo.isFollow != followFromStore) {
+                    item.authorInfo.isFollow = followFromStore
                     tabAdapter.notifyItemChanged(
                         index,
                         "follow_payload"
@@ -348,13 +348,13 @@ class NewHomeFragment : BaseFragment() {
             // Only beauty and diary items are matched, and only the first one with the id; other
             // events and other item types are ignored.
             val index = items.indexOfFirst { item ->
-                item is DramaItem.BeautyItem && item.userDramaId == it.userDramaId ||
-                        item is DramaItem.DiaryItem && item.userDramaId == it.userDramaId
+                item is DramaItem.BeautyItem && item.userDramaId == it.id ||
+                        item is DramaItem.DiaryItem && item.userDramaId == it.id
             }
             if (index != -1) {
                 val item = items[index]
-                Logger2.i("updateLikeAndFavorite isLike/$isLike liked/${it.liked} item/$item")
-                if (isLike) item.updateLike(it.liked) else item.updateFavorite(it.liked)
+                Logger2.i("updateLikeAndFavorite isLike/$isLike liked/${it.isLike} item/$item")
+                if (isLike) item.updateLike(it.isLike) else item.updateFavorite(it.isLike)
                 Logger2.i("updateLikeAndFavorite after item/$item")
                 // Both like and favorite changes rebind with the like payload.
                 tabAdapter.notifyItemChanged(
@@ -372,68 +372,68 @@ class NewHomeFragment : BaseFragment() {
     }
 
     private fun handleItemAction(action: HomeItemEvent) {
-        val pos = action.itemPositionValue
-        val item = action.itemValue
+        val pos = action.itemPosition
+        val item = action.item
         // The event type must match the item's subclass, e.g. "beauty_like" on a VideoItem does
         // nothing. A null option counts as false, so a missing value unlikes or unfavorites.
-        when (action.eventTypeValue) {
+        when (action.eventType) {
             //--------like------------------------
             "user_create_like" -> {
                 if (item is DramaItem.UserCreateItem) {
                     // The request is sent before the local flag changes; the local flag is set
                     // whatever the request's outcome.
-                    requestPostLike(item.userDramaId, action.optionValue ?: false)
-                    item.updateLike(action.optionValue ?: false)
+                    requestPostLike(item.userDramaId, action.option ?: false)
+                    item.updateLike(action.option ?: false)
                 }
             }
 
             "beauty_like" -> {
                 if (item is DramaItem.BeautyItem) {
-                    requestPostLike(item.userDramaId, action.optionValue ?: false)
-                    item.updateLike(action.optionValue ?: false)
+                    requestPostLike(item.userDramaId, action.option ?: false)
+                    item.updateLike(action.option ?: false)
                 }
             }
 
             "diary_like" -> {
                 if (item is DramaItem.DiaryItem) {
-                    requestPostLike(item.userDramaId, action.optionValue ?: false)
-                    item.updateLike(action.optionValue ?: false)
+                    requestPostLike(item.userDramaId, action.option ?: false)
+                    item.updateLike(action.option ?: false)
                 }
             }
 
             "video_like" -> {
                 if (item is DramaItem.VideoItem) {
-                    requestVideoLike(item.dramaId, action.optionValue ?: false)
-                    item.updateLike(action.optionValue ?: false)
+                    requestVideoLike(item.dramaId, action.option ?: false)
+                    item.updateLike(action.option ?: false)
                 }
             }
 
             //--------favorite------------------------
             "user_create_favorite" -> {
                 if (item is DramaItem.UserCreateItem) {
-                    requestPostFavorite(item.userDramaId, action.optionValue ?: false)
-                    item.updateFavorite(action.optionValue ?: false)
+                    requestPostFavorite(item.userDramaId, action.option ?: false)
+                    item.updateFavorite(action.option ?: false)
                 }
             }
 
             "beauty_favorite" -> {
                 if (item is DramaItem.BeautyItem) {
-                    requestPostFavorite(item.userDramaId, action.optionValue ?: false)
-                    item.updateFavorite(action.optionValue ?: false)
+                    requestPostFavorite(item.userDramaId, action.option ?: false)
+                    item.updateFavorite(action.option ?: false)
                 }
             }
 
             "diary_favorite" -> {
                 if (item is DramaItem.DiaryItem) {
-                    requestPostFavorite(item.userDramaId, action.optionValue ?: false)
-                    item.updateFavorite(action.optionValue ?: false)
+                    requestPostFavorite(item.userDramaId, action.option ?: false)
+                    item.updateFavorite(action.option ?: false)
                 }
             }
 
             "video_favorite" -> {
                 if (item is DramaItem.VideoItem) {
-                    requestVideoFavorite(item.dramaId, action.optionValue ?: false)
-                    item.updateFavorite(action.optionValue ?: false)
+                    requestVideoFavorite(item.dramaId, action.option ?: false)
+                    item.updateFavorite(action.option ?: false)
                 }
             }
 
@@ -469,11 +469,11 @@ class NewHomeFragment : BaseFragment() {
     }
 
     private fun requestVideoFavorite(dramaId: Long, favorite: Boolean) {
-        videoViewModel.collectDrama(dramaId, favorite)
+        videoViewModel.collect(dramaId, favorite)
     }
 
     private fun requestVideoLike(dramaId: Long, like: Boolean) {
-        videoViewModel.likeDrama(dramaId, like)
+        videoViewModel.like(dramaId, like)
     }
 
     private fun onHomeFeedLoaded(it: Pair<Boolean, List<DramaItem>>) {
@@ -492,9 +492,9 @@ class NewHomeFragment : BaseFragment() {
         // An empty page marks the end of the content, so the trailing adapter stops asking for
         // more; any non-empty page keeps loading enabled.
         if (items2.isNotEmpty()) {
-            quickAdapterHelper.setTrailingLoadState(LoadState.NotLoading(false))
+            quickAdapterHelper.trailingLoadState = LoadState.NotLoading(false)
         } else {
-            quickAdapterHelper.setTrailingLoadState(LoadState.NotLoading(true))
+            quickAdapterHelper.trailingLoadState = LoadState.NotLoading(true)
         }
     }
 
@@ -521,19 +521,19 @@ class NewHomeFragment : BaseFragment() {
 
     private fun createTabAdapter() = NewHomeTabAdapter(
         items, this,
-        onItemClick = { item, position -> onItemClick(item, position.toLong()) },
-        onItemCoverClick = { item, position -> onItemCoverClick(item, position.toLong()) },
-        onAuthorAvatarClick = { authorInfo -> onAuthorAvatarClick(authorInfo) },
-        onFollowClick = { authorInfo -> onFollowClick(authorInfo) },
+        viewMoreClick = { item, position -> onItemClick(item, position.toLong()) },
+        coverClick = { item, position -> onItemCoverClick(item, position.toLong()) },
+        userClick = { authorInfo -> onAuthorAvatarClick(authorInfo) },
+        followClick = { authorInfo -> onFollowClick(authorInfo) },
     )
 
     private fun onFollowClick(authorInfo: AppDramaAuthorInfo) {
         userProfileModel
-            .follow(trackPage.pageId, authorInfo.uidValue, true)
+            .follow(trackPage.pageId, authorInfo.uid, true)
             .observe(this) { result ->
                 if (result) {
                     // The store is updated only when the follow request reports success.
-                    FavoriteStore.setFavorite(authorInfo.uidValue, true)
+                    FavoriteStore.setFavorite(authorInfo.uid, true)
                 }
             }
     }
@@ -546,8 +546,8 @@ class NewHomeFragment : BaseFragment() {
                     requireActivity(),
                     trackPage.pageId,
                     item.userDramaId,
-                    item.authorInfo.uidValue,
-                    item.authorInfo.userAvatarValue
+                    item.authorInfo.uid,
+                    item.authorInfo.userAvatar
                 )
                 AnalyticsEvents.trackVideoStreamViewMoreClickCard(item)
             }
@@ -564,6 +564,7 @@ class NewHomeFragment : BaseFragment() {
                 )
                 AnalyticsEvents.trackVideoStreamViewMoreClickItem(item)
             }
+            else -> {}
         }
     }
 
@@ -574,8 +575,8 @@ class NewHomeFragment : BaseFragment() {
                     requireActivity(),
                     trackPage.pageId,
                     item.userDramaId,
-                    item.authorInfo.uidValue,
-                    item.authorInfo.userAvatarValue
+                    item.authorInfo.uid,
+                    item.authorInfo.userAvatar
                 )
                 AnalyticsEvents.trackVideoStreamClickVideoCard(item)
             }
@@ -593,11 +594,12 @@ class NewHomeFragment : BaseFragment() {
 
                 AnalyticsEvents.trackVideoStreamClickVideoCardDetail(item)
             }
+            else -> {}
         }
     }
 
     private fun onAuthorAvatarClick(authorInfo: AppDramaAuthorInfo) {
-        UserProfileActivity.start(requireActivity(), false, authorInfo.uidValue)
+        UserProfileActivity.start(requireActivity(), false, authorInfo.uid)
     }
 
 
@@ -616,7 +618,7 @@ class NewHomeFragment : BaseFragment() {
         )
         // User-drama shares use the parent fragment manager, while video shares use the child
         // manager.
-        dialog.showDialog(parentFragmentManager)
+        dialog.showSafe(parentFragmentManager)
     }
 
 
@@ -625,7 +627,7 @@ class NewHomeFragment : BaseFragment() {
             "SHARE_LOCATION" to 208,
             "ASSEMBLE_INFO" to videoInfo
         )
-        dialog.showDialog(childFragmentManager)
+        dialog.showSafe(childFragmentManager)
     }
 
     // Instantiates the dialog and passes the pairs to it as its arguments bundle

@@ -11,6 +11,7 @@ import com.evroren.app.databinding.ItemHomeMakeupViewBinding
 import com.evroren.app.feature.newhome.holder.VideoBeautyVH
 import com.evroren.app.feature.newhome.holder.VideoDiaryVH
 import com.chad.library.adapter4.BaseMultiItemAdapter
+import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import com.evroren.baselib.utils.UserManager
 
 class NewHomeTabAdapter(
@@ -55,7 +56,7 @@ class NewHomeTabAdapter(
     private fun initItemTypes() {
         registerItemBinders()
 
-        setItemTypeResolver { index, list ->
+        onItemViewType { index, list ->
             when (val item = list[index]) {
                 is DramaItem.VideoItem -> {
                     // Any displayType other than single, including unknown values, uses the double
@@ -80,12 +81,12 @@ class NewHomeTabAdapter(
     fun registerItemBinders() {
 
         // 注册视频适配器
-        addItemBinder(itemType = TYPE_DISPLAY_SINGLE, CardVideoDisplaySingleBinder(this))
-        addItemBinder(itemType = TYPE_DISPLAY_DOUBLE, CardVideoDisplayDoubleBinder(this))
+        addItemType(TYPE_DISPLAY_SINGLE, CardVideoDisplaySingleBinder(this))
+        addItemType(TYPE_DISPLAY_DOUBLE, CardVideoDisplayDoubleBinder(this))
 
-        addItemBinder(
-            itemType = TYPE_VIDEO_DIARY,
-            object : ItemBinder<DramaItem, VideoDiaryVH> {
+        addItemType(
+            TYPE_VIDEO_DIARY,
+            object : OnMultiItemAdapterListener<DramaItem, VideoDiaryVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): VideoDiaryVH {
                     val binding = ItemHomeDiaryViewBinding.inflate(LayoutInflater.from(context), parent, false)
                     // The click lambdas pass the item's authorInfo on to the adapter-level
@@ -117,9 +118,9 @@ class NewHomeTabAdapter(
             },
         )
 
-        addItemBinder(
-            itemType = TYPE_VIDEO_BEAUTY,
-            object : ItemBinder<DramaItem, VideoBeautyVH> {
+        addItemType(
+            TYPE_VIDEO_BEAUTY,
+            object : OnMultiItemAdapterListener<DramaItem, VideoBeautyVH> {
                 override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): VideoBeautyVH {
                     val binding = ItemHomeMakeupViewBinding.inflate(LayoutInflater.from(context), parent, false)
                     return VideoBeautyVH(binding, { beauty ->
@@ -148,9 +149,9 @@ class NewHomeTabAdapter(
         )
 
         // 注册用户投稿单行
-        addItemBinder(itemType = TYPE_CARD_SINGLE, CardSingleBinder(this))
+        addItemType(TYPE_CARD_SINGLE, CardSingleBinder(this))
         // 注册用户投稿双行
-        addItemBinder(itemType = TYPE_CARD_DOUBLE, CardDoubleBinder(this))
+        addItemType(TYPE_CARD_DOUBLE, CardDoubleBinder(this))
     }
 
     interface OnBindListener {

@@ -91,11 +91,11 @@ class UserCreateHItemVH(
             // created for this item.
             videoUri = data.videoUrl.takeIf { it.isNotEmpty() }?.let { Uri.parse(it) }
             // 显示作者信息
-            binding.ivAvatar.loadCircle(data.authorInfo.avatarUrl)
-            binding.tvUsername.text = data.authorInfo.nickname
+            binding.ivAvatar.loadCircle(data.authorInfo.userAvatar)
+            binding.tvUsername.text = data.authorInfo.userName
             binding.btnFollow.setVisible(
-                if (data.authorInfo.isAnonymous) false// 匿名账号不展示
-                else data.authorInfo.userId != UserManager.getInstance().getUserInfo()!!.uid
+                if (data.authorInfo.isFollow) false// 已关注不展示
+                else data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
             )
             // 点击头像、昵称
             binding.ivAvatar.setOnThrottledClickListener {
@@ -118,7 +118,7 @@ class UserCreateHItemVH(
             // instead.
             binding.playerView.subtitleView?.setVisible(false)
             binding.titleView.bind(
-                HomeItemCommonTitleView.TitleData.fromUserCreateItem(data),
+                HomeItemCommonTitleView.fromUserCreateItem(data),
                 likeClickListener = object : LikeView.OnLikeClickListener {
                     override fun onLikeClick(isLike: Boolean) {
                         // pos is the adapter position at bind time and is sent unchanged with the
@@ -133,7 +133,7 @@ class UserCreateHItemVH(
                         )
                     }
                 },
-                collectClickListener = object : SaveView.OnSaveClickListener {
+                saveClickListener = object : SaveView.OnSaveClickListener {
                     override fun onSaveClick(isSave: Boolean) {
                         liveEventBusGet<HomeItemEvent>("HOME_ITEM_EVENT").post(
                             HomeItemEvent(
@@ -145,7 +145,7 @@ class UserCreateHItemVH(
                         )
                     }
                 },
-                shareClickListener = {
+                onShareClick = {
                     postShareEvent(pos, data)
                 }
             )
@@ -301,8 +301,8 @@ class UserCreateHItemVH(
         )
         // Same follow-button rule as in bindItem, applied again after interaction changes.
         binding.btnFollow.setVisible(
-            if (data.authorInfo.isAnonymous) false
-            else data.authorInfo.userId != UserManager.getInstance().getUserInfo()!!.uid
+            if (data.authorInfo.isFollow) false
+            else data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
         )
     }
 }

@@ -56,10 +56,10 @@ class UserCreateVItemVH(
                 it.addEventListener(playerEventListener)
             }
         }
-        player!!.initialize(container, playbackInfo)
+        player!!.prepare(container, playbackInfo)
     }
 
-    override fun canPlay(): Boolean {
+    override fun isVisibleEnough(): Boolean {
         // Plays only when at least 55% of the item is visible inside its parent.
         return ToroUtils.visibleAreaRatio(this, itemView.parent) >= 0.55
     }
@@ -70,7 +70,7 @@ class UserCreateVItemVH(
 
     override fun getPlaybackInfo(): PlaybackInfo {
         // An empty PlaybackInfo stands in until a player exists.
-        return player?.latestPlaybackInfo ?: PlaybackInfo()
+        return player?.playbackInfo ?: PlaybackInfo()
     }
 
     override fun isPlaying(): Boolean {
@@ -102,8 +102,8 @@ class UserCreateVItemVH(
                 videoItem = item
                 // An empty URL becomes null, which makes prepare skip player creation.
                 videoUri = item.videoUrl.takeIf { it.isNotEmpty() }?.toUri()
-                binding.ivAvatar.loadCircle(item.authorInfo.avatar)
-                binding.tvUsername.text = item.authorInfo.nickname
+                binding.ivAvatar.loadCircle(item.authorInfo.userAvatar)
+                binding.tvUsername.text = item.authorInfo.userName
                 // Follow is hidden when already following or when the author is the signed-in
                 // user. The `!!` requires a signed-in user.
                 val isShowFollow =
@@ -125,7 +125,7 @@ class UserCreateVItemVH(
                 binding.ivCover.load(item.coverUrl, AppResources.Mipmap.icon_video_default_v)
                 binding.playerView.subtitleView?.setVisible(false)
 
-                binding.titleView.bind( HomeItemCommonTitleView.ShareIconClickListener.fromUserCreateItem(item), object : LikeView.OnLikeClickListener {
+                binding.titleView.bind( HomeItemCommonTitleView.fromUserCreateItem(item), object : LikeView.OnLikeClickListener {
                     // The position is the one given at bind time, not looked up again when
                     // clicked.
                     override fun onLikeClick(isLiked: Boolean) {
@@ -143,7 +143,7 @@ class UserCreateVItemVH(
                 val isMute = UserManager.instance.getBoolean("HOME_VIDEO_MUTE", true)
                 binding.ivMute.isSelected = isMute
                 binding.ivMute.throttleClick {
-                    if (player!!.exoPlayer.isPlaying) {
+                    if (player!!.player.isPlaying) {
                         changeMute()
                         player?.setVolume(if (isMute) 1f else 0f)
                     }
@@ -175,6 +175,7 @@ class UserCreateVItemVH(
                     )
                 }
             }
+            else -> {}
         }
     }
 

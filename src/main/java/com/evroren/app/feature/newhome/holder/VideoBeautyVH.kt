@@ -33,27 +33,27 @@ class VideoBeautyVH(
 
     fun createIndicator(context: Context): DrawableIndicator {
         return DrawableIndicator(context)
-            .q(getDp(8))
-            .p(
+            .setIndicatorGap(8.getDp())
+            .setIndicatorDrawable(
                 R.drawable.banner_indicator_nornal,
                 R.drawable.banner_indicator_focus
             )
-            .r(getDp(8), getDp(8), getDp(20), getDp(8))
+            .setIndicatorSize(8.getDp(), 8.getDp(), 20.getDp(), 8.getDp())
     }
 
     fun setupBanner(owner: LifecycleOwner?) {
         val bannerView = viewBinding.bannerView
-        bannerView.B0(false)
-        bannerView.p0(owner?.lifecycle)
-        bannerView.A0(HomeItemMakeupBannerAdapter())
-        bannerView.R0(8)
+        bannerView.setAutoPlay(false)
+        bannerView.setLifecycleRegistry(owner?.lifecycle)
+        bannerView.setAdapter(HomeItemMakeupBannerAdapter())
+        bannerView.setIndicatorVisibility(8)
         val context = viewBinding.bannerView.context
         val indicator = createIndicator(context)
         // —— 安全挂载 indicator —— //
         viewBinding.indicatorFl.removeAllViews()
         viewBinding.indicatorFl.addView(indicator)
-        bannerView.Q0(indicator)
-        bannerView.e1(0, getDp(0))
+        bannerView.setIndicatorView(indicator)
+        bannerView.setRevealWidth(0, 0.getDp())
     }
 
     fun bindData(position: Int, data: BeautyItem, owner: LifecycleOwner?) {
@@ -64,12 +64,12 @@ class VideoBeautyVH(
         }
 
 
-        viewBinding.ivAvatar.loadCircle(data.authorInfo.avatarUrl)
+        viewBinding.ivAvatar.loadCircle(data.authorInfo.userAvatar)
 
-        viewBinding.tvUsername.text = data.authorInfo.username
+        viewBinding.tvUsername.text = data.authorInfo.userName
         // Follow shows only for an unfollowed author who is not the current user; userInfo must be
         // non-null or this throws.
-        setVisible(viewBinding.btnFollow, !data.authorInfo.isFollowed && data.authorInfo.userId != UserManager.getInstance().userInfo!!.uid)
+        setVisible(viewBinding.btnFollow, !data.authorInfo.isFollow && data.authorInfo.uid != UserManager.getInstance().userInfo!!.uid)
 
         viewBinding.ivAvatar.onClick(500L) {
             userClick.invoke(data)
@@ -87,15 +87,15 @@ class VideoBeautyVH(
             data = HomeItemCommonTitleView.fromBeautyItem(data),
             likeClickListener = object : LikeView.OnLikeClickListener {
                 override fun onLikeClick(isLike: Boolean) {
-                    // Like, favorite and share share one channel and are told apart by operaType;
+                    // Like, favorite and share share one channel and are told apart by eventType;
                     // position is the one passed at bind time.
                     liveEventBusGet("HOME_ITEM_EVENT")
                         .post(
                             HomeItemEvent(
-                                position = position,
-                                operaType = "beauty_like",
-                                exData = data,
-                                value = isLike
+                                itemPosition = position,
+                                eventType = "beauty_like",
+                                item = data,
+                                option = isLike
                             )
                         )
                 }
@@ -105,15 +105,15 @@ class VideoBeautyVH(
                     liveEventBusGet("HOME_ITEM_EVENT")
                         .post(
                             HomeItemEvent(
-                                position = position,
-                                operaType = "beauty_favorite",
-                                exData = data,
-                                value = isCollect
+                                itemPosition = position,
+                                eventType = "beauty_favorite",
+                                item = data,
+                                option = isCollect
                             )
                         )
                 }
             },
-            shareClickListener = {
+            onShareClick = {
                 postShareEvent(position, data)
             }
         )
@@ -127,17 +127,17 @@ class VideoBeautyVH(
                 bannerInited = true
             }
             viewBinding.bannerView.apply {
-                r0(object : ViewPager2.OnPageChangeCallback() {
+                registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(pagePosition: Int) {
                         super.onPageSelected(pagePosition)
                         // Pages are zero-based; page 0 of 3 shows "1 /3".
                         viewBinding.pageIndexTv.text = "${pagePosition + 1} /${data.coverUrlList.size}"
                     }
                 })
-                V0 { view, position ->
+                setOnPageClickListener { view, position ->
                     openDetail(data, view, position)
                 }
-                v(data.coverUrlList)
+                create(data.coverUrlList)
             }
             val pageCount = data.coverUrlList.size
             // Label for the first page, set before any page change is reported.
@@ -156,13 +156,13 @@ class VideoBeautyVH(
 
     fun refreshStats(data: BeautyItem) {
         viewBinding.titleView.updateLikeAndFavorite(
-            likeState = data.isLike to data.likeNum,
-            collectState = data.isCollect to data.collectNum
+            likeData = data.isLike to data.likeNum,
+            favoriteData = data.isCollect to data.collectNum
         )
 
         // Same follow rule as in bindData, so a stats refresh also updates follow state without a
         // full rebind.
-        setVisible(viewBinding.btnFollow, !data.authorInfo.isFollowed && data.authorInfo.userId != UserManager.getInstance().userInfo!!.uid)
+        setVisible(viewBinding.btnFollow, !data.authorInfo.isFollow && data.authorInfo.uid != UserManager.getInstance().userInfo!!.uid)
     }
 
     private fun openDetail(
@@ -180,9 +180,9 @@ class VideoBeautyVH(
             )
                 .post(
                     HomeItemEvent(
-                        position = position,
-                        operaType = "beauty_share",
-                        exData = data
+                        itemPosition = position,
+                        eventType = "beauty_share",
+                        item = data
                     )
                 )
         }

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import app.drama.item.DramaItem.DiaryItem
 import app.drama.item.HomeItemEvent
-import com.bumptech.glide.load.resource.bitmap.a0_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.evroren.app.R
 import com.evroren.app.common.widget.LikeView
 import com.evroren.app.common.widget.SaveView
@@ -53,12 +53,12 @@ class VideoDiaryVH(
                 }
             }
         }
-        viewBinding.ivAvatar.loadCircle(data.authorInfo.avatarUrl)
-        viewBinding.tvUsername.text = data.authorInfo.nickname
+        viewBinding.ivAvatar.loadCircle(data.authorInfo.userAvatar)
+        viewBinding.tvUsername.text = data.authorInfo.userName
         // Shown only when the author is not followed and is not the current user. This needs user
         // info to be present, since the !! throws otherwise.
         viewBinding.btnFollow.setVisible(
-            !data.authorInfo.isFollowed && data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
+            !data.authorInfo.isFollow && data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
         )
         viewBinding.ivAvatar.setOnClickListener { view ->
             runCatching {
@@ -97,7 +97,7 @@ class VideoDiaryVH(
             }
         }
         viewBinding.titleView.bind(
-            HomeItemCommonTitleView.ShareIconClickListener.fromDiaryItem(data),
+            HomeItemCommonTitleView.fromDiaryItem(data),
             object : LikeView.OnLikeClickListener {
                 override fun onLikeClick(isLiked: Boolean) {
                     // The event carries the position from bind time, not the holder's current
@@ -139,8 +139,8 @@ class VideoDiaryVH(
         viewBinding.coverIv.loadRoundInside(
             data.coverUrl,
             radius = 1,
-            placeholder = R.drawable.icon_logo_default,
-            a0_2(),
+            placeHolder = R.drawable.icon_logo_default,
+            CenterCrop(),
         )
 
     }
@@ -155,7 +155,7 @@ class VideoDiaryVH(
             Pair(data.isCollect, data.collectNum)
         )
         viewBinding.btnFollow.setVisible(
-            !data.authorInfo.isFollowed && data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
+            !data.authorInfo.isFollow && data.authorInfo.uid != UserManager.getInstance().getUserInfo()!!.uid
         )
     }
 }

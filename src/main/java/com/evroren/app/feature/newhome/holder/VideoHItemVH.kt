@@ -18,8 +18,8 @@ import com.evroren.app.toro.core.widget.Container
 import com.evroren.app.toro.exoplayer.ExoPlayerViewHelper
 import com.evroren.app.toro.exoplayer.Playable
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.utils.PrefsHelper
-import com.evroren.baselib.utils.currentServerTimeMillis
+import com.evroren.baselib.utils.UserManager as PrefsHelper
+import com.evroren.baselib.utils.TimeUtils.currentServerTimeMillis
 import app.baselib.R2
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
@@ -75,14 +75,14 @@ class VideoHItemVH(
             // delay before the first frame.
             AnalyticsEvents.instance.trackVideoStreamVideoPlay(
                 currentItem,
-                playerHelper?.getDurationMs(),
+                playerHelper?.duration,
                 currentServerTimeMillis() - lastPlayTime
             )
         }
     }
 
-    override val playerView: View
-        get() = binding.playerView
+    override fun getPlayerView(): View
+        = binding.playerView
 
     override fun prepare(container: Container, playbackInfo: PlaybackInfo) {
         // bind leaves videoUri null when playUrl is empty, so no player is ever created for such
@@ -103,10 +103,10 @@ class VideoHItemVH(
 
     override fun isVisibleEnough(): Boolean {
         // Playback is allowed only when at least 85% of the item is visible in its parent.
-        return ToroUtils.visibleFraction(this,itemView.parent) >= 0.85
+        return ToroUtils.visibleAreaRatio(this,itemView.parent) >= 0.85
     }
 
-    override fun getPlaybackOrder(): Int {
+    override fun getPlayOrder(): Int {
         return 1
     }
 
@@ -128,7 +128,7 @@ class VideoHItemVH(
         // The cover is shown again until onRenderedFirstFrame hides it.
         binding.ivCover.setVisible(true)
         binding.clPlayFinish.setVisible(false)
-        playerHelper?.setPlayWhenReady(true)
+        playerHelper?.play(true)
     }
 
     fun bind(position: Int, item: DramaItem?) {
@@ -136,19 +136,19 @@ class VideoHItemVH(
         if (item !is DramaItem.VideoItem) return
 
         currentItem = item
-        val url = item.assembleInfo.playUrl.takeIf { it.isNotEmpty() }
+        val url = item.assembleInfo.resourceUrl.takeIf { it.isNotEmpty() }
         videoUri = url?.toUri()
         val choose = PrefsHelper.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE")
-        val textCrt = item.assembleInfo.textCrtList.firstOrNull { it.getLangCodeValue() == choose }
+        val textCrt = item.assembleInfo.textCrtArr.firstOrNull { it.langCode == choose }
         // The saved language wins only when it is non-empty and this item has a matching entry;
         // otherwise the item's default language code is used.
         subtitleLanguage = if (choose.isNotEmpty() && textCrt != null) {
-            textCrt.getTextCrtValue()
+            textCrt.textCrt
         } else {
-            item.assembleInfo.defaultLangCode
+            item.assembleInfo.nowLangCode
         }
         // With no play URL there is nothing to mute, so the icon is hidden.
-        binding.ivMute.setVisible(item.assembleInfo.playUrl.isNotEmpty())
+        binding.ivMute.setVisible(item.assembleInfo.resourceUrl.isNotEmpty())
 
         binding.ivCover.load(item.coverUrl, AppResources.Mipmap.icon_video_default_h)
 
@@ -156,7 +156,7 @@ class VideoHItemVH(
         // hidden.
         binding.playerView.subtitleView?.setVisible(false)
 
-        binding.titleView.bind(HomeItemCommonTitleView.ShareIconClickListener.fromVideoItem(item), {
+        binding.titleView.bind(HomeItemCommonTitleView.fromVideoItem(item), {
             //喜欢
             liveEventBusGet("HOME_ITEM_EVENT").post(
                 HomeItemEvent(
@@ -203,7 +203,7 @@ class VideoHItemVH(
 
         binding.tvViewMore.onAvoidMultiClick {
             // Position 0 is passed when no player exists.
-            viewMore(item, playerHelper?.positionMs ?: 0L)
+            viewMore(item, playerHelper?.currentPosition ?: 0L)
         }
         binding.tvReplay.onAvoidMultiClick{
             retryPlayback()
@@ -211,10 +211,10 @@ class VideoHItemVH(
         }
 
         binding.ivCover.onAvoidMultiClick {
-            coverClick(item,playerHelper?.positionMs ?: 0L)
+            coverClick(item,playerHelper?.currentPosition ?: 0L)
         }
         binding.playerView.onAvoidMultiClick{
-            coverClick(item,playerHelper?.positionMs ?: 0L)
+            coverClick(item,playerHelper?.currentPosition ?: 0L)
         }
     }
 
@@ -229,7 +229,7 @@ class VideoHItemVH(
         binding.clPlayError.setVisible(false)
         binding.tvSubtitle.text = ""
         binding.clPlayFinish.setVisible(false)
-        playerHelper?.setPlayWhenReady(false)
+        playerHelper?.play(false)
     }
 
     fun refreshMuteState() {

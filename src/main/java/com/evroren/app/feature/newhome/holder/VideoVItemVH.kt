@@ -22,7 +22,7 @@ import com.evroren.app.toro.core.widget.Container
 import com.evroren.app.toro.exoplayer.ExoPlayerViewHelper
 import com.evroren.app.toro.exoplayer.Playable
 import com.evroren.app.utils.setVisible
-import com.evroren.baselib.utils.PrefsHelper
+import com.evroren.baselib.utils.UserManager as PrefsHelper
 import com.evroren.baselib.utils.TimeUtils
 import app.drama.item.DramaItem
 import app.drama.item.HomeItemEvent
@@ -32,7 +32,7 @@ import logging.Logger2
 
 /**
  * Feed row that plays one video through the PlayableItem contract. The player helper is created
- * lazily in attachPlayer and dropped in release.
+ * lazily in prepare and dropped in release.
  */
 @UnstableApi
 class VideoVItemVH(
@@ -95,16 +95,16 @@ class VideoVItemVH(
 
     override fun getPlayerView(): View = binding.playerView
 
-    override fun attachPlayer(container: Container, playbackInfo: PlaybackInfo) {
+    override fun prepare(container: Container, playbackInfo: PlaybackInfo) {
         // Items bound with an empty videoUrl carry no URI, so attaching does nothing for them.
         val mediaPath = videoUri ?: return
         // The helper is reused across attaches until release() nulls it, so eventListener is
         // registered exactly once per helper.
         if (exoPlayerHelper == null) {
             exoPlayerHelper = ExoPlayerViewHelper(this, mediaPath, subtitleLanguage)
-            exoPlayerHelper!!.addListener(eventListener)
+            exoPlayerHelper!!.addEventListener(eventListener)
         }
-        exoPlayerHelper!!.startPlayback(container, playbackInfo)
+        exoPlayerHelper!!.prepare(container, playbackInfo)
     }
 
     /**
@@ -112,9 +112,9 @@ class VideoVItemVH(
      * example, a 400 px item needs 220 px on screen.
      */
     override fun isVisibleEnough(): Boolean =
-        ToroUtils.visibilityRatio(this, itemView.parent) >= 0.55
+        ToroUtils.visibleAreaRatio(this, itemView.parent) >= 0.55
 
-    override fun getPriority(): Int = 1
+    override fun getPlayOrder(): Int = 1
 
     /**
      * With no helper yet, a fresh PlaybackInfo is reported.
@@ -132,28 +132,28 @@ class VideoVItemVH(
         if (data !is DramaItem.VideoItem) {
             return
         }
-        // An empty URL becomes null rather than an empty Uri. That disables attachPlayer and hides
+        // An empty URL becomes null rather than an empty Uri. That disables prepare and hides
         // the mute button.
         val mediaPath =
-            data.assembleInfo.videoUrl
+            data.assembleInfo.resourceUrl
                 .ifEmpty { null }
                 ?.toUri()
         this.item = data
         this.videoUri = mediaPath
 
         val selectedName = PrefsHelper.getInstance().getString("CHOOSE_SUBTITLE_LANGUAGE")
-        var defaultSubtitle = data.assembleInfo.subtitleList.find {
-            it.langCodeValue == selectedName
+        var defaultSubtitle = data.assembleInfo.textCrtArr.find {
+            it.langCode == selectedName
         }
         // The saved language wins only when it is non-empty and this item offers a subtitle with
         // that code. Otherwise the item's defaultLang is used.
         subtitleLanguage = if (selectedName.isNotEmpty() && defaultSubtitle != null) {
             defaultSubtitle.textCrt
         } else {
-            data.assembleInfo.defaultLang
+            data.assembleInfo.nowLangCode
         }
 
-        binding.ivMute.setVisible(data.assembleInfo.videoUrl.isNotEmpty())
+        binding.ivMute.setVisible(data.assembleInfo.resourceUrl.isNotEmpty())
 
         binding.ivCover.load(data.coverUrl, R.mipmap.icon_video_default_v)
 
@@ -196,7 +196,7 @@ class VideoVItemVH(
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
-                    // Before attachPlayer has created a helper this throws, and the enclosing
+                    // Before prepare has created a helper this throws, and the enclosing
                     // runCatching turns the tap into a no-op.
                     val player = exoPlayerHelper!!.getPlayer()
                     // Mute only changes while playing. The volume comes from the preference read
@@ -293,9 +293,9 @@ class VideoVItemVH(
         binding.clPlayError.setVisible(false)
         binding.tvSubtitle.text = ""
         binding.clPlayFinish.setVisible(false)
-        // Clears the error, finish and subtitle overlays and sets autoplay off. resetAndPlay does
-        // the same with autoplay on.
-        exoPlayerHelper?.setAutoPlay(false)
+        // Clears the error, finish and subtitle overlays and plays on from where it stands.
+        // resetAndPlay does the same and starts over.
+        exoPlayerHelper?.play(false)
     }
 
     fun refreshMuteState() {
@@ -311,14 +311,14 @@ class VideoVItemVH(
         // The cover returns until onRenderedFirstFrame hides it again.
         binding.ivCover.setVisible(true)
         binding.clPlayFinish.setVisible(false)
-        exoPlayerHelper?.setAutoPlay(true)
+        exoPlayerHelper?.play(true)
     }
 
     override fun release() {
         Logger2.tag("VideoHItem").e("release $videoUri")
-        // The listener is detached before the helper is released and nulled. The next attachPlayer
+        // The listener is detached before the helper is released and nulled. The next prepare
         // builds a new helper and registers the listener again.
-        exoPlayerHelper?.removeListener(eventListener)
+        exoPlayerHelper?.removeEventListener(eventListener)
 
         binding.tvSubtitle.text = ""
         binding.ivCover.setVisible(true)
