@@ -15,6 +15,8 @@ import com.evroren.app.feature.newhome.holder.VideoHItemVH
 import com.evroren.app.feature.newhome.holder.VideoVItemVH
 import com.evroren.baselib.utils.UserManager
 
+// Full binds report the card to the adapter's bind listener (the feed's exposure list); payload binds don't.
+
 /** Payload of the rebind that follows a mute toggle. */
 private const val MUTE_PAYLOAD = "mute_payload"
 
@@ -37,7 +39,10 @@ class CardVideoDisplaySingleBinder(private val adapter: NewHomeTabAdapter) :
         { adapter.toggleMute() }, adapter.viewMoreClick, adapter.coverClick,
     )
 
-    override fun onBind(holder: VideoHItemVH, position: Int, item: DramaItem?) = holder.bind(position, item)
+    override fun onBind(holder: VideoHItemVH, position: Int, item: DramaItem?) {
+        holder.bind(position, item)
+        item?.let { adapter.bindListener?.onBind(it) }
+    }
 
     // A like or favorite change refreshes the title row only.
     override fun onBind(holder: VideoHItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
@@ -55,7 +60,10 @@ class CardVideoDisplayDoubleBinder(private val adapter: NewHomeTabAdapter) :
         { adapter.toggleMute() }, adapter.viewMoreClick, adapter.coverClick,
     )
 
-    override fun onBind(holder: VideoVItemVH, position: Int, item: DramaItem?) = holder.bindData(position, item)
+    override fun onBind(holder: VideoVItemVH, position: Int, item: DramaItem?) {
+        holder.bindData(position, item)
+        item?.let { adapter.bindListener?.onBind(it) }
+    }
 
     override fun onBind(holder: VideoVItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
         if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)
@@ -73,7 +81,10 @@ class CardSingleBinder(private val adapter: NewHomeTabAdapter) :
         { adapter.userClick(it.authorInfo) }, { adapter.followClick(it.authorInfo) },
     )
 
-    override fun onBind(holder: UserCreateHItemVH, position: Int, item: DramaItem?) = holder.bindItem(position, item)
+    override fun onBind(holder: UserCreateHItemVH, position: Int, item: DramaItem?) {
+        holder.bindItem(position, item)
+        item?.let { adapter.bindListener?.onBind(it) }
+    }
 
     // Like, favorite and follow changes refresh the title row and the follow button only.
     override fun onBind(holder: UserCreateHItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
@@ -92,7 +103,10 @@ class CardDoubleBinder(private val adapter: NewHomeTabAdapter) :
         { adapter.userClick(it.authorInfo) }, { adapter.followClick(it.authorInfo) },
     )
 
-    override fun onBind(holder: UserCreateVItemVH, position: Int, item: DramaItem?) = holder.bindItem(position, item)
+    override fun onBind(holder: UserCreateVItemVH, position: Int, item: DramaItem?) {
+        holder.bindItem(position, item)
+        item?.let { adapter.bindListener?.onBind(it) }
+    }
 
     override fun onBind(holder: UserCreateVItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
         if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)

@@ -39,7 +39,7 @@ class NewHomeTabAdapter(
     /**
      * Only one listener is kept; a later call replaces the earlier one.
      */
-    private var bindListener: OnBindListener? = null
+    internal var bindListener: OnBindListener? = null
     fun setBindListener(listener: OnBindListener) {
         bindListener = listener
     }
