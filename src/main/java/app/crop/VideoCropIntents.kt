@@ -9,9 +9,9 @@ import com.bytedance.creativex.teltador.repository.api.isVideo
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.bytedance.ies.nle.editor_jni.NLEStyCrop
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.bytedance.ies.nle.editor_jni.i2_2
+import com.bytedance.ies.nle.editor_jni.SegmentType
 import app.editor.MediaEditor
-import app.editor.MediaType2
+import editor.MediaType
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.FileUtils
 import com.volcengine.easyeditor.utils.getExtraCropInfo
@@ -23,6 +23,7 @@ import timeline.command.MediaReplacedCommand
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
+object VideoCropIntents {
 fun getLaunchVideoCropIntent(
     context: Context,
     slot: NLETrackSlot,
@@ -31,10 +32,10 @@ fun getLaunchVideoCropIntent(
     val intent = Intent()
     intent.setClass(context, EditorVideoCropActivity::class.java)
     // When this check fails, the intent carries only the target activity and no extras.
-    if (slot.mainSegment.resource.l0()) {
+    if (slot.mainSegment.resource.hasAudio) {
         val videoSegment = NLESegmentVideo.fromNode7(slot.mainSegment)
         // todo check segment/clip
-        intent.putExtra("segmentId", videoSegment.z().toString())
+        intent.putExtra("segmentId", videoSegment.id.toString())
         intent.putExtra("segmentId", slot.uuid)
         intent.putExtra("mediaType", videoSegment.type.swigValue())
         intent.putExtra("videoPath", slot.mainSegment.resource.resourceFile)
@@ -82,7 +83,7 @@ fun getLaunchVideoCropIntent(
             )
             // Any JSON parse failure is swallowed, and extras already put before it stay in the
             // intent.
-            getExtraCropInfo(slot)?.takeIf { it.isNotEmpty() }?.let { extraString ->
+            slot.getExtraCropInfo()?.takeIf { it.isNotEmpty() }?.let { extraString ->
                 runCatching {
                     val extraCropInfo = JSONObject(extraString)
                     // Key names must match those read in parseVideoCropBundle, including the odd
@@ -162,10 +163,10 @@ fun parseVideoCropBundle(bundle: Bundle): EditorCropConfig? {
 
     val mediaItem = MediaItem(
         videoPath,
-        if (mediaType == i2_2.VIDEO.swigValue()) {
-            MediaType2.VIDEO
+        if (mediaType == SegmentType.VIDEO.swigValue()) {
+            MediaType.VIDEO
         } else {
-            MediaType2.IMAGE
+            MediaType.IMAGE
         },
         videoSourceDuration.toLong(),
         videoSourceTimeRangeStart,
@@ -191,9 +192,9 @@ fun processLaunchReplaceMediaResult(
                 MediaItem(
                     mediaItem.path,
                     if (mediaItem.isVideo) {
-                        MediaType2.VIDEO
+                        MediaType.VIDEO
                     } else {
-                        MediaType2.IMAGE
+                        MediaType.IMAGE
                     },
                     if (mediaItem.isVideo) {
                         mediaItem.duration
@@ -207,7 +208,7 @@ fun processLaunchReplaceMediaResult(
                 if (this) {
                     val liveData = OneLiveDataBus.liveDataMap
                     // Ensures the bus entry exists before the cast, so the lookup is never null.
-                    liveData.putIfAbsent(MediaReplacedCommand::class.java, NextLiveData())
+                    liveData.putIfAbsent(MediaReplacedCommand::class.java, NextLiveData<MediaReplacedCommand>())
                     val targetLiveDataBus =
                         liveData[MediaReplacedCommand::class.java] as NextLiveData<MediaReplacedCommand>
                     targetLiveDataBus.postValue(MediaReplacedCommand())
@@ -259,4 +260,5 @@ fun processLaunchVideoCropResult(
             )
         }
     }
+}
 }

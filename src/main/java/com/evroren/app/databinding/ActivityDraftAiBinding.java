@@ -7,14 +7,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.evroren.baselib.widget.refresh.SmartRefreshHelper;
 import com.evroren.app.AppResources;
 
 /**
  * Binding of the data-bound layout activity_draft_ai: the views its callers use, found by id by ActivityDraftAiBindingImpl.
  */
 public abstract class ActivityDraftAiBinding extends ViewDataBinding {
-    protected ActivityDraftAiBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView recyclerView;
+
+    @NonNull
+    public final SmartRefreshHelper refreshLayout;
+
+    @NonNull
+    public final LayoutToolbarNormalBinding titleLl;
+
+    protected ActivityDraftAiBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshHelper refreshLayout, LayoutToolbarNormalBinding titleLl) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+        this.titleLl = titleLl;
     }
 
     @NonNull

@@ -18,16 +18,22 @@ public class ActivityDraftAiBindingImpl extends ActivityDraftAiBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(AppResources.Id.recycler_view, 1);
+        sViewsWithIds.put(AppResources.Id.refresh_layout, 2);
+        sViewsWithIds.put(AppResources.Id.title_ll, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityDraftAiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ActivityDraftAiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.evroren.baselib.widget.refresh.SmartRefreshHelper) bindings[2]
+            , (bindings[3] != null) ? com.evroren.app.databinding.LayoutToolbarNormalBinding.bind((View) bindings[3]) : null
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

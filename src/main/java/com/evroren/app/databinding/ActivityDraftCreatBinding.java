@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.evroren.baselib.widget.refresh.SmartRefreshHelper;
 import com.evroren.app.AppResources;
 
 /**
@@ -19,12 +19,12 @@ public abstract class ActivityDraftCreatBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     @NonNull
-    public final SwipeRefreshLayout refreshLayout;
+    public final SmartRefreshHelper refreshLayout;
 
     @NonNull
     public final LayoutToolbarNormalBinding titleLl;
 
-    protected ActivityDraftCreatBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout, LayoutToolbarNormalBinding titleLl) {
+    protected ActivityDraftCreatBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, SmartRefreshHelper refreshLayout, LayoutToolbarNormalBinding titleLl) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

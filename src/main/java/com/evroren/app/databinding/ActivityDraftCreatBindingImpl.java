@@ -32,7 +32,7 @@ public class ActivityDraftCreatBindingImpl extends ActivityDraftCreatBinding {
     private ActivityDraftCreatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (com.evroren.baselib.widget.refresh.SmartRefreshHelper) bindings[2]
             , (bindings[3] != null) ? com.evroren.app.databinding.LayoutToolbarNormalBinding.bind((View) bindings[3]) : null
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewbinding.ViewBinding;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.evroren.baselib.base.dialog.LoadDialog;
 import com.evroren.baselib.track.PageInfo;
 import com.evroren.baselib.track.PageName;
@@ -17,6 +18,7 @@ import com.evroren.baselib.track.PageTracker;
 import com.gyf.immersionbar.ImmersionBar;
 
 import h3.LoadingHost;
+import logging.Logger2;
 
 /**
  * The app's activities: the view comes from {@link #createBinding()}, then the hooks run in order
@@ -132,6 +134,25 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
 
     public boolean isLoadingShowing() {
         return loadDialog.isShowing();
+    }
+
+    /** Text under the loading spinner (the publish screen shows its progress there). */
+    public void setProgressText(@Nullable CharSequence text) {
+        loadDialog.setProgressText(text);
+    }
+
+    public void showToast(@Nullable String text) {
+        ToastUtils.showShort(text);
+    }
+
+    /** The tag this screen logs under: its class name. */
+    @NonNull
+    protected String logTag() {
+        return getClass().getSimpleName();
+    }
+
+    protected void log(@NonNull String message) {
+        Logger2.INSTANCE.tag(logTag()).d(message);
     }
 
     /** Draws under a transparent status bar; the given view is padded (or, below, moved) clear of it. */

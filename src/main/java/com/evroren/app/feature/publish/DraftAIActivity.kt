@@ -51,15 +51,15 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
         viewModel.recordsLiveData.observe(this) { (isRefresh, hasMore, records) ->
             // 更新 RefreshLayout 的加载更多状态
             val hasMoreData = !hasMore
-            t().refreshLayout.b(hasMoreData)
+            binding.refreshLayout.setNoMoreData(hasMoreData)
 
             if (isRefresh) {
                 // Drafts are cleared only on a refresh result, so load-more pages append to what
                 // is already shown.
                 drafts.clear()
-                refreshHelper.F(records.isNotEmpty())
+                refreshHelper.finishRefresh(records.isNotEmpty())
             } else {
-                refreshHelper.o(records.isNotEmpty())
+                refreshHelper.finishLoadMore(records.isNotEmpty())
             }
 
             if (records.isNotEmpty()) {
@@ -75,8 +75,8 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
             ToastUtils.showShort(errorMsg)
             // The error does not say which request failed, so both the refresh and the load-more
             // state are handled with false.
-            refreshHelper.F(false)
-            refreshHelper.o(false)
+            refreshHelper.finishRefresh(false)
+            refreshHelper.finishLoadMore(false)
         }
 
         liveEventBusGet<Any>("AI_DRAFT_REFRESH").observe(this) {
@@ -86,7 +86,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
     }
 
     fun setupRefreshLayout() {
-        refreshHelper = t().refreshLayout
+        refreshHelper = binding.refreshLayout
         refreshHelper.setRefreshAndLoadActions(
             onRefresh = {
                 viewModel.loadDrafts("")
@@ -110,36 +110,36 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
                     BaseNormalDialog.Builder()
                         .setTitleText(LanguageManager.getString("crush_ai_posts_draft_delete"))
                         .setLeftBtn(LanguageManager.getString("button_cancel")) { dialog ->
-                         dialog.G()
+                         dialog.dismissDialog()
                         }
                         .setRightBtn(LanguageManager.getString("button_confirm")) { dialog ->
-                           dialog.G()
+                           dialog.dismissDialog()
                             // Deletion is requested only from the confirm button.
                             val id = record.id
                             viewModel.deleteDraft(id)
                         }
-                        .build().H(supportFragmentManager)
+                        .build().showDialog(supportFragmentManager)
                 }
             }
         }
         // 空状态视图
-        adapter.p0(true)
-        adapter.q0(this, R.layout.layout_empty)
-        adapter.G()?.findViewById<TextView>(R.id.empty_desc_tv)?.text =
+        adapter.isStateViewEnable = true
+        adapter.setStateViewLayout(this, R.layout.layout_empty)
+        adapter.stateView?.findViewById<TextView>(R.id.empty_desc_tv)?.text =
             LanguageManager.getString("crush_ai_eo_draft_nodraft")
         draftAdapter = adapter
 
-        t().recyclerView.layoutManager =
+        binding.recyclerView.layoutManager =
             StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        t().recyclerView.adapter = draftAdapter
+        binding.recyclerView.adapter = draftAdapter
     }
 
     fun setupTitle() {
-        t().titleLl.e.text = LanguageManager.getString("crush_ai_posts_ai_homepage_title")
+        binding.titleLl.tvTitle.text = LanguageManager.getString("crush_ai_posts_ai_homepage_title")
     }
 
     override fun initView() {
-        enableImmersionBarMargin(t().titleLl.root)
+        enableImmersionBarMargin(binding.titleLl.root)
         setupRecyclerView()
         // The records observer reads both lateinit fields, so both must be assigned before the
         // first result arrives.
@@ -148,7 +148,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
     }
 
     private fun setupBackButton() {
-        val ivBack = t().titleLl.c
+        val ivBack = binding.titleLl.ivBack
         ivBack.setOnClickListener { view ->
             // 500ms 内的重复点击会被拦截
             runCatching {

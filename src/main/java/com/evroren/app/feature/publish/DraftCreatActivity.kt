@@ -25,8 +25,8 @@ import com.evroren.baselib.widget.refresh.SmartRefreshHelper
 import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader
 import com.lanrario.dialogmanager.ui.BaseNormalDialog
-import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
-import download.DownloadObserver
+import com.volcengine.effectone.editorui.draft.viewmodel.DraftViewModel
+import observer.DownloadObserver
 import crush.app.liveEventBusGet
 import logging.Logger2 as Logger
 
@@ -38,7 +38,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         ViewModelProvider(this)[DraftCreatViewModel::class.java]
     }
     private val draftViewModel by lazy {
-        DraftViewModel.c.get(this@DraftCreatActivity)
+        DraftViewModel.get(this@DraftCreatActivity)
     }
 
     private lateinit var draftAdapter: DraftCreatAdapter
@@ -60,7 +60,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         initRecyclerView()
         initRefreshLayout()
         initBackButton()
-        draftViewModel.D0()
+        draftViewModel.clearDrafts()
     }
 
     override fun initData() {
@@ -69,15 +69,15 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
 
     override fun observeData() {
         // 观察草稿箱数据变化
-        draftCreatViewModel.getDraftsLiveData().observe(this) { (refresh, noMoreData, drafts) ->
-            binding.refreshLayout.b(!noMoreData)
+        draftCreatViewModel.draftsLiveData.observe(this) { (refresh, noMoreData, drafts) ->
+            binding.refreshLayout.setNoMoreData(!noMoreData)
 
             // A refresh replaces the list; a load-more appends to it.
             if (refresh) {
                 draftList.clear()
-                refreshHelper.F(drafts.isNotEmpty())
+                refreshHelper.finishRefresh(drafts.isNotEmpty())
             } else {
-                refreshHelper.o(drafts.isNotEmpty())
+                refreshHelper.finishLoadMore(drafts.isNotEmpty())
             }
             if (drafts.isNotEmpty()) {
                 draftList.addAll(drafts)
@@ -89,10 +89,10 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
         }
 
         // 观察错误信息
-        draftCreatViewModel.getErrorLiveData().observe(this) { error ->
+        draftCreatViewModel.errorLiveData.observe(this) { error ->
             ToastUtils.showShort(error)
-            refreshHelper.F(false)
-            refreshHelper.o(false)
+            refreshHelper.finishRefresh(false)
+            refreshHelper.finishLoadMore(false)
         }
 
         // The event payload is ignored; any post reloads the drafts.
@@ -125,10 +125,10 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
                 }
             }
         }.apply {
-            setEmptyViewEnable(true)
-            setEmptyViewLayout(this@DraftCreatActivity, R.layout.layout_empty)
-            // Read only after setEmptyViewLayout; it may still be null, hence the safe calls.
-            val layout = getEmptyLayout()
+            isStateViewEnable = true
+            setStateViewLayout(this@DraftCreatActivity, R.layout.layout_empty)
+            // Read only after setStateViewLayout; it may still be null, hence the safe calls.
+            val layout = stateView
             layout?.findViewById<TextView>(R.id.empty_desc_tv)?.let {
                 it.text = LanguageManager.getString("crush_ai_eo_draft_nodraft")
             }
@@ -148,7 +148,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
                 draftCreatViewModel.loadLocalDrafts()
             },
             onLoadMore = {
-                refreshHelper.o(true)
+                refreshHelper.finishLoadMore(true)
             }
         )
     }
@@ -157,11 +157,11 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
     fun handleDraftClick(data: PublishData) {
         // Throws if the draft has no raw video info. When the path check passes, the editor opens
         // with no download.
-        val localVideo = FileUtils.isFileExists(data.getRawVideoInfo()!!.path)
+        val localVideo = FileUtils.isFileExists(data.rawVideoInfo!!.path)
         if (localVideo) {
             this.openEditor(data)
         } else {
-            val downloadEntryStr = data.getRawVideoInfo()?.getDownloadEntryJsonValue()
+            val downloadEntryStr = data.rawVideoInfo?.downloadEntryJson
             if (downloadEntryStr != null) {
                 try {
                     // If fromJson returns null, nothing happens: no loading view, no download, no
@@ -188,24 +188,24 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
     fun openEditor(data: PublishData) {
         // If no draft is returned for the id, the editor is not opened and PublishStore is left
         // unchanged.
-        draftViewModel.z0(data.getEoDraftId())?.let {
+        draftViewModel.findDraft(data.eoDraftId)?.let {
             // Set before the editor starts, so it holds this draft when the editor runs.
             PublishStore.instance.setPublishData(data)
             PageRecorderHelper.enableRecording()
-            EOQuickInitHelper.instance.startDraftEditor(this@DraftCreatActivity, it)
+            EOQuickInitHelper.startDraftEditor(this@DraftCreatActivity, it)
         }
     }
 
     private val downloadObserver = object : DownloadObserver {
-        override fun notifyUpdate(entry: DownloadEntry?) {
-            Logger.tag(logTag).d("notifyUpdate: ${entry?.toString()}")
+        override fun notifyUpdate(entry: DownloadEntry) {
+            Logger.tag(logTag()).d("notifyUpdate: ${entry?.toString()}")
 
             // 根据assembleId判断是不是当前下载任务
             entry?.let {
                 // The downloader reports every task to this observer, so only updates whose
                 // assembleId matches the most recent click are handled here.
                 if (it.assembleId == assembleId) {
-                    Logger.tag(logTag).d("notifyUpdate: ${it.status}")
+                    Logger.tag(logTag()).d("notifyUpdate: ${it.status}")
 
                     when (it.status) {
                         DownloadEntry.Status.DOWNLOADING -> {

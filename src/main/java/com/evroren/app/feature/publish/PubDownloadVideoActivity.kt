@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.Observer
 import app.baselib.R2
-import app.download.ItemClickListener
+import observer.DownloadObserver
 import app.drama.toAppSingleVideoInfo
 import app.menu.MenuItem
 import com.blankj.utilcode.util.ToastUtils
@@ -62,9 +62,9 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
         DraftViewModel.get(this)
     }
 
-    private val downloadObserver = object : ItemClickListener {
-        override fun notifyUpdate(entry: DownloadEntry?) {
-            Timber.tag(logTag).d("notifyUpdate: $entry")
+    private val downloadObserver = object : DownloadObserver {
+        override fun notifyUpdate(entry: DownloadEntry) {
+            Timber.tag(logTag()).d("notifyUpdate: $entry")
             var id = entry?.assembleId
             var assembleId = assembleInfo?.assembleId
             // Download updates arrive for every entry in the downloader, so only the one whose
@@ -72,7 +72,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
             if (entry == null || id != assembleId.toString()) {
                 return
             }
-            Timber.tag(logTag).d("notifyUpdate: ${entry.status}")
+            Timber.tag(logTag()).d("notifyUpdate: ${entry.status}")
             // The latest entry is kept so the next button sees its current status and does not
             // restart a finished download.
             downloadEntry = entry
@@ -89,7 +89,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
                 DownloadEntry.Status.ERROR -> {
                     Timber.d("下载失败")
                     ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_download_failed_toast"))
-                    dismissLoading()
+                    hideLoading()
                 }
 
                 else -> {
@@ -108,20 +108,20 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
         if (event.label?.isBlank() == true) {
             return@Observer
         }
-        if (event.isVisible) {
-            val result = PublishStore.instance.editState.removeDraftByName(event.label!!)
-            logDebug("获取到火山 sdk删除动作 的草稿id, 删除草稿 $event, 删除结果 $result")
+        if (event.visible) {
+            val result = PublishStore.instance.getEditState().removeDraftByName(event.label!!)
+            log("获取到火山 sdk删除动作 的草稿id, 删除草稿 $event, 删除结果 $result")
         } else {
-            val publishData = PublishStore.instance.publishData
-            publishData.setEoDraftId(event.label)
+            val publishData = PublishStore.instance.getPublishData()
+            publishData.eoDraftId = event.label
             // The draft's icon is used as the cover only when no cover path is set yet, so an
             // existing cover is kept.
-            if (publishData.getCoverPathValue().isNullOrEmpty()) {
-                val draftItem: EditorDraftItem? = draftViewModel.C0()[publishData.getEoDraftId()]
-                publishData.setCoverPath(draftItem?.icon)
+            if (publishData.coverPath.isNullOrEmpty()) {
+                val draftItem: EditorDraftItem? = draftViewModel.getDraftMap()[publishData.eoDraftId]
+                publishData.coverPath = draftItem?.icon
             }
-            val result = PublishStore.instance.editState.save()
-            logDebug("获取到火山 sdk保存动作 的草稿id:${event.label}, 保存草稿 $event, 保存结果 $result")
+            val result = PublishStore.instance.getEditState().saveCurrentDraft()
+            log("获取到火山 sdk保存动作 的草稿id:${event.label}, 保存草稿 $event, 保存结果 $result")
         }
     }
 
@@ -165,7 +165,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
         binding.playerView.subtitleView?.setVisible(false)
 
         playerController.setListener(object : VideoPlayerListener {
-            override fun onVideoError(code: Int, message: String) {
+            override fun onVideoError(code: Int, message: String?) {
                 // The cover stays visible on a playback error and is hidden once playback starts.
                 binding.coverIv.visibility = View.VISIBLE
             }
@@ -201,30 +201,30 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
     }
 
     private fun goToPublish(entry: DownloadEntry) {
-        dismissLoading()
+        hideLoading()
         // Publish data is filled before the editor opens, with the status set to BEFORE.
         PublishStore.instance.createPublishData().apply {
-            setDramaId(assembleInfo?.dramaId2)
-            setAssembleId(assembleInfo?.assembleId)
-            setRawVideoInfo(
+            dramaId = assembleInfo?.dramaId
+            assembleId = assembleInfo?.assembleId
+            rawVideoInfo = (
                 PublishData.getVideoInfoFromPath(
                     entry.filePath,
                     entry
                 )
             )
-            setPublishStatus(PublishData.PublishStatus.BEFORE)
+            publishStatus = PublishData.PublishStatus.BEFORE
         }
 
-        EOQuickInitHelper.instance.startVideoEditor(
+        EOQuickInitHelper.startEditorFromAlbum(
             this,
             entry.filePath,
-            playerController.duration2
+            playerController.getDuration2()
         )
     }
 
     private fun startDownloadTask(entry: DownloadEntry) {
         // The loading state is cleared only by the download observer, on COMPLETED or ERROR.
-        setLoading(false)
+        showLoading(false)
         QuietDownloader.download(entry)
     }
 
@@ -260,10 +260,10 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
             intent.getParcelableExtra<AppAssembleInfo>(EXTRA_ASSEMBLE_INFO)
         }
 
-        assembleInfo ?: finish()
+        assembleInfo ?: return finish()
 
-        draftViewModel.D0()
-        if (assembleInfo!!.videoCreation2?.isAiIsOpenValue == true) {
+        draftViewModel.clearDrafts()
+        if (assembleInfo!!.videoCreation?.aiIsOpen == true) {
             //ai跳转  到ai选择页
             binding.titleLl.rightIv.setVisible(true)
             binding.titleLl.rightIv.setImageResource(AppResources.Drawable2.icon_ai)
@@ -303,7 +303,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
                     // A COMPLETED status alone is not trusted: the file must still exist under the
                     // downloader's configured location, otherwise the download runs again.
                     if (entry.status == DownloadEntry.Status.COMPLETED &&
-                        QuietDownloader.getConfigs().f(entry.name).exists()
+                        QuietDownloader.getConfigs().getDownloadFile(entry.name).exists()
                     ) {
                         // 队列任务已经完成
                         goToPublish(entry)

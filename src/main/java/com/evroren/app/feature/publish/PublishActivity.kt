@@ -23,8 +23,8 @@ import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
-import com.volcengine.sellavo.editorui.draft.controller.impl.a_2
-import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
+import com.volcengine.sellavo.editorui.draft.controller.impl.DefaultDraftController
+import com.volcengine.effectone.editorui.draft.viewmodel.DraftViewModel
 import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2
@@ -32,9 +32,9 @@ import logging.Logger2
 class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     private val exportViewModel: SellaVoExportViewModel by lazy { SellaVoExportViewModel.factory.get(this) }
 
-    private val draftViewModel: DraftViewModel by lazy { DraftViewModel.c.get(this) }
+    private val draftViewModel: DraftViewModel by lazy { DraftViewModel.get(this) }
 
-    private val publishData: PublishData by lazy { PublishStore.instance.publishData }
+    private val publishData: PublishData by lazy { PublishStore.instance.getPublishData() }
 
     private var exportProgress = 0f
     private var coverUploadProgress = 0f
@@ -47,7 +47,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     private var lastVideoStep = -1
     private var lastCoverStep = -1
     private var lastTotalStep = -1
-    private var exportController: a_2? = null
+    private var exportController: DefaultDraftController? = null
 
     private val publishViewModel: PublishViewModel by lazy {
         ViewModelProvider(this).get(PublishViewModel::class.java)
@@ -100,9 +100,9 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         binding.coverIv.load(path)
         // The same path is written to the publish data and to its compose video info, so the two
         // always match.
-        PublishStore.instance.publishData.apply {
+        PublishStore.instance.getPublishData().apply {
             coverPath = path
-            orCreateComposeVideoInfo.coverPath = path
+            getOrCreateComposeVideoInfo().coverPath = path
         }
     }
 
@@ -111,9 +111,9 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         // fetch a frame instead.
         if (!path.isNullOrEmpty()) {
             binding.coverIv.load(path)
-            PublishStore.instance.publishData.apply {
+            PublishStore.instance.getPublishData().apply {
                 coverPath = path
-                orCreateComposeVideoInfo.coverPath = path
+                getOrCreateComposeVideoInfo().coverPath = path
             }
         } else {
             exportViewModel.fetchVideoCover { path ->
@@ -124,7 +124,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     }
 
     private fun refreshCoverPreview() {
-        loadCover(PublishStore.instance.publishData.coverPathValue)
+        loadCover(PublishStore.instance.getPublishData().coverPath)
     }
 
     override fun onPostInit() {
@@ -137,13 +137,13 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         binding.titleLl.tvRightBtn.text = LanguageManager.getString("crush_ai_posts_post_save")
         bindClickListeners()
         setupContentWatcher()
-        val content = publishData.contentValue
+        val content = publishData.content
         binding.contentTv.text = content
         //创建导出View
         val exportView = SurfaceView(this)
-        exportViewModel.initExportManagerWithDefaults(
-            context = this,
-            videoRendererView = exportView,
+        exportViewModel.initExportManager(
+            activity = this,
+            view = exportView,
         ) { success ->
             onExportReady(success)
         }
@@ -190,7 +190,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
             is PublishViewModel.PublishState.Idle -> {
                 // Returning to Idle clears the export share of the total and restarts its step
                 // logging.
-                setLoading(false)
+                showLoading(false)
                 exportProgress = 0f
                 lastExportStep = -1
                 updateTotalProgress()
@@ -213,7 +213,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                 Logger2.tag(logTag()).i("Video export completed: ${state.outputPath}")
             }
             is PublishViewModel.PublishState.Error -> {
-                dismissLoading()
+                hideLoading()
                 Logger2.tag(logTag()).e("Export failed: ${state.message}")
             }
         }
@@ -224,7 +224,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
             is PublishCreatService.UploadProgress.Started -> {
                 // Only the upload fractions are reset here. exportProgress is kept, so a finished
                 // export still shows 50% when the upload starts.
-                setLoading(false)
+                showLoading(false)
                 coverUploadProgress = 0f
                 videoUploadProgress = 0f
                 lastVideoStep = -1
@@ -271,7 +271,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                 }, 1000)
             }
             is PublishCreatService.PublishResult.Error -> {
-                dismissLoading()
+                hideLoading()
                 Logger2.tag(logTag()).e("Publish failed: ${progress.message}")
             }
         }
@@ -283,16 +283,16 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     private fun onPublishSuccess() {
         // The draft is removed from both draftViewModel and the PublishStore edit state.
         // DRAFT_REFRESH then tells observers to reload their draft lists.
-        val eoDraftId = exportViewModel.getEOExport().eoExporter.draftId
-        val draft = draftViewModel.z0(eoDraftId)
+        val eoDraftId = exportViewModel.exportManager.eoExporter.draftId
+        val draft = draftViewModel.findDraft(eoDraftId)
         draft?.let {
-            draftViewModel.x0(it)
+            draftViewModel.deleteDraft(it)
             Logger2.i("发布成功 删除草稿 Id $eoDraftId $it")
         }
-       val res =  PublishStore.instance.editState.deleteDraft(eoDraftId)
+       val res =  PublishStore.instance.getEditState().removeDraftById(eoDraftId)
         liveEventBusGet("DRAFT_REFRESH").post(true)
         Logger2.i("发布成功 删除草稿 draftId:$eoDraftId res:$res")
-        dismissLoading()
+        hideLoading()
         PageRecorderHelper.disableRecording()
         PageRecorderHelper.closeAllPages()
         finish()
@@ -315,8 +315,8 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
             }else{
                 showToast("需要保存草稿......")
                 // 保存草稿
-                exportController?.v(
-                    exportViewModel.getEOExport().eoExporter.draftId,
+                exportController?.saveDraftDebounce(
+                    exportViewModel.exportManager.eoExporter.draftId,
                     0L
                 ) { draftId, changed ->
                     showToast("saveDraftDebounce changed: $changed draftId: $draftId")
@@ -324,14 +324,14 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                     // change. If nothing changed, the page stays open.
                     if (changed) {
                         // 草稿更新成功
-                        val publishData = PublishStore.instance.publishData
+                        val publishData = PublishStore.instance.getPublishData()
                         publishData.eoDraftId = draftId
                         // 没有封面使用草稿的默认封面
-                        if (publishData.coverPathValue.isNullOrEmpty()){
-                            val draftItem = draftViewModel.z0(publishData.eoDraftId)
+                        if (publishData.coverPath.isNullOrEmpty()){
+                            val draftItem = draftViewModel.findDraft(publishData.eoDraftId)
                             publishData.coverPath = draftItem?.icon
                         }
-                        val res = PublishStore.instance.editState.saveDraft()
+                        val res = PublishStore.instance.getEditState().saveCurrentDraft()
                         showToast("saveDraftDebounce 保存草稿成功 res: $res draftId: $draftId")
                         // The page closes only after the store save succeeds. On failure, the user
                         // stays here and sees a toast.
@@ -360,7 +360,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         }
 
         binding.postTv.clickNoRepeat {
-            val content = publishData.contentValue
+            val content = publishData.content
             // Publishing is blocked while the saved content is null or empty. Only text committed
             // through the Done button counts.
             if (content.isNullOrEmpty()) {
@@ -409,14 +409,14 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     private fun onExportReady(success: Boolean) {
         // On a failed init, no draft controller is created, so Save stays inactive.
         if (!success) return
-        exportController = exportViewModel.getEOExport().eoExporter.createDraftController(this)
+        exportController = exportViewModel.exportManager.eoExporter.getDraftController(this)
         exportViewModel.videoSize2?.let { size ->
-            applyCoverAspect(size.widthAlt, size.heightAlt)
+            applyCoverAspect(size.width, size.height)
         }
         binding.coverIv.postDelayed({
             refreshCoverPreview()
         }, 250)
-        draftViewModel.D0()
+        draftViewModel.clearDrafts()
     }
 
     fun applyCoverAspect(w: Int, h: Int) {
@@ -425,20 +425,20 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         // the width is 288 * 9 / 16 = 162dp.
         val aspect = w.toFloat() / h
         val lp = binding.exportCoverPreviewRoot.layoutParams as ConstraintLayout.LayoutParams
-        val maxHeight = getDp(288)
+        val maxHeight = 288.getDp()
         if (aspect < 1f) {
             lp.height = maxHeight
             lp.width = maxHeight * 9 / 16
         } else if (aspect > 1f) {
             val screenWidth = resources.displayMetrics.widthPixels
-            val maxWidth = screenWidth - getDp(40)
+            val maxWidth = screenWidth - 40.getDp()
             // The landscape preview spans the screen width minus 40dp, and its height is 9/16 of
             // that width.
             lp.width = maxWidth
             lp.height = maxWidth * 9 / 16
         } else {
             val screenWidth = resources.displayMetrics.widthPixels
-            val maxWidth = screenWidth - getDp(40)
+            val maxWidth = screenWidth - 40.getDp()
             lp.width = maxWidth
             lp.height = maxWidth
         }

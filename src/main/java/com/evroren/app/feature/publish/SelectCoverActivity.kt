@@ -29,7 +29,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
     }
 
     override fun initView() {
-        binding.titleRoot.enableImmersionBarMargin()
+        enableImmersionBarMargin(binding.titleRoot)
 
         bindClickListeners()
         frameListView = binding.exportCoverFrame
@@ -63,7 +63,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
                     // Removing the listener first makes the export helper get set once, with the
                     // measured preview size.
                     videoPreview.viewTreeObserver.removeOnGlobalLayoutListener(this)
-                    rootViewModel.setExportHelper(VideoSize2(videoPreview.width,videoPreview.height))
+                    rootViewModel.exportHelper = VideoSize2(videoPreview.width,videoPreview.height)
 
                 }
             })
@@ -97,8 +97,8 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
     }
 
     fun bindProgressListener() {
-        frameListView.setOnProgressChanged { progress, fromUser ->
-            viewModel.exportManager.totalVideoDuration?.let { total ->
+        frameListView.onProgressChanged = { progress, fromUser ->
+            viewModel.exportManager.getTotalVideoDuration()?.let { total ->
                 // progress runs from 0 to 1000 over the whole video
                 val targetMs =
                     ((progress * 1.0f / 1000) * total).roundToLong()
@@ -109,11 +109,11 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
     }
 
     fun restoreProgress() {
-        viewModel.exportManager.eOExportModel?.let { model ->
-            val total = viewModel.exportManager.totalVideoDuration ?: return
+        viewModel.exportManager.getEOExportModel()?.let { model ->
+            val total = viewModel.exportManager.getTotalVideoDuration() ?: return
             val liveData = when {
-                // When m() is true, no stored cover position is restored.
-                model.m() -> null
+                // With an album cover, no stored cover position is restored.
+                model.isAlbumCover -> null
                 else -> viewModel.coverFrameLiveData
             }
 
@@ -129,7 +129,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
 
     fun loadFrames() {
         // Without a known duration, no frames are loaded.
-        val duration = viewModel.exportManager.totalVideoDuration ?: return
+        val duration = viewModel.exportManager.getTotalVideoDuration() ?: return
         // 14 evenly spaced frames, each taken from the middle of its slot
         val interval = duration / 14
         val times = ArrayList<Long>()
@@ -141,7 +141,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
             times,
             VideoSize2(frameListView.itemWidth, (frameListView.itemWidth * 16.0f / 9.0f).roundToInt())
         ) { bitmap ->
-            bitmap?.let(frameListView::a)
+            bitmap?.let(frameListView::addFrame)
         }
     }
 }

@@ -8,7 +8,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import android.widget.LinearLayout
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 
@@ -22,11 +24,26 @@ class LoadDialog : DialogFragment() {
 
     private var animated = true
 
+    private var progressText: CharSequence? = null
+    private var progressTextView: TextView? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context).apply {
-            addView(ProgressBar(inflater.context), FrameLayout.LayoutParams(
+            addView(LinearLayout(inflater.context).apply {
+                orientation = LinearLayout.VERTICAL
+                gravity = Gravity.CENTER_HORIZONTAL
+                addView(ProgressBar(inflater.context))
+                progressTextView = TextView(inflater.context).apply { setTextColor(Color.WHITE); text = progressText }
+                addView(progressTextView)
+            }, FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         }
+
+    /** Text shown under the spinner (e.g. a progress percentage); kept until the next call. */
+    fun setProgressText(text: CharSequence?) {
+        progressText = text
+        progressTextView?.text = text
+    }
 
     override fun onStart() {
         super.onStart()

@@ -35,6 +35,7 @@ import java.util.Locale
 import java.util.zip.ZipInputStream
 import kotlin.io.deleteRecursively
 import kotlin.jvm.internal.Ref
+import media.flags.BuildInfo
 
 object EOResourceManager {
     val instance = this
@@ -47,6 +48,8 @@ object EOResourceManager {
     private const val MODEL_BUNDLE_NAME = "ModelResource.bundle"
     lateinit var resourceConfig: EffectResourceConfig
     fun getConfig(): EffectResourceConfig = resourceConfig
+    /** The app id the SDKs are set up with (AppSettings.appId): the media SDK's build id. */
+    fun getAppId(): String = BuildInfo.appId
     private val panelKeyMap = mutableMapOf<String, String>()
     private val resourceItemNodes = mutableListOf<ResourceItemNode>()
     private lateinit var threadPool: DownloadThreadPool

@@ -132,7 +132,7 @@ class EOExportManager private constructor(
      */
     fun getVideoCoverImage(
         videoSize: VideoSize2 = VideoSize2(),
-        completionBlock: ClickCallback<String?, Long, Boolean?, Unit>
+        completionBlock: ClickCallback<String, Long, Boolean, Unit>
     ) {
         eoExporter.extractAudioTrack(videoSize, completionBlock)
 

@@ -6,7 +6,7 @@ import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.isVideo
 import com.volcengine.ck.album.base.AlbumConfig
 import com.volcengine.easyeditor.api.MediaItem
-import com.volcengine.sellavo.editorui.EditorMainActivity
+import com.volcengine.effectone.editorui.EditorMainActivity
 import editor.MediaType
 
 /**
@@ -17,7 +17,7 @@ class AlbumImportFinisher : FinishTarget {
     override suspend fun finishAction(
         activity: Activity, materials: List<IMaterialItem>, albumConfig: AlbumConfig
     ) {
-        EditorMainActivity.startEditorActivityFromAlbum(activity, materials.map {
+        EditorMainActivity.startEditorActivityFromAlbum(activity, materials.mapTo(ArrayList()) {
             MediaItem(
                 it.path,
                 if (it.isVideo) MediaType.VIDEO else MediaType.IMAGE,

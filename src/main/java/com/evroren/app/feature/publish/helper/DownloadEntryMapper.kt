@@ -1,7 +1,7 @@
 package com.evroren.app.feature.publish.helper
 
 import com.evroren.app.data.videoInfo.AppAssembleInfo
-import com.evroren.app.drama.getVideoHotUrl
+import app.drama.getVideoHotUrl
 import download.DownloadUtils
 import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader
@@ -18,28 +18,28 @@ object DownloadEntryMapper {
      */
     fun createFromAppAssembleInfo(assembleInfo: AppAssembleInfo): DownloadEntry {
         val downloadEntry = DownloadEntry()
-        downloadEntry.dramaId = assembleInfo.dramaId2.toString()
+        downloadEntry.dramaId = assembleInfo.dramaId.toString()
         downloadEntry.assembleId = assembleInfo.assembleId.toString()
-        downloadEntry.displayType = assembleInfo.totalComment2
+        downloadEntry.displayType = assembleInfo.displayType
         downloadEntry.dramaName = assembleInfo.title
         downloadEntry.horizontalUrl = assembleInfo.transverseCoverUrl
-        downloadEntry.verticalUrl = assembleInfo.endwiseCoverUrl2
+        downloadEntry.verticalUrl = assembleInfo.endwiseCoverUrl
         val videoHotUrl: String = getVideoHotUrl(assembleInfo)
         downloadEntry.episodeIcon = videoHotUrl
-        downloadEntry.assemblePlaceCount = assembleInfo.getAssemblePlaceCount2()
+        downloadEntry.assemblePlaceCount = assembleInfo.assemblePlaceCount
 
-        val downloadAction = assembleInfo.downloadAction2
-        downloadEntry.url = downloadAction?.downloadUrlText()
+        val downloadAction = assembleInfo.downloadAction
+        downloadEntry.url = downloadAction?.downloadUrl
         // The file name is the assemble id plus the extension of the download URL, so each
         // assemble id maps to one local file. For example, id 42 with an ".mp4" URL gives
         // "42.mp4".
         downloadEntry.name = (assembleInfo.assembleId.toString() + "." + DownloadUtils.getExtension(
-            assembleInfo.downloadAction2?.downloadUrlText()
+            assembleInfo.downloadAction?.downloadUrl
         ))
-        downloadEntry.filePath = QuietDownloader.getConfigs().f(downloadEntry.name).absolutePath
-        downloadEntry.serverMd5 = assembleInfo.downloadAction2?.fileMd5Text()
+        downloadEntry.filePath = QuietDownloader.getConfigs().getDownloadFile(downloadEntry.name).absolutePath
+        downloadEntry.serverMd5 = assembleInfo.downloadAction?.fileMd5
         downloadEntry.totalLength =
-            (assembleInfo.downloadAction2?.fileSizeBytes ?: 0).toInt()
+            (assembleInfo.downloadAction?.fileSize ?: 0).toInt()
         // An empty resource URL marks the entry as locked.
         downloadEntry.isLock = assembleInfo.resourceUrl.length == 0
 
@@ -48,7 +48,7 @@ object DownloadEntryMapper {
             // This checks the file under the stored entry's name. An entry marked COMPLETED whose
             // file is gone is reset to ADD so it can be downloaded again. Any other stored status
             // carries over unchanged.
-            if (!QuietDownloader.getConfigs().f(existing.name)
+            if (!QuietDownloader.getConfigs().getDownloadFile(existing.name)
                     .exists() && existing.status == DownloadEntry.Status.COMPLETED
             ) {
                 downloadEntry.status = DownloadEntry.Status.ADD // 文件不存在但标记已完成，改为添加状态
@@ -79,7 +79,7 @@ object DownloadEntryMapper {
         downloadEntry.name = (assembleInfo.assembleId.toString() + "." + DownloadUtils.getExtension(
             assembleInfo.downloadAction.downloadUrl
         ))
-        downloadEntry.filePath = QuietDownloader.getConfigs().f(downloadEntry.name).absolutePath
+        downloadEntry.filePath = QuietDownloader.getConfigs().getDownloadFile(downloadEntry.name).absolutePath
         downloadEntry.serverMd5 = assembleInfo.getDownloadAction().fileMd5
         downloadEntry.totalLength = assembleInfo.getDownloadAction().fileSize.toInt()
         // A null or empty resource URL marks the entry as locked.
@@ -87,7 +87,7 @@ object DownloadEntryMapper {
 
         val existing = QuietDownloader.queryById(assembleInfo.assembleId.toString())
         if (existing != null) {
-            if (!QuietDownloader.getConfigs().f(existing.name)
+            if (!QuietDownloader.getConfigs().getDownloadFile(existing.name)
                     .exists() && existing.status == DownloadEntry.Status.COMPLETED
             ) {
                 downloadEntry.status = DownloadEntry.Status.ADD // 文件不存在但标记已完成，改为添加状态

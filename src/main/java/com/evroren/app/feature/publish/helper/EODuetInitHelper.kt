@@ -6,16 +6,16 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import app.fileutils.ServiceLocator
 import album.FinishTarget
-import app.media.MediaPathUtils
-import com.evroren.app.resource.DuetResourceBinder
+import app.media.getAbsolutePath
+import plugin.PluginRegistry
 import logging.LogForest
 import resource.panel.EffectResourceRepository
-import com.volcengine.ck.album.a_2
+import com.volcengine.ck.album.AlbumNavigator
 import com.volcengine.ck.album.base.AlbumConfig
-import com.volcengine.effectone.recorderui.EORecordActivity
-import com.volcengine.effectone.recorderui.duet.h_2
-import com.volcengine.effectone.resource.api.e_2
-import com.volcengine.effectone.resource.api.f_2
+import com.volcengine.sellavo.recorderui.EORecordActivity
+import com.volcengine.effectone.recorderui.duet.DuetResource
+import com.volcengine.effectone.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.ResourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,10 +40,10 @@ object EODuetInitHelper {
         ) {
             // Only the first item is used. An empty selection passes an empty path.
             val videoPath = if (mediaItems.isNotEmpty()) {
-                MediaPathUtils.getAbsolutePath(mediaItems.get(0))
+                mediaItems.get(0).getAbsolutePath()
             } else ""
             // 视频带音轨时才把它作为合拍音频
-            val audioPath = if (ServiceLocator.instance.fileTypeDetector.hasAudioTrack(videoPath)) videoPath else ""
+            val audioPath = if (ServiceLocator.fileTypeDetector.hasAudioTrack(videoPath)) videoPath else ""
             val duetData = Bundle().apply {
                 putBoolean("isDuet", true)
                 putString("duetVideoPath", videoPath)
@@ -62,16 +62,16 @@ object EODuetInitHelper {
     /**
      * 配置合拍资源。
      */
-    private fun configureDuetRecorder(duetResource: h_2) {
-        duetResource.h(EffectResourceRepository.getInstance())
+    private fun configureDuetRecorder(duetResource: DuetResource) {
+        duetResource.selection = EffectResourceRepository.getInstance()
         // The resource list is supplied lazily and is read again each time this lambda runs.
-        duetResource.j { getDuetResources() }
+        duetResource.setItemsProvider { getDuetResources() }
     }
 
     /**
      * 获取 Duet 资源列表。
      */
-    private fun getDuetResources() = e_2.R(f_2.RECORDER_DUET.value, true).h()
+    private fun getDuetResources() = EOResourceManager.loadConfigByPanelKey(ResourceType.RECORDER_DUET.value, true).items
 
     /**
      * 在录制权限已通过后，检查相册访问权限。
@@ -82,9 +82,9 @@ object EODuetInitHelper {
     ) {
         // Runs only after recorder permission is granted. A grant opens the album; a denial closes
         // the picker.
-        ServiceLocator.instance.permissionChecker.requestPermission(
+        ServiceLocator.permissionChecker.requestPermission(
             activity,
-            com.volcengine.effectone.permission.f_2.ALBUM,
+            com.volcengine.sellavo.permission.PermissionType.ALBUM,
             { openAlbum(activity, config) },
             { denied -> closeAlbumPicker(activity, denied) })
     }
@@ -93,14 +93,14 @@ object EODuetInitHelper {
      * 打开相册。
      */
     private fun openAlbum(activity: androidx.fragment.app.FragmentActivity, config: AlbumConfig) {
-        a_2.g(activity, 1001, config)
+        AlbumNavigator.startAlbum(activity, 1001, config)
     }
 
     /**
      * 相册权限被拒绝时的处理。
      */
     private fun closeAlbumPicker(activity: androidx.fragment.app.FragmentActivity, denied: List<*>) {
-        a_2.f(activity)
+        AlbumNavigator.showUnauthorizedDialog(activity)
     }
 
     /**
@@ -110,15 +110,15 @@ object EODuetInitHelper {
         activity: androidx.fragment.app.FragmentActivity,
         denied: List<*>
     ) {
-        a_2.f(activity)
+        AlbumNavigator.showUnauthorizedDialog(activity)
     }
 
     /**
      * Duet 录制初始化，调用 bind 绑定到 Duet 实例。
      */
     fun initDuetRecorder() {
-        DuetResourceBinder.bind(
-            h_2(),
+        PluginRegistry.register(
+            DuetResource(),
             { configureDuetRecorder(it) }
         )
     }
@@ -128,13 +128,13 @@ object EODuetInitHelper {
      */
     private suspend fun loadDefaultDuetResource(): Boolean {
         val repo = EffectResourceRepository.getInstance()
-        // The list is requested before being read back through e_2. The result of this call itself
+        // The list is requested before being read back through the resource manager. The result of this call itself
         // is not used.
-        repo.getResourceList(f_2.RECORDER_DUET.value, "")
-        val resources = e_2.R(
-            f_2.RECORDER_DUET.value,
+        repo.getResourceList(ResourceType.RECORDER_DUET.value, "")
+        val resources = EOResourceManager.loadConfigByPanelKey(
+            ResourceType.RECORDER_DUET.value,
             true
-        ).h()
+        ).items
         val groups = resources.firstOrNull()?.subItems
 
         // With no default resource group, duet is refused.
@@ -151,9 +151,9 @@ object EODuetInitHelper {
         activity: androidx.fragment.app.FragmentActivity,
         config: AlbumConfig
     ) {
-        ServiceLocator.instance.permissionChecker.requestPermission(
+        ServiceLocator.permissionChecker.requestPermission(
             activity,
-            com.volcengine.effectone.permission.f_2.RECORDER,
+            com.volcengine.sellavo.permission.PermissionType.RECORDER,
             { requestAlbumPermission(activity, config) },
             { denied -> closeAlbumPickerAfterRecord(activity, denied) })
     }

@@ -76,7 +76,7 @@ object EOQuickInitHelper : CreationLauncher {
      */
     private val licenseFile: File
         get() {
-            return File(ServiceLocator.instance.storagePaths.filesDirPath, licenseFileName)
+            return File(ApplicationHolder.application.filesDir, licenseFileName)
         }
 
     /**
@@ -91,15 +91,15 @@ object EOQuickInitHelper : CreationLauncher {
     }
 
     override fun startRecorder(activity: FragmentActivity) {
-        ServiceLocator.instance.permissionChecker.requestPermission(
+        ServiceLocator.permissionChecker.requestPermission(
             activity = activity,
             permissionType = PermissionType.RECORDER,
             onGranted = { startRecordScreen(activity) },
             onDenied = { handleRecordResult(activity, it) })
     }
 
-    override fun startAlbum(activity: FragmentActivity) {
-        ServiceLocator.instance.permissionChecker.requestPermission(
+    override fun startEditorFromAlbum(activity: FragmentActivity) {
+        ServiceLocator.permissionChecker.requestPermission(
             activity = activity,
             permissionType = PermissionType.ALBUM,
             onGranted = { openAlbumPicker(activity) },
@@ -159,7 +159,7 @@ object EOQuickInitHelper : CreationLauncher {
     fun startEditorFromAlbum(activity: Activity, videoPath: String, duration: Long) {
         // The cast requires the caller to be a FragmentActivity; any other Activity throws
         // ClassCastException here.
-        ServiceLocator.instance.permissionChecker.requestPermissions(
+        ServiceLocator.permissionChecker.requestPermissions(
             activity = activity as FragmentActivity,
             permissions = permissions,
             onGranted = { prepareVideoEditor(activity, videoPath, duration) },
@@ -173,10 +173,10 @@ object EOQuickInitHelper : CreationLauncher {
 
     private fun startEditorWithVideo(activity: Activity, videoPath: String, duration: Long) {
         // A single video at normal speed (1f) is passed to the editor.
-        val mediaItemList = mutableListOf(
+        val mediaItemList = arrayListOf(
             MediaItem(
                 path = videoPath,
-                mediaType = MediaType.VIDEO,
+                type = MediaType.VIDEO,
                 duration = duration,
                 speed = 1f
             )
@@ -197,7 +197,7 @@ object EOQuickInitHelper : CreationLauncher {
     fun startDraftEditor(activity: Activity, eoDraft: EditorDraftItem) {
         // The cast requires the caller to be a FragmentActivity; any other Activity throws
         // ClassCastException here.
-        ServiceLocator.instance.permissionChecker.requestPermissions(
+        ServiceLocator.permissionChecker.requestPermissions(
             activity = activity as FragmentActivity,
             permissions = permissions,
             onGranted = { prepareDraftEdit(activity, eoDraft) },
@@ -221,7 +221,7 @@ object EOQuickInitHelper : CreationLauncher {
 
         EditorMainActivity.startEditorActivityFromDraft(
             activity = activity,
-            params = params
+            extrasBundle = params
         )
     }
 
@@ -329,7 +329,7 @@ object EOQuickInitHelper : CreationLauncher {
             // The beauty items come from the built-in recorder beauty selection (isInner = true).
             selection = EffectResourceRepository.getInstance()
             itemsProvider = {
-                EOResourceManager.loadResourceSelection(ResourceType.RECORDER_BEAUTY.value, isInner = true).items
+                EOResourceManager.loadConfigByPanelKey(ResourceType.RECORDER_BEAUTY.value, true).items
             }
         }
     }
@@ -360,10 +360,10 @@ object EOQuickInitHelper : CreationLauncher {
             ActivityOptionsCompat.makeCustomAnimation(activity, 0, 0)
         // Every record type other than VIDEO is mapped to IMAGE, and each item keeps the speed it
         // was recorded at.
-        val acMediaList = mediaItems.map {
+        val acMediaList = mediaItems.mapTo(ArrayList()) {
             MediaItem(
                 path = it.path,
-                mediaType = if (it.mediaType == RecordMediaType.VIDEO) MediaType.VIDEO else MediaType.IMAGE,
+                type = if (it.mediaType == RecordMediaType.VIDEO) MediaType.VIDEO else MediaType.IMAGE,
                 duration = it.duration,
                 speed = it.speedRate
             )
@@ -380,7 +380,7 @@ object EOQuickInitHelper : CreationLauncher {
     // 资源
     private fun initResourceData() {
         CoroutineScope(Dispatchers.Default).launch {
-            EOResourceManager.loadResources()
+            EOResourceManager.loadDefaultResources()
         }
     }
 
@@ -389,9 +389,9 @@ object EOQuickInitHelper : CreationLauncher {
             // The asset is copied only when no file is at the path yet. An existing license file
             // is kept as is, even if the bundled asset is different.
             if (!licenseFile.exists()) {
-                ServiceLocator.instance.assetHelper.copyAssetToFile(
-                    assetName = "License/$licenseFileName",
-                    targetPath = licenseFile.absolutePath
+                ServiceLocator.fileTypeDetector.copyAssetToFile(
+                    src = "License/$licenseFileName",
+                    dst = licenseFile.absolutePath
                 )
             }
             offlineLicensePath = licenseFile.absolutePath
@@ -507,10 +507,10 @@ object EOQuickInitHelper : CreationLauncher {
 
     private fun configureResources() {
         val config = EffectResourceConfig.Builder()
-            .setResourceSavePath(ServiceLocator.instance.storagePaths.resourceSavePath)
+            .setResourceSavePath(ServiceLocator.effectDirs.getResourceDir())
             .setSysLanguage(Locale.getDefault().language)
             .build()
-        EOResourceManager.init(config)
+        EOResourceManager.initialize(config)
     }
 
 

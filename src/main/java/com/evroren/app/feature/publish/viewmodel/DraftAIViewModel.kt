@@ -16,7 +16,7 @@ class DraftAIViewModel : ViewModel() {
     /**
      * Triple is (isRefresh, hasMore, records); isRefresh is true only when lastDataId is empty.
      */
-    val recordsLiveData = MutableLiveData<Triple<Boolean, Boolean, List<FeedAIVideoCreationRecords.GenerateVideoRecord>?>>()
+    val recordsLiveData = MutableLiveData<Triple<Boolean, Boolean, List<FeedAIVideoCreationRecords.GenerateVideoRecord>>>()
     val errorLiveData = MutableLiveData<String>()
     
     private var hasMore = true

@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.context.ApplicationHolder
-import videosettings.FrameRate
+import app.videosettings.FrameRate
 import app.videosettings.OutputVideoSettings
-import videosettings.Resolution
+import app.videosettings.OutputResolution as Resolution
 import com.evroren.app.data.PublishData
 import com.evroren.app.feature.publish.helper.PublishStore
 import com.evroren.app.feature.publish.service.PublishCreatService
-import com.volcengine.sellavo.editorui.draft.viewmodel.DraftViewModel
-import com.volcengine.sellavo.editorui.external.api.c_2
+import com.volcengine.effectone.editorui.draft.viewmodel.DraftViewModel
+import com.volcengine.sellavo.editorui.external.api.ExportCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -103,7 +103,7 @@ class PublishViewModel : ViewModel() {
                 useSoftwareDecode = true
                 useHWEncoder = true
             },
-            object : c_2 {
+            object : ExportCallback {
                 override fun onDone(outputPath: String) {
                     Logger2.tag(TAG).i("onDone path:$outputPath")
                     mutableState.postValue(
@@ -145,12 +145,12 @@ class PublishViewModel : ViewModel() {
                 videoInfo.path = videoPath
                 // The width and height are read from the exported file, not from the requested
                 // 720P setting.
-                videoInfo.videoW = composeVideoInfo.getVideoWValue()
-                videoInfo.videoH = composeVideoInfo.getVideoHValue()
+                videoInfo.videoW = composeVideoInfo.videoW
+                videoInfo.videoH = composeVideoInfo.videoH
                 PublishCreatService.startPublish(context = context, publishData = publishData)
                 // 观察上传进度和发布结果
-                PublishCreatService.getUploadProgress().observeForever(uploadProgressObserver)
-                PublishCreatService.getPublishResult().observeForever(publishResultObserver)
+                PublishCreatService.uploadProgress.observeForever(uploadProgressObserver)
+                PublishCreatService.publishResult.observeForever(publishResultObserver)
             }
         }
     }
@@ -158,7 +158,7 @@ class PublishViewModel : ViewModel() {
     override fun onCleared() {
         super.onCleared()
         // 取消订阅
-        PublishCreatService.getUploadProgress().removeObserver(uploadProgressObserver)
-        PublishCreatService.getPublishResult().removeObserver(publishResultObserver)
+        PublishCreatService.uploadProgress.removeObserver(uploadProgressObserver)
+        PublishCreatService.publishResult.removeObserver(publishResultObserver)
     }
 }

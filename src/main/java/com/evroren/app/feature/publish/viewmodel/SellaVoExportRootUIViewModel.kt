@@ -2,8 +2,8 @@ package com.evroren.app.feature.publish.viewmodel
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.fileutils.DisplayUtils
 import scene.ExportScene
 import app.videosettings.VideoSize2
@@ -48,7 +48,7 @@ class SellaVoExportRootUIViewModel(activity: FragmentActivity) : BaseViewModel(a
         }
     }
 
-    companion object {
+    companion object factory {
         /**
          * Resolves through the SellaVo factory provider, so callers given the same activity
          * share one instance.

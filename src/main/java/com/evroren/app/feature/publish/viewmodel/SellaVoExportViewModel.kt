@@ -6,10 +6,12 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import com.volcengine.sellavo.editorui.external.EOExportManager
-import com.volcengine.sellavo.viewmodel.BaseViewModel
-import com.volcengine.sellavo.viewmodel.SellaVoViewModelFactory
+import com.volcengine.effectone.viewmodel.BaseViewModel
+import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.fileutils.FileUtils
 import app.fileutils.ServiceLocator
+import com.volcengine.ck.album.AlbumNavigator
+import com.volcengine.sellavo.permission.PermissionType
 import app.videosettings.VideoSize2
 
 class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
@@ -68,9 +70,9 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
 
     fun requestAlbumPermission() {
         activity?.let { fragmentActivity ->
-            ServiceLocator.getPermissionChecker().requestPermission(
+            ServiceLocator.permissionChecker.requestPermission(
                 fragmentActivity,
-                com.volcengine.sellavo.permission.f_2.ALBUM,
+                PermissionType.ALBUM,
                 {
                     exportManager.pickAlbum { s: String?, e: String?, init: Boolean ->
                         if (s == null) return@pickAlbum
@@ -78,7 +80,7 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
                         completeLiveData.value = Unit
                     }
                 },
-                { com.volcengine.ck.album.a_2.f(fragmentActivity) }
+                { AlbumNavigator.showUnauthorizedDialog(fragmentActivity) }
             )
         }
     }
@@ -90,10 +92,10 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
         refreshCover()
     }
 
-    fun saveVideoFrame2(
+    fun saveVideoFrame(
         videoSize: VideoSize2,
         selfPlay: Boolean = true,
-        onFrameSave: ((String, Long) -> Unit)? = null
+        onFrameSave: ((String?, Long) -> Unit)? = null
     ) {
         exportManager.saveVideoFrame(videoSize, selfPlay, onFrameSave)
     }
@@ -133,7 +135,7 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
     }
 
 
-    companion object {
+    companion object factory {
         const val TAG = "SellaVoExportViewModel"
 
         fun get(activity: FragmentActivity): SellaVoExportViewModel {
