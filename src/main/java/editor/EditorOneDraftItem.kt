@@ -6,6 +6,6 @@ import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
  * 草稿项及其勾选状态
  */
 data class EditorOneDraftItem(
-    val draftItem: EditorDraftItem,
+    val item: EditorDraftItem,
     var isSelected: Boolean
 )

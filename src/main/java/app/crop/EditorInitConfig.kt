@@ -11,10 +11,10 @@ import editor.EditorMode
  * @param isDuetEditingMode 是否合拍编辑模式
  */
 data class EditorInitConfig(
-    val editorScene: SceneChecks.EditorScene,
+    val editorSceneValue: SceneChecks.EditorScene,
     val mediaList: List<MediaItem>,
     val musicResource: EOBaseMusicItem?,
-    val photoEditingMode: EditorMode,
-    val isDuetEditingMode: Boolean,
-    var draftId: String?,
+    val photoEditingModeValue: EditorMode,
+    val isDuetEditingModeValue: Boolean,
+    var draftIdValue: String?,
 )

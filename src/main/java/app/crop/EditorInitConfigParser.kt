@@ -42,11 +42,11 @@ fun parseBundle(bundle: Bundle): EditorInitConfig {
     val isDuetEditingMode = bundle.getBoolean("duet_editing_mode")
 
     return EditorInitConfig(
-        editorScene = scene,
+        editorSceneValue = scene,
         mediaList = mediaList,
         musicResource = musicResource,
-        photoEditingMode = mode,
-        isDuetEditingMode = isDuetEditingMode,
-        draftId = draftId,
+        photoEditingModeValue = mode,
+        isDuetEditingModeValue = isDuetEditingMode,
+        draftIdValue = draftId,
     )
 }

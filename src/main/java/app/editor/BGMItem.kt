@@ -10,4 +10,6 @@ data class BGMItem(
     override val volume: Float = 1f,
     override val extra: String? = null,
     val isLooped: Boolean = false,
+    /** The chosen music's id (its path in the music panel), to tell whether the same music is picked again. */
+    val musicId: String? = null,
 ) : MediaInfo()

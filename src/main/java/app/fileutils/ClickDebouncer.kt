@@ -19,3 +19,9 @@ object ClickDebouncer {
         return false
     }
 }
+
+/** ClickDebouncer's check for callers that name it on its own; a null view is never a fast click. */
+fun isFastClick(view: View?): Boolean = view != null && ClickDebouncer.isFastClick(view)
+
+@JvmName("isFastClickView")
+fun View.isFastClick(): Boolean = ClickDebouncer.isFastClick(this)

@@ -33,3 +33,10 @@ fun runOnUiThread(
         uiHandler.post { block() }
     }
 }
+
+/** The same UI-thread helpers, for callers that name them through UiThreadUtils. */
+object UiThreadUtils {
+    fun postOnUiThread(delay: Long = 0L, block: () -> Unit) = app.fileutils.postOnUiThread(delay, block)
+
+    fun runOnUiThread(delay: Long = 0L, block: () -> Unit) = app.fileutils.runOnUiThread(delay, block)
+}

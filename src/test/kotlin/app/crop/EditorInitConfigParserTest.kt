@@ -47,12 +47,12 @@ class EditorInitConfigParserTest {
 
         val config = parseBundle(parcelled(extras))
 
-        assertEquals(SceneChecks.EditorScene.Record, config.editorScene)
+        assertEquals(SceneChecks.EditorScene.Record, config.editorSceneValue)
         assertEquals(media, config.mediaList)
         assertEquals(music, config.musicResource)
-        assertEquals(EditorMode.MODE_NON_PICTURE, config.photoEditingMode)
-        assertTrue(config.isDuetEditingMode)
-        assertNull(config.draftId)
+        assertEquals(EditorMode.MODE_NON_PICTURE, config.photoEditingModeValue)
+        assertTrue(config.isDuetEditingModeValue)
+        assertNull(config.draftIdValue)
     }
 
     @Test
@@ -65,11 +65,11 @@ class EditorInitConfigParserTest {
 
         val config = parseBundle(parcelled(extras))
 
-        assertEquals(SceneChecks.EditorScene.Draft, config.editorScene)
+        assertEquals(SceneChecks.EditorScene.Draft, config.editorSceneValue)
         assertTrue(config.mediaList.isEmpty())
         assertNull(config.musicResource)
-        assertEquals(EditorMode.MODE_PICTURE, config.photoEditingMode)
-        assertFalse(config.isDuetEditingMode)
-        assertEquals("draft-1", config.draftId)
+        assertEquals(EditorMode.MODE_PICTURE, config.photoEditingModeValue)
+        assertFalse(config.isDuetEditingModeValue)
+        assertEquals("draft-1", config.draftIdValue)
     }
 }

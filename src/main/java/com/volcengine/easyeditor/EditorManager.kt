@@ -394,6 +394,27 @@ class EditorManager private constructor () {
         return getCanvasModule()?.captureFrame()
     }
 
+    // The modules and the history under the names the editor screens call them by.
+    fun getPlayer(): PlayerController? = transitionModule
+    fun getMediaEditor(): ModelItem? = stickerModule
+    fun getAudioEditor(): AudioTrackEditor? = effectModule
+    fun getSpeedEditor(): SpeedEditor? = markerModule
+    fun getPlaybackListener(): PlaybackListener? = filterModule
+    @get:JvmName("playbackListenerValue") val playbackListener: PlaybackListener? get() = filterModule
+    val playerController: PlayerController? get() = transitionModule
+    val videoEffectEditor: VideoEffectEditor? get() = keyframeModule
+    val canvas: CanvasEditor? get() = sceneModule
+    val mainTrack: FaceEffectEditor? get() = textModule
+    @get:JvmName("previewRendererValue") val previewRenderer: PreviewRenderer? get() = canvasModule
+    fun getCanvasEditor(): CanvasEditor? = sceneModule
+    fun canvasEditor(): CanvasEditor? = sceneModule
+    fun previewRenderer(): PreviewRenderer? = canvasModule
+    fun getNleEditor(): NLEEditor = nleEditor
+    fun getCurrentCommitId(): String = getBranchId()
+    fun resetToCommit(commitId: String) = commitById(commitId)
+    fun addDataChangeListener(callback: EditorDataCallback) = addCallback(callback)
+    fun removeDataChangeListener(callback: EditorDataCallback) = removeCallback(callback)
+
     fun getBranchId(): String {
         // Returns an empty string when any step of the lookup is null.
         return nleEditor.branch?.head?.uuid ?: ""

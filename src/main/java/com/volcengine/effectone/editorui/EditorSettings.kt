@@ -1,5 +1,6 @@
 package com.volcengine.effectone.editorui
 
+import app.editor.api.PreviewSize
 import sellavo.resource.FrameRateProvider
 
 class EditorSettings : FrameRateProvider {
@@ -13,4 +14,7 @@ class EditorSettings : FrameRateProvider {
         const val MIN_FRAME_RATE: Int = 30
         const val DEFAULT_FRAME_RATE: Int = MIN_FRAME_RATE
     }
+
+    /** Size of the editor's preview canvas. */
+    var previewSize: PreviewSize = PreviewSize.SIZE_720P
 }

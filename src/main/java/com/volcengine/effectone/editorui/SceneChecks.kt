@@ -16,4 +16,12 @@ object SceneChecks {
 
     val EditorScene.isKnownScene: Boolean
         get() = this in listOf(EditorScene.Album, EditorScene.Draft, EditorScene.Record)
+
+    /** A recording is shot in portrait, so its surface keeps 9:16. */
+    fun isPortraitScene(scene: EditorScene): Boolean = scene.isRecord()
+
+    /** None of the EditorScene values is a special (fixed-content) or template scene. */
+    fun isSpecialScene(scene: EditorScene): Boolean = false
+
+    fun isTemplateScene(scene: EditorScene): Boolean = false
 }

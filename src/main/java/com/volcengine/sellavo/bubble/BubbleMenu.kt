@@ -21,7 +21,7 @@ abstract class BubbleMenu(
             val itemView = createTextRow(item.iconResId, item.textResId)
             itemView.setOnClickListener {
                 // Repeated taps are dropped; the bubble hides before the listener hears the click.
-                if (ClickDebouncer.isDebounced(it)) return@setOnClickListener
+                if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
                 hide()
                 listener?.onBubbleItemClick(item.itemType)
             }

@@ -320,3 +320,26 @@ class HelpBubblePopup : PopupBubble {
         return false
     }
 }
+
+// The popup's state, read and written here by name; PopupBubble keeps it in its style config and
+// dismiss timer.
+private val PopupBubble.hideRunnable: Runnable get() = getHideRunnable()
+private val PopupBubble.bubbleLayout: FixBubbleLayout? get() = getBubbleLayout()
+private val PopupBubble.measuredWidth2: Int get() = getMeasuredWidth2()
+private val PopupBubble.measuredHeight2: Int get() = getMeasuredHeight2()
+private val PopupBubble.autoDismissDelay: Long get() = getAutoDismissDelay()
+private var PopupBubble.dismissBlocked: Boolean
+    get() = dismissTimer.dismissBlocked
+    set(value) = setDismissBlocked(value)
+private var PopupBubble.orientation: Int
+    get() = getOrientation()
+    set(value) = setOrientation(value)
+private var PopupBubble.extraOffset: Int
+    get() = getExtraOffset()
+    set(value) = setExtraOffset(value)
+private var PopupBubble.arrowOffset: Int
+    get() = getArrowOffset()
+    set(value) = setArrowOffsetValue(value)
+private var PopupBubble.arrowSpacing: Int
+    get() = getArrowSpacing()
+    set(value) = setArrowSpacingValue(value)

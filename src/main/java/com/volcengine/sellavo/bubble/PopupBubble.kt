@@ -189,7 +189,7 @@ abstract class PopupBubble @JvmOverloads constructor(
     }
 
     fun setImmersive(enable: Boolean) {
-        styleHelper.setImmersive(enable)
+        styleHelper.immersive = enable
     }
 
     fun setShowDelay(delay: Long) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.auth.api.EOAuthorizationInternal
+import com.volcengine.effectone.editorui.SceneChecks
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
@@ -44,13 +45,13 @@ import dialog.DialogListener
 import app.editor.AspectRatio
 import app.editor.BGMItem
 import app.editor.FaceEffectItem
-import editorapi.FilterItem
-import editorlistener.DataListener
+import app.editor.FilterItem
+import listener.EditorDataCallback as DataListener
 import editor.EditorMode
-import app.crop.EditorInitConfigParser
+import app.crop.parseBundle
 import monitor.EditorMonitor
 import core.AppSettings
-import timeutils.TimeUtils
+import app.fileutils.StringUtils as TimeUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -129,19 +130,19 @@ class EditorFragmentMain : BaseFragment() {
         // list of zero or one item takes the single-import path below.
         if (itemList.size > 1) {
             // Import the first item right away and the rest in the background.
-            editorRootViewModel.editorApi().mediaImporter()
-                ?.importMedias(itemList.take(1), ratioViewModel.selectedItemLiveData.value)
-            editorRootViewModel.updateModel(editorRootViewModel.editorApi().currentModel())
+            editorRootViewModel.editorManager.videoModule
+                ?.importMedias(itemList.take(1), ratioViewModel.ratioLiveData.value)
+            editorRootViewModel.updateModel(editorRootViewModel.editorManager.getModel())
             editorUIEventViewModel.previewFlag.value = true
             requireCoroutineScope().launch {
                 withContext(Dispatchers.Default) {
                     // Read after the first item is imported, so this is that timeline's player
                     // duration. A zero duration is passed as null to the second import.
-                    val bgm = editorRootViewModel.editorApi().player()?.duration
+                    val bgm = editorRootViewModel.editorManager.transitionModule?.getDuration()
                     editorRootViewModel.setMediaImported(true)
-                    editorRootViewModel.editorApi().mediaImporter()?.importMedias(
-                        itemList.drop(1), ratioViewModel.selectedItemLiveData.value, bgm?.takeIf { it != 0L })
-                    editorRootViewModel.updateModel(editorRootViewModel.editorApi().currentModel())
+                    editorRootViewModel.editorManager.videoModule?.importMedias(
+                        itemList.drop(1), ratioViewModel.ratioLiveData.value, bgm?.takeIf { it != 0L })
+                    editorRootViewModel.updateModel(editorRootViewModel.editorManager.getModel())
                     syncBackgroundMusic()
                     // LiveData.value may only be set on the main thread, so the flag is cleared
                     // back on Main.
@@ -153,16 +154,16 @@ class EditorFragmentMain : BaseFragment() {
             return
         }
         editorRootViewModel.setMediaImported(true)
-        editorRootViewModel.editorApi().mediaImporter()
-            ?.importMedias(itemList.take(1), ratioViewModel.selectedItemLiveData.value)
-        editorRootViewModel.updateModel(editorRootViewModel.editorApi().currentModel())
+        editorRootViewModel.editorManager.videoModule
+            ?.importMedias(itemList.take(1), ratioViewModel.ratioLiveData.value)
+        editorRootViewModel.updateModel(editorRootViewModel.editorManager.getModel())
         syncBackgroundMusic()
     }
 
     fun importMediaItems(itemList: List<MediaItem>) {
-        editorRootViewModel.editorApi().mediaImporter()
-            ?.importMedias(itemList, ratioViewModel.selectedItemLiveData.value)
-        editorRootViewModel.updateModel(editorRootViewModel.editorApi().currentModel())
+        editorRootViewModel.editorManager.videoModule
+            ?.importMedias(itemList, ratioViewModel.ratioLiveData.value)
+        editorRootViewModel.updateModel(editorRootViewModel.editorManager.getModel())
         syncBackgroundMusic()
     }
 
@@ -171,24 +172,24 @@ class EditorFragmentMain : BaseFragment() {
      * happens when no music item is configured.
      */
     fun syncBackgroundMusic() {
-        val background = editorRootViewModel.initConfig().musicItem()
+        val background = editorRootViewModel.editorInitConfig.musicResource
         if (background != null) {
             // A missing duration text falls back to "00:00".
-            val duration = TimeUtils.parseMinutesSeconds(background.durationText() ?: "00:00", "mm:ss")
-            editorRootViewModel.editorApi().audioEditor()?.let { audio ->
-                audio.bgmEditor()?.let { bgm ->
+            val duration = TimeUtils.parseMinutesSeconds(background.duration ?: "00:00", "mm:ss")
+            editorRootViewModel.editorManager.effectModule?.let { audio ->
+                audio.bgmEditor.let { bgm ->
                     val item = BGMItem(
-                        background.localPath(), background.name() ?: "",
-                        duration,
-                        musicId = background.id()
+                        background.title ?: "", background.absPath ?: "",
+                        duration.toLong(),
+                        musicId = background.absPath
                     )
-                    bgm.setBGM(item, CommitLevel.DONE)
+                    bgm.setBgm(item, CommitLevel.DONE)
                 }
             }
             // toggleOriginalVolume flips the current state, so it is called only while original
             // sound is on. Repeated calls therefore only ever turn it off.
-            if (editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()?.isOriginalSoundOn() == true) {
-                editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()?.let {
+            if (editorRootViewModel.editorManager.effectModule?.audioFilterController?.isOriginalVolumeOn() == true) {
+                editorRootViewModel.editorManager.effectModule?.audioFilterController?.let {
                     it.toggleOriginalVolume()
                 }
             }
@@ -197,7 +198,7 @@ class EditorFragmentMain : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EOAuthorizationInternal.checkAuthorization(requireActivity(), requireCoroutineScope())
+        EOAuthorizationInternal.checkEditorFuncIds(requireActivity(), requireCoroutineScope())
 
         EditorMonitor.start()
 
@@ -207,9 +208,9 @@ class EditorFragmentMain : BaseFragment() {
             requireActivity().finish()
             return
         }
-        editorRootViewModel.setInitConfig(
-            EditorInitConfigParser.parseBundle(arguments)
-        )
+        editorRootViewModel.editorInitConfig =
+            parseBundle(arguments)
+        
     }
 
     override fun onCreateView(
@@ -230,20 +231,20 @@ class EditorFragmentMain : BaseFragment() {
      * imports media with selectedItemLiveData.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        if(editorRootViewModel.initConfig().isFromRecord()) {
+        if(editorRootViewModel.editorInitConfig.editorSceneValue == SceneChecks.EditorScene.Record) {
             editorRootViewModel.setRecordFlow(true)
-            if (editorRootViewModel.initConfig().musicItem() != null) {
+            if (editorRootViewModel.editorInitConfig.musicResource != null) {
                 editorRootViewModel.setMusicPreset(true)
                 with(requireActivity()) {
                     uiHelpers.add(EOEditorMusicHelper(this, viewLifecycleOwner))
                     uiHelpers.add(EOEditorMusicVolumeControlHelper(this, viewLifecycleOwner))
                 }
             }
-            ratioViewModel.selectedItemLiveData.value = AspectRatio.RATIO_9_16
+            ratioViewModel.ratioLiveData.value = AspectRatio.RATIO_9_16
         }
         musicViewModelInstance.musicConfig()?.let {
             if(it.isMusicEnabled()
-                && editorRootViewModel.initConfig().editorMode() != EditorMode.MODE_PICTURE) {
+                && editorRootViewModel.editorInitConfig.photoEditingModeValue != EditorMode.MODE_PICTURE) {
                 with(requireActivity()) {
                     uiHelpers.add(EOEditorMusicHelper(this, viewLifecycleOwner))
                     uiHelpers.add(EOEditorMusicVolumeControlHelper(this, viewLifecycleOwner))
@@ -257,22 +258,22 @@ class EditorFragmentMain : BaseFragment() {
 
         super.onViewCreated(view, savedInstanceState)
 
-        editorRootViewModel.bindSurfaceView(
+        editorRootViewModel.initEditor(
             rootView.findViewById<SurfaceView>(R.id.editor_root_surface_view)
         )
         // Mutes the original sound once when preset music is configured to replace it. Because
         // this is a toggle, it assumes original sound is currently on.
         if (editorRootViewModel.isMusicPreset() && editorRootViewModel.isMuteOriginalOnMusic()) {
-            editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()?.let {
+            editorRootViewModel.editorManager.effectModule?.audioFilterController?.let {
                 it.toggleOriginalVolume()
             }
         }
 
-        val trackMain = editorRootViewModel.editorApi().mainTrackEditor()
+        val trackMain = editorRootViewModel.editorManager.canvasModule
         trackMain?.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.BGPrimary)
         )
-        val canvas = editorRootViewModel.editorApi().canvasEditor()
+        val canvas = editorRootViewModel.editorManager.sceneModule
         canvas?.setCanvasColor(
             ContextCompat.getColor(requireContext(), R.color.Black),
             CommitLevel.DONE
@@ -281,7 +282,7 @@ class EditorFragmentMain : BaseFragment() {
         // Helpers are initialised after the surface is bound and the track and canvas colours are
         // set.
         uiHelpers.forEach {
-            it.initView(view as ViewGroup)
+            it.attachToRoot(view as ViewGroup)
         }
         onEditorAttached(view as ViewGroup, requireCoroutineScope(), requireActivity())
 
@@ -295,16 +296,16 @@ class EditorFragmentMain : BaseFragment() {
 
         filterViewModel.selectedItemLiveData.observe(viewLifecycleOwner) { viewModel ->
             viewModel?.let { item ->
-                editorRootViewModel.editorApi().filterEditor()
+                editorRootViewModel.editorManager.propertyModule
                     ?.let {
                         // A "none" filter removes the current filter instead of applying one.
-                        if(item.isNone()) {
+                        if(item.isNone) {
                             it.deleteFilter()
                         } else {
                             it.setFilter(
                                 FilterItem(
-                                    item.resourcePath(),
-                                    item.intensity()
+                                    item.absPath,
+                                    item.intensity
                                 )
                             )
                         }
@@ -315,27 +316,27 @@ class EditorFragmentMain : BaseFragment() {
 
         filterViewModel.stateLiveData.observe(viewLifecycleOwner) { filter ->
             filter?.let { item ->
-                editorRootViewModel.editorApi().filterEditor()
+                editorRootViewModel.editorManager.propertyModule
                     ?.let {
                         // DONE is used only when the adjustment is finished. Intermediate
                         // intensity changes use COMMIT.
                         val level =
-                            if(item.isFinished()) {
+                            if(item.finished) {
                                 CommitLevel.DONE
                             } else {
                                 CommitLevel.COMMIT
                             }
-                        it.updateIntensity(
-                            item.intensity(), level
+                        it.updateFilterIntensity(
+                            item.intensity, level
                         )
                     }
             }
         }
 
-        stickerViewModel.selectedItemLiveData.observe(viewLifecycleOwner) { item ->
+        stickerViewModel.resourceState.observe(viewLifecycleOwner) { item ->
             if (item != null) {
-                val overlay = FaceEffectItem(item.resource.absPath, item.resource.title)
-                editorRootViewModel.editorApi().faceEffectEditor()?.let {
+                val overlay = FaceEffectItem(item.resource.absPath ?: "", item.resource.title)
+                editorRootViewModel.editorManager.textModule?.let {
                     it.setFaceEffect(overlay)
                 }
             }
@@ -345,7 +346,7 @@ class EditorFragmentMain : BaseFragment() {
             if (it != null) {
                 // A missing or null flag counts as false. True hides the music panel and loading
                 // state and opens text input for the render model in first().
-                val data = it.second() as Boolean? ?: false
+                val data = it.getSecondary() as Boolean? ?: false
                 musicViewModelInstance.visible.value = !data
                 editorUIEventViewModel.loadingFlag.value = !data
                 editorUIEventViewModel.textSelectionPair.value = Pair(
@@ -353,7 +354,7 @@ class EditorFragmentMain : BaseFragment() {
                     true
                 )
                 if (data) {
-                    textStickerInputViewModel.showInput(requireCoroutineScope(), it.first() as TextStickerRenderModel)
+                    textStickerInputViewModel.showInput(requireCoroutineScope(), it.getPrimary() as TextStickerRenderModel)
                 }
             }
         }
@@ -397,7 +398,7 @@ class EditorFragmentMain : BaseFragment() {
 
         volumeControlViewModel.musicVolume.observe(viewLifecycleOwner) {
             it?.let {
-                val bgm = editorRootViewModel.editorApi().audioEditor()?.bgmEditor()
+                val bgm = editorRootViewModel.editorManager.effectModule?.bgmEditor
                 // Volume is a percentage, scaled to 0..1 for the editor. For example, 80 becomes
                 // 0.8f.
                 bgm?.updateBgmVolume(it / 100f, CommitLevel.DONE)
@@ -406,7 +407,7 @@ class EditorFragmentMain : BaseFragment() {
 
         volumeControlViewModel.originalSoundVolume.observe(viewLifecycleOwner) {
             it?.let {
-                val audio = editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()
+                val audio = editorRootViewModel.editorManager.effectModule?.audioFilterController
                 // The same percentage scaling applies as for BGM volume, so 50 becomes 0.5f.
                 audio?.updateOriginalVolume(it / 100f, CommitLevel.DONE)
             }
@@ -422,16 +423,16 @@ class EditorFragmentMain : BaseFragment() {
         musicViewModelInstance.onSave.observe(requireActivity()) {
             if(it != null) {
                 musicViewModelInstance.selectedMusic.value = null
-                editorRootViewModel.editorApi().audioEditor()?.bgmEditor()?.removeBGM(CommitLevel.DONE)
+                editorRootViewModel.editorManager.effectModule?.bgmEditor?.deleteBgm(CommitLevel.DONE)
             }
         }
         // Toggle only when the requested state differs from the editor's current state. The call
         // flips the state, so toggling on an equal value would invert it.
         musicViewModelInstance.originalSoundEnabled.observe(viewLifecycleOwner) {
             it?.let { data ->
-                if(data != editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()?.isOriginalSoundOn()
+                if(data != editorRootViewModel.editorManager.effectModule?.audioFilterController?.isOriginalVolumeOn()
                 ) {
-                    editorRootViewModel.editorApi().audioEditor()?.originalSoundEditor()?.let {
+                    editorRootViewModel.editorManager.effectModule?.audioFilterController?.let {
                         it.toggleOriginalVolume()
                     }
                 }
@@ -444,36 +445,36 @@ class EditorFragmentMain : BaseFragment() {
         ) {
             var toThumbnail = true
             it?.let { item ->
-                if (item.isSelected()) {
+                if (item.isSelect) {
                     val duration =
-                        TimeUtils.parseMinutesSeconds(item.durationText() ?: "00:00", "mm:ss")
+                        TimeUtils.parseMinutesSeconds(item.duration ?: "00:00", "mm:ss")
 
                     // Compared before setBGM, which replaces currentBGM. Picking the music that is
                     // already applied does not restart playback.
-                    toThumbnail = (editorRootViewModel.editorApi().audioEditor()?.bgmEditor()?.currentBGM()?.musicId()) != item.id()
+                    toThumbnail = (editorRootViewModel.editorManager.effectModule?.bgmEditor?.getBgm()?.musicId) != item.absPath
 
-                    editorRootViewModel.editorApi().audioEditor()?.bgmEditor()?.let { bgm ->
+                    editorRootViewModel.editorManager.effectModule?.bgmEditor?.let { bgm ->
                         val mediaItem = BGMItem(
-                            item.localPath(), item.name() ?: "",
-                            duration,
-                            musicId = item.id()
+                            item.title ?: "", item.absPath ?: "",
+                            duration.toLong(),
+                            musicId = item.absPath
                         )
-                        bgm.setBGM(mediaItem, CommitLevel.DONE)
+                        bgm.setBgm(mediaItem, CommitLevel.DONE)
                     }
 
                 } else {
-                    editorRootViewModel.editorApi().audioEditor()?.bgmEditor()
-                        ?.removeBGM(CommitLevel.DONE)
+                    editorRootViewModel.editorManager.effectModule?.bgmEditor
+                        ?.deleteBgm(CommitLevel.DONE)
                 }
 
                 // Playback restarts from frame 0 after a new track is applied or the music is
                 // removed. A null item leaves the player untouched.
                 if (toThumbnail) {
-                    editorRootViewModel.editorApi().player()?.seekToFrame(
+                    editorRootViewModel.editorManager.transitionModule?.seekToFrame(
                         0,
                         EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
-                    editorRootViewModel.editorApi().player()?.play()
+                    editorRootViewModel.editorManager.transitionModule?.play()
                 }
 
             }
@@ -497,11 +498,11 @@ class EditorFragmentMain : BaseFragment() {
         InfoStickerViewModel.get(requireActivity())?.reset()
         EditorProViewModel.get(requireActivity()).reset()
 
-        editorRootViewModel.editorApi()
-            .addDataListener(itemListener)
-        val type = editorRootViewModel.initConfig().startType()
+        editorRootViewModel.editorManager
+            .addCallback(itemListener)
+        val type = editorRootViewModel.editorInitConfig.editorSceneValue
         when (type) {
-            EffectEngine.StartType.Draft -> {
+            SceneChecks.EditorScene.Draft -> {
                 editorRootViewModel.restoreDraft(requireCoroutineScope()) { state ->
                     if (state) {
                         musicViewModelInstance.draftRestored.value = true
@@ -513,9 +514,9 @@ class EditorFragmentMain : BaseFragment() {
                             }, 500L
                         )
                         editorRootViewModel.updateModel(
-                            editorRootViewModel.editorApi().currentModel()
+                            editorRootViewModel.editorManager.getModel()
                         )
-                        ratioViewModel.syncRatioFromEditor(editorRootViewModel.editorApi())
+                        ratioViewModel.syncRatioFromEditor(editorRootViewModel.editorManager)
                     }
                 }
             }
@@ -524,10 +525,10 @@ class EditorFragmentMain : BaseFragment() {
                 // Each media item passes through transferToJPEG with the editor mode before
                 // import. The cache setting chooses between staged import and importing everything
                 // in one call.
-                editorRootViewModel.initConfig()
-                    .mediaList().map {
+                editorRootViewModel.editorInitConfig
+                    .mediaList.map {
                         transferToJPEG(requireActivity(),
-                            editorRootViewModel.initConfig().editorMode(),it
+                            editorRootViewModel.editorInitConfig.photoEditingModeValue,it
                         )
                     }
                     .let {
@@ -539,8 +540,8 @@ class EditorFragmentMain : BaseFragment() {
                     }
             }
         }
-        eventTrackViewModel.startTracking()
-        eventTrackViewModel.reportEnter()
+        eventTrackViewModel.registerListeners()
+        eventTrackViewModel.reportEvent()
 
         rootView.findViewById<StickerGestureLayout>(R.id.editor_sticker_container)
             ?.let {
@@ -558,11 +559,11 @@ class EditorFragmentMain : BaseFragment() {
      */
     fun setupPlayback(nleModel: NLEModel, itemListener: DataListener, isNeedRemoveListener: Boolean) {
         if(nleModel.mainTrack !=null) {
-            val bgm = editorRootViewModel.editorApi().player()
+            val bgm = editorRootViewModel.editorManager.transitionModule
             bgm?.prepare()
-            editorRootViewModel.editorApi().player()?.play()
+            editorRootViewModel.editorManager.transitionModule?.play()
             if(isNeedRemoveListener) {
-                editorRootViewModel.editorApi().removeDataListener(itemListener)
+                editorRootViewModel.editorManager.removeCallback(itemListener)
             }
         } else {
             return

@@ -9,7 +9,7 @@ import android.widget.Space
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import base.R
-import utils.inflate
+import app.fileutils.inflate
 
 class EODurationSelectAdapter(
     private val items: List<EOModelItem>,
@@ -28,7 +28,7 @@ class EODurationSelectAdapter(
     fun getContentAt(dataIndex: Int): MediaItem2? {
         // Takes a data index into items, unlike getModelItem, which takes an adapter position.
         val item = items.getOrNull(dataIndex)
-        return item?.itemRef
+        return item?.item
     }
 
     fun getModelItem(position: Int): EOModelItem? {
@@ -51,10 +51,10 @@ class EODurationSelectAdapter(
         selectedPosition = position
         // Both flags are changed before the notify calls so that the rebinds read the new state.
         getModelItem(lastSelected)?.let {
-            it.isSelected = false
+            it.selected = false
         }
         getModelItem(selectedPosition)?.let {
-            it.isSelected = true
+            it.selected = true
         }
         notifyItemChanged(lastSelected)
         notifyItemChanged(selectedPosition)
@@ -131,14 +131,14 @@ class EODurationSelectAdapter(
         fun bind(item: EOModelItem) {
             itemView.apply {
                 (this as? TextView)?.apply {
-                    text = item.itemRef.content
-                    setTextSize(TypedValue.COMPLEX_UNIT_PX, item.itemStyleRef.textSize)
-                    setTypeface(typeface, item.itemStyleRef.typefaceStyle)
-                    if (item.isSelectedRef) {
-                        setTextColor(item.itemStyleRef.selectedTextColor)
+                    text = item.item.content
+                    setTextSize(TypedValue.COMPLEX_UNIT_PX, item.itemStyle.itemTextSize)
+                    setTypeface(typeface, item.itemStyle.itemTextStyle)
+                    if (item.selected) {
+                        setTextColor(item.itemStyle.itemSelectTextColor)
                         setTypeface(Typeface.DEFAULT_BOLD)
                     } else {
-                        setTextColor(item.itemStyleRef.textColor)
+                        setTextColor(item.itemStyle.itemNormalTextColor)
                         setTypeface(Typeface.DEFAULT)
                     }
                 }

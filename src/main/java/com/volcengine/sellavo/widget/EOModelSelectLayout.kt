@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.context.ApplicationHolder
 import base.R
 import kotlin.math.roundToInt
+import com.volcengine.effectone.widget.MediaItem2
 import listener.ModelChangeListener
 
 class EOModelSelectLayout @JvmOverloads constructor(
@@ -97,7 +98,7 @@ class EOModelSelectLayout @JvmOverloads constructor(
         recyclerView.setHasFixedSize(true)
         linearSnapHelper.attachToRecyclerView(recyclerView)
         // The tapped item is only scrolled to; selection happens when the scroll settles.
-        eoDurationSelectAdapter.setOnItemClick { position ->
+        eoDurationSelectAdapter.onItemClick = { position ->
             smoothScrollToDataIndex(position - 1)
         }
 

@@ -13,7 +13,7 @@ import app.editor.AudioFilterItem
 import app.fileutils.DisplayUtils
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.ss.ugc.android.editor.track.utils.getVisible
-import com.ss.ugc.android.editor.track.utils.setVisible
+import com.evroren.app.utils.setVisible
 import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.sellavo.editorui.audiofilter.record.AudioRecordPanel
 import com.volcengine.sellavo.editorui.audiofilter.volume.AudioVolumePanel

@@ -3,7 +3,7 @@ package com.volcengine.effectone.editorui.editorpro
 import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
-import com.volcengine.effectone.gesture.CommonGestureLayout
+import com.volcengine.sellavo.gesture.CommonGestureLayout
 
 class EditorProGestureLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

@@ -25,7 +25,9 @@ import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.event.NextLiveData
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
-import app.crop.VideoCropIntents
+import app.crop.getLaunchVideoCropIntent
+import app.crop.processLaunchReplaceMediaResult
+import app.crop.processLaunchVideoCropResult
 import app.editor.AspectRatio
 import com.volcengine.effectone.event.OneLiveDataBus
 import events.CropResultEvent
@@ -38,7 +40,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     companion object {
         const val TAG = "EditorProViewModel"
 
-        fun get(activity: FragmentActivity): EditorProViewModel {
+        operator fun get(activity: FragmentActivity): EditorProViewModel {
             return SellaVoViewModelFactory.viewModelProvider(activity).get(EditorProViewModel::class.java)
         }
     }
@@ -79,7 +81,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         rootViewModel.getEditorContext().addDataChangeListener(trackChangeListener)
         // This is the ratio at construction. handlePanelCollapse restores it on reset unless
         // setRatio replaced it.
-        ratio = ratioViewModel.getRatioLiveData().value
+        ratio = ratioViewModel.ratioLiveData.value
     }
 
     fun getCommitEnabledLiveData(): LiveData<Boolean> {
@@ -197,11 +199,11 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
                     // or set by setRatio is pushed back separately.
                     val savedRatio = ratio
                     if (savedRatio != null) {
-                        ratioViewModel.getRatioLiveData().value = savedRatio
+                        ratioViewModel.ratioLiveData.value = savedRatio
                     }
                     // commit roll back operation
                     rootViewModel.getEditorContext().commit(CommitLevel.DONE)
-                } else if (rootViewModel.getEditorContext().hasPendingChanges()) {
+                } else if (rootViewModel.hasPendingChanges()) {
                     // else check done
                     rootViewModel.getEditorContext().commit(CommitLevel.DONE)
                 }
@@ -223,7 +225,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
                     }
                 }
             }
-            if (rootViewModel.getEditorContext().hasPendingChanges()) {
+            if (rootViewModel.hasPendingChanges()) {
                 rootViewModel.getEditorContext().commit(CommitLevel.DONE)
             }
         }
@@ -245,10 +247,10 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
      * the launchers stay null, and launchCrop and launchReplaceMedia do nothing.
      */
     fun registerActivityResults() {
-        cropLauncher = getActivity()?.registerForActivityResult(getCropContract()) {
+        cropLauncher = activity?.registerForActivityResult(getCropContract()) {
             if (it != null) {
                 // 处理裁切结果
-                VideoCropIntents.processLaunchVideoCropResult(it, getSelectedTrackSlot(), rootViewModel.getEditorContext().getNleEditor())
+                processLaunchVideoCropResult(it, getSelectedTrackSlot(), rootViewModel.getEditorContext().getMediaEditor())
                 val selectedTrackSlot = getSelectedTrackSlot()
                 if (selectedTrackSlot != null) {
                     rootViewModel.updateVideoSlotSelected(!selectedTrackSlot.isImageSlot())
@@ -266,9 +268,9 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
             }
         }
 
-        replaceMediaLauncher = getActivity()?.registerForActivityResult(getReplaceMediaContract()) {
+        replaceMediaLauncher = activity?.registerForActivityResult(getReplaceMediaContract()) {
             // 处理替换素材结果
-            VideoCropIntents.processLaunchReplaceMediaResult(it, getSelectedTrackSlot(), rootViewModel.getEditorContext().getNleEditor())
+            processLaunchReplaceMediaResult(it, getSelectedTrackSlot(), rootViewModel.getEditorContext().getMediaEditor())
         }
     }
 
@@ -306,6 +308,15 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         selectedTrackSlotLiveData.postValue(nleTrackSlot)
     }
 
+    /** Drops the selection and the panel's commit snapshot before a new model is loaded. */
+    fun reset() {
+        updateSelectedTrack(null)
+        updateSelectedTrackSlot(null)
+        savedCommitId = null
+        resetOnCollapse = false
+        doneOnCollapse = false
+    }
+
     fun refreshButtonStates() {
         // This runs 50 ms later on the UI thread, so callers that read the button states right
         // away still see the old values.
@@ -317,7 +328,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
                         rootViewModel.getEditorContext().canUndo()
             )
             doneEnabledLiveData.postValue(
-                savedCommitId != null && rootViewModel.getEditorContext().hasPendingChanges()
+                savedCommitId != null && rootViewModel.hasPendingChanges()
             )
         }
     }
@@ -327,7 +338,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         // 特别处理音频，如果track为音频轨，为音频的移动
         if (slot.isAudioSlot()) {
             // Returns false for a non-audio slot or when no audio editor is available.
-            return rootViewModel.getEditorContext().getAudioEditor()?.moveSlot(slot, fromTrackIndex, toTrackIndex, newStartTime, curPosition, newDuration,
+            return rootViewModel.getEditorContext().getAudioEditor()?.moveAudioBySlot(slot, fromTrackIndex, toTrackIndex, newStartTime, curPosition, newDuration,
                 isInsert, CommitLevel.DONE) ?: false
         }
         return false
@@ -336,7 +347,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     fun clipAudioSlot(slot: NLETrackSlot, startTimeDiff: Long, duration: Long) {
         if (slot.isAudioSlot()) {
             // 音频裁切，走音频裁切接口
-            rootViewModel.getEditorContext().getAudioEditor()?.clipSlot(slot, startTimeDiff, duration, true, CommitLevel.DONE)
+            rootViewModel.getEditorContext().getAudioEditor()?.clipAudioBySlot(slot, startTimeDiff, duration, true, CommitLevel.DONE)
         }
     }
 
@@ -351,7 +362,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     inner class VideoReplaceMediaActivityResultContract :
         ActivityResultContract<AlbumConfig, List<IMaterialItem>>() {
         override fun createIntent(context: Context, input: AlbumConfig): Intent {
-            return AlbumNavigator.createIntent(getActivity()!!, input)
+            return AlbumNavigator.createIntent(activity!!, input)
         }
 
         /**
@@ -381,8 +392,8 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
     inner class VideoCropActivityResultContract : ActivityResultContract<NLETrackSlot, Intent?>() {
         override fun createIntent(context: Context, slot: NLETrackSlot): Intent {
-            return VideoCropIntents.getLaunchVideoCropIntent(
-                context, slot, rootViewModel.getCanvasRatio()
+            return getLaunchVideoCropIntent(
+                context, slot, rootViewModel.currentPosition()
             )
         }
 

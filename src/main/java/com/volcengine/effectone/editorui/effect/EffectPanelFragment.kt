@@ -84,18 +84,18 @@ class EffectPanelFragment : BaseFragment() {
 
     private val pressCallback = object : EffectPressListener {
         override fun onPressing(currentPosition: Long) {
-            frameListView.getColorfulView().updateProgress(currentPosition)
+            frameListView.colorfulView.setHighlightEnd(currentPosition)
         }
 
         override fun onStartPress(startPosition: Long, item: IEOResourceItem?) {
-            frameListView.getColorfulView().startPress(startPosition)
+            frameListView.colorfulView.setHighlightStart(startPosition)
             item?.let {
                 eventTrackViewModel.reportEffectAdd()
                 effectPanelController.parentId = startPosition
                 // Without an editor the name becomes empty, which makes onStopPress skip the
                 // update.
                 effectPanelController.name = effectApi?.addVideoEffect(
-                    EffectItem(it.getAbsPath()), CommitLevel.COMMIT
+                    EffectItem(it.absPath ?: ""), CommitLevel.COMMIT
                 ) ?: ""
             }
         }
@@ -116,8 +116,8 @@ class EffectPanelFragment : BaseFragment() {
                     endPosition,
                     CommitLevel.COMMIT
                 )
-                frameListView.getColorfulView()
-                    .setTimeRanges(effectApi.toTimeRanges())
+                frameListView.colorfulView
+                    .setSegments(effectApi.toTimeRanges())
             }
         }
     }
@@ -128,7 +128,7 @@ class EffectPanelFragment : BaseFragment() {
 
     private fun initFrameList() {
         val duration =
-            editorRootViewModel.editorModel.playerController?.durationLiveData?.value ?: return
+            editorRootViewModel.editorModel.playerController?.getDurationLiveData()?.value ?: return
 
         // The duration is split into 14 equal slots, each sampled at its midpoint. For example,
         // 14_000_000 gives slots of 1_000_000 and positions 500_000, 1_500_000 … 13_500_000.
@@ -162,7 +162,7 @@ class EffectPanelFragment : BaseFragment() {
     }
 
     private fun VideoEffectEditor?.toTimeRanges(): List<Pair<Long, Long>> {
-        return this?.videoEffects?.map { it.start to it.end } ?: emptyList()
+        return this?.videoEffects?.map { it.startTime to it.endTime } ?: emptyList()
     }
 
     private fun setupItemList() {
@@ -172,7 +172,7 @@ class EffectPanelFragment : BaseFragment() {
                 object : LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false) {
                     override fun canScrollHorizontally(): Boolean {
                         // Horizontal scrolling follows the adapter's touch flag.
-                        return effectItemListAdapter.isTouchEnabled
+                        return effectItemListAdapter.touchEnabled
                     }
                 }
             setLayoutManager(layoutManager)
@@ -188,7 +188,7 @@ class EffectPanelFragment : BaseFragment() {
                 }
                 frameListView.post {
                     effectPanelController.owner?.onStartPress(
-                        editorRootViewModel.playbackPosition(), wrapper.resourceItem
+                        editorRootViewModel.playbackPosition(), wrapper.resource
                     )
                     // Dragging the frame strip is disabled for the whole press and re-enabled when
                     // it ends.
@@ -206,7 +206,7 @@ class EffectPanelFragment : BaseFragment() {
                     )
                     frameListView.setDragEnable(true)
                     effectPanelController.owner?.onPressing(currentPosition)
-                    effectPanelController.owner?.onStopPress(currentPosition, wrapper.resourceItem)
+                    effectPanelController.owner?.onStopPress(currentPosition, wrapper.resource)
                     // Clearing the owner re-enables the toolbar actions.
                     effectPanelController.owner = null
                 }
@@ -217,7 +217,7 @@ class EffectPanelFragment : BaseFragment() {
                     // to REMOTE so it can be retried.
                     effectItemListAdapter.updateState(position, DownloadView.DownloadState.DOWNLOADING)
                     withContext(Dispatchers.IO) {
-                        effectPanelViewModel.fetchItem(wrapper.resourceItem)
+                        effectPanelViewModel.fetchItem(wrapper.resource)
                     }?.let {
                         effectItemListAdapter.updateState(position, DownloadView.DownloadState.DOWNLOADED)
                     } ?: run {
@@ -242,13 +242,13 @@ class EffectPanelFragment : BaseFragment() {
         editorRootViewModel.pause()
         editorRootViewModel.seekTo(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         effectPanelController.sizeBytes =
-            editorRootViewModel.editorModel.playerController?.duration ?: 0L
-        frameListView.getColorfulView().setTotalDuration(effectPanelController.sizeBytes)
+            editorRootViewModel.editorModel.playerController?.getDuration() ?: 0L
+        frameListView.colorfulView.setTotalDuration(effectPanelController.sizeBytes)
         // Posted so the frame strip and ranges are built after the view's pending layout.
         frameListView.post {
             initFrameList()
             effectApi?.let {
-                frameListView.getColorfulView().setTimeRanges(it.toTimeRanges())
+                frameListView.colorfulView.setSegments(it.toTimeRanges())
             }
         }
 
@@ -272,7 +272,7 @@ class EffectPanelFragment : BaseFragment() {
                     } ?: emptyList()
                 }
                 effectPanelViewModel.items.addAll(items)
-                effectItemListAdapter.items = effectPanelViewModel.items
+                effectItemListAdapter.setItems(effectPanelViewModel.items)
                 loadingView.isGone = true
             }
             effectItemListAdapter.notifyDataSetChanged()
@@ -307,12 +307,12 @@ class EffectPanelFragment : BaseFragment() {
         // After undo or redo, the ranges are redrawn and playback jumps to the end of the last
         // effect, or to 0 when none are left.
         val effects = effectApi.videoEffects ?: emptyList()
-        frameListView.getColorfulView()
-            .setTimeRanges(effectApi.toTimeRanges())
+        frameListView.colorfulView
+            .setSegments(effectApi.toTimeRanges())
         if (effects.isEmpty()) {
             editorRootViewModel.seekTo(0, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         } else {
-            editorRootViewModel.seekTo(effects.last().end, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
+            editorRootViewModel.seekTo(effects.last().endTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
     }
 
@@ -323,7 +323,7 @@ class EffectPanelFragment : BaseFragment() {
     private fun cancelEdit() {
         effectApi?.let {
             it.flushEdits()
-            frameListView.getColorfulView().setTimeRanges(it.toTimeRanges())
+            frameListView.colorfulView.setSegments(it.toTimeRanges())
         }
         effectPanelViewModel.refreshTrigger.value = Unit
     }
@@ -407,7 +407,7 @@ class EffectPanelFragment : BaseFragment() {
             val effectApi = effectApi ?: return@setDebounceOnClickListener
             eventTrackViewModel.reportApplyToAll()
             val name = effectApi.addVideoEffect(
-                EffectItem(selectedItem.resourceItem.getAbsPath()),
+                EffectItem(selectedItem.resource.absPath ?: ""),
                 CommitLevel.COMMIT
             )
             // The new effect is stretched over the whole video, 0 to the duration. A null name is
@@ -415,20 +415,20 @@ class EffectPanelFragment : BaseFragment() {
             effectApi.updateVideoEffect(
                 name ?: "", 0, videoDuration, CommitLevel.COMMIT
             )
-            frameListView.getColorfulView()
-                .setTimeRanges(effectApi.toTimeRanges())
+            frameListView.colorfulView
+                .setSegments(effectApi.toTimeRanges())
             // Seeking to the end leaves no remaining time, so a second apply at this position
             // shows the end toast.
             editorRootViewModel.seekTo(videoDuration, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         }
 
         frameListView.apply {
-            setOnProgressChanged { progress: Int, fromUser: Boolean ->
+            onProgressChanged = { progress: Int, fromUser: Boolean ->
                 editorRootViewModel.editorModel.playerController?.let {
                     // Progress runs 0..1000 as a fraction of the duration. For example, progress
                     // 250 on a 10_000_000 duration seeks to 2_500_000. User drags seek with
                     // LastSeek; programmatic changes seek with OnGoing.
-                    val newTimestamp = (progress * 1f / 1000 * it.duration).roundToLong()
+                    val newTimestamp = (progress * 1f / 1000 * it.getDuration()).roundToLong()
                     if (fromUser) {
                         editorRootViewModel.seekTo(newTimestamp, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                     } else {
@@ -438,10 +438,10 @@ class EffectPanelFragment : BaseFragment() {
             }
             // The loading flag is lowered while the strip is dragged and raised again when the
             // drag stops.
-            setOnStartTrackingTouch {
+            onStartTrackingTouch = {
                 editorUIEventViewModel.loadingFlag.value = false
             }
-            setOnStopTrackingTouch {
+            onStopTrackingTouch = {
                 editorUIEventViewModel.loadingFlag.value = true
             }
         }
@@ -483,7 +483,7 @@ class EffectPanelFragment : BaseFragment() {
         }
 
         val playerController = editorRootViewModel.editorModel.playerController
-        playerController?.currentPosition?.observe(viewLifecycleOwner) {
+        playerController?.getCurrentPosition()?.observe(viewLifecycleOwner) {
             val state = effectPanelViewModel.stateLiveData.value ?: return@observe
             if (state == PanelVisibilityEvent.PANEL_SHOW_FINISH && it != null) {
                 // Maps the playback position to the strip's 0..1000 scale. For example, 2_500_000

@@ -75,11 +75,11 @@ class EORatioPanelPanel : BaseBottomSheetDialogFragment(), View.OnClickListener 
             ratioViewModel.ratioLiveData.value = ratio
 
             // Notify bus listeners that the ratio changed
-            val event = FeedItem()
+            val event = RatioController()
             // Creates the bus entry on first use, so the lookup and cast below never get null.
-            OneLiveDataBus.getEventMap().putIfAbsent(FeedItem::class.java, NextLiveData<FeedItem>())
+            OneLiveDataBus.getEventMap().putIfAbsent(RatioController::class.java, NextLiveData<RatioController>())
             @Suppress("UNCHECKED_CAST")
-            val liveData = OneLiveDataBus.getEventMap()[FeedItem::class.java] as NextLiveData<FeedItem>
+            val liveData = OneLiveDataBus.getEventMap()[RatioController::class.java] as NextLiveData<RatioController>
             // postValue delivers on the main thread later, after this click handler returns.
             liveData.postValue(event)
         }

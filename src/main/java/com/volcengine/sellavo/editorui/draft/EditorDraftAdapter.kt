@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.fileutils.inflate
 import app.fileutils.isFastClick
-import com.ss.ugc.android.editor.track.utils.setVisible
-import com.volcengine.easyeditor.utils.EditorUtils
+import com.evroren.app.utils.setVisible
+import com.volcengine.easyeditor.utils.FileUtils as EditorUtils
 import com.volcengine.sellavo.editorui.R
 import core.AppSettings
 import editor.EditorOneDraftItem
@@ -195,7 +195,7 @@ class EditorDraftAdapter :
         fun bind(data: EditorOneDraftItem, isParted: Boolean) {
             // A partial rebind only refreshes the selection state
             if (!isParted) {
-                AppSettings.getImageLoader().loadImage(
+                AppSettings.imageLoader.loadImageView(
                     imageView, data.item.icon,
                     ImageOptions.Builder()
                         .format(Bitmap.Config.RGB_565)

@@ -15,13 +15,13 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.context.ApplicationHolder
-import uiutils.isFastClick
+import app.fileutils.isFastClick
 import app.fileutils.DisplayUtils
 import menu.ItemClickListener
 import app.menu.MenuItem
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.SegmentType
-import com.ss.ugc.android.editor.track.utils.setVisible
+import com.evroren.app.utils.setVisible
 import com.volcengine.effectone.editorui.EditorMainActivity
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
@@ -112,7 +112,7 @@ class EditorDraftFragment : BaseFragment() {
                 if (!isFastClick(v)) {
                     // The selection is captured now, so the dialog deletes exactly what was
                     // selected when Delete was tapped.
-                    val items = draftAdapter.selectedItems;
+                    val items = draftAdapter.getSelectedItems();
                     if (items.isEmpty()) {
                         return
                     }
@@ -122,7 +122,7 @@ class EditorDraftFragment : BaseFragment() {
                             String.format(
                                 Locale.ENGLISH,
                                 getString(R.string.eo_draft_confirmdelete_message),
-                                draftAdapter.selectedItems.size
+                                draftAdapter.getSelectedItems().size
                             )
                         )
                         .setTitle(getString(R.string.eo_draft_confirmdelete_title))
@@ -152,9 +152,9 @@ class EditorDraftFragment : BaseFragment() {
                     // The button's current text decides the direction. "Select all" selects
                     // everything, anything else clears the selection.
                     if (selectAllButton?.text == getString(R.string.eo_draft_selectall)) {
-                        draftAdapter.isAllSelected = true
+                        draftAdapter.setAllSelected(true)
                     } else {
-                        draftAdapter.isAllSelected = false
+                        draftAdapter.setAllSelected(false)
                     }
                 }
             }
@@ -186,7 +186,7 @@ class EditorDraftFragment : BaseFragment() {
                     return@Observer;
                 }
 
-                if (it.isEnabled) {
+                if (it.enabled) {
                     tryRefreshData()
                 } else {
                     draftAdapter.moveToTop(it.label!!)
@@ -200,7 +200,7 @@ class EditorDraftFragment : BaseFragment() {
             //管理
             manageButton?.text =
                 resources.getString(R.string.eo_draft_cancle)
-            draftAdapter.setIsDeleteMode(true)
+            draftAdapter.setDeleteMode(true)
 
             // 全选
             selectAllButton?.setVisible(true)
@@ -208,7 +208,7 @@ class EditorDraftFragment : BaseFragment() {
         } else {
             manageButton?.text = getString(R.string.eo_draft_manage)
             //删除
-            draftAdapter.setIsDeleteMode(false)
+            draftAdapter.setDeleteMode(false)
             deleteGroup?.setVisible(false)
 
             // 取消全选
@@ -352,7 +352,7 @@ class EditorDraftFragment : BaseFragment() {
     }
 
     private fun getDraftItems(): List<EditorDraftItem> {
-        return draftViewModel.allDrafts.map { item ->
+        return draftViewModel.getAllDrafts().map { item ->
             if (isPhotoDraft(item)) {
                 // Photo drafts get duration -1 so the adapter gets one marker for them, whatever
                 // duration was stored.

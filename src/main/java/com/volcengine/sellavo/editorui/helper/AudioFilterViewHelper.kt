@@ -11,8 +11,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import app.editor.PlayerController
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
-import com.ss.ugc.android.editor.track.utils.hide
-import com.ss.ugc.android.editor.track.utils.setVisible
+import com.ss.android.ugc.aweme.views.hide
+import com.evroren.app.utils.setVisible
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
@@ -26,7 +26,7 @@ import com.volcengine.sellavo.widget.EOCommonDialog
  */
 internal class AudioFilterViewHelper(
     override val activity: FragmentActivity,
-    override val owner: LifecycleOwner
+    override val lifecycleOwner: LifecycleOwner
 ) : IUIHelper {
 
     // Data
@@ -83,9 +83,9 @@ internal class AudioFilterViewHelper(
         audioFilterPanelScaleHelper = scaleHelper
 
         // p0. 显示隐藏
-        eventViewModel.audioFilterFlag.observe(owner, ::onPanelVisibilityChanged)
+        eventViewModel.faceStickerFlag.observe(lifecycleOwner, ::onPanelVisibilityChanged)
         // p1. 操作
-        audioFilterPanelScaleHelper.setStateCallback { event ->
+        audioFilterPanelScaleHelper.stateCallback = { event ->
             // 拦截返回
             when (event) {
                 PanelVisibilityEvent.PANEL_SHOW_START -> {
@@ -102,29 +102,29 @@ internal class AudioFilterViewHelper(
 
             filterViewModel.itemLiveData.value = event
         }
-        audioFilterPanelScaleHelper.setInflateCallback {
+        audioFilterPanelScaleHelper.inflateCallback = {
             bindSeekBar(it)
         }
         // p2. 添加进度条
         val player = rootViewModel.player
         // If there is no player, position updates never reach the bar.
-        player?.currentPosition?.observe(owner) {
+        player?.getCurrentPosition()?.observe(lifecycleOwner) {
             onPlayPositionChanged(player, it)
         }
         // p3. 调整 SeekBar 进度
-        filterViewModel.audioEffectInfoLiveData.observe(owner) { curProgress ->
+        filterViewModel.progressLiveData.observe(lifecycleOwner) { curProgress ->
             onProgressUpdated(curProgress)
         }
         // p4. SeekBar 显示隐藏
-        filterViewModel.playableLiveData.observe(owner) { show ->
+        filterViewModel.playableLiveData.observe(lifecycleOwner) { show ->
             onSeekBarVisibilityChanged(show)
         }
         // p5. 顶部区域显示隐藏
-        filterViewModel.resetBtnEnableLiveData.observe(owner) { show ->
+        filterViewModel.resetBtnEnableLiveData.observe(lifecycleOwner) { show ->
             onTopAreaVisibilityChanged(show)
         }
         // p6. 顶部区域反向显示隐藏
-        filterViewModel.emptyAudioFilterLiveData.observe(owner) {
+        filterViewModel.emptyLiveData.observe(lifecycleOwner) {
             onTopAreaInverseVisibilityChanged(it)
         }
     }
@@ -137,7 +137,7 @@ internal class AudioFilterViewHelper(
     private fun onDoneClicked(view: View?) {
         commitDone()
         // 直接可以退出
-        eventViewModel.audioFilterFlag.value = false
+        eventViewModel.faceStickerFlag.value = false
     }
 
     private fun onSeekBarVisibilityChanged(show: Boolean) {
@@ -178,7 +178,7 @@ internal class AudioFilterViewHelper(
         // Maps the play position to a 0–100 percentage for the SeekBar, e.g. 2500 of 10000 gives
         // 25. The result is written back into audioEffectInfoLiveData, whose observer moves the
         // bar.
-        filterViewModel.audioEffectInfoLiveData.value = (position.toFloat() / player.duration * 100).toInt()
+        filterViewModel.progressLiveData.value = (position.toFloat() / player.getDuration() * 100).toInt()
     }
 
     // p3. 调整 SeekBar 进度
@@ -186,12 +186,12 @@ internal class AudioFilterViewHelper(
         seekBar?.progress = progress
     }
 
-    private fun commitDone() = rootViewModel.editorContext.commit(CommitLevel.DONE)
-    private fun hidePanel() = rootViewModel.editorContext.pause()
+    private fun commitDone() = rootViewModel.editorManager.commit(CommitLevel.DONE)
+    private fun hidePanel() = rootViewModel.pause()
 
     private fun confirmCancel() {
         // Without a prompt the panel closes and the current filter is kept.
-        if (filterViewModel.needToast(rootViewModel.editorContext.model)) {
+        if (filterViewModel.needToast(rootViewModel.editorManager.model)) {
             EOCommonDialog.Builder(activity)
                 .setTitle(R.string.eo_base_popup_confirmcancel)
                 .setContent(R.string.eo_base_popout_cancelwarn)
@@ -202,12 +202,12 @@ internal class AudioFilterViewHelper(
                         hidePanel()
                         // On confirm: pause, drop the audio filter, then close the panel through
                         // the flag.
-                        rootViewModel.editorContext.editor?.audioFilterController?.clearAudioFilter()
-                        eventViewModel.audioFilterFlag.value = false
+                        rootViewModel.audioTrackEditor()?.audioFilterController?.clearAudioFilter()
+                        eventViewModel.faceStickerFlag.value = false
                     }
                 }).show()
         } else {
-            eventViewModel.audioFilterFlag.value = false
+            eventViewModel.faceStickerFlag.value = false
         }
     }
 
@@ -216,14 +216,14 @@ internal class AudioFilterViewHelper(
         seekBar = view.findViewById(R.id.editor_audio_filter_seekbar)
         seekBar?.also {
             // p1.1 获取初始进度
-            filterViewModel.audioEffectInfoLiveData.value = it.progress
+            filterViewModel.progressLiveData.value = it.progress
             it.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     // Progress set by onProgressUpdated also fires this listener. Ignoring it
                     // stops a seek from being issued on every position tick.
                     if (!fromUser) return // 过滤非用户触发跳转
                     val player = rootViewModel.player
-                    val duration = player?.duration ?: return
+                    val duration = player?.getDuration() ?: return
                     // The reverse of the position mapping: progress 25 of duration 10000 seeks to
                     // 2500. The OnGoing flag is used while dragging, and the final seek in
                     // onStopTrackingTouch uses LastSeek.
@@ -231,14 +231,14 @@ internal class AudioFilterViewHelper(
                 }
 
                 override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                    if (rootViewModel.isPlaying) {
+                    if (rootViewModel.isPlaying()) {
                         rootViewModel.pause()
                     }
                 }
 
                 override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     // 精准控制
-                    val duration = rootViewModel.duration ?: return
+                    val duration = rootViewModel.playerDuration ?: return
                     val progress = it.progress
                     val position = (duration * (progress.toFloat() / 100)).toLong()
                     rootViewModel.seekTo(position, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)

@@ -13,7 +13,7 @@ import com.volcengine.effectone.music.base.EOBaseMusicViewModel
 import com.volcengine.effectone.music.volume.EOBaseMusicVolumeControlViewModel
 import com.volcengine.effectone.music.widget.EOBaseMusicAddView
 import dialog.DialogListener
-import widget.ButtonClickListener
+import listener.ButtonClickListener
 
 /**
  * Keeps the add-music view in step with the music, root and volume view models, and opens
@@ -59,9 +59,9 @@ class EOEditorMusicHelper(
      */
     fun bindMusicItem(curItemResourceId: String, titleTxt: String, isSelect: Boolean) {
         this.curItemResourceId = curItemResourceId
-        addView?.musicName = titleTxt
-        addView?.musicNameTxtSelected = isSelect
-        addView?.clearLayoutVisible = isSelect
+        addView?.setMusicName(titleTxt)
+        addView?.setMusicNameTxtSelected(isSelect)
+        addView?.setClearLayoutVisible(isSelect)
     }
 
     /**
@@ -69,17 +69,17 @@ class EOEditorMusicHelper(
      * id.
      */
     fun syncSelectedItem() {
-        val item = rootViewModel.musicItemHolder.current()
+        val item = rootViewModel.editorInitConfig.musicResource
         if (item == null) {
             needDefaultSelect = true
             curItemResourceId = ""
         } else {
-            curItemResourceId = item.absPathOrNull ?: ""
+            curItemResourceId = item.getAbsPathOrNull() ?: ""
             needDefaultSelect = false
             bindMusicItem(
-                item.absPathOrNull ?: "",
-                item.titleValue ?: "",
-                item.isSelected
+                item.getAbsPathOrNull() ?: "",
+                item.title ?: "",
+                item.isSelect
             )
         }
     }
@@ -92,17 +92,17 @@ class EOEditorMusicHelper(
                 needDefaultSelect = false
             }
         }
-        addView?.btnClickListener = object : ButtonClickListener {
+        addView?.setBtnClickListener(object : ButtonClickListener {
             override fun clickClear() {
                 // Posts the clear event first, then shows the default add text with no id.
                 musicViewModel.clearMusicEvent.value = true
                 bindMusicItem(
                     "",
-                    addView?.defaultAddMusicTxt ?: "",
+                    addView?.getDefaultAddMusicTxt() ?: "",
                     false
                 )
             }
-        }
+        })
     }
 
     private fun observeViewModels() {
@@ -111,9 +111,9 @@ class EOEditorMusicHelper(
             // previewed title.
             if (it != null) {
                 bindMusicItem(
-                    if (it.isSelected) it.absPathOrNull ?: "" else "",
-                    if (it.isSelected) it.titleValue ?: "" else addView?.defaultAddMusicTxt ?: "",
-                    it.isSelected
+                    if (it.isSelect) it.getAbsPathOrNull() ?: "" else "",
+                    if (it.isSelect) it.title ?: "" else addView?.getDefaultAddMusicTxt() ?: "",
+                    it.isSelect
                 )
             }
         }
@@ -121,16 +121,16 @@ class EOEditorMusicHelper(
             val item = if (it != null) {
                 // The played item is read from the track editor's bgm, not from the event value,
                 // which only gates the lookup.
-                rootViewModel.trackEditorHolder.current()?.bgmEditor?.bgm
+                rootViewModel.audioTrackEditor()?.bgmEditor?.getBgm()
             } else {
                 null
             }
             if (item != null) {
                 curItemResourceId = item.path ?: ""
                 needDefaultSelect = false
-                bindMusicItem(curItemResourceId, item.thumbnailPath ?: "", true)
+                bindMusicItem(curItemResourceId, item.name ?: "", true)
             } else {
-                bindMusicItem("", addView?.defaultAddMusicTxt ?: "", false)
+                bindMusicItem("", addView?.getDefaultAddMusicTxt() ?: "", false)
             }
         }
         musicViewModel.onPause.observe(lifecycleOwner) {
@@ -195,7 +195,7 @@ class EOEditorMusicHelper(
         // always start with no preselection and an empty id.
         val bundle: Bundle = if (panelType == EOBaseMusicPanel.PanelType.EDITOR_MUSIC) {
             val hasOriginalSound =
-                rootViewModel.trackEditorHolder.current()?.audioFilterController?.isAudioFilterEnabled
+                rootViewModel.audioTrackEditor()?.audioFilterController?.isAudioFilterEnabled()
                     ?: false
             Bundle().apply {
                 putBoolean("needDefaultSelect", needDefaultSelect)
@@ -216,7 +216,7 @@ class EOEditorMusicHelper(
             EOBaseMusicPanel().also { it.arguments = bundle }
                 .apply {
                     show(
-                        activity.supportFragmentManager,
+                        this@EOEditorMusicHelper.activity.supportFragmentManager,
                         "EOBaseMusicPanel"
                     )
                 }
@@ -225,8 +225,8 @@ class EOEditorMusicHelper(
             bundle.putString("EOMusicPanelType", panelType.name)
             EOBaseMusicPanel().also { it.arguments = bundle }
                 .apply {
-                    listener = MusicPanelCallback(panelType, this@EOEditorMusicHelper)
-                    show(activity.supportFragmentManager, "EOBaseMusicPanel")
+                    setListener(MusicPanelCallback(panelType, this@EOEditorMusicHelper))
+                    show(this@EOEditorMusicHelper.activity.supportFragmentManager, "EOBaseMusicPanel")
                 }
         }
     }

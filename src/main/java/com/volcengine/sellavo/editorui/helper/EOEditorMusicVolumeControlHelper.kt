@@ -36,10 +36,10 @@ class EOEditorMusicVolumeControlHelper(
                     arguments = Bundle().apply {
                         // Values are read when the event fires; with no editor, volumes fall back
                         // to 0 and both switches to off.
-                        val originalSoundVolumeIntensity = rootViewModel.trackEditorHolder.current()?.audioFilterController?.originalVolume ?: 0F
-                        val bgmVolume = rootViewModel.trackEditorHolder.current()?.bgmEditor?.bgmVolume ?: 0F
-                        val originalSoundEnabled = rootViewModel.trackEditorHolder.current()?.audioFilterController?.isAudioFilterEnabled ?: false
-                        val bgmEnabled = rootViewModel.trackEditorHolder.current()?.bgmEditor?.isBgmPlaying ?: false
+                        val originalSoundVolumeIntensity = rootViewModel.audioTrackEditor()?.audioFilterController?.getOriginalVolume() ?: 0F
+                        val bgmVolume = rootViewModel.audioTrackEditor()?.bgmEditor?.getBgmVolume() ?: 0F
+                        val originalSoundEnabled = rootViewModel.audioTrackEditor()?.audioFilterController?.isAudioFilterEnabled() ?: false
+                        val bgmEnabled = rootViewModel.audioTrackEditor()?.bgmEditor?.isBgmPlaying() ?: false
                         // Volume floats become integer percents, e.g. 0.75 -> 75; toInt truncates,
                         // so 0.999 -> 99.
                         putInt("originalSoundVolumeIntensity", (originalSoundVolumeIntensity * 100).toInt())

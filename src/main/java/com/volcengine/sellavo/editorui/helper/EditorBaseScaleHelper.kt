@@ -101,7 +101,7 @@ open class EditorBaseScaleHelper(
         // hidePanel do nothing.
         rootView.post {
             val initCanvasZoom =
-                rootViewModel.editorSession().canvasEditor()?.canvasScale ?: AspectRatio.RATIO_9_16.ratio
+                rootViewModel.editorSession().canvasEditor()?.getCanvasScale() ?: AspectRatio.RATIO_9_16.ratio
             updateScaleRatio(initCanvasZoom)
         }
         // Ratio changes only apply while expanded. When collapsed, showPanel recomputes the scale
@@ -115,7 +115,7 @@ open class EditorBaseScaleHelper(
 
     fun applyAspectRatio(ratio: AspectRatio) {
         val canvasZoom = if (ratio == AspectRatio.RATIO_ORIGINAL) {
-            rootViewModel.editorSession().canvasEditor()?.canvasZoom ?: AspectRatio.RATIO_9_16.ratio
+            rootViewModel.editorSession().canvasEditor()?.getCanvasZoom() ?: AspectRatio.RATIO_9_16.ratio
         } else {
             ratio.ratio
         }
@@ -242,7 +242,7 @@ open class EditorBaseScaleHelper(
             return
         }
         val initCanvasZoom =
-            rootViewModel.editorSession().canvasEditor()?.canvasScale ?: AspectRatio.RATIO_9_16.ratio
+            rootViewModel.editorSession().canvasEditor()?.getCanvasScale() ?: AspectRatio.RATIO_9_16.ratio
         // Recomputed on every show, because the canvas may have changed while collapsed.
         updateScaleRatio(initCanvasZoom)
         if (inflatedView != null) {

@@ -18,7 +18,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.ss.ugc.android.editor.track.utils.TimeFormatter
-import com.ss.ugc.android.editor.track.utils.setVisible
+import com.evroren.app.utils.setVisible
 import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.SceneChecks
@@ -35,7 +35,7 @@ import eobase.R as EoBaseR
 
 class EditorNextViewHelper(
     override val activity: FragmentActivity,
-    override val owner: LifecycleOwner,
+    override val lifecycleOwner: LifecycleOwner,
 ) : IUIHelper {
     private val uiEventViewModel by lazy { EditorUIEventViewModel.get(activity) }
     private val rootViewModel by lazy { EditorRootViewModel.get(activity) }
@@ -84,15 +84,15 @@ class EditorNextViewHelper(
 
         // Observers are bound only if a player exists when this runs; a later player gets no
         // observers here.
-        rootViewModel.playerHolder().player()?.readyState?.observe(activity) {
+        rootViewModel.getEditorContext().getPlayer()?.getReadyState()?.observe(activity) {
             onPlayStateChanged(it)
         }
 
-        rootViewModel.playerHolder().player()?.currentPosition?.observe(activity) {
+        rootViewModel.getEditorContext().getPlayer()?.getCurrentPosition()?.observe(activity) {
             updateProgress(it)
         }
 
-        rootViewModel.playerHolder().player()?.durationLiveData?.observe(activity) {
+        rootViewModel.getEditorContext().getPlayer()?.getDurationLiveData()?.observe(activity) {
             updateTotalDuration(it)
         }
 
@@ -105,10 +105,10 @@ class EditorNextViewHelper(
                 if (fromUser) {
                     // The play state is read before pausing, so playback resumes after the seek
                     // only if it was already playing.
-                    val wasPlaying = rootViewModel.playerHolder().player()?.isPlaying
+                    val wasPlaying = rootViewModel.getEditorContext().getPlayer()?.isPlaying()
 
-                    if (rootViewModel.playerHolder().player()?.isPlaying == true) {
-                        rootViewModel.playerHolder().player()?.pause()
+                    if (rootViewModel.getEditorContext().getPlayer()?.isPlaying() == true) {
+                        rootViewModel.getEditorContext().getPlayer()?.pause()
                     }
 
                     // The progress fraction is scaled to milliseconds, then multiplied by 1000
@@ -116,13 +116,13 @@ class EditorNextViewHelper(
                     // progress 25 of max 100 over 20000 ms gives 5000 ms, which is 5,000,000.
                     val seekMs = (progress * durationMs / (seekBar?.max ?: 100)) * 1000
 
-                    rootViewModel.playerHolder().player()?.seekToFrame(
+                    rootViewModel.getEditorContext().getPlayer()?.seekToFrame(
                         seekMs,
                         EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                     )
 
                     if (wasPlaying == true) {
-                        rootViewModel.playerHolder().player()?.play()
+                        rootViewModel.getEditorContext().getPlayer()?.play()
                     }
                 }
             }
@@ -139,13 +139,13 @@ class EditorNextViewHelper(
         bottomViewNextBar = rootView.findViewById<View>(R.id.one_editor_bottom_next_button).apply {
             setOnClickListener {
                 // Repeated fast taps are dropped, so one press starts at most one export.
-                if (ClickDebouncer.shouldSkip(it)) return@setOnClickListener
+                if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
                 eventTrackViewModel.reportEffectPress()
                 startExport()
             }
         }
 
-        uiEventViewModel.filterStateData.observe(owner) {
+        uiEventViewModel.filterStateData.observe(lifecycleOwner) {
             onFullScreenStateChanged(it)
         }
 
@@ -169,14 +169,14 @@ class EditorNextViewHelper(
 
     private fun startExport() = run {
         // Without a draft id, nothing is exported.
-        val id = rootViewModel.draftInfo().draftId() ?: return@run
-        val draftItem = rootViewModel.getDraftItem(id)
+        val id = rootViewModel.editorInitConfig.draftIdValue ?: return@run
+        val draftItem = rootViewModel.findDraft(id)
 
         val exportModel = EOExportModel(
             draftData = draftItem.draftData,
-            draftCover = draftItem.icon,
+            draftImg = draftItem.icon,
             draftId = id,
-            isFixedSize = draftItem.isAlbumCover,
+            isAlbumCover = draftItem.isAlbumCover,
             framePosition = draftItem.framePosition
         )
 
@@ -186,10 +186,10 @@ class EditorNextViewHelper(
 
         val eoExportConfig = EOExportConfig(
             exportModel = exportModel,
-            isPictureMode = (rootViewModel.draftInfo().editorMode() == EditorMode.MODE_PICTURE),
-            hasEdited = rootViewModel.hasBeenEdited(),
-            isShowTemplate = rootViewModel.draftInfo().editorScene() == SceneChecks.EditorScene.Draft,
-            hasRefrain = musicViewModel.currentModel?.isBGMRepeated ?: false,
+            isPhotoEditingMode = (rootViewModel.editorInitConfig.photoEditingModeValue == EditorMode.MODE_PICTURE),
+            hasBeenEdited = rootViewModel.isModified(),
+            isFromDraft = rootViewModel.editorInitConfig.editorSceneValue == SceneChecks.EditorScene.Draft,
+            isBGMRepeated = musicViewModel.getCurrentModel()?.isBGMRepeated ?: false,
         )
 
         // This key must match the one parseIntent reads back.
@@ -220,15 +220,15 @@ class EditorNextViewHelper(
     }
 
     private fun onPlayClick() {
-        val player = rootViewModel.playerHolder().player()
+        val player = rootViewModel.getEditorContext().getPlayer()
         player ?: return
-        if (player.isPlaying) {
+        if (player.isPlaying()) {
             player.pause()
         } else {
             player.play()
         }
         // The icon follows the player's state after the toggle, not the requested state.
-        updatePlayIcon(player.isPlaying)
+        updatePlayIcon(player.isPlaying())
     }
 
     private fun updatePlayIcon(isPlaying: Boolean) {
@@ -258,8 +258,8 @@ class EditorNextViewHelper(
     private fun onExportResult(result: ActivityResult) {
         result.data?.takeIf {
             result.resultCode == Activity.RESULT_OK
-        }?.extras?.let { parseIntent(it) }?.fetchExportModel()?.let {
-            rootViewModel.applyExportModel(it)
+        }?.extras?.let { parseIntent(it) }?.exportModel?.let {
+            rootViewModel.applyExport(it)
         }
     }
 

@@ -30,7 +30,7 @@ class EditorProPanelScaleHelper(
     fun enterFullScreen() {
         // Entering is allowed only when the panel is expanded, not already full screen, with a
         // nonzero scaleRatio, and not mid-animation.
-        if (!isExpanded()) return
+        if (!expanded) return
 
         if (fullScreen) return
 
@@ -44,7 +44,7 @@ class EditorProPanelScaleHelper(
     }
 
     fun exitFullScreen() {
-        if (!isExpanded()) return
+        if (!expanded) return
 
         if (!fullScreen) return
 

@@ -21,7 +21,7 @@ import com.volcengine.effectone.editorui.root.ConfirmAction
 import com.volcengine.sellavo.editorui.root.EditorEventTrackViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
-import com.volcengine.sellavo.editorui.widget.PopupHelper
+import com.volcengine.sellavo.editorui.widget.EditorBackPopup as PopupHelper
 import com.volcengine.effectone.music.base.EOBaseMusicViewModel
 import com.volcengine.effectone.music.widget.EOBaseMusicAddView
 import com.volcengine.sellavo.widget.EOCommonDialog
@@ -45,20 +45,20 @@ class EditorRootContentViewHelper(
 
     private lateinit var importMediasLoadingView: ConstraintLayout
 
-    private val proViewModel: EditorProViewModel by lazy { EditorProViewModel[activity] }
-    val menuToolsViewModel: EditorMenuToolsViewModel by lazy { EditorMenuToolsViewModel[activity] }
-    private val uiEventViewModel: EditorUIEventViewModel by lazy { EditorUIEventViewModel[activity] }
-    private val musicViewModel: EOBaseMusicViewModel by lazy { EOBaseMusicViewModel[activity] }
-    private val rootViewModel: EditorRootViewModel by lazy { EditorRootViewModel[activity] }
+    private val proViewModel: EditorProViewModel by lazy { EditorProViewModel.get(activity) }
+    val menuToolsViewModel: EditorMenuToolsViewModel by lazy { EditorMenuToolsViewModel.get(activity) }
+    private val uiEventViewModel: EditorUIEventViewModel by lazy { EditorUIEventViewModel.get(activity) }
+    private val musicViewModel: EOBaseMusicViewModel by lazy { EOBaseMusicViewModel.get(activity) }
+    private val rootViewModel: EditorRootViewModel by lazy { EditorRootViewModel.get(activity) }
     private val eventTrackViewModel: EditorEventTrackViewModel by lazy {
-        EditorEventTrackViewModel[activity]
+        EditorEventTrackViewModel.get(activity)
     }
 
     val popupHelper by lazy {
         PopupHelper(activity, lifecycleOwner).apply {
             // The popup helper decides whether back presses stay with this helper while it manages
             // popups.
-            setPopupEnabledListener { isEnabled -> onBackActionPopPressed.isEnabled = isEnabled }
+            onShowChange = { isEnabled -> onBackActionPopPressed.isEnabled = isEnabled }
         }
     }
 
@@ -86,11 +86,11 @@ class EditorRootContentViewHelper(
         val menuToolConfig = menuToolsViewModel.currentTool
         // With no current tool config, the default menu list is used and auto width stays on.
         var menuNames = menuToolConfig?.menus
-            ?: EditorMenuConfig.getDefaultEditorMenusList()
+            ?: EditorMenuConfig.defaultEditorMenusList
         var isAutoWidth = menuToolConfig?.autoWidth ?: true
 
         val isPictureMode =
-            rootViewModel.editorModeLiveData.value == EditorMode.MODE_PICTURE
+            rootViewModel.editorInitConfig.photoEditingModeValue == EditorMode.MODE_PICTURE
         if (isPictureMode) {
             // Picture mode only keeps the tools that support it
             val tempNames = ArrayList<String>()
@@ -119,7 +119,7 @@ class EditorRootContentViewHelper(
         }
         val menus = ArrayList<PanelIconView>()
         for (name in menuNames) {
-            val factory = EditorMenuRegistry.getFactories()[name]
+            val factory = EditorMenuRegistry.factories[name]
             // Names with no registered factory are skipped, so the bar may end up with fewer items
             // than names.
             if (factory != null) {
@@ -176,7 +176,7 @@ class EditorRootContentViewHelper(
             trackHeight,
             topAreaHeight
         ).apply {
-            setStateCallback { visibilityEvent ->
+            stateCallback = { visibilityEvent ->
                 when (visibilityEvent) {
                     PanelVisibilityEvent.PANEL_SHOW_START -> {
                         // Opening the panel hides the menu tools and shows group1 of the top area.
@@ -194,7 +194,7 @@ class EditorRootContentViewHelper(
                     else -> {}
                 }
             }
-            setPanelStateListener { panelState ->
+            panelStateListener = { panelState ->
                 uiEventViewModel.filterStateData.value = panelState
             }
         }
@@ -363,7 +363,7 @@ class EditorRootContentViewHelper(
 
                     // posted rather than set, so observers of flagLiveData are notified on a later
                     // main thread pass, not during this dispatch.
-                    proViewModel.flagLiveData.postValue(false)
+                    proViewModel.getFlagLiveData().postValue(false)
                 }
 
                 FullScreenPanelEvent.EXIT_FULL_SCREEN_START -> {
@@ -376,7 +376,7 @@ class EditorRootContentViewHelper(
                 }
 
                 FullScreenPanelEvent.HIDE_PANEL_START -> {
-                    proViewModel.flagLiveData.postValue(false)
+                    proViewModel.getFlagLiveData().postValue(false)
                 }
 
                 else -> {
@@ -414,9 +414,9 @@ class EditorRootContentViewHelper(
      * only without one does the press go on to the activity.
      */
     fun handleBack() {
-        if (rootViewModel.hasPopupToDismiss()) {
+        if (rootViewModel.hasPendingChanges()) {
             val anchor = topAreaView.findViewById<View>(R.id.back)
-            popupHelper.showAt(anchor)
+            popupHelper.showPopover(anchor)
         } else {
             onBackActionPopPressed.isEnabled = false
             // Disable this callback first; otherwise the dispatcher would route the back press

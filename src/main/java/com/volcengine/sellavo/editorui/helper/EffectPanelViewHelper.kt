@@ -5,7 +5,7 @@ import android.view.ViewStub
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import com.volcengine.sellavo.editorui.EditorDelegateResources
+import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.effect.EffectPanelFragment
 import com.volcengine.effectone.editorui.effect.EffectPanelViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
@@ -39,28 +39,28 @@ class EffectPanelViewHelper(
 
     override fun attachToRoot(rootView: ViewGroup) {
         val containerViewStub: ViewStub =
-            rootView.findViewById(EditorDelegateResources.IdRes.editor_root_effect_panel_container)
+            rootView.findViewById(R.id.editor_root_effect_panel_container)
         effectPanelScaleHelper = EditorBaseScaleHelper(
             activity, rootView, containerViewStub,
-            activity.resources.getDimensionPixelSize(EditorDelegateResources.DimenRes.eo_editor_effect_panel_height)
+            activity.resources.getDimensionPixelSize(R.dimen.eo_editor_effect_panel_height)
         )
         // Registered after the scale helper exists, since LiveData can deliver a current value
         // during observe.
-        eventViewModel.getStickerVisibleFlag().observe(lifecycleOwner, Observer {
+        eventViewModel.stickerVisibleFlag.observe(lifecycleOwner, Observer {
             onPanelVisibilityChanged(it)
         })
-        panelViewModel.getRefreshTrigger().observe(lifecycleOwner, Observer {
+        panelViewModel.refreshTrigger.observe(lifecycleOwner, Observer {
             onPanelStateReset(it)
         })
-        effectPanelScaleHelper.setStateCallback {
+        effectPanelScaleHelper.stateCallback = {
             panelViewModel
-                .getStateLiveData().value = it
+                .stateLiveData.value = it
         }
         // The panel fragment is added once the stub has been inflated
-        effectPanelScaleHelper.setInflateCallback {
+        effectPanelScaleHelper.inflateCallback = {
             activity.supportFragmentManager.beginTransaction()
                 .add(
-                    EditorDelegateResources.IdRes.editor_effect_panel_fragment_container,
+                    R.id.editor_effect_panel_fragment_container,
                     panelFragment
                 )
                 .commit()

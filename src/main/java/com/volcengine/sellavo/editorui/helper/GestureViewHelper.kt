@@ -9,13 +9,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import app.context.ApplicationHolder
-import command.ItemClickListener
+import events.CropResultEvent
+import events.PanelCollapseEvent
 import command.RequestBuilder
-import command.SeekBarListener
 import timeline.command.TrackStyleCommand
 import app.editor.MediaRect
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-import com.ss.ugc.android.editor.track.widget.t_2
+import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.editorpro.EditorProGestureLayout
@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
 
 class GestureViewHelper(
     override val activity: FragmentActivity,
-    private val lifecycleOwner: LifecycleOwner
+    override val lifecycleOwner: LifecycleOwner
 ) : IUIHelper {
 
     companion object {
@@ -64,16 +64,14 @@ class GestureViewHelper(
     private var previewWidth = 0
     private var toast: Toast? = null
 
-    override fun getLifecycleOwner(): LifecycleOwner = lifecycleOwner
-
     override fun attachToRoot(rootView: ViewGroup) {
         val gesture = rootView.findViewById<EditorProGestureLayout>(R.id.editor_preview_container)
         gesture?.let { setupGestureLayout(it) }
-        OneLiveDataBus.with<SeekBarListener>().observe(lifecycleOwner) {
+        OneLiveDataBus.with<PanelCollapseEvent>().observe(lifecycleOwner) {
             updatePreviewRect()
         }
 
-        OneLiveDataBus.with<ItemClickListener>().observe(lifecycleOwner) {
+        OneLiveDataBus.with<CropResultEvent>().observe(lifecycleOwner) {
             updatePreviewRect()
         }
 
@@ -97,7 +95,7 @@ class GestureViewHelper(
             updatePreviewRect()
         }
 
-        proViewModel.selectedTrackSlotLiveData.observe(lifecycleOwner) {
+        proViewModel.getSelectedTrackSlotLiveData().observe(lifecycleOwner) {
             // The field is copied to a local so the null checks hold. The frame is hidden when the
             // selection is cleared or differs from the slot in preview.
             val current = previewSlot
@@ -141,7 +139,7 @@ class GestureViewHelper(
                     slotTransform = rootViewModel.getEditorContext().getMediaEditor()?.getMediaRect(it.uuid)
                     slotX = it.transformX
                     slotY = it.transformY
-                    slotScale = it.m0()
+                    slotScale = it.scale
                     // The sign of the stored rotation from the previous gesture decides whether
                     // l0() is taken as is or negated.
                     slotRotation = if (slotRotation.toInt() == 0) it.rotation else it.rotation * -1
@@ -163,8 +161,8 @@ class GestureViewHelper(
                     val dY = (previewRectView.y - dragStartY) / previewHeight
                     // If onDown found no media rect, the position falls back to 0 instead of the
                     // slot's center.
-                    slotX = slotTransform?.getCenterXValue()?.plus(dX) ?: 0f
-                    slotY = slotTransform?.getCenterYValue()?.plus(dY) ?: 0f
+                    slotX = slotTransform?.centerX?.plus(dX) ?: 0f
+                    slotY = slotTransform?.centerY?.plus(dY) ?: 0f
                     // While the finger is down, each step is sent with COMMIT. Only onUp sends the
                     // same values with DONE.
                     rootViewModel.getEditorContext().getMediaEditor()?.updateMediaRect(
@@ -214,7 +212,7 @@ class GestureViewHelper(
                     // The factor is applied to the slot's m0() and not to the running slotScale.
                     // The result is clamped so the clip cannot shrink below 0.1. For example, m0()
                     // = 1.0 with f = 0.05 gives 0.1.
-                    var scale = it.m0() * f
+                    var scale = it.scale * f
                     if (scale < 0.1) {
                         scale = 0.1f
                     }
@@ -272,12 +270,12 @@ class GestureViewHelper(
                 if (previewSlot == null) {// 点击的时候显示出红框
                     proViewModel.pausePlayback()
                     var currentPosition =
-                        rootViewModel.getEditorContext().getPlayer()?.getPlayPosition() ?: 0L
+                        rootViewModel.getEditorContext().getPlayer()?.playbackPosition ?: 0L
                     previewSlot =
-                        rootViewModel.getEditorContext().getMediaEditor()?.getSlotAtTime(currentPosition)
+                        rootViewModel.getEditorContext().getMediaEditor()?.getSlotByTime(currentPosition)
                     OneLiveDataBus.with<TrackStyleCommand>().postValue(
                         TrackStyleCommand(
-                            t_2.CLIP
+                            TrackSelectStyle.CLIP
                         )
                     )
                     updatePreviewRect()
@@ -292,11 +290,11 @@ class GestureViewHelper(
             }
         })
 
-        proViewModel.visibleLiveData.observe(lifecycleOwner) {
+        proViewModel.getVisibleLiveData().observe(lifecycleOwner) {
             gestureLayout.enableTouchEvent = it
         }
 
-        proViewModel.flagLiveData.observe(lifecycleOwner) {
+        proViewModel.getFlagLiveData().observe(lifecycleOwner) {
             setPreviewVisible(it)
         }
     }
@@ -317,7 +315,7 @@ class GestureViewHelper(
         // nothing.
         previewRectView.visibility = if (show) {
             if (previewSlot == null) {
-                previewSlot = proViewModel.selectedTrackSlot
+                previewSlot = proViewModel.getSelectedTrackSlot()
                 updatePreviewRect()
             }
             View.VISIBLE
@@ -341,7 +339,7 @@ class GestureViewHelper(
         val layoutRatio: Float =
             gestureLayout.measuredWidth.toFloat() / gestureLayout.measuredHeight.toFloat() // 画布比例，用父容器的宽高比
         val project = rootViewModel.getEditorContext().getCanvasEditor()
-        val surfaceRatio: Float = project?.getRatio() ?: (9 / 16f) // 播放器窗宽高比
+        val surfaceRatio: Float = project?.getCanvasScale() ?: (9 / 16f) // 播放器窗宽高比
 
         // This fits the canvas ratio inside the container. For example, a 1080×1920 container
         // (ratio 0.5625) with a 1.0 canvas gives 1080×1080. A 16:9 container with a 9:16 canvas
@@ -363,16 +361,16 @@ class GestureViewHelper(
                     previewRectView.layoutParams.
                         apply {
                         width =
-                            (previewWidth * (mediaRect.getWidthValue() ?: 0f)).toInt()
+                            (previewWidth * (mediaRect.width ?: 0f)).toInt()
                         height =
-                            (previewHeight * (mediaRect.getHeightValue() ?: 0f)).toInt()
+                            (previewHeight * (mediaRect.height ?: 0f)).toInt()
                         previewRectView.layoutParams = this
                     }
-                    previewRectView.translationX = previewWidth * (mediaRect.getCenterXValue() ?: 0f)
-                    previewRectView.translationY = previewHeight * (mediaRect.getCenterYValue() ?: 0f)
-                    previewRectView.scaleX = mediaRect.getScaleValue() ?: 1f
-                    previewRectView.scaleY = mediaRect.getScaleValue() ?: 1f
-                    previewRectView.rotation = mediaRect.getRotationValue() ?: 0f
+                    previewRectView.translationX = previewWidth * (mediaRect.centerX ?: 0f)
+                    previewRectView.translationY = previewHeight * (mediaRect.centerY ?: 0f)
+                    previewRectView.scaleX = mediaRect.scale ?: 1f
+                    previewRectView.scaleY = mediaRect.scale ?: 1f
+                    previewRectView.rotation = mediaRect.rotation ?: 0f
                 }
         }
     }

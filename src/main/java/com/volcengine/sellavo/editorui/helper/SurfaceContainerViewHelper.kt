@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.volcengine.effectone.editorui.SceneChecks
-import com.volcengine.sellavo.editorui.EditorDelegateResources
+import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
@@ -33,10 +33,10 @@ class SurfaceContainerViewHelper(
 
     private fun bindObservers() {
         // When getPlayingState returns null, no playback observer is registered.
-        rootViewModel.getPlayingState()?.observe(lifecycleOwner, Observer {
+        rootViewModel.readyStateLiveData()?.observe(lifecycleOwner, Observer {
             onPlaybackStateChanged(it)
         })
-        eventViewModel.getLoadingFlag().observe(lifecycleOwner, Observer {
+        eventViewModel.loadingFlag.observe(lifecycleOwner, Observer {
             onPlayControlVisibilityChanged(it)
         })
     }
@@ -70,11 +70,11 @@ class SurfaceContainerViewHelper(
 
     override fun attachToRoot(rootView: ViewGroup) {
         val surfaceViewContainer =
-            rootView.findViewById<ConstraintLayout>(EditorDelegateResources.IdRes.editor_root_surface_view_container)
+            rootView.findViewById<ConstraintLayout>(R.id.editor_root_surface_view_container)
         val params = surfaceViewContainer.layoutParams as ConstraintLayout.LayoutParams
         // Portrait scenes keep a 9:16 surface that fills the parent's height
         if (SceneChecks.isPortraitScene(
-                rootViewModel.getEditorParams().getSceneType()
+                rootViewModel.editorInitConfig.editorSceneValue
             )
         ) {
             params.dimensionRatio = "9:16"
@@ -88,7 +88,7 @@ class SurfaceContainerViewHelper(
             params.height = 0
         }
         playControlView =
-            rootView.findViewById(EditorDelegateResources.IdRes.editor_root_surface_play_control)
+            rootView.findViewById(R.id.editor_root_surface_play_control)
         playControlView.setOnClickListener {
             onPlayControlClicked(it)
         }

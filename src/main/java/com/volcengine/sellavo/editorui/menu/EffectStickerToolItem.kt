@@ -33,7 +33,7 @@ class EffectStickerToolItem(
     override fun activate() {
         // A missing canvas gives 0f, so the panel only opens for a 9:16 canvas. Any other ratio
         // shows the toast instead.
-        val ratio = rootViewModel.editorModel.canvas?.canvasScale ?: 0f
+        val ratio = rootViewModel.editorModel.canvas?.getCanvasScale() ?: 0f
         if (ratio == AspectRatio.RATIO_9_16.ratio) {
             val configTask = EOBaseStickerPanel()
             configTask.setListener(object : DialogListener {
@@ -53,22 +53,22 @@ class EffectStickerToolItem(
             configTask.show(activity.supportFragmentManager, "RecorderStickerPanel")
             // Re-highlights the applied face effect each time the sticker list changes, while
             // lifecycleOwner is active.
-            stickerViewModel.stickerList.observe(lifecycleOwner) { list ->
+            stickerViewModel.tabItems.observe(lifecycleOwner) { list ->
                 //update highlight
                 val effect = rootViewModel.editorModel.mainTrack?.faceEffect
                 // When the main track has no face effect, or an empty one, any selection is
                 // cleared.
-                if (effect == null || effect.isEmpty()) {
-                    stickerViewModel.resetSelection.value = Unit
+                if (effect == null || !effect.hasPath()) {
+                    stickerViewModel.selectedTab.value = Pair(-1, -1)
                 } else {
-                    val stateList = stickerViewModel.stickerList.value
+                    val stateList = stickerViewModel.tabItems.value
                     // Every sub-item whose absPath equals the effect's filePath is posted as
                     // (group index, item index). For a match at group 2, item 3, the pair is (2,
                     // 3). If several match, the last one found wins.
                     stateList?.forEachIndexed { which, iEOResourceItem ->
                         iEOResourceItem.subItems?.forEachIndexed { subWhich, subItem ->
-                            if (subItem.absPath == effect.filePath) {
-                                stickerViewModel.selectedPosition.value = Pair(which, subWhich)
+                            if (subItem.absPath == effect.path) {
+                                stickerViewModel.selectedTab.value = Pair(which, subWhich)
                             }
                         }
 

@@ -18,9 +18,9 @@ class InfoStickerToolItem(
     override val nameResId = R.drawable.eo_previeweditor_infosticker
 
     override fun activate() {
-        // The view model is fetched on every activation. Setting faceStickerFlagLive is this
+        // The view model is fetched on every activation. Setting showStickerPanel is this
         // tool's only action.
-        EditorUIEventViewModel.get(activity).faceStickerFlagLive.value = true
+        EditorUIEventViewModel.get(activity).showStickerPanel.value = true
     }
 
 }

@@ -27,7 +27,7 @@ class VideoEffectToolItem(
 
     override fun activate() {
         // A missing canvas gives 0f. That never equals the 9:16 ratio, so the toast branch runs.
-        val ratio = rootViewModel.editorModel.canvas?.canvasScale ?: 0f
+        val ratio = rootViewModel.editorModel.canvas?.getCanvasScale() ?: 0f
         if (ratio == AspectRatio.RATIO_9_16.ratio) {
             eventViewModel.stickerVisibleFlag.value = true
         } else {

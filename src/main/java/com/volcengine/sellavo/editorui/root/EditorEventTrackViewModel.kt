@@ -9,7 +9,7 @@ import com.volcengine.effectone.filter.FilterViewModel
 import com.volcengine.effectone.sticker.EOBaseStickerViewModel
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
-import listener.NleDataListener
+import listener.EditorDataCallback as NleDataListener
 
 class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
@@ -20,7 +20,7 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
          * Returns the instance held by SellaVoViewModelFactory's provider for this activity
          * instead of constructing one.
          */
-        fun get(activity: FragmentActivity): EditorEventTrackViewModel {
+        operator fun get(activity: FragmentActivity): EditorEventTrackViewModel {
             return SellaVoViewModelFactory.viewModelProvider(activity)[EditorEventTrackViewModel::class.java]
         }
     }
@@ -37,7 +37,7 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
         // is not revisited later.
         if (!isEnabled()) return
 
-        filterViewModel.getSelectedItemLiveData().observe(viewLifecycleOwner) {
+        filterViewModel.selectedItemLiveData.observe(viewLifecycleOwner) {
             // A null selection is ignored; any non-null one produces a "filter" report.
             it?.let {
                 beginReport()
@@ -48,7 +48,7 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
                 )
             }
         }
-        stickerViewModel.getStickerFLiveData().observe(viewLifecycleOwner) {
+        stickerViewModel.resourceState.observe(viewLifecycleOwner) {
             it?.let {
                 beginReport()
                 reportEvent(
@@ -66,12 +66,12 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
             }
         }
         // stickerPreviewViewModel may be null, in which case no observer is attached.
-        stickerPreviewViewModel?.stickerChanged?.observe(viewLifecycleOwner) {
+        stickerPreviewViewModel?.getStickerChanged()?.observe(viewLifecycleOwner) {
             beginReport()
             reportEvent(mapOf("action" to "Stickers"))
         }
 
-        editorProViewModel.visibleLiveData.observe(viewLifecycleOwner) {
+        editorProViewModel.getVisibleLiveData().observe(viewLifecycleOwner) {
             // Only true triggers the refresh; false and null are ignored.
             if (it == true) {
                 refreshStickerState()
@@ -104,7 +104,7 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
 
     fun registerNleListener() {
         if (!isEnabled()) return
-        editorRootViewModel.getEditorContext().addNleDataListener(object : NleDataListener {
+        editorRootViewModel.getEditorContext().addCallback(object : NleDataListener {
             override fun onDataChanged(nleModel: NLEModel) {
                 // Model update runs before the refresh hook on every data change.
                 onNleModelUpdated()
@@ -168,9 +168,9 @@ class EditorEventTrackViewModel(activity: FragmentActivity) : BaseViewModel(acti
      */
     fun buildReportParams(data: Map<String, String>?): Map<String, String> {
         val params = mutableMapOf<String, String>()
-        params.putAll(editorRootViewModel.reportParam)
-        params.putAll(filterViewModel.reportParam)
-        params.putAll(stickerViewModel.reportParam)
+        params.putAll(editorRootViewModel.getReportParam())
+        params.putAll(filterViewModel.getReportParam())
+        params.putAll(stickerViewModel.getReportParam())
         data?.let { params.putAll(it) }
         return params
     }

@@ -6,7 +6,9 @@ import android.view.SurfaceView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import com.bytedance.ies.nle.editor_jni.NLEError
+import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.PlayerState
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.mediapublic.util.EmptyMediaUtil
@@ -20,10 +22,11 @@ import com.volcengine.effectone.editorui.draft.model.EditorDraftItem
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
+import app.editor.AudioTrackEditor
 import app.editor.PlayerController
 import app.editor.api.InitConfig
 import app.editor.api.PreviewSize
-import config.EditorConfig
+import com.volcengine.effectone.editorui.EditorSettings as EditorConfig
 import app.crop.EditorInitConfig
 import resource.DurationItem
 import core.ConfigRegistry
@@ -56,15 +59,23 @@ class EditorRootViewModel(activity: FragmentActivity) :
         get() = editorManager.transitionModule
 
     val playerState: PlayerState?
-        get() = player?.editor
+        get() = player?.getEditor()
 
 
     val playerDuration: Long?
-        get() = player?.duration
+        get() = player?.getDuration()
+
+    /** The editor (modules, history, player), under the name the editor screens call it by. */
+    fun getEditorContext(): EditorManager = editorManager
+    fun editorSession(): EditorManager = editorManager
+    val editorModel: EditorManager get() = editorManager
+
+    /** The editor's audio tracks (music, original sound, filters); null before initEditor. */
+    fun audioTrackEditor(): AudioTrackEditor? = if (::editorManager.isInitialized) editorManager.effectModule else null
 
     // 判断BranchID与前期赋值内容判断是否与初始相同,同时补充判断草稿时的状态来判断草稿离开时是否有更改
     fun isModified(): Boolean {
-        if (editorManager.branchId != initialBranchId || draftDirty) {
+        if (editorManager.getBranchId() != initialBranchId || draftDirty) {
             return true
         }
         return false
@@ -86,10 +97,38 @@ class EditorRootViewModel(activity: FragmentActivity) :
                 !SceneChecks.isTemplateScene(scene) &&
                 !pendingChanges
         // 获取界面改变才能判断草稿
-        val keepSave = (editorManager.branchId != initialBranchId) || !needSaveBySceneRules
+        val keepSave = (editorManager.getBranchId() != initialBranchId) || !needSaveBySceneRules
         return keepSave
     }
 
+
+    // Set when the editor opens with the music chosen in the recorder: that music stays (the
+    // add-music view is hidden) and, in the record flow, replaces the recorded sound.
+    private var musicPreset = false
+    private var recordFlow = false
+    private var mediaImported = false
+
+    fun setMusicPreset(preset: Boolean) { musicPreset = preset }
+    fun isMusicPreset(): Boolean = musicPreset
+    fun isMusicLocked(): Boolean = musicPreset
+    fun setRecordFlow(fromRecord: Boolean) { recordFlow = fromRecord }
+    fun isMuteOriginalOnMusic(): Boolean = recordFlow
+    fun setMediaImported(imported: Boolean) { mediaImported = imported }
+
+    /** Whether the clip selected in the pro editor is a video (not a picture); set after a crop. */
+    val videoSlotSelected = MutableLiveData<Boolean>()
+    fun updateVideoSlotSelected(isVideo: Boolean) { videoSlotSelected.value = isVideo }
+    /** With staged import, the first-model listener stays until all media are in. */
+    fun shouldRemoveDataListener(): Boolean = mediaImported
+
+    /** A duet keeps its side-by-side layout, so its clips are not offered to the pro editor. */
+    fun isProHidden(): Boolean = editorInitConfig.isDuetEditingModeValue
+
+    /** Hands the editor's model to the track panel once media are imported. */
+    fun updateModel(model: NLEModel?) {
+        val owner = activity ?: return
+        model?.let { CKTrackPanelViewModel.get(owner).updateModel(it) }
+    }
 
     /**
      * editorInitConfig must be set before this call, since it is read here.
@@ -111,8 +150,8 @@ class EditorRootViewModel(activity: FragmentActivity) :
             ApplicationHolder.getApplication(),
             editorManager
         ).apply {
-            photoEditingMode = editorInitConfig.photoEditingModeValue
-            duetEditingMode2 = editorInitConfig.isDuetEditingModeValue
+            setPhotoEditingMode(editorInitConfig.photoEditingModeValue)
+            setDuetEditingMode2(editorInitConfig.isDuetEditingModeValue)
         }
         // 草稿ID为空时生成新的ID
         if (editorInitConfig.draftIdValue.isNullOrBlank()) {
@@ -163,9 +202,15 @@ class EditorRootViewModel(activity: FragmentActivity) :
     /**
      * Reports true when there is no player, so a missing player never blocks a later resume.
      */
-    fun isPlayerPlaying(): Boolean = player?.isPlaying ?: true
+    fun isPlayerPlaying(): Boolean = player?.isPlaying() ?: true
 
     fun pausePlayer(): Unit? = player?.pause()
+
+    // The player under the names the editor panels call it by.
+    fun isPlaying(): Boolean = player?.isPlaying() == true
+    fun play(): Unit? = startPlayer()
+    fun pause(): Unit? = pausePlayer()
+    fun playbackPosition(): Long = player?.playbackPosition ?: 0L
     fun startPlayer(): Unit? = player?.play()
 
     fun readyStateLiveData(): LiveData<Boolean>? = player?.getReadyState()
@@ -208,7 +253,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
                 put("filterValue", editorManager.propertyModule?.filter?.intensity.toString())
                 put("textStickers",
                     editorManager.captionModule?.getAllStickers()?.joinToString(", ") {
-                        it.getPath()
+                        it.path
                     }?: "")
             }
         }else{
@@ -217,7 +262,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
         var curOriginalVideoCntDuration = ""
         var curOriginalVideoCntResolution = ""
         var curOriginalVideoCntCodecInfo = ""
-        editorManager.videoModule?.getMediaIds()?.let { source ->
+        editorManager.videoModule?.mediaIds?.let { source ->
             source.forEach { item ->
                 val resource = EmptyMediaUtil.getMediaInfo(item)
                 val mimeType = FileUtils.getMimeType(item)
@@ -258,17 +303,17 @@ class EditorRootViewModel(activity: FragmentActivity) :
             put("curOriginalVideoCntResolution", curOriginalVideoCntResolution)
             put("curOriginalVideoCntCodecInfo", curOriginalVideoCntCodecInfo)
             put("stickers", editorManager.captionModule?.getStickers()?.joinToString(", ") {
-                it.getPath()
+                it.path
             }?: "")
             put("effect",  editorManager.keyframeModule?.videoEffects?.joinToString(", ") {
-                it.effect.name
+                it.effectItem.path
             }?: "")
             put("filter", editorManager.propertyModule?.filter?.path ?: "")
             put("filterValue", editorManager.propertyModule?.filter?.intensity.toString())
             put("textStickers", editorManager.captionModule?.getAllStickers()?.joinToString(", ") {
-                it.getPath()
+                it.path
             }?: "")
-            put("voiceFilter", editorManager.audioEffectController?.currentAudio?.getAudioFilter()?.filePath?: "")
+            put("voiceFilter", editorManager.effectModule?.audioFilterController?.getAudioFilter()?.path?: "")
         }
         }
         return paramsMap
@@ -278,7 +323,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     companion object {
         const val TAG = "RootViewModel"
 
-        fun get(activity: FragmentActivity): EditorRootViewModel {
+        operator fun get(activity: FragmentActivity): EditorRootViewModel {
             return SellaVoViewModelFactory.viewModelProvider(activity).get(EditorRootViewModel::class.java)
         }
     }
@@ -290,7 +335,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
         // Steps run in order. If one throws, the rest are skipped and the error is only logged,
         // including when initEditor never ran.
         try {
-            activity?.let { CKTrackPanelViewModel.P0.get(it)?.s1() }
+            activity?.let { CKTrackPanelViewModel.get(it).releaseModels() }
             editorManager.release()
             draftController.cancelJobs()
         } catch (t: Throwable) {

@@ -16,13 +16,13 @@ import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
     companion object {
-        fun get(activity: FragmentActivity): EditorUIEventViewModel {
+        operator fun get(activity: FragmentActivity): EditorUIEventViewModel {
             return SellaVoViewModelFactory.viewModelProvider(activity)[EditorUIEventViewModel::class.java]
         }
     }
 
     val textStickerRenderState =
-        MutableLiveData<DataWrapper<TextStickerRenderModel, Boolean>>()
+        MutableLiveData<DataWrapper<TextStickerRenderModel?, Boolean>>()
 
     val textEditingFlag = MutableLiveData<Boolean>()
     val stickerVisibleFlag = MutableLiveData<Boolean>()
@@ -42,6 +42,9 @@ class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activit
     val filterStateData = MutableLiveData<FullScreenPanelEvent>()
 
     val previewFlag = MutableLiveData<Boolean>()
+
+    /** Set true to open the info sticker panel (EditorFragmentMain shows it). */
+    val showStickerPanel = MutableLiveData<Boolean>()
 
     /**
      * Six sources feed one observer. Each emission is forwarded on its own, so the observer sees

@@ -5,13 +5,13 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.context.ApplicationHolder
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.a_2
+import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.volcengine.easyeditor.api.MediaItem
 import editor.EditorMode
 import app.fileutils.ServiceLocator
-import imageload.ImageLoadListener
-import imageload.ImageLoadOptions
+import com.bumptech.glide.request.RequestListener as ImageLoadListener
+import com.bumptech.glide.request.RequestOptions as ImageLoadOptions
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -38,18 +38,18 @@ fun transferToJPEG(
     // The file name is local time to the second, 14 digits plus ".jpg".
     val sdf = SimpleDateFormat("yyyyMMddHHmmss")
     val outputFilePath =
-        ServiceLocator.instance.jHelper.getDirPath("PhotoEditing")
+        ServiceLocator.effectDirs.getRootSubDir("PhotoEditing").absolutePath
     val file = File(outputFilePath, "${sdf.format(date)}.jpg")
     // Each callback counts down once, so the await below returns after either success or failure.
     val countDownLatch = CountDownLatch(1)
     Glide.with(activity).asBitmap()
         .load(item.path)
-        .l(ImageLoadOptions().frame(0))
-        .t1(object : ImageLoadListener<Bitmap> {
+        .apply(ImageLoadOptions().frame(0))
+        .listener(object : ImageLoadListener<Bitmap> {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: com.bumptech.glide.request.target.p_2<Bitmap>?,
+                target: com.bumptech.glide.request.target.Target<Bitmap>,
                 isFirstResource: Boolean,
             ): Boolean {
                 LogForest.instance.debug(
@@ -62,10 +62,10 @@ fun transferToJPEG(
             }
 
             override fun onResourceReady(
-                resource: Bitmap?,
-                model: Any?,
-                target: com.bumptech.glide.request.target.p_2<Bitmap>?,
-                dataSource: a_2?,
+                resource: Bitmap,
+                model: Any,
+                target: com.bumptech.glide.request.target.Target<Bitmap>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean,
             ): Boolean {
                 // Written at JPEG quality 90; a null bitmap writes nothing.
@@ -86,7 +86,7 @@ fun transferToJPEG(
             }
 
         })
-        .H1()
+        .submit()
     // Blocks the calling thread until one of the callbacks runs.
     countDownLatch.await()
     // Only the path changes; every other field of the item is kept.

@@ -10,4 +10,7 @@ class MusicPanelState : ResourceBase(), Resource {
     override val id: String = ResourceType.PREVIEW_EDITOR_MUSIC.value
     override val name: String = ResourceType.PREVIEW_EDITOR_MUSIC.value
     override var owner: ResourceSelection? = null
+
+    /** Whether the chosen music is sung again (a refrain); handed to the export screen. */
+    var isBGMRepeated: Boolean = false
 }

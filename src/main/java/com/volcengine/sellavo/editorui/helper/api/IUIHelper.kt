@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
 /**
- * Extends LifecycleObserver so an implementation can be added to the owner that getLifecycleOwner
- * returns.
+ * Extends LifecycleObserver so an implementation can be added to the owner that lifecycleOwner
+ * names.
  */
 interface IUIHelper : LifecycleObserver {
-    fun getLifecycleOwner(): LifecycleOwner
-    fun getActivity(): FragmentActivity
+    val lifecycleOwner: LifecycleOwner
+    val activity: FragmentActivity
     fun attachToRoot(rootView: ViewGroup)
 }

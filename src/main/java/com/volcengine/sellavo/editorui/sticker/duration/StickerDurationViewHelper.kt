@@ -18,12 +18,8 @@ import logging.LogForest
  * clears.
  */
 class StickerDurationViewHelper(
-    private val activity: FragmentActivity,
-    private val lifecycleOwner: LifecycleOwner ): IUIHelper {
-
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return lifecycleOwner
-    }
+    override val activity: FragmentActivity,
+    override val lifecycleOwner: LifecycleOwner ): IUIHelper {
 
     private val viewModel by lazy{
         StickerDurationViewModel.get(activity)
@@ -52,10 +48,6 @@ class StickerDurationViewHelper(
 
     private val eventViewModel: EditorUIEventViewModel by lazy{
         EditorUIEventViewModel.get(activity)
-    }
-
-    override fun getActivity(): FragmentActivity {
-        return activity
     }
 
     override fun attachToRoot(rootView: ViewGroup) {

@@ -1,0 +1,4 @@
+package events
+
+/** Posted on OneLiveDataBus once a crop of the selected slot has been applied (EditorProViewModel). */
+class CropResultEvent
