@@ -29,7 +29,7 @@ inline fun <reified T : BubbleHost> findOrNewFragment(activity: FragmentActivity
         needAddFragment =
             InstanceCreator.createInstance<T>() as BaseFragment
         ///记录tag
-        fragmentTagMap[T::class.java] = needAddFragment.fragmentTag
+        fragmentTagMap[T::class.java] = needAddFragment.getFragmentTag()
     }
     // Replaces any previous arguments, so a null bundle clears them.
     needAddFragment.arguments = bundle
@@ -84,7 +84,7 @@ inline fun <reified T : BubbleHost> showFragment(activity: FragmentActivity?,
         needAddFragment =
             InstanceCreator.createInstance<T>() as BaseFragment
         ///记录tag
-        fragmentTagMap[T::class.java] = needAddFragment.fragmentTag
+        fragmentTagMap[T::class.java] = needAddFragment.getFragmentTag()
     }
     needAddFragment.arguments = bundle
     // Casting through T fails if the replacement class does not extend T.
@@ -99,7 +99,7 @@ inline fun <reified T : BubbleHost> showFragment(activity: FragmentActivity?,
         }
     } else {
         Log.e("Lifecycle", "FragmentHelper - add")
-        fragmentTransaction?.add(containerId, targetFragment, targetFragment.fragmentTag)
+        fragmentTransaction?.add(containerId, targetFragment, targetFragment.getFragmentTag())
     }
     // Runs synchronously, so the fragment is attached on return, and it does not throw after state
     // is saved.
@@ -127,7 +127,7 @@ inline fun <reified T : BubbleHost>
         needAddFragment =
             InstanceCreator.createInstance<T>() as BaseFragment
         ///记录tag
-        fragmentTagMap[T::class.java] = needAddFragment.fragmentTag
+        fragmentTagMap[T::class.java] = needAddFragment.getFragmentTag()
     }
     needAddFragment.arguments = bundle
     val targetFragment = needAddFragment as T as BaseFragment
@@ -139,7 +139,7 @@ inline fun <reified T : BubbleHost>
         }
     } else {
         Log.e("Lifecycle", "FragmentHelper - add")
-        fragmentTransaction?.add(containerId, targetFragment, targetFragment.fragmentTag)
+        fragmentTransaction?.add(containerId, targetFragment, targetFragment.getFragmentTag())
     }
     fragmentTransaction?.commitNowAllowingStateLoss()
     return targetFragment

@@ -8,7 +8,7 @@ object InstanceCreator {
 
     inline fun <reified T : BubbleHost> createInstance(vararg initargs: Any?): T {
         val injectorConfig =
-                ConfigRegistry.instance.configMap[InjectorConfig::class.java] as? InjectorConfig
+                ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig
         var clazz: Class<*> = T::class.java
         // Keyed by the exact T, so only a replacement registered for that type applies.
         val matchedClass = injectorConfig?.resolveReplacement<T>()

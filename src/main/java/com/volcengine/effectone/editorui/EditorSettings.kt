@@ -6,7 +6,7 @@ class EditorSettings : FrameRateProvider {
     /**
      * Both rates start at MIN_FRAME_RATE, 30.
      */
-    var frameRate: Int = DEFAULT_FRAME_RATE
+    var maxStickerCount: Int = DEFAULT_FRAME_RATE
     var exportFrameRate: Int = DEFAULT_FRAME_RATE
 
     companion object {

@@ -1,6 +1,7 @@
 package com.volcengine.effectone.editorui.sticker
 
 import com.volcengine.sellavo.editorui.sticker.StickerGestureLayout
+import com.volcengine.sellavo.editorui.sticker.StickerMaterial
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.BitmapFactory
@@ -103,7 +104,7 @@ class StickerPreviewViewModel(
 
     //may be null
     private val ratioViewModel: CanvasEditor? by lazy {
-        EditorRootViewModel.get(activity).E0()?.getSceneModule()
+        EditorRootViewModel.get(activity).editorManager?.getSceneModule()
     }
 
     /**
@@ -202,7 +203,7 @@ class StickerPreviewViewModel(
 
     private fun observeRatio(activity: FragmentActivity, gestureLayout: StickerGestureLayout, ratio: AspectRatio) {
         val sceneModule = EditorRootViewModel.get(activity)
-            .E0()
+            .editorManager
             .getSceneModule()
         updateCanvasSize(sceneModule?.getCanvasScale(), activity)
         // This is posted after updateCanvasSize's own post on the same view queue, so rects are
@@ -251,8 +252,8 @@ class StickerPreviewViewModel(
      */
     private fun handleSelectionChange(uiEvent: EditorUIEventViewModel, flag: Boolean) {
         if (flag) {
-            val textState = uiEvent.getTextStickerRenderState().value
-            if (textState?.primary?.stickerId == selectedSticker.value?.id) {
+            val textState = uiEvent.textStickerRenderState.value
+            if (textState?.getPrimary()?.stickerId == selectedSticker.value?.id) {
                 selectedSticker.value?.state?.value = -2
             } else {
                 selectedSticker.value = null
@@ -265,13 +266,13 @@ class StickerPreviewViewModel(
     fun bindGestureLayout(
         gestureLayout: StickerGestureLayout
     ) {
-        val activity = getActivity() ?: return
+        val activity = activity ?: return
         this.gestureLayout = gestureLayout
-        val ce = EditorRootViewModel.get(activity).E0()
+        val ce = EditorRootViewModel.get(activity).editorManager
         ce.addCallback(this)
         this.stickerApi = ce.getCaptionModule()
         RatioViewModel.get(activity)
-            .getRatioLiveData()
+            .ratioLiveData
             .observe(activity) { ratio ->
                 observeRatio(activity, gestureLayout, ratio)
             }
@@ -286,7 +287,7 @@ class StickerPreviewViewModel(
                         selectedSticker.value?.state?.value = 3
                     }
                     if (selectedSticker.value?.id != null) {
-                        editorRootViewModel.E0().commit(CommitLevel.DONE)
+                        editorRootViewModel.editorManager.commit(CommitLevel.DONE)
                     }
                 }
 
@@ -300,7 +301,7 @@ class StickerPreviewViewModel(
                     super.onMove(moveType, scrollXInPx, scrollYInPx)
                     selectedSticker.value?.state?.value = 2
                     selectedSticker.value?.id?.let { id ->
-                        val normalized = DisplayUtils.instance.pixelsToNormalizedPoint(
+                        val normalized = DisplayUtils.pixelsToNormalizedPoint(
                             scrollXInPx, scrollYInPx, getCanvasSize()
                         )
                         stickerApi?.updateStickerPosition(id, normalized.x, normalized.y, CommitLevel.COMMIT)
@@ -311,13 +312,13 @@ class StickerPreviewViewModel(
                     super.onRotation(rotationInDegrees)
                     selectedSticker.value?.state?.value = 2
                     selectedSticker.value?.id?.let { id ->
-                        val currentRotation = stickerApi?.getStickerRect(id)?.getRotationValue() ?: 0f
+                        val currentRotation = stickerApi?.getStickerRect(id)?.rotation ?: 0f
                         // Rotation accumulates in degrees: a current value of 30 plus a gesture of
                         // 5 gives 35. A sticker with no rect starts from 0.
                         val newRotation = currentRotation + rotationInDegrees
                         stickerApi?.updateStickerRect(
                             id,
-                            StickerRect(rotationDeg = newRotation),
+                            StickerRect(rotation = newRotation),
                             CommitLevel.COMMIT
                         )
                     }
@@ -327,7 +328,7 @@ class StickerPreviewViewModel(
                     super.onScale(scaleFactor)
                     selectedSticker.value?.state?.value = 2
                     selectedSticker.value?.id?.let { id ->
-                        val currentScale = stickerApi?.getStickerRect(id)?.getScaleValue() ?: 1f
+                        val currentScale = stickerApi?.getStickerRect(id)?.scale ?: 1f
                         // Scale multiplies with no clamping: 0.5 × 1.2 gives 0.6. A sticker with
                         // no rect starts from 1.
                         val newScale = (currentScale * scaleFactor)
@@ -345,17 +346,17 @@ class StickerPreviewViewModel(
             updateStickerStates(stickerMaterial)
         }
         EditorRootViewModel.get(activity)
-            .E0()
+            .editorManager
             .getTransitionModule()
             ?.getCurrentPosition()
             ?.observe(activity) { pos: Long ->
                 onPositionChanged(pos)
             }
         val eventViewModel = this.eventViewModel
-        eventViewModel.getTextEditingFlag().observe(activity) { flag ->
+        eventViewModel.textEditingFlag.observe(activity) { flag ->
             hideGestureLayout(gestureLayout, flag)
         }
-        eventViewModel.getStickerAnimatingFlag().observe(activity) { flag ->
+        eventViewModel.stickerAnimatingFlag.observe(activity) { flag ->
             showGestureLayout(gestureLayout, flag)
         }
         eventViewModel.observeAll(activity) { flag ->
@@ -368,12 +369,12 @@ class StickerPreviewViewModel(
      * Anything else is only logged.
      */
     fun addResource(item: IEOResourceItem) {
-        val resource = File(item.getAbsPath())
+        val resource = File(item.absPath.orEmpty())
         when {
             resource.isDirectory -> {
                 addInfoSticker(item)
             }
-            resource.isSupportedFile() -> addImageSticker(item.getAbsPath())
+            resource.isSupportedFile() -> addImageSticker(item.absPath.orEmpty())
             else -> {
                 val ext = resource.extension
                 LogForest.instance.warn(
@@ -384,8 +385,8 @@ class StickerPreviewViewModel(
     }
 
     private fun File.isSupportedFile(): Boolean {
-        val format = FileUtils.instance.detectImageFormat(this)
-        return BitmapCompressor.instance.isKnownType(format)
+        val format = FileUtils.detectImageFormat(this)
+        return with(BitmapCompressor) { format.isKnownType }
     }
 
     // Returns false and shows a toast when the number of T stickers has reached the limit.
@@ -412,9 +413,9 @@ class StickerPreviewViewModel(
     fun addImageSticker(localPath: String) {
         if (!canAddSticker<StickerMaterial>()) return
         val scaleFactor = computeImageScale(localPath)
-        val rect = StickerRect(x = 0f, y = 0f, scale = scaleFactor)
+        val rect = StickerRect(centerX = 0f, centerY = 0f, scale = scaleFactor)
         val item = StickerItem(
-            resourcePath = localPath,
+            path = localPath,
             type = StickerType.IMAGE_STICKER,
             stickerRect = rect
         )
@@ -426,11 +427,11 @@ class StickerPreviewViewModel(
 
     fun addInfoSticker(item: IEOResourceItem) {
         if (!canAddSticker<StickerMaterial>()) return
-        val rect = StickerRect(x = 0f, y = 0f)
+        val rect = StickerRect(centerX = 0f, centerY = 0f)
         val stickerItem = StickerItem(
             type = StickerType.INFO_STICKER,
             stickerRect = rect,
-            resourcePath = item.getAbsPath()
+            path = item.absPath.orEmpty()
         )
         val id = stickerApi?.addInfoSticker(stickerItem)
         addImageStickerItem(id, null)
@@ -443,7 +444,7 @@ class StickerPreviewViewModel(
         }
         // This is set before the branch so both the create path and the update path re-render the
         // content.
-        renderModel.contentUpdate = true
+        renderModel.setContentUpdate(true)
         if (existing == null) {
             if (!canAddSticker<StickerMaterial>()) return
             renderModel.canvasWidth = canvasSize.width
@@ -453,21 +454,21 @@ class StickerPreviewViewModel(
             val rect = StickerRect(
                 width = 1f,
                 height = 1f,
-                x = 0f,
-                y = 0f,
-                rotationDeg = 0f,
+                centerX = 0f,
+                centerY = 0f,
+                rotation = 0f,
                 scale = 1f
             )
             val stickerItem = StickerItem(
                 type = StickerType.TEXT_STICKER_PLACEHOLDER,
                 stickerRect = rect,
-                resourcePath = "",
-                uiExtraData = renderModel.toString()
+                path = "",
+                extra = renderModel.toString()
             )
             val id = stickerApi?.addTextSticker(stickerItem)
             renderModel.stickerId = id
             renderTextSticker(renderModel, rect)
-            editorRootViewModel.E0()
+            editorRootViewModel.editorManager
                 .getSceneModule()
                 ?.getCanvasSize()
                 ?.let { pair ->
@@ -483,12 +484,12 @@ class StickerPreviewViewModel(
                     context,
                     x,
                     y,
-                    renderModel.toTextDrawConfig(textInputViewModel.getTypeFaceLoader())
+                    renderModel.toTextDrawConfig(textInputViewModel.typeFaceLoader)
                 )
                 if (rectSize != null) {
-                    val normalized = DisplayUtils.instance.rectToNormalized(rectSize, canvasSize)
+                    val normalized = DisplayUtils.rectToNormalized(rectSize, canvasSize)
                     stickerApi?.updateStickerRect(
-                        stickerId = existing.id,
+                        uuid = existing.id,
                         rect = StickerRect(
                             width = normalized.width(),
                             height = abs(normalized.height())
@@ -508,13 +509,13 @@ class StickerPreviewViewModel(
                     x,
                     y,
                     renderModel.toTextDrawConfig(
-                        textInputViewModel.getTypeFaceLoader(),
-                        stickerApi?.getStickerRect(existing.id)?.getScaleValue() ?: 1f
+                        textInputViewModel.typeFaceLoader,
+                        stickerApi?.getStickerRect(existing.id)?.scale ?: 1f
                     )
                 )
             }
             gestureLayout.showMaterial(existing, rectSize)
-            editorRootViewModel.E0()
+            editorRootViewModel.editorManager
                 .getSceneModule()
                 ?.getCanvasSize()
                 ?.let { pair ->
@@ -523,8 +524,8 @@ class StickerPreviewViewModel(
             // The render model is saved as extra data so restoreStickers can rebuild it with
             // fromStickerItem.
             stickerApi?.updateStickerExtra(
-                stickerId = existing.id,
-                extraData = renderModel.toString(),
+                uuid = existing.id,
+                extra = renderModel.toString(),
                 commitLevel = CommitLevel.DONE
             )
             renderTextSticker(
@@ -552,7 +553,7 @@ class StickerPreviewViewModel(
         list?.add(sticker)
         stickerList.value = list
         if (isRestoreFromDraft) {
-            sticker.updateStickerRect(item?.getStickerRectValue())
+            sticker.updateStickerRect(item?.stickerRect)
         }
     }
 
@@ -572,7 +573,7 @@ class StickerPreviewViewModel(
         // instead pulls the stored rect into the view.
         if (!isRestoreFromDraft) {
             stickerApi?.updateStickerRect(
-                stickerId = stickerId,
+                uuid = stickerId,
                 rect = StickerRect(
                     width = normalized.width(),
                     height = abs(normalized.height())
@@ -580,14 +581,14 @@ class StickerPreviewViewModel(
                 commitLevel = CommitLevel.DONE
             )
             stickerApi?.updateStickerExtra(
-                stickerId = stickerId,
-                extraData = renderModel.toString(),
+                uuid = stickerId,
+                extra = renderModel.toString(),
                 commitLevel = CommitLevel.DONE
             )
-            renderModel.contentUpdate = true
+            renderModel.setContentUpdate(true)
             renderTextSticker(renderModel, null)
         } else {
-            item?.getStickerRectValue()?.let {
+            item?.stickerRect?.let {
                 sticker.updateStickerRect(it)
             }
         }
@@ -601,7 +602,7 @@ class StickerPreviewViewModel(
         val context = activity ?: return
         // An explicit id wins over the item's uuid. If both are missing or empty, a toast is shown
         // and nothing is added.
-        val id = stickerId ?: stickerItem?.getUuidValue()
+        val id = stickerId ?: stickerItem?.uuid
         if (id.isNullOrEmpty()) {
             showToast(EditorUiResources.StringRes2.eo_error_retry)
             return
@@ -624,20 +625,20 @@ class StickerPreviewViewModel(
         isRestoreFromDraft: Boolean = false
     ) {
         val context = activity ?: return
-        val resolvedId = stickerId ?: stickerItem?.getUuidValue()
+        val resolvedId = stickerId ?: stickerItem?.uuid
         if (resolvedId.isNullOrEmpty()) {
             showToast(EditorUiResources.StringRes2.eo_error_retry)
             return
         }
         val sticker = TextSticker.create(
-            stickerId = resolvedId,
+            id = resolvedId,
             renderModel = renderModel,
-            context = context
+            activity = context
         )
         stickerItem?.let { item ->
-            val start = if (item.getStartTimeValue() == -1L) 0L else item.getStartTimeValue()
-            val end = if (item.getEndTimeValue() == -1L) Long.MAX_VALUE
-                      else item.getEndTimeValue()
+            val start = if (item.startTime == -1L) 0L else item.startTime
+            val end = if (item.endTime == -1L) Long.MAX_VALUE
+                      else item.endTime
             sticker.setTimeRange(start, end)
             if (sticker.shouldShow(0L)) {
                 sticker.stickerView.visibility = View.VISIBLE
@@ -670,7 +671,7 @@ class StickerPreviewViewModel(
             selectedSticker.value = null
             return null
         }
-        val point = DisplayUtils.instance.pointToNormalized(
+        val point = DisplayUtils.pointToNormalized(
             PointF(ev.x, ev.y), canvasSize
         )
         LogForest.instance.info(TAG, "single click $ev")
@@ -707,7 +708,7 @@ class StickerPreviewViewModel(
                 rectValue = stickerApi?.getStickerRect(renderModel.stickerId ?: "")
             }
             renderModel.toImgFile(
-                activity, rectValue, textInputViewModel.getFontCache()
+                activity, rectValue, textInputViewModel.fontCache
             )
         }
     }
@@ -715,14 +716,14 @@ class StickerPreviewViewModel(
     fun restoreStickers() {
         val stickers = stickerApi?.getStickers() ?: return
         stickers.forEach { item ->
-            when (item.getTypeValue()) {
+            when (item.type) {
                 StickerType.TEXT_STICKER_PLACEHOLDER -> {
                     val renderModel = TextStickerRenderModel
                         .fromStickerItem(item) ?: return@forEach
-                    addTextStickerItem(item.getUuidValue(), item, renderModel, true)
+                    addTextStickerItem(item.uuid, item, renderModel, true)
                 }
                 else -> {
-                    addImageStickerItem(item.getUuidValue(), item, true)
+                    addImageStickerItem(item.uuid, item, true)
                 }
             }
         }
@@ -762,7 +763,7 @@ class StickerPreviewViewModel(
         super.onDestroy(owner)
         // This undoes the addCallback made in bindGestureLayout.
         activity?.let {
-            EditorRootViewModel.get(it).E0().removeCallback(this)
+            EditorRootViewModel.get(it).editorManager.removeCallback(this)
         }
     }
 
@@ -783,7 +784,7 @@ class StickerPreviewViewModel(
         BitmapFactory.decodeFile(imagePath, bounds)
         val fileWidth = bounds.outWidth.toFloat()
         val fileHeight = bounds.outHeight.toFloat()
-        val canvasPair = editorRootViewModel.E0()
+        val canvasPair = editorRootViewModel.editorManager
             .getSceneModule()
             ?.getCanvasSize()
         // Each side may take 40% (0.8 × 0.5) of the canvas. With no canvas size, the file's own

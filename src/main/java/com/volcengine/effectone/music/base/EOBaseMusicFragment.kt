@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.context.ApplicationHolder
 import app.download.DownloadState
-import app.download.MusicResultItem
-import download.getMusicParams
+import app.download.EOBaseMusicResultItem as MusicResultItem
+import app.download.getMusicParams
 import com.volcengine.effectone.data.IEOResourceItem
-import com.volcengine.effectone.music.base.EOBaseMusicPanel.PanelType
+import com.volcengine.sellavo.music.base.EOBaseMusicAdapter
+import com.volcengine.sellavo.music.base.EOBaseMusicPanel.PanelType
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.effectone.resource.api.ResourceType
 import com.volcengine.sellavo.ui.BaseFragment
@@ -92,12 +93,12 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 // reuses the same objects. Sound effects query TRACK_EDITOR_SOUND for both
                 // arguments instead of resourceTypeValue() and panelType.
                 if (viewModel.selectedItems.isEmpty()) {
-                    val selected = viewModel.currentModel?.selection?.queryItems(
+                    val selected = viewModel.service?.getResourceList(
                         ResourceType.TRACK_EDITOR_SOUND.value,
                         ResourceType.TRACK_EDITOR_SOUND.value
                     )?.firstOrNull()
                     viewModel.selectedItems.addAll(selected?.subItems?.map {
-                        MusicResultItem(it, getMusicParams(it))
+                        MusicResultItem(it, it.getMusicParams())
                     } ?: emptyList())
                 }
                 items.addAll(viewModel.selectedItems)
@@ -105,11 +106,11 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 // Same caching for the other panel types, keyed by resourceTypeValue() and
                 // panelType.
                 if (viewModel.items.isEmpty()) {
-                    val rootItem = viewModel.currentModel?.selection?.queryItems(
+                    val rootItem = viewModel.service?.getResourceList(
                         resourceTypeValue(), panelType
                     )?.firstOrNull()
                     viewModel.items.addAll(rootItem?.subItems?.map {
-                        MusicResultItem(it, getMusicParams(it))
+                        MusicResultItem(it, it.getMusicParams())
                     } ?: emptyList())
                 }
                 items.addAll(viewModel.items)
@@ -147,7 +148,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         if (resourceItem == null) {
             return DownloadState.REOMTE
         }
-        return if (viewModel.isDownloaded(resourceItem)) {
+        return if (viewModel.isItemAvailable(resourceItem)) {
             DownloadState.DOWNLOADED
         } else {
             DownloadState.REOMTE
@@ -165,7 +166,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                     EOBaseMusicItem(
                         item.resourceItem?.title,
                         item.resourceItem?.absPath,
-                        item.params?.getDurationValue(),
+                        item.params?.duration,
                         item.selected
                     )
                 )
@@ -182,14 +183,14 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         // The click handling runs on Main, and only cacheSource moves to Default.
         requireCoroutineScope().launch(Dispatchers.Main) {
             //已有缓存资源 直接设置选中态
-            if (viewModel.isDownloaded(item.resourceItem)) {
+            if (viewModel.isItemAvailable(item.resourceItem)) {
                 selectItem(item, position)
-                adapter?.setDownloadState(position, DownloadState.DOWNLOADED)
+                adapter?.updateDownloadStatus(position, DownloadState.DOWNLOADED)
                 return@launch
             }
-            adapter?.setDownloadState(position, DownloadState.DOWNLOADING)
+            adapter?.updateDownloadStatus(position, DownloadState.DOWNLOADING)
             val resourceItem = withContext(Dispatchers.Default) {
-                viewModel.cacheSource(item.resourceItem)
+                viewModel.fetchItem(item.resourceItem)
             }
             // If the scope was cancelled during the download, the view work below is skipped.
             if (!isActive) {
@@ -203,7 +204,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 if (adapter?.findPlayingPosition() == position) {
                     selectItem(item, position)
                 }
-                adapter?.setDownloadState(position, DownloadState.DOWNLOADED)
+                adapter?.updateDownloadStatus(position, DownloadState.DOWNLOADED)
             } ?: run {
                 // With no activity, the message becomes an empty string. The application context
                 // is used for the toast so it does not depend on the activity.
@@ -227,7 +228,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 EOBaseMusicItem(
                     item.resourceItem?.title,
                     item.resourceItem?.absPath,
-                    item.params?.getDurationValue(),
+                    item.params?.duration,
                     item.selected
                 )
             )
@@ -258,7 +259,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 EOBaseMusicItem(
                     item.resourceItem?.title,
                     item.resourceItem?.absPath,
-                    item.params?.getDurationValue(),
+                    item.params?.duration,
                     item.selected
                 )
         } else {
@@ -266,7 +267,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
                 EOBaseMusicItem(
                     item.resourceItem?.title,
                     item.resourceItem?.absPath,
-                    item.params?.getDurationValue(),
+                    item.params?.duration,
                     item.selected
                 )
         }
@@ -326,7 +327,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         }
     }
 
-    override fun scrollToPosition(position: Int) {
+    override fun scrollTo(position: Int) {
         recyclerView?.apply {
             (layoutManager as LinearLayoutManager).let { layoutManager ->
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()

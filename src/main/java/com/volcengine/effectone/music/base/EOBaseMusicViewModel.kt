@@ -22,22 +22,22 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
     /**
      * Entries are nullable, so code walking services or selectServices must handle null items.
      */
-    val services: MutableList<MusicResultItem?> = mutableListOf()
+    val items: MutableList<MusicResultItem> = mutableListOf()
 
     //选中的
-    val selectServices: MutableList<MusicResultItem?> = mutableListOf()
+    val selectedItems: MutableList<MusicResultItem> = mutableListOf()
 
     //选中音乐
     val selectedMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
 
     //试听音乐
-    val tryMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
+    val previewMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
 
     //刷新列表
-    val refreshMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
+    val downloadedMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
 
     //喜欢
-    val likeMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
+    val favoriteMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
 
     //加载更多
     val loadMoreMusic: MutableLiveData<Boolean> = MutableLiveData()
@@ -46,25 +46,25 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
     val refreshing: MutableLiveData<Boolean> = MutableLiveData()
 
     //等待被删除
-    val wantDelete: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
+    val pendingMusic: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
 
-    val expandState: MutableLiveData<Boolean> = MutableLiveData()
+    val visible: MutableLiveData<Boolean> = MutableLiveData()
 
-    val loadingState: MutableLiveData<Boolean> = MutableLiveData()
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
 
-    val closePanelEvent: NextLiveData<Boolean> = NextLiveData()
+    val onClose: NextLiveData<Boolean> = NextLiveData()
 
-    val playEvent: NextLiveData<Boolean> = NextLiveData()
+    val onPlay: NextLiveData<Boolean> = NextLiveData()
 
-    val pauseEvent: NextLiveData<Boolean> = NextLiveData()
+    val onPause: NextLiveData<Boolean> = NextLiveData()
 
-    val stopEvent: NextLiveData<Boolean> = NextLiveData()
+    val onStop: NextLiveData<Boolean> = NextLiveData()
 
     val resumeEvent: NextLiveData<Boolean> = NextLiveData()
 
-    val clearSelectionEvent: NextLiveData<Boolean> = NextLiveData()
+    val clearMusicEvent: NextLiveData<Boolean> = NextLiveData()
 
-    val confirmEvent: NextLiveData<Boolean> = NextLiveData()
+    val onSave: NextLiveData<Boolean> = NextLiveData()
 
     val cancelEvent: NextLiveData<Boolean> = NextLiveData()
 
@@ -74,7 +74,30 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
 
     val reloadEvent: NextLiveData<Boolean> = NextLiveData()
 
-    val resetEvent: NextLiveData<Boolean> = NextLiveData()
+    val onReset: NextLiveData<Boolean> = NextLiveData()
+
+    // The editor's music channels: the music panel and the track panel's bgm and sound-effect entries
+    val musicApplied: MutableLiveData<EOBaseMusicItem> = MutableLiveData()
+
+    val enabled: MutableLiveData<Boolean> = MutableLiveData()
+
+    val originalSoundEnabled: MutableLiveData<Boolean> = MutableLiveData()
+
+    val draftRestored: MutableLiveData<Boolean> = MutableLiveData()
+
+    val onSeek: NextLiveData<Boolean> = NextLiveData()
+
+    val onLoop: NextLiveData<Boolean> = NextLiveData()
+
+    val onShuffle: NextLiveData<Boolean> = NextLiveData()
+
+    val onMute: NextLiveData<Boolean> = NextLiveData()
+
+    val onFade: NextLiveData<Boolean> = NextLiveData()
+
+    val onSoundEffectPanelClose: NextLiveData<Boolean> = NextLiveData()
+
+    fun musicConfig(): MusicPanelState? = getCurrentModel()
 
     companion object {
         // Fetches the model through the factory's provider for this activity instead of

@@ -106,18 +106,18 @@ class EOBaseMusicVolumeControlPanel(
     }
 
     private fun bindViews(view: View) {
-        val lyMaskLayer: View = view.findViewById(R.Id.eo_view_original_sound_mask_layer)
-        val musicMaskLayer: View = view.findViewById(R.Id.eo_view_music_mask_layer)
+        val lyMaskLayer: View = view.findViewById(R.id.eo_view_original_sound_mask_layer)
+        val musicMaskLayer: View = view.findViewById(R.id.eo_view_music_mask_layer)
         // The mask stays visible over a disabled track, and GONE when that track is enabled.
         lyMaskLayer.visibility = if (originalSoundEnabled) View.GONE else View.VISIBLE
         musicMaskLayer.visibility = if (musicEnabled) View.GONE else View.VISIBLE
-        val backLayout: LinearLayout = view.findViewById(R.Id.eo_ll_back)
+        val backLayout: LinearLayout = view.findViewById(R.id.eo_ll_back)
         backLayout.setOnClickListener { v -> dismissDialog(this@EOBaseMusicVolumeControlPanel,v) }
-        originalSoundSeekBar = view.findViewById(R.Id.eo_sk_original_sound)
+        originalSoundSeekBar = view.findViewById(R.id.eo_sk_original_sound)
         originalSoundSeekBar.isEnabled = originalSoundEnabled
         // A disabled track shows 0 whatever intensity was passed in.
         originalSoundSeekBar.progress = if (originalSoundEnabled) originalSoundIntensity else 0
-        originalSoundSeekBar.setValueTextColor(R.Color.TextSecondary)
+        originalSoundSeekBar.setValueTextColor(R.color.TextSecondary)
         originalSoundSeekBar.setValueTextSize(11f)
         originalSoundSeekBar.setTextBaseline(12f)
 
@@ -133,11 +133,11 @@ class EOBaseMusicVolumeControlPanel(
             }
         })
 
-        musicVolumeSeekBar = view.findViewById(R.Id.eo_sk_music)
+        musicVolumeSeekBar = view.findViewById(R.id.eo_sk_music)
         musicVolumeSeekBar.isEnabled = musicEnabled
         // A disabled track shows 0 whatever intensity was passed in.
         musicVolumeSeekBar.progress = if (musicEnabled) musicVolumeIntensity else 0
-        musicVolumeSeekBar.setValueTextColor(R.Color.TextSecondary)
+        musicVolumeSeekBar.setValueTextColor(R.color.TextSecondary)
         musicVolumeSeekBar.setValueTextSize(11f)
         musicVolumeSeekBar.setTextBaseline(12f)
 
@@ -156,9 +156,9 @@ class EOBaseMusicVolumeControlPanel(
         // Both layouts must contain every id that bindViews looks up.
         return when (eoVolumePanelType) {
             VolumePanelType.MUSIC ->
-                inflater.inflate(R.Layout.eo_base_editor_music_volume_control_layout, container, false)
+                inflater.inflate(R.layout.eo_base_editor_music_volume_control_layout, container, false)
             VolumePanelType.SOUND_EFFECT ->
-                inflater.inflate(R.Layout.eo_base_editor_sound_effect_volume_control_layout, container, false)
+                inflater.inflate(R.layout.eo_base_editor_sound_effect_volume_control_layout, container, false)
         }
     }
 

@@ -32,20 +32,20 @@ constructor(
     private var btnClickListener: ButtonClickListener? = null
 
     fun getDefaultAddMusicTxt(): String {
-        return context.resources.getString(R.String2.eo_base_addsound)
+        return context.resources.getString(R.string.eo_base_addsound)
     }
 
     // bindViews must run after inflation, because the lookups need the inflated children.
     init {
         // attachToRoot is true, so the layout's root becomes a child of this FrameLayout.
-        LayoutInflater.from(context).inflate(R.Layout.eo_base_music_add_layout, this, true)
+        LayoutInflater.from(context).inflate(R.layout.eo_base_music_add_layout, this, true)
         bindViews()
     }
 
     fun bindViews() {
-        addLayout = findViewById(R.Id.eo_base_ll_add_music)
-        musicNameView = findViewById(R.Id.eo_base_txt_music_name)
-        clearLayout = findViewById(R.Id.eo_base_ll_clear_music)
+        addLayout = findViewById(R.id.eo_base_ll_add_music)
+        musicNameView = findViewById(R.id.eo_base_txt_music_name)
+        clearLayout = findViewById(R.id.eo_base_ll_clear_music)
         setClickListeners()
     }
 

@@ -22,7 +22,7 @@ class EditorUIEventViewModel(activity: FragmentActivity) : BaseViewModel(activit
     }
 
     val textStickerRenderState =
-        MutableLiveData<DataWrapper<TextStickerRenderModel, Boolean>>()
+        MutableLiveData<DataWrapper<TextStickerRenderModel?, Boolean>>()
 
     val textEditingFlag = MutableLiveData<Boolean>()
     val stickerVisibleFlag = MutableLiveData<Boolean>()

@@ -44,7 +44,7 @@ abstract class StickerMaterial(
 
 
     val canvasSize: SizeF
-        get() = StickerPreviewViewModel[activity]?.canvasSize ?: SizeF(0f, 0f)
+        get() = StickerPreviewViewModel.get(activity)?.getCanvasSize() ?: SizeF(0f, 0f)
 
     /**
      * Clamps the stored range to [0, totalDuration].
@@ -94,7 +94,7 @@ abstract class StickerMaterial(
                 )
             }
         } else {
-            bubble.hideAfter()
+            bubble.hide()
         }
     }
 

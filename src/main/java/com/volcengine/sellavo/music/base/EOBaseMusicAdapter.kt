@@ -12,7 +12,7 @@ import listener.ItemClickListener
 import listener.MusicListener
 import listener.ScrollRequest
 import app.download.DownloadState
-import app.download.MusicResultItem
+import app.download.EOBaseMusicResultItem as MusicResultItem
 import resources.R
 import kotlin.coroutines.CoroutineContext
 
@@ -177,7 +177,7 @@ open class EOBaseMusicAdapter(
         // The listeners capture positionT at bind time, so they stay correct only while the row is
         // rebound after list changes.
         holder.itemView.setOnClickListener { handleItemClick(music, positionT) }
-        holder.useButton?.setOnClickListener {
+        holder.getUseButton()?.setOnClickListener {
             itemClickListener?.onItemClick(music, positionT)
         }
     }
@@ -286,7 +286,7 @@ open class EOBaseMusicAdapter(
         }
 
         // This fires for both selecting and deselecting.
-        itemClickListener?.onItemSelected(music, position)
+        itemClickListener?.onItemChanged(music, position)
     }
 
     // 是否为非编辑器音乐面板（录音、音效等）

@@ -12,8 +12,8 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.volcengine.sellavo.music.player.AudioPlayerFacade
 import com.volcengine.effectone.widget.DownloadView
 import core.AppSettings
-import download.DownloadState
-import app.download.MusicResultItem
+import app.download.DownloadState
+import app.download.EOBaseMusicResultItem as MusicResultItem
 import musicres.R
 
 open class EOBaseMusicItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -40,12 +40,12 @@ open class EOBaseMusicItemViewHolder(itemView: View) : RecyclerView.ViewHolder(i
     }
 
     fun updatePlayAnimation(musicItem: MusicResultItem) {
-        AppSettings.getImageLoader().loadImageView(
+        AppSettings.imageLoader.loadImageView(
             playAnimation, R.drawable.eo_base_music_playing
         )
         // Shows the playing animation for the item now playing, or for a downloaded item that is
         // selected. Otherwise the play icon and the duration come back.
-        if (AudioPlayerFacade.isPlayingItem(musicItem) || (musicItem.getSource() == DownloadState.DOWNLOADED && musicItem.isSelected())) {
+        if (AudioPlayerFacade.isPlayingItem(musicItem) || (musicItem.source == DownloadState.DOWNLOADED && musicItem.selected)) {
             setPlayerVisible(false)
             playAnimation.showView()
         } else {
@@ -64,22 +64,22 @@ open class EOBaseMusicItemViewHolder(itemView: View) : RecyclerView.ViewHolder(i
     }
 
     fun changeDownloadStatus(musicItem: MusicResultItem, @DrawableRes customRes: Int? = null) {
-        when (musicItem.getSource()) {
+        when (musicItem.source) {
             DownloadState.DOWNLOADING -> {
                 downloadView.showView()
-                downloadView.updateState(DownloadView.State.DOWNLOADING, customRes)
+                downloadView.updateState(DownloadView.DownloadState.DOWNLOADING, customRes)
             }
 
             DownloadState.DOWNLOADED -> {
                 downloadView.hideView()
                 // The state is still updated while hidden, so the view is correct once it is shown
                 // again.
-                downloadView.updateState(DownloadView.State.DOWNLOADED, customRes)
+                downloadView.updateState(DownloadView.DownloadState.DOWNLOADED, customRes)
             }
 
             else -> {
                 downloadView.showView()
-                downloadView.updateState(DownloadView.State.REMOTE, customRes)
+                downloadView.updateState(DownloadView.DownloadState.REMOTE, customRes)
             }
         }
     }
@@ -195,24 +195,24 @@ open class EOBaseMusicItemViewHolder(itemView: View) : RecyclerView.ViewHolder(i
     }
 
     fun bindCover(musicItem: MusicResultItem) {
-        AppSettings.getImageLoader()
-            .loadImageView(coverImage, musicItem.getResourceItem()!!)
+        AppSettings.imageLoader
+            .loadImageView(coverImage, musicItem.resourceItem!!)
     }
 
     fun bindAuthor(musicItem: MusicResultItem) {
-        val originValue = musicItem.getParams()?.authorValue
+        val originValue = musicItem.params?.author
             ?: itemView.context.getString(R.string.eo_base_music_author_unknown)
         // 40 width units means 40 ASCII chars or 20 wide chars before the ellipsis.
         authorText.text = ellipsizeText(originValue, 40)
     }
 
     fun bindDuration(musicItem: MusicResultItem) {
-        val durationValue = musicItem.getParams()?.durationValue ?: "00:00"
+        val durationValue = musicItem.params?.duration ?: "00:00"
         durationText.text = durationValue
     }
 
     fun bindName(musicItem: MusicResultItem) {
-        val musicName = musicItem.getResourceItem()?.title ?: ""
+        val musicName = musicItem.resourceItem?.title ?: ""
         nameText.text = musicName
     }
 }

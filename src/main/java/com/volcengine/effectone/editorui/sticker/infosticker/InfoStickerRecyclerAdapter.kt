@@ -30,13 +30,13 @@ class InfoStickerRecyclerAdapter(val panel: InfoStickerPanel) : RecyclerView.Ada
         resourceBean ?: return
         // Items are matched by absPath and only the first match is updated, so a repeated path
         // leaves later copies unchanged.
-        val target = items.firstOrNull { resourceBean.absPath == it.primary.absPath }
+        val target = items.firstOrNull { resourceBean.absPath == it.getPrimary().absPath }
         if (target != null) {
-            target.secondary = downloadState
+            target.setSecondary(downloadState)
         }
-        val index = items.indexOfFirst { resourceBean.absPath  == it.primary.absPath}
+        val index = items.indexOfFirst { resourceBean.absPath  == it.getPrimary().absPath}
         if (index >= 0) {
-            items[index].secondary = downloadState
+            items[index].setSecondary(downloadState)
         }
         // Adapter positions are shifted by one for the leading add entry
         notifyItemChanged(index + 1)
@@ -91,7 +91,7 @@ class InfoStickerRecyclerAdapter(val panel: InfoStickerPanel) : RecyclerView.Ada
         fun onBind() {
             iconView.setImageResource(R.drawable.eo_previeweditor_sticker_add_img)
             itemView.setOnClickListener {
-                if (ClickDebouncer.isDebounced(it)) return@setOnClickListener
+                if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
                 // Null resource and null state mark a tap on the add entry.
                 onItemClick?.invoke(null, null)
             }
@@ -103,27 +103,27 @@ class InfoStickerRecyclerAdapter(val panel: InfoStickerPanel) : RecyclerView.Ada
         private val downloadView: DownloadView by lazy { itemView.findViewById(R.id.one_editor_sticker_download_view) }
         private lateinit var wrapper: DataWrapper<IEOResourceItem, DownloadState>
         private fun setDownloadState(wrapper: DataWrapper<IEOResourceItem, DownloadState>) {
-            downloadView.updateState(wrapper.secondary ?: DownloadState.REMOTE)
+            downloadView.updateState(wrapper.getSecondary() ?: DownloadState.REMOTE)
         }
         fun onBind(wrapper: DataWrapper<IEOResourceItem, DownloadState>) {
             this.wrapper = wrapper
-            this.resource = wrapper.primary
+            this.resource = wrapper.getPrimary()
             // An item the view model reports as available is shown as DOWNLOADED whatever state it
             // was stored with, and that state is written back into the wrapper.
             if (viewModel?.isItemAvailable(resource) == true){
-                this.wrapper.secondary = DownloadState.DOWNLOADED
+                this.wrapper.setSecondary(DownloadState.DOWNLOADED)
             }
             setDownloadState(wrapper)
             AppSettings.imageLoader.loadImageView(iconView, resource)
             itemView.setOnClickListener {
-                if (ClickDebouncer.isDebounced(it)) return@setOnClickListener
+                if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
                 // The callback gets the state shown before this tap, so a first tap on a REMOTE
                 // item reports REMOTE.
                 onItemClick?.invoke(resource, downloadView.downloadState)
                 // Only REMOTE moves to DOWNLOADING, so tapping an item that is downloading or
                 // downloaded leaves its state unchanged.
-                if (wrapper.secondary == DownloadState.REMOTE) {
-                    wrapper.secondary = DownloadState.DOWNLOADING
+                if (wrapper.getSecondary() == DownloadState.REMOTE) {
+                    wrapper.setSecondary(DownloadState.DOWNLOADING)
                     setDownloadState(wrapper)
                 }
             }

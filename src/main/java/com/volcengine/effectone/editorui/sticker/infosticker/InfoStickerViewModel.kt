@@ -19,7 +19,7 @@ import com.volcengine.easyeditor.utils.FileUtils as EasyFileUtils
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
-import com.volcengine.effectone.permission.PermissionType
+import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.AppSettings
@@ -27,7 +27,7 @@ import core.ConfigRegistry
 import app.fileutils.BitmapCompressor
 import app.fileutils.EffectDirs
 import app.fileutils.FileProviderAuthority
-import fileutils.FileUtils
+import app.fileutils.FileUtils
 import app.fileutils.ServiceLocator
 import logging.LogForest
 import media.BuildVersion
@@ -61,7 +61,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
     private var imageUri: Uri? = null
 
     private val cropContract by lazy {
-        AppSettings.instance.getContractFactory().getCropContract()
+        AppSettings.contractFactory.createCropContract()
     }
 
     private val albumContract by lazy { LocalAlbumActivityResultContract() }
@@ -71,7 +71,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
      * is gone.
      */
     private fun getEditorDirName(): String {
-        return activity?.let { EditorRootViewModel.get(it).getProjectInfo().getProjectId() } ?: "default"
+        return activity?.let { EditorRootViewModel.get(it).editorInitConfig.draftIdValue } ?: "default"
     }
 
     override fun getCurrentModel(): PreviewInfoStickerItem? =
@@ -103,7 +103,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
      * Returns silently if compression yields null or a file that does not exist.
      */
     private fun applyStickerFile(stickerFile: File) {
-        val compressedStickerFile = BitmapCompressor.instance.compressFile(stickerFile) ?: return
+        val compressedStickerFile = BitmapCompressor.compressFile(stickerFile) ?: return
         if (!compressedStickerFile.exists()) return
         StickerPreviewViewModel.get(activity)?.addImageSticker(
             compressedStickerFile.absolutePath,
@@ -145,7 +145,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
         try {
             val effectId = getEditorDirName()
             val stickerCopyDir =
-                EffectDirs.instance.getEffectSubDir(
+                EffectDirs.getEffectSubDir(
                     effectId,
                     STICKER_COPY_DIR,
                 ).path
@@ -170,16 +170,16 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
             val mediaFilePath = BuildVersion.getMediaFileAbsolutePath(select[0] as IMediaItem)
             val fileExtension = EasyFileUtils.getFileExtension(mediaFilePath)
             // The original extension is kept so the format check below sees the real file type.
-            val newFilePath = "${EffectDirs.instance.getResourceSubDir(STICKER_TEMP_DIR).path}/${System.currentTimeMillis()}.$fileExtension"
+            val newFilePath = "${EffectDirs.getResourceSubDir(STICKER_TEMP_DIR).path}/${System.currentTimeMillis()}.$fileExtension"
             FileUtils.copyFile(mediaFilePath, newFilePath)
             val newFile = File(newFilePath)
             // GIFs are applied as they are; other images are compressed and cropped first
             if (isNotGifFile(newFile)) {
-                val compressedFile = BitmapCompressor.instance.compressFile(newFile) ?: return false
+                val compressedFile = BitmapCompressor.compressFile(newFile) ?: return false
                 try {
                     val copiedTarget = createTempStickerFile()
                     val copySuccess = FileUtils.copyUriToFile(safeActivity, Uri.fromFile(compressedFile), copiedTarget)
-                    val authority = FileProviderAuthority.instance.getAuthority()
+                    val authority = FileProviderAuthority.getAuthority()
                     if (copySuccess && copiedTarget.exists() && authority.isNotBlank()) {
                         val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(safeActivity, authority, copiedTarget) else Uri.fromFile(
                             copiedTarget,
@@ -202,7 +202,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
 
     fun openAlbum() {
         activity?.let {
-            ServiceLocator.instance.getPermissionChecker().requestPermission(
+            ServiceLocator.permissionChecker.requestPermission(
                 it,
                 PermissionType.ALBUM,
                 {
@@ -238,7 +238,7 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
      */
     private fun createTempStickerFile(): File {
         val effectId = getEditorDirName()
-        val cropPath = EffectDirs.instance.getEffectSubDir(effectId, STICKER_TEMP_DIR).path
+        val cropPath = EffectDirs.getEffectSubDir(effectId, STICKER_TEMP_DIR).path
         return File(cropPath, "${System.currentTimeMillis()}.jpg")
     }
 }

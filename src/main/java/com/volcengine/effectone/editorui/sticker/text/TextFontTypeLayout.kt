@@ -15,7 +15,7 @@ import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewM
 import com.volcengine.effectone.widget.DownloadView
 import com.volcengine.effectone.widget.DownloadView.DownloadState
 import core.AppSettings
-import imageloader.ImageLoadListener
+import image.loader.ImageLoadListener
 import image.loader.ImageOptions
 
 /**
@@ -71,7 +71,7 @@ class TextFontTypeLayout : FrameLayout {
             fontIconView.setImageResource(R.drawable.eo_previeweditor_text_font_system)
             fontTextView.visibility = View.GONE
         } else {
-            AppSettings.imageLoader.loadEffect(fontIconView, item ,options)
+            AppSettings.imageLoader.loadImageView(fontIconView, item ,options)
         }
         fontTextView.text = item.title
         if (textStickerViewModel.isItemAvailable(item)) {
@@ -80,11 +80,11 @@ class TextFontTypeLayout : FrameLayout {
             setDownloadState(DownloadState.REMOTE)
         }
         setOnClickListener {
-            if (!ClickDebouncer.isDebounced(it)) {
+            if (!ClickDebouncer.isFastClick(it)) {
                 // The listener gets the state before the change to DOWNLOADING, so a first tap on
                 // a remote font reports REMOTE.
-                selectListener(item, downloadView.getDownloadState())
-                if (downloadView.getDownloadState() == DownloadState.REMOTE) {
+                selectListener(item, downloadView.downloadState)
+                if (downloadView.downloadState == DownloadState.REMOTE) {
                     setDownloadState(DownloadState.DOWNLOADING)
                 }
             }

@@ -35,7 +35,7 @@ class TextSelectFontStyleLayout(
     private val textStickerViewModel : TextStickerInputViewModel by lazy {
         // The context must be a FragmentActivity; any other context throws ClassCastException the
         // first time the view model is used.
-        TextStickerInputViewModel[context as FragmentActivity]
+        TextStickerInputViewModel.get(context as FragmentActivity)
     }
     private val mFontTextViewMap: MutableMap<IEOResourceItem, TextFontTypeLayout> by lazy { HashMap<IEOResourceItem, TextFontTypeLayout>() }
     private val scope: FontScope by lazy { FontScope() }

@@ -3,6 +3,8 @@ package com.volcengine.effectone.editorui.sticker.text
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerEditText
 import com.volcengine.sellavo.editorui.sticker.text.DebouncedClickListener
+import com.volcengine.sellavo.editorui.sticker.text.asButton
+import com.volcengine.sellavo.editorui.sticker.text.toText
 import android.content.Context
 import android.graphics.Color
 import android.os.IBinder
@@ -17,7 +19,8 @@ import androidx.fragment.app.FragmentActivity
 import com.ss.android.ttve.utils.UIUtils
 import app.fileutils.ClickDebouncer
 import app.fileutils.DisplayUtils
-import app.fragment.FragmentHelper
+import app.fragment.fragmentTagMap
+import app.fragment.hideFragmentByTag
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
 import com.volcengine.sellavo.editorui.helper.DataWrapper
@@ -45,8 +48,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
     open fun hideKeyboard() {
         showKeyboard()
     }
-    override val editTextWindowToken: IBinder
-        get() {
+    override fun getEditTextWindowToken(): IBinder {
             return mEditText.windowToken
         }
 
@@ -151,7 +153,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             })
             initSelectShade()
 
-            TouchDelegateHelper.expandTouchArea(mShadeImgView)
+            TouchDelegateHelper.INSTANCE.expandTouchArea(mShadeImgView)
         }
 
         fun setCurMode(mode: TextStickerEditText.TextMode) {
@@ -212,7 +214,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             }
             innerUpdateAlign()
 
-            TouchDelegateHelper.expandTouchArea(alignTxtView)
+            TouchDelegateHelper.INSTANCE.expandTouchArea(alignTxtView)
         }
 
         fun setAlign(align: Int) {
@@ -266,7 +268,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             }
 
 
-            TouchDelegateHelper.expandTouchArea(colorBtn)
+            TouchDelegateHelper.INSTANCE.expandTouchArea(colorBtn)
         }
 
         fun setColor(color: Int) {
@@ -302,7 +304,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             rootView.findViewById<LinearLayout>(R.id.font_layout)
                 .addView(selectStyleLayout)
 
-            TouchDelegateHelper.expandTouchArea(selectStyleLayout)
+            TouchDelegateHelper.INSTANCE.expandTouchArea(selectStyleLayout)
 
             (context as? FragmentActivity)?.let {
                 // The font list is shown exactly when the color list is hidden, so the two never
@@ -354,7 +356,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
     private fun setData(data: TextStickerRenderModel?) {
         // Null data means a new sticker, so a fresh model is built for the current draft id.
         val renderModel = data ?: TextStickerRenderModel(
-            rootViewModel?.draftEditViewModel?.draftIdValue
+            rootViewModel?.editorInitConfig?.draftIdValue
         )
         mData = renderModel
         applyTextStyle(
@@ -459,7 +461,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
     override fun shouldDelayHide(): Boolean {
         // Hiding is delayed while the input view model reports its layout as visible, and also
         // whenever the base class asks for it.
-        return super.shouldDelayHide() || stickerInputViewModel?.isLayoutVisible()
+        return super.shouldDelayHide() || stickerInputViewModel?.isLayoutVisible
             ?: false
     }
 
@@ -485,7 +487,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
         rs.value = DataWrapper(null, false)
         mData?.let {
             it.textList = mEditText.splitLines()
-            it.textMode = mEditText.bgColorMode
+            it.textMode = mEditText.getBgColorMode()
             it.textColor = mEditText.bgColor
             it.alignMode = mEditText.align
             // textSize is in pixels. The stored size is the result of pxToDpFloat, truncated
@@ -506,8 +508,8 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             }
         }
         (context as? FragmentActivity)?.run {
-            FragmentHelper.getFragmentTagMap()[TextStickerInputFragment::class.java]?.let {
-                FragmentHelper.hideFragmentByTag(this, it)
+            fragmentTagMap[TextStickerInputFragment::class.java]?.let {
+                hideFragmentByTag(this, it)
             }
         }
     }
@@ -516,7 +518,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
         super.onShown()
         // The slider is attached to the edit text before it is shown, and it appears after a 100
         // ms delay.
-        sizeSlider?.attachEditText(mEditText)
+        sizeSlider?.attachTextView(mEditText)
         sizeSlider?.showDelayed(100L)
     }
 

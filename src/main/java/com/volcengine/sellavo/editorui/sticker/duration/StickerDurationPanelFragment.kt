@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.Keep
 import app.fragment.BubbleHost
-import app.fileutils.isFastClick
+import app.fileutils.ClickDebouncer.isFastClick
 import app.fileutils.runOnUiThread
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
@@ -50,8 +50,8 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
         StickerDurationViewModel.get(requireActivity())
     }
 
-    override val fragmentTag: String
-        get() = tag ?: "EffectPanelFragment"
+    override fun getFragmentTag(): String =
+        tag ?: "EffectPanelFragment"
 
     private val backPressedCallback by lazy {
         object : OnBackPressedCallback(true) {
@@ -102,7 +102,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                     durationViewModel.timelineDuration?.let { timelineDuration ->
                         durationViewModel.selectedSticker?.getTimeRange(timelineDuration)
                             ?.let { timeRange ->
-                                durationViewModel.setTimeRange(timeRange)
+                                durationViewModel.timeRange = timeRange
                                 val startProgress =
                                     (timeRange.first.toDouble() / timelineDuration * frameListView.mMaxProgress).roundToInt()
                                 val endProgress =
@@ -184,7 +184,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                 PanelVisibilityEvent.PANEL_HIDE_FINISH -> {
                     // Old thumbnails and the range are cleared so the next show starts empty.
                     frameListView.clearFrames()
-                    durationViewModel.setTimeRange(null)
+                    durationViewModel.timeRange = null
                     if (!editorRootViewModel.isInPanelMode()) {
                         editorRootViewModel.exitPanelMode()
                     }
@@ -193,7 +193,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
             }
         }
 
-        editorRootViewModel.editorService.playerController?.currentPosition?.observe(
+        editorRootViewModel.editorManager.getTransitionModule()?.getCurrentPosition()?.observe(
             viewLifecycleOwner
         ) {
             // Position updates are ignored until the panel has finished showing, so the indicator
@@ -203,7 +203,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
             }
             if (it != null) {
                 val duration =
-                    editorRootViewModel.editorService.playerController?.duration
+                    editorRootViewModel.editorManager.getTransitionModule()?.getDuration()
                         ?: return@observe
                 // The player position is scaled to 0..1000. For example, 3,000,000 of 12,000,000
                 // gives 250.
@@ -211,14 +211,14 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                 frameListView.setProgress(progress)
             }
         }
-        editorRootViewModel.editorService.playerController?.readyState?.observe(viewLifecycleOwner) {
+        editorRootViewModel.editorManager.getTransitionModule()?.getReadyState()?.observe(viewLifecycleOwner) {
             btnPlay.isSelected = it
         }
     }
 
     private fun initFrameList() {
         val currentDuration =
-            editorRootViewModel.editorService.playerController?.durationLiveData?.value ?: return
+            editorRootViewModel.editorManager.getTransitionModule()?.getDurationLiveData()?.value ?: return
         // The duration is split into 14 slices, and each thumbnail is taken at the middle of its
         // slice. For example, 14,000,000 µs gives unit 1,000,000 and timestamps 500,000,
         // 1,500,000, … 13,500,000. Any duration under 14 gives unit 0, so every timestamp is 0.
@@ -230,7 +230,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
         }
         // Thumbnail height is 16/9 of the item width. For example, a width of 90 gives a height of
         // 160.
-        editorRootViewModel.editorService.previewRenderer?.renderSegments(
+        editorRootViewModel.editorManager.getCanvasModule()?.renderSegments(
             VecLongLong(segList),
             frameListView.itemWidth,
             (frameListView.itemWidth * 16f / 9f).roundToInt(),
@@ -257,12 +257,12 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
         btnPlay = rootView.findViewById(R.id.duration_panel_btn_play)
         titleView = rootView.findViewById(R.id.duration_panel_title)
 
-        cancelView.setOnClickListener { view: View? ->
+        cancelView.setOnClickListener { view: View ->
             if (!isFastClick(view)) {
                 clickCancel()
             }
         }
-        saveView.setOnClickListener { view: View? ->
+        saveView.setOnClickListener { view: View ->
             if (!isFastClick(view)) {
                 // Save syncs the edited range. Cancel commits instead, either directly or after
                 // confirmation.
@@ -270,9 +270,9 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                 editorUIEventViewModel.selectedSticker.value = null
             }
         }
-        btnPlay.setOnClickListener { view: View? ->
+        btnPlay.setOnClickListener { view: View ->
             if (!isFastClick(view)) {
-                editorRootViewModel.editorService.playerController?.let { player ->
+                editorRootViewModel.editorManager.getTransitionModule()?.let { player ->
                     if (player.isPlaying()) {
                         player.pause()
                     } else {
@@ -281,11 +281,11 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                 }
             }
         }
-        frameListView.setOnProgressChanged { progress, byUser ->
+        frameListView.onProgressChanged = { progress, byUser ->
             durationViewModel.seekToProgress(progress, frameListView.mMaxProgress, byUser)
         }
         // The range is applied only when a drag ends, not on every move.
-        frameListView.setOnRangeChange { start, end, offInThumb, isEnd ->
+        frameListView.onRangeChange = { start, end, offInThumb, isEnd ->
             if (isEnd) {
                 durationViewModel.applyProgressRange(start, end, offInThumb)
             }

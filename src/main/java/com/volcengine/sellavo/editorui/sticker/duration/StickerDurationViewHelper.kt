@@ -71,11 +71,11 @@ class StickerDurationViewHelper(
         }
         // Forwards each panel state change to the view model so that other observers can follow
         // it.
-        durationPanelScaleHelper.setStateCallback {
+        durationPanelScaleHelper.stateCallback = {
             viewModelOf(helper).stateLiveData.value = it
         }
         // panelFragment is lazy, so every inflate callback adds the same instance.
-        durationPanelScaleHelper.setInflateCallback {
+        durationPanelScaleHelper.inflateCallback = {
             activity.supportFragmentManager.beginTransaction()
                 .add(
                     R.id.editor_sticker_duration_panel_fragment_container,

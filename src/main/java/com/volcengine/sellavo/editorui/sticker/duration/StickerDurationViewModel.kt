@@ -19,6 +19,9 @@ class StickerDurationViewModel(activity: FragmentActivity): BaseViewModel(activi
     //最大有效时长
     val maxDuration = 1000000L
 
+    //最短时长 (1 s, µs)
+    val minDuration = 1000000L
+
     //当前选中贴纸
     var selectedSticker: StickerMaterial? = null
 
@@ -30,13 +33,13 @@ class StickerDurationViewModel(activity: FragmentActivity): BaseViewModel(activi
     }
 
     private val timelineModel: PlayerController?
-        get() = rootViewModel.editorContext().playerController()
+        get() = rootViewModel.editorManager.getTransitionModule()
 
     val editorService: StickerOperations?
-        get() = rootViewModel.editorContext().stickerOperations()
+        get() = rootViewModel.editorManager.getCaptionModule()
 
     val timelineDuration: Long?
-        get() = timelineModel?.duration
+        get() = timelineModel?.getDuration()
 
     fun hasRemainingDuration(): Boolean{
         // An absent player counts as zero duration, so this is true until the timeline reaches
@@ -49,8 +52,8 @@ class StickerDurationViewModel(activity: FragmentActivity): BaseViewModel(activi
         val sticker = selectedSticker ?: return
         val operations = editorService ?: return
         val play = operations.findSticker(sticker.id) ?: return
-        sticker.setTimeRange(play.startTimeValue, play.endTimeValue)
-        rootViewModel.editorContext().commit(CommitLevel.DONE)
+        sticker.setTimeRange(play.startTime, play.endTime)
+        rootViewModel.editorManager.commit(CommitLevel.DONE)
     }
 
     fun seekToProgress(progress: Int, maxProgress: Int, last: Boolean){
@@ -67,7 +70,7 @@ class StickerDurationViewModel(activity: FragmentActivity): BaseViewModel(activi
     //应用当前节点时间范围
     fun applyProgressRange(start: Int, end: Int, max: Int) {
         val model = timelineModel ?: return
-        val duration = model.duration
+        val duration = model.getDuration()
         val sticker = selectedSticker ?: return
         val id = sticker.id ?: return
         // For example, 25 and 75 of 100 on a 4000 timeline give 1000 and 3000.

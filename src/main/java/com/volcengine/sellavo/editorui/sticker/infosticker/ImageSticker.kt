@@ -18,7 +18,7 @@ import app.fileutils.DisplayUtils
 import editor.bubble.EditBubble
 import app.editor.StickerOperations
 import app.editor.StickerRect
-import injector.Injectable
+import app.fragment.BubbleHost
 import app.fragment.InjectorConfig
 import logging.LogForest
 import editor.EditorMode
@@ -28,7 +28,7 @@ open class ImageSticker(
     id: String,
     activity: FragmentActivity,
     private val stickerApi: StickerOperations,
-) : StickerMaterial(id, activity), Injectable {
+) : StickerMaterial(id, activity), BubbleHost {
 
     companion object {
         const val TAG = "ImageSticker"
@@ -88,8 +88,7 @@ open class ImageSticker(
      * and width 0.2 give left 0.4 and right 0.6. Null fields count as 0, and an unknown id yields
      * a fresh empty RectF.
      */
-    override val normalizeRegion: RectF
-        get() {
+    override fun getNormalizeRegion(): RectF {
             return stickerApi.getStickerRect(id)?.let {
                 val left: Float = (it.centerX ?: 0f) - (it.width ?: 0f) / 2
                 val right: Float = (it.centerX ?: 0f) + (it.width ?: 0f) / 2
@@ -102,15 +101,15 @@ open class ImageSticker(
             } ?: RectF()
         }
 
-    override val region: RectF
-        get() = DisplayUtils.normalizedToScreenRect(normalizeRegion, canvasSize)
+    override fun getRegion(): RectF =
+        DisplayUtils.normalizedToScreenRect(getNormalizeRegion(), canvasSize)
 
     override val stickerBubbleCallback: BubbleCallback by lazy {
         object : BubbleCallback {
             override fun onBubbleItemClick(itemType: BubbleItemType) {
                 when (itemType) {
                     BubbleItemType.SET_TIME_RANGE -> {
-                        EditorUIEventViewModel.get(activity).stickerTimeRangeEvent.value = this@ImageSticker
+                        EditorUIEventViewModel.get(activity).selectedSticker.value = this@ImageSticker
                     }
 
                     BubbleItemType.DELETE -> {
@@ -202,7 +201,7 @@ open class ImageSticker(
     }
 
     fun isPictureMode(): Boolean {
-        return editorRootViewModel.editorConfig.mode == EditorMode.MODE_PICTURE
+        return editorRootViewModel.editorInitConfig.photoEditingModeValue == EditorMode.MODE_PICTURE
     }
 
 }

@@ -22,11 +22,11 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
         const val DEFAULT_SPAN_COUNT = 4
     }
 
-    override val contentLayoutId: Int
-        get() = R.layout.one_editor_layout_sticker_panel
+    override fun getContentLayoutId(): Int =
+        R.layout.one_editor_layout_sticker_panel
 
-    override val fragmentTag: String
-        get() = tag ?: TAG
+    override fun getFragmentTag(): String =
+        tag ?: TAG
 
     override fun initViews(root: View) {
         super.initViews(root)
@@ -42,7 +42,7 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
         StickerPreviewViewModel.get(activity)
     }
 
-    private val infoStickerViewModel: InfoStickerViewModel? by lazy {
+    val infoStickerViewModel: InfoStickerViewModel? by lazy {
         InfoStickerViewModel.get(activity)
     }
 
@@ -60,7 +60,7 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
             onItemClick = { item, state ->
                 if (item == null) {
                     infoStickerViewModel?.openAlbum()
-                    fragment.dismissAllowingStateLoss()
+                    panel.dismissAllowingStateLoss()
                 } else if (state != DownloadView.DownloadState.DOWNLOADING) {
                     requireCoroutineScope().launch {
                         val cache = infoStickerViewModel?.fetchItem(item)
@@ -68,7 +68,7 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
                             val vm = infoStickerViewModel
                             if (cache != null && vm?.isItemAvailable(cache) == true) {
                                 previewViewModel?.addResource(cache)
-                                fragment.dismissAllowingStateLoss()
+                                panel.dismissAllowingStateLoss()
                             } else {
                                 // A failed or unavailable item goes back to REMOTE so it can be
                                 // tapped again.

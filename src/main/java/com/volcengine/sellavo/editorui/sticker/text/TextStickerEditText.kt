@@ -60,7 +60,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         }
     }
 
-    private val basePadding: Int = ServiceLocator.instance.layoutHelper.dpToPx(6F)
+    private val basePadding: Int = ServiceLocator.layoutHelper.dpToPx(6F)
     // 底部文本区域的额外YOffset
     var mFontSizeScaledYoffset: Int = 0
     // 底部+顶部的额外padding
@@ -134,15 +134,15 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         private set
 
     fun setFontSize(size: Int) {
-        val lrPadding = ServiceLocator.instance.layoutHelper.dpToPx(8F).toFloat()
+        val lrPadding = ServiceLocator.layoutHelper.dpToPx(8F).toFloat()
         val sizeValue = size.toFloat()
         // All sizes scale from 28. A size of 56 gives scale 2, so the horizontal padding is twice
         // the 8dp value in pixels.
         val scale =
             sizeValue / 28f // scale是相对于 28 号字的缩放因子，内部所有UI的尺寸缩放逻辑以此为基础
         mLRPadding = (lrPadding * scale).toInt()
-        mTBPadding = (ServiceLocator.instance.layoutHelper.dpToPx(6F) * scale).toInt()
-        mBgRadius = (ServiceLocator.instance.layoutHelper.dpToPx(5F) * scale).toInt()
+        mTBPadding = (ServiceLocator.layoutHelper.dpToPx(6F) * scale).toInt()
+        mBgRadius = (ServiceLocator.layoutHelper.dpToPx(5F) * scale).toInt()
         updatePadding()
         setTextSize(TypedValue.COMPLEX_UNIT_DIP, sizeValue)
         editFontSize = size
@@ -194,10 +194,10 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
     }
 
     fun initBgPaint(context: Context?) {
-        mLRPadding = ServiceLocator.instance.layoutHelper.dpToPx(8F)
-        mTBPadding = ServiceLocator.instance.layoutHelper.dpToPx(6F)
-        mBgRadius = ServiceLocator.instance.layoutHelper.dpToPx(5F)
-        lineSpacingDp = ServiceLocator.instance.layoutHelper.dpToPx(4F).toFloat()
+        mLRPadding = ServiceLocator.layoutHelper.dpToPx(8F)
+        mTBPadding = ServiceLocator.layoutHelper.dpToPx(6F)
+        mBgRadius = ServiceLocator.layoutHelper.dpToPx(5F)
+        lineSpacingDp = ServiceLocator.layoutHelper.dpToPx(4F).toFloat()
         mBgFillPaint = Paint().apply {
             color = mBgFillColor
             style = Paint.Style.FILL // 实心填充
@@ -283,7 +283,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         return bgColorMode.flag
     }
 
-    var mTextStructWrapList: List<InteractTextStructWrap>? = null
+    var mTextStructWrapList: MutableList<InteractTextStructWrap>? = null
 
     var isCallSetText: Boolean = false
 
@@ -299,11 +299,11 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         if (mText == null) return
         isCallSetText = true
 
-        if (!isValid(
-                mTextStructWrapList, mText.length
+        if (!mTextStructWrapList.isValid(
+                mText.length
             )
         ) {
-            text = mText
+            setText(mText)
             // The selection is clamped so an index past the new text cannot be set.
             setSelection(min(selection, text.toString().length))
             return
@@ -326,7 +326,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
                 }
             }
 
-            text = spannableString
+            setText(spannableString)
             setSelection(min(selection, text.toString().length))
         }
     }
@@ -604,7 +604,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         }
         val bgPath = mBgFillPath!!
         bgPath.reset()
-        addFillContours(bgPath, rectFs, false)
+        bgPath.addFillContours(rectFs.map { it ?: RectF() }.toTypedArray(), false)
         canvas.drawPath(bgPath, mBgFillPaint!!)
     }
 
@@ -683,7 +683,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         // 选中的是一个点
         if (selStart == selEnd) {
             // 检查是不是选中了 wiki 标记
-            if (isValid(mTextStructWrapList, text!!.length)) {
+            if (mTextStructWrapList.isValid(text!!.length)) {
                 for (wrap in mTextStructWrapList ?: listOf()) {
                     // A caret strictly inside a wiki range is moved to its end, so a wiki term
                     // cannot be split by typing. A caret exactly at the start is left alone.

@@ -206,14 +206,14 @@ fun getBoxRectByText(
         mBaseMaxTBPadding = model.lineSpacing
     }
     // All calls share one TextPaint, so typeface, size and shadow are reset here before measuring.
-    mTextPaint.typeface = model.getTextTypeface()
+    mTextPaint.typeface = model.typeface
     val fontSize = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_DIP,
         model.fontSize.toFloat(),
         context.resources.displayMetrics
     )
     mTextPaint.textSize = fontSize * model.scale
-    if (model.isContentUpdate) {
+    if (model.contentUpdate) {
         mTextPaint.setShadowLayer(
             mShadowRadius,
             0f,
@@ -378,8 +378,8 @@ fun List<TextStickerTextWrap>?.findInteractTextStructWrapList(str: TextStickerSt
 }
 
 //拼装列表中所有锚点信息
-fun getAnchorInfoList(list: List<TextStickerTextWrap>?): List<AVCreateAnchorInfo> {
-    val anchorInfoList = mutableListOf<AVCreateAnchorInfo>()
+fun getAnchorInfoList(list: List<TextStickerTextWrap>?): List<TempPublishAnchorModel> {
+    val anchorInfoList = mutableListOf<TempPublishAnchorModel>()
     if (list == null) return arrayListOf()
     list.forEach {
         anchorInfoList.addAll(it.anchorInfoList)

@@ -1,6 +1,7 @@
 package com.volcengine.effectone.editorui.sticker.text.data
 
 import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel
+import com.volcengine.sellavo.editorui.sticker.text.data.TypeFaceLoader
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,7 +23,7 @@ import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 
-import sellavo.resource.ResourceItems
+import com.volcengine.effectone.resource.data.EOResourceItem
 
 import logging.LogForest
 
@@ -47,16 +48,16 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
                 .viewModelProvider(activity)[TextStickerInputViewModel::class.java]
         }
 
-        fun createTypeFaceLoader(fontCache: ConcurrentHashMap<String, Typeface>?): QuickAdapterHelper =
+        fun createTypeFaceLoader(fontCache: ConcurrentHashMap<String, Typeface>?): TypeFaceLoader =
             FontFileTypeFaceLoader(fontCache)
     }
 
     val defaultItem: IEOResourceItem by lazy {
-        ResourceItems.emptyResourceItem().apply {
-            title = SYSTEM_TITLE
-            builtInIcon = ""
+        EOResourceItem(
+            title = SYSTEM_TITLE,
+            builtInIcon = "",
             absPath = DEFAULT_PATH
-        }
+        )
     }
     val resourceItems: MutableLiveData<List<IEOResourceItem>> by lazy { MutableLiveData(emptyList()) }
 
@@ -64,7 +65,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
 
     val fontCache: ConcurrentHashMap<String, Typeface> by lazy { ConcurrentHashMap() }
 
-    val typeFaceLoader: QuickAdapterHelper by lazy {
+    val typeFaceLoader: TypeFaceLoader by lazy {
         createTypeFaceLoader(fontCache)
     }
 
@@ -85,7 +86,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
     override suspend fun fetchItem(item: IEOResourceItem): IEOResourceItem? {
         // An empty path or the default marker means the built-in system font, so there is nothing
         // to fetch and the item is returned as is.
-        if (item.absPath.isEmpty() || DEFAULT_PATH == item.absPath) {
+        if (item.absPath.isNullOrEmpty() || DEFAULT_PATH == item.absPath) {
             return item
         }
         return super.fetchItem(item)
@@ -131,7 +132,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
                 // A registered replacement class takes the place of the default fragment class
                 var fragmentClass: Class<*>? =
                     (ConfigRegistry.configMap[InjectorConfig::class.java] as? InjectorConfig)
-                        ?.replacementMap()?.get(TextStickerInputFragment::class.java)
+                        ?.replacements?.get(TextStickerInputFragment::class.java)
                 if (fragmentClass != null) {
                     LogForest.info(
                         "InjectorProvider",
@@ -149,7 +150,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
                 }
                 fragment = created
                 // Storing the tag lets later calls find this fragment instead of creating another.
-                fragmentTagMap[TextStickerInputFragment::class.java] = created.fragmentTag
+                fragmentTagMap[TextStickerInputFragment::class.java] = created.getFragmentTag()
             }
             fragment.arguments = bundle
             val inputFragment = fragment as TextStickerInputFragment
@@ -163,7 +164,7 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
                 }
             } else {
                 Log.e("Lifecycle", "FragmentHelper - add")
-                transaction?.add(containerId, inputFragment, inputFragment.fragmentTag)
+                transaction?.add(containerId, inputFragment, inputFragment.getFragmentTag())
             }
             // Runs the transaction at once and does not throw if state was already saved; such a
             // change can be lost on restore.
@@ -181,14 +182,14 @@ class TextStickerInputViewModel(activity: FragmentActivity) :
 
     override fun isItemAvailable(item: IEOResourceItem): Boolean {
         // Same rule as fetchItem: the system entry needs no download and is always available.
-        if (item.absPath.isEmpty() || DEFAULT_PATH == item.absPath) {
+        if (item.absPath.isNullOrEmpty() || DEFAULT_PATH == item.absPath) {
             return true
         }
         return super.isItemAvailable(item)
     }
 
     internal class FontFileTypeFaceLoader(private val fontCache: ConcurrentHashMap<String, Typeface>?) :
-        QuickAdapterHelper {
+        TypeFaceLoader {
         override fun loadTypeFace(path: String?): Typeface? {
             path ?: return null
             if (TextUtils.isEmpty(path)) {

@@ -24,4 +24,5 @@ class TextDrawConfig(
     var lineSpacing: Float = -1f,
     var maxWidth: Int = -1,
     var maxHeight: Int = -1,
+    var isHorizontalFlip: Boolean = false,
 )

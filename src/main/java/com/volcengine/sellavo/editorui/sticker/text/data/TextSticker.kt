@@ -52,7 +52,7 @@ open class TextSticker(
             var targetClass: Class<*> = TextSticker::class.java
             val replacement = config?.replacements?.get(TextSticker::class.java)
             if (replacement != null) {
-                LogForest.log("InjectorProvider", "${TextSticker::class.java} is replaced by $replacement")
+                LogForest.info("InjectorProvider", "${TextSticker::class.java} is replaced by $replacement")
                 targetClass = replacement
             }
             try {
@@ -76,7 +76,7 @@ open class TextSticker(
     }
 
     val editorRootViewModel: EditorRootViewModel by lazy {
-        EditorRootViewModel[activity]
+        EditorRootViewModel.get(activity)
     }
 
     override fun createStickerView(): StickerView {
@@ -136,7 +136,7 @@ open class TextSticker(
     override fun getNormalizeRegion(): RectF = DisplayUtils.rectToNormalized(getRegion(), canvasSize)
 
     val isPictureMode: Boolean
-        get() = editorRootViewModel.getEditorConfig().getMode() == EditorMode.MODE_PICTURE
+        get() = editorRootViewModel.editorInitConfig.photoEditingModeValue == EditorMode.MODE_PICTURE
 
     override val mBubble: AbstractBubble by lazy {
         // In picture mode this uses the same tag as mBubbleShortVideo.
@@ -164,7 +164,7 @@ open class TextSticker(
                 when (itemType) {
                     BubbleItemType.EDIT -> {
                         editorUIEventViewModel.textStickerRenderState.value =
-                            DataWrapper(_1 = renderModel, _2 = true)
+                            DataWrapper(renderModel, true)
                     }
                     BubbleItemType.SET_TIME_RANGE -> {
                         EditorUIEventViewModel.get(activity).selectedSticker.value =
@@ -197,25 +197,25 @@ open class TextSticker(
         }
 
         val point = DisplayUtils.normalizedXYToPoint(
-            stickerRect.getCenterXValue() ?: 0f,
-            stickerRect.getCenterYValue() ?: 0f,
+            stickerRect.centerX ?: 0f,
+            stickerRect.centerY ?: 0f,
             canvasSize
         )
         stickerView.translationX = point.x
         stickerView.translationY = point.y
 
         // Missing width or height values fall back to 0, which collapses the view.
-        stickerView.layoutParams.width = DisplayUtils.halfScale(stickerRect.getWidthValue() ?: 0f, canvasSize.width).toInt()
-        stickerView.layoutParams.height = DisplayUtils.halfScale(stickerRect.getHeightValue() ?: 0f, canvasSize.height).toInt()
+        stickerView.layoutParams.width = DisplayUtils.halfScale(stickerRect.width ?: 0f, canvasSize.width).toInt()
+        stickerView.layoutParams.height = DisplayUtils.halfScale(stickerRect.height ?: 0f, canvasSize.height).toInt()
         // Reassigning the same params object makes the view request a new layout; changing only
         // its fields does not.
         stickerView.layoutParams = stickerView.layoutParams
-        stickerView.rotation = stickerRect.getRotationValue() ?: 0f
+        stickerView.rotation = stickerRect.rotation ?: 0f
         // The content is flagged for re-render only when the scale differs; a missing scale is
         // applied as 1.
-        if ((stickerView as TextStickerRenderView).getScale() != stickerRect.getScaleValue()) {
-            (stickerView as TextStickerRenderView).setScale(stickerRect.getScaleValue() ?: 1f)
-            renderModel.contentUpdate = true
+        if ((stickerView as TextStickerRenderView).getScale() != stickerRect.scale) {
+            (stickerView as TextStickerRenderView).setScale(stickerRect.scale ?: 1f)
+            renderModel.setContentUpdate(true)
         }
     }
 }

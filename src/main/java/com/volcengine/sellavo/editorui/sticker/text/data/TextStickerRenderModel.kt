@@ -91,7 +91,7 @@ class TextStickerRenderModel(val draftId: String?) : Serializable {
          */
         fun fromStickerItem(stickerItem: StickerItem): TextStickerRenderModel? {
             return try {
-                val extraValue = stickerItem.extraValue
+                val extraValue = stickerItem.extra
                 Gson().fromJson(extraValue, TextStickerRenderModel::class.java)
             } catch (throwable: Throwable) {
                 null
@@ -141,10 +141,10 @@ class TextStickerRenderModel(val draftId: String?) : Serializable {
         runCatching {
             val renderer = TextRenderer(context)
 
-            val imgWidth = DisplayUtils.halfScale(stickerRect.getWidthValue() ?: 0f, canvasWidth).toInt()
+            val imgWidth = DisplayUtils.halfScale(stickerRect.width ?: 0f, canvasWidth).toInt()
             // If either size comes out zero or below, createBitmap throws, which is logged and the
             // save is skipped.
-            val imgHeight = DisplayUtils.halfScale(stickerRect.getHeightValue() ?: 0f, canvasHeight).toInt()
+            val imgHeight = DisplayUtils.halfScale(stickerRect.height ?: 0f, canvasHeight).toInt()
             // 生成实例需要的图片
             val bitmap = Bitmap.createBitmap(
                 imgWidth,
@@ -154,7 +154,7 @@ class TextStickerRenderModel(val draftId: String?) : Serializable {
 
             val config = toTextDrawConfig(TextStickerInputViewModel.Companion.createTypeFaceLoader(fontCache))
             // Replaces the scale of 1 set by toTextDrawConfig; a null rect scale keeps 1.
-            config.scale = stickerRect.getScaleValue() ?: 1f
+            config.scale = stickerRect.scale ?: 1f
             renderer.draw(Canvas(bitmap), imgWidth, imgHeight, config)
             // Throws if stickerId was never set; runCatching logs it and the update flag stays
             // set.
