@@ -242,7 +242,7 @@ object EOQuickInitHelper : CreationLauncher {
                 authorize()
             }
             if (result.code != AuthErrorCode.EO_AUTH_SUCCESS) {
-                ToastHelper.showToast(ApplicationHolder.application, R.string.eo_frontpage_auth_fail)
+                withContext(Dispatchers.Main) { ToastHelper.showToast(ApplicationHolder.application, R.string.eo_frontpage_auth_fail) }
                 callback.invoke(false, result.code.toString())
             } else {
                 callback.invoke(true, "auth success")
