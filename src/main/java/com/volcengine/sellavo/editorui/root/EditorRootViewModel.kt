@@ -218,6 +218,12 @@ class EditorRootViewModel(activity: FragmentActivity) :
     fun preparePlayer(): Unit? = player?.prepare()
     fun stopPlayer(): Unit? = player?.stop()
 
+    // A bottom panel (the sticker duration panel) holds the preview: playback pauses while it opens.
+    private var panelMode = false
+    fun isInPanelMode(): Boolean = panelMode
+    fun enterPanelMode() { panelMode = true; pausePlayer() }
+    fun exitPanelMode() { panelMode = false }
+
     fun currentPosition(): Long {
         // Gives 0 when there is no player or no position value.
         return player?.getCurrentPosition()?.getValue() ?: 0L
