@@ -12,6 +12,7 @@ import androidx.media3.ui.PlayerView;
 import com.evroren.app.toro.core.PlayableItem;
 import com.evroren.app.toro.core.media.PlaybackInfo;
 import com.evroren.app.toro.core.widget.Container;
+import com.evroren.baselib.utils.UserManager;
 
 public class ExoPlayerViewHelper {
 
@@ -25,6 +26,8 @@ public class ExoPlayerViewHelper {
         this.uri = uri;
         player = new ExoPlayer.Builder(item.getPlayerView().getContext()).build();
         player.setRepeatMode(Player.REPEAT_MODE_OFF);
+        // The feed's rows start as its saved mute flag says (muted unless set otherwise); their mute buttons change it.
+        player.setVolume(UserManager.Companion.getInstance().getBoolean("HOME_VIDEO_MUTE", true) ? 0f : 1f);
         if (!subtitleLanguage.isEmpty()) {
             player.setTrackSelectionParameters(player.getTrackSelectionParameters().buildUpon()
                     .setPreferredTextLanguage(subtitleLanguage).build());
