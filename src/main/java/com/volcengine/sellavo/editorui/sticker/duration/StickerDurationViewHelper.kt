@@ -18,12 +18,8 @@ import logging.LogForest
  * clears.
  */
 class StickerDurationViewHelper(
-    private val activity: FragmentActivity,
-    private val lifecycleOwner: LifecycleOwner ): IUIHelper {
-
-    override fun getLifecycleOwner(): LifecycleOwner {
-        return lifecycleOwner
-    }
+    override val activity: FragmentActivity,
+    override val lifecycleOwner: LifecycleOwner ): IUIHelper {
 
     private val viewModel by lazy{
         StickerDurationViewModel.get(activity)
@@ -54,10 +50,6 @@ class StickerDurationViewHelper(
         EditorUIEventViewModel.get(activity)
     }
 
-    override fun getActivity(): FragmentActivity {
-        return activity
-    }
-
     override fun attachToRoot(rootView: ViewGroup) {
         val panel = rootView.findViewById<ViewStub>(R.id.editor_root_sticker_duration_panel_container)
         val subPanelHeightPx = activity.resources.getDimensionPixelSize(R.dimen.eo_editor_sticker_duration_panel_height)
@@ -71,11 +63,11 @@ class StickerDurationViewHelper(
         }
         // Forwards each panel state change to the view model so that other observers can follow
         // it.
-        durationPanelScaleHelper.setStateCallback {
+        durationPanelScaleHelper.stateCallback = {
             viewModelOf(helper).stateLiveData.value = it
         }
         // panelFragment is lazy, so every inflate callback adds the same instance.
-        durationPanelScaleHelper.setInflateCallback {
+        durationPanelScaleHelper.inflateCallback = {
             activity.supportFragmentManager.beginTransaction()
                 .add(
                     R.id.editor_sticker_duration_panel_fragment_container,
