@@ -6,6 +6,7 @@ import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import app.fileutils.DisplayUtils
 import scene.ExportScene
+import listener.ItemClickListener
 import app.videosettings.VideoSize2
 
 class SellaVoExportRootUIViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
@@ -27,7 +28,7 @@ class SellaVoExportRootUIViewModel(activity: FragmentActivity) : BaseViewModel(a
     val readyLiveData = MutableLiveData<Boolean>()
 
     // 被动页面切换事件
-    val pageLiveData = MutableLiveData<ItemClickListener>()
+    val pageLiveData = MutableLiveData<ItemClickListener<*>>()
     // 内部页面切换事件
     val stateLiveData = MutableLiveData<SubjectState>()
 
