@@ -19,11 +19,11 @@ import app.fileutils.DisplayUtils
  * which is also where BubbleAnimator scales the bubble from. Without needPath only the content
  * shows.
  */
-class FixBubbleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class FixBubbleLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     LinearLayout(context, attrs) {
 
-    private val arrowSize = DisplayUtils.dpToPx(6f).toFloat()
-    private val cornerRadius = DisplayUtils.dpToPx(4f).toFloat()
+    val arrowSize = DisplayUtils.dpToPx(6f).toFloat()
+    var cornerRadius = DisplayUtils.dpToPx(4f).toFloat()
     private val borderWidth = DisplayUtils.dpToPx(1f).toFloat()
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = DEFAULT_BG_COLOR }
     private val borderPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
@@ -50,6 +50,14 @@ class FixBubbleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         }
 
     var needPressFade = false
+
+    /** Without the arrow only the rounded box is drawn. */
+    var needArrow = true
+        set(value) {
+            field = value
+            applyArrowPadding()
+            invalidate()
+        }
 
     /** The arrow's centre along its side, from the side's start (top or left), in px. */
     var bubbleOffset = 0f
@@ -81,7 +89,7 @@ class FixBubbleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
     }
 
     private fun applyArrowPadding() {
-        val arrow = if (needPath) arrowSize.toInt() else 0
+        val arrow = if (needPath && needArrow) arrowSize.toInt() else 0
         setPadding(
             if (orientation == 1) arrow else 0,
             if (orientation == 0) arrow else 0,
@@ -111,6 +119,10 @@ class FixBubbleLayout @JvmOverloads constructor(context: Context, attrs: Attribu
         )
         path.reset()
         path.addRoundRect(box, cornerRadius, cornerRadius, Path.Direction.CW)
+        if (!needArrow) {
+            canvas.drawPath(path, fillPaint)
+            return
+        }
         val arrow = Path()
         when (orientation) {
             0 -> arrow.apply { moveTo(bubbleOffset - arrowSize, box.top); lineTo(bubbleOffset, 0f); lineTo(bubbleOffset + arrowSize, box.top) }

@@ -354,7 +354,7 @@ class EditorFragmentMain : BaseFragment() {
                     true
                 )
                 if (data) {
-                    textStickerInputViewModel.showInput(requireCoroutineScope(), it.getPrimary() as TextStickerRenderModel)
+                    textStickerInputViewModel.showTextStickerInputLayout(requireCoroutineScope(), it.getPrimary() as TextStickerRenderModel)
                 }
             }
         }
@@ -510,7 +510,7 @@ class EditorFragmentMain : BaseFragment() {
                         // update and ratio sync run immediately.
                         rootView.postDelayed(
                             {
-                                stickerPreviewViewModel?.refreshPreview()
+                                stickerPreviewViewModel?.restoreStickers()
                             }, 500L
                         )
                         editorRootViewModel.updateModel(

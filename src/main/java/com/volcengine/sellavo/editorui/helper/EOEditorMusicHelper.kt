@@ -184,7 +184,7 @@ class EOEditorMusicHelper(
         // A null currentModel counts as showing; a locked music state hides the view whatever
         // isShow says.
         addView?.visibility =
-            if (!rootViewModel.isMusicLocked() && (musicViewModel.currentModel?.isShowing != false) && isShow) View.VISIBLE else View.GONE
+            if (!rootViewModel.isMusicLocked() && (musicViewModel.getCurrentModel()?.isShowing != false) && isShow) View.VISIBLE else View.GONE
     }
 
     fun showMusicPanel(

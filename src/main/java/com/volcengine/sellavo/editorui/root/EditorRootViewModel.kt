@@ -82,6 +82,16 @@ class EditorRootViewModel(activity: FragmentActivity) :
     }
 
 
+    /** Whether the editor was opened from the draft box. */
+    val draftSource: Boolean
+        get() = editorInitConfig.editorSceneValue == SceneChecks.EditorScene.Draft
+
+    /** Marks the edits as kept (false) so leaving does not ask again, or as pending (true). */
+    fun setChanged(changed: Boolean) {
+        draftDirty = changed
+        if (!changed) initialBranchId = editorManager.getBranchId()
+    }
+
     fun findDraft(draftID: String): EditorDraftItem {
         return draftController.getDraftById(draftID)
     }

@@ -8,11 +8,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.SceneChecks
-import com.volcengine.sellavo.editorui.SceneChecks.EditorScene
+import com.volcengine.effectone.editorui.SceneChecks.EditorScene
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.widget.StateToastHelper
-import com.volcengine.sellavo.widget.popover.DuxPopoverLayout
-import com.volcengine.sellavo.widget.popover.Popover
+import com.volcengine.effectone.widget.popover.DuxPopoverLayout
+import com.volcengine.effectone.widget.popover.Popover
 import com.volcengine.effectone.widget.popover.showPopoverSmartly
 import core.AppSettings
 import app.fileutils.DisplayUtils
@@ -54,7 +54,7 @@ class EditorBackPopup(
             .inflate(R.layout.eo_editor_main_pop_back, null)
 
         popDiscard = contentView.findViewById<TextView>(R.id.tv_discard).apply {
-            val editorScene = viewModel.editorParams.scene
+            val editorScene = viewModel.editorInitConfig.editorSceneValue
             text = context.getString(
                 when (editorScene) {
                     EditorScene.Draft -> R.string.eo_previeweditor_pop_discard_change
@@ -106,7 +106,7 @@ class EditorBackPopup(
     }
 
     private fun onDiscardClick() {
-        val editorScene = viewModel.editorParams.scene
+        val editorScene = viewModel.editorInitConfig.editorSceneValue
         // Only scenes that can edit or need confirmation restore the draft before leaving; other
         // scenes exit directly.
         if (SceneChecks.canEdit(editorScene) || SceneChecks.needsConfirm(editorScene)) {
@@ -147,7 +147,7 @@ class EditorBackPopup(
     }
 
     private fun saveDraft() {
-        viewModel.saveDraft(0L) { s ->
+        viewModel.saveDraftDebounce(0L) { s ->
             hidePopover()
             // A null result gives an empty icon instead of a draft lookup.
             val icon = if (s == null) "" else viewModel.findDraft(s).icon

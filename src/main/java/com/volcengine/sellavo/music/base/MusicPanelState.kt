@@ -13,4 +13,12 @@ class MusicPanelState : ResourceBase(), Resource {
 
     /** Whether the chosen music is sung again (a refrain); handed to the export screen. */
     var isBGMRepeated: Boolean = false
+
+    /** Whether the editor offers music (the add-music view and its helpers). */
+    var musicEnabled: Boolean = true
+
+    fun isMusicEnabled(): Boolean = musicEnabled
+
+    /** Whether the add-music view is shown while the editor's menu is up. */
+    var isShowing: Boolean = true
 }
