@@ -20,6 +20,12 @@ object SceneChecks {
     /** A recording is shot in portrait, so its surface keeps 9:16. */
     fun isPortraitScene(scene: EditorScene): Boolean = scene.isRecord()
 
+    /** A draft's stored state can be put back when its edits are discarded. */
+    fun canEdit(scene: EditorScene): Boolean = scene.isDraft()
+
+    /** No scene asks to confirm before its edits are discarded. */
+    fun needsConfirm(scene: EditorScene): Boolean = false
+
     /** None of the EditorScene values is a special (fixed-content) or template scene. */
     fun isSpecialScene(scene: EditorScene): Boolean = false
 

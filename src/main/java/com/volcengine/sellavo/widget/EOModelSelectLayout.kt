@@ -26,7 +26,7 @@ class EOModelSelectLayout @JvmOverloads constructor(
     private val recyclerView by lazy {
         RecyclerView(context, attrs, defStyleAttr).apply {
             layoutParams = LayoutParams(-1, -1)
-            overScrollMode = View.OVER_SCROLL_MODE_NEVER
+            overScrollMode = View.OVER_SCROLL_NEVER
         }
     }
     /**

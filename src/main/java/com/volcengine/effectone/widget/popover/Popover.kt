@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
+import kotlin.math.roundToInt
 
 /**
  * A bubble shown beside an anchor view. [gravity] names the anchor's side it goes to (TOP above,
@@ -89,6 +90,23 @@ class Popover private constructor(val popoverLayout: DuxPopoverLayout) :
         showListener?.bubbleShow()
         if (autoDismissDelayMillis > 0) {
             popoverLayout.postDelayed(dismissRunnable, autoDismissDelayMillis)
+        }
+    }
+
+    /**
+     * Shows it beside the anchor with the arrow pointing at [targetProportion] (0 to 1) of the
+     * anchor's side; 0 keeps the middle.
+     */
+    fun showWithOffset(anchor: View, gravity: Int, inside: Boolean, targetProportion: Float, arrowOffset: Int, margin: Int) {
+        setArrowOffset(arrowOffset)
+        setMargin(margin)
+        val vertical = gravity == Gravity.TOP || gravity == Gravity.BOTTOM
+        val side = if (vertical) anchor.measuredWidth else anchor.measuredHeight
+        val shift = if (targetProportion > 0f) ((targetProportion - 0.5f) * side).roundToInt() else 0
+        if (vertical) {
+            showWithOffset(anchor, gravity, inside, 0, shift, 0)
+        } else {
+            showWithOffset(anchor, gravity, inside, 0, 0, shift)
         }
     }
 

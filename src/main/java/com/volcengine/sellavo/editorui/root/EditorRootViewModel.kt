@@ -35,6 +35,7 @@ import app.context.ApplicationHolder
 import editor.EditorMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class EditorRootViewModel(activity: FragmentActivity) :
@@ -188,6 +189,20 @@ class EditorRootViewModel(activity: FragmentActivity) :
                 }
             }
         } ?: resultCallback?.invoke(false)
+    }
+
+    /**
+     * Puts the stored draft back into the editor, dropping this session's edits, then calls back
+     * on the main thread with the draft id and whether it was restored.
+     */
+    fun restoreDraft(timeMillis: Long, resultCallback: (String?, Boolean) -> Unit) {
+        val mainScope = CoroutineScope(Dispatchers.Main)
+        mainScope.launch {
+            delay(timeMillis)
+            restoreDraft(mainScope) { restored ->
+                mainScope.launch { resultCallback(editorInitConfig.draftIdValue, restored) }
+            }
+        }
     }
 
     fun saveDraftDebounce(
