@@ -45,6 +45,9 @@ class EOBaseStickerViewModel(activity: FragmentActivity) :
 
     val dismissEvent = MutableLiveData<Unit>()
 
+    /** Sent when the record screen has opened the sticker panel. */
+    val openPanelEvent = MutableLiveData<Unit>()
+
     companion object {
 
         fun get(activity: FragmentActivity): EOBaseStickerViewModel {

@@ -18,7 +18,7 @@ open class EORecordActivity: BaseActivity() {
         fun startRecord(activity: Activity, argument: Bundle? = null) {
             // The launch is refused with only a log until the default resources are ready, so the
             // caller gets no result.
-            if (!EOResourceManager.isDefaultResourceReady()) {
+            if (!EOResourceManager.isDefaultLoaded()) {
                 LogForest.e("RecordActivity", "StartRecord Failed: default resources loading is not finished.", null)
                 return
             }
@@ -60,7 +60,7 @@ open class EORecordActivity: BaseActivity() {
             finish()
             return
         }
-        AppSettings.statusBar.setBarColors(this, RecorderResources.ColorRes2.BGPrimary, RecorderResources.ColorRes2.BGPrimary, false)
+        AppSettings.statusBar.applyToActivity(this, RecorderResources.ColorRes2.BGPrimary, RecorderResources.ColorRes2.BGPrimary, false)
         // commitNow attaches the fragment before onCreate returns. It also replaces any fragment
         // restored from savedInstanceState.
         supportFragmentManager.beginTransaction()

@@ -30,12 +30,12 @@ import editor.EditorMode
 import kotlinx.coroutines.CoroutineScope
 import logging.LogForest
 import preview.settings.CameraPosition
-import preview.settings.MediaType2
+import app.editor.MediaType2
 import preview.settings.PreviewSettings
 import preview.settings.RecordEvent
 import preview.settings.TimerState
 import resource.DurationItem
-import threadutils.runOnUiThread
+import app.fileutils.runOnUiThread
 import kotlin.Unit
 
 open class EORecordFragment : BaseFragment() {
@@ -49,7 +49,7 @@ open class EORecordFragment : BaseFragment() {
         // The view models are scoped to the activity, so they are shared with other fragments of
         // the same activity.
         cameraViewModel.bindLifecycle(lifecycle)
-        EOAuthorizationInternal.checkRecorderFuncIds(requireActivity(), coroutineScope = requireCoroutineScope())
+        EOAuthorizationInternal.checkRecorderFuncIds(requireActivity(), scope = requireCoroutineScope())
         ViewClickKt.initialize()
         KevaBuilder.getInstance().setContext(ApplicationHolder.getApplication())
     }
@@ -113,16 +113,16 @@ open class EORecordFragment : BaseFragment() {
         val surfaceView = view.findViewById<ViewGroup>(R.id.surface_view_container)
 
         // A missing isDuet extra means not locked. Missing duet paths become empty strings.
-        cameraViewModel.setLocked(activity?.intent?.getBooleanExtra("isDuet", false) ?: false)
+        cameraViewModel.isLocked = activity?.intent?.getBooleanExtra("isDuet", false) ?: false
         cameraViewModel.sessionToken = activity?.intent?.getStringExtra("duetVideoPath") ?: ""
         cameraViewModel.sessionId = activity?.intent?.getStringExtra("duetAudioPath") ?: ""
 
         val settings = PreviewSettings().apply {
             container = surfaceView
             // The preview is marked visible only when the front camera is configured.
-            isVisible = cameraViewModel.cameraConfig.position == CameraPosition.FACING_FRONT
-            resolution = cameraViewModel.cameraConfig.resolutionData.value
-            isPlaying = cameraViewModel.isLocked
+            visible = cameraViewModel.cameraConfig.facingMode == CameraPosition.FACING_FRONT
+            resolution = cameraViewModel.cameraConfig.resolution.value
+            playing = cameraViewModel.isLocked
             label = cameraViewModel.sessionToken
             hint = cameraViewModel.sessionId
         }
@@ -139,11 +139,11 @@ open class EORecordFragment : BaseFragment() {
             // This is set before bindObservers runs. The duet observer gets this latest value once
             // the view lifecycle is active, and only then calls applyDuetItem.
             duetViewModel.selectedItemData.value = duetItem
-            duetViewModel.setEnabled(true)
+            duetViewModel.isEnabled = true
         }
 
-        cameraViewModel.recordManager.setPreviewSettings(settings)
-        cameraViewModel.prepareCamera(beautyViewModel.loadItems(), null, duetItem)
+        cameraViewModel.recordManager.initialize(settings)
+        cameraViewModel.initItems(beautyViewModel.loadItems(), null, duetItem)
 
         recorderUIManager.attachView(view)
         val viewGroup = view as ViewGroup
@@ -176,7 +176,7 @@ open class EORecordFragment : BaseFragment() {
             }
 
             // If no musicCallback is configured, captured media is not passed on.
-            cameraViewModel.cameraConfig.musicCallback?.invoke(requireActivity(), mediaList, musicItem, duetParams)
+            cameraViewModel.cameraConfig.onRecordFinished?.invoke(requireActivity(), mediaList.toMutableList(), musicItem, duetParams)
         }
 
         filterViewModel.selectedItemLiveData.observe(viewLifecycleOwner) {
@@ -184,7 +184,7 @@ open class EORecordFragment : BaseFragment() {
         }
 
         filterViewModel.stateLiveData.observe(viewLifecycleOwner) {
-            it?.let { change -> cameraViewModel.setFilterIntensity(change.item) }
+            it?.let { change -> cameraViewModel.setFilterIntensity(change.intensity) }
         }
 
         beautyViewModel.resetEvent.observe(viewLifecycleOwner) {
@@ -199,29 +199,29 @@ open class EORecordFragment : BaseFragment() {
             item?.let {
                 // A selected item sets the camera id to its path, or "" when the path is null, and
                 // enables recording. An unselected item clears both.
-                if (it.isSelected) {
-                    cameraViewModel.setSelectedCameraId(it.absPathValue ?: "")
-                    cameraViewModel.recordManager.setEnabled(true)
+                if (it.isSelect) {
+                    cameraViewModel.selectedCameraId = it.absPath ?: ""
+                    cameraViewModel.recordManager.setMute(true)
                 } else {
-                    cameraViewModel.setSelectedCameraId("")
-                    cameraViewModel.recordManager.setEnabled(false)
+                    cameraViewModel.selectedCameraId = ""
+                    cameraViewModel.recordManager.setMute(false)
                 }
             }
         }
 
         // Any non-null loading value clears the selection. The selectedMusic observer ignores
         // null, so the camera id and recording are reset here directly.
-        musicViewModel.loading.observe(viewLifecycleOwner) {
+        musicViewModel.loadingState.observe(viewLifecycleOwner) {
             if (it != null) {
                 musicViewModel.selectedMusic.value = null
-                cameraViewModel.setSelectedCameraId("")
-                cameraViewModel.recordManager.setEnabled(false)
+                cameraViewModel.selectedCameraId = ""
+                cameraViewModel.recordManager.setMute(false)
             }
         }
 
-        stickerViewModel.selectedItemLiveData.observe(viewLifecycleOwner) {
+        stickerViewModel.resourceState.observe(viewLifecycleOwner) {
             it?.let { state ->
-                val path = state.resource.absPath
+                val path = state.resource.absPath ?: ""
                 cameraViewModel.applySticker(path)
                 // Beauty items stay enabled only when the sticker path is empty, meaning no
                 // sticker is applied.
@@ -246,7 +246,7 @@ open class EORecordFragment : BaseFragment() {
         cameraViewModel.timerState.observe(viewLifecycleOwner) {
             it?.let {
                 if (cameraViewModel.isLocked) {
-                    cameraViewModel.recordManager.setEnabled(it != TimerState.ON)
+                    cameraViewModel.recordManager.setMute(it != TimerState.ON)
                 }
             }
         }
@@ -259,7 +259,7 @@ open class EORecordFragment : BaseFragment() {
 
         // whenReady may call back off the main thread, and LiveData.value may only be set on the
         // main thread, so the work is posted to the UI thread.
-        cameraViewModel.recordManager.whenReady {
+        cameraViewModel.recordManager.runWhenReady {
             runOnUiThread {
                 cameraViewModel.recordingActive.value = true
                 cameraViewModel.applyAllComposerNodes()

@@ -52,6 +52,9 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
 
     val loadingState: MutableLiveData<Boolean> = MutableLiveData()
 
+    /** The record screen's music entry may be used (false once a clip exists or a mode hides it). */
+    val onStop2: MutableLiveData<Boolean> = MutableLiveData()
+
     val closePanelEvent: NextLiveData<Boolean> = NextLiveData()
 
     val playEvent: NextLiveData<Boolean> = NextLiveData()

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.viewpager2.widget.ViewPager2
 
-import base.BaseResources
+import base.R as BaseResources
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
@@ -87,7 +87,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         // A list left from an earlier load is dropped here, so the empty-list branch below always
         // fetches and rebuilds it when this view is created.
         requireCoroutineScope().launch(Dispatchers.Main) {
-            if (beautyViewModel.isLoaded) {
+            if (beautyViewModel.isLoaded()) {
                 beautyViewModel.tabItems.clear()
                 beautyViewModel.setLoaded(false)
             }
@@ -125,7 +125,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
                 // Nothing came back from the fetch. The loading view is left showing the network
                 // error, and no adapter, tabs or listeners are set up.
                 if (beautyViewModel.tabItems.isEmpty()) {
-                    loadingView.state = LoadState.NETWORK_ERROR
+                    loadingView.setState(LoadState.NETWORK_ERROR)
                     return@launch
                 }
                 loadingView.visibility = View.GONE
@@ -137,9 +137,9 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
             val tabList = beautyViewModel.tabItems
 
             viewPager.adapter = BeautyListStateAdapter(
-                fm = childFragmentManager,
+                manager = childFragmentManager,
                 lifecycle = viewLifecycleOwner.lifecycle,
-                tabItemList = tabList
+                items = tabList
             )
             TabLayoutMediator(
                 tabLayout,
@@ -217,7 +217,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         if (item != null && item.composeNode.range.size == 2 && !item.hasChild()) {
             beautySeekBar.visibility = View.VISIBLE
             beautySeekBar.setRange(item.composeNode.range.first(), item.composeNode.range.last())
-            beautySeekBar.setIntensity(item.composeNode.value)
+            beautySeekBar.intensity = item.composeNode.value
             beautySeekBar.invalidate()
         } else {
             beautySeekBar.visibility = View.GONE

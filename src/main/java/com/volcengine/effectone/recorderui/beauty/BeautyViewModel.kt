@@ -81,7 +81,7 @@ class BeautyViewModel(activity: FragmentActivity) : BasePanelViewModel<BeautyRes
     )
 
     private val switchState: MutableLiveData<SwitchState> = MutableLiveData()
-    private val tabItems: MutableList<ComposerTabItem> = ArrayList()
+    val tabItems: MutableList<ComposerTabItem> = ArrayList()
     private val allItems: MutableList<ComposerItem> = ArrayList()
     private val _resetEvent = MutableLiveData<Unit>()
     val resetEvent: LiveData<Unit> = _resetEvent
@@ -109,7 +109,7 @@ class BeautyViewModel(activity: FragmentActivity) : BasePanelViewModel<BeautyRes
         _refreshEvent.value = Unit
     }
 
-    fun getTabItems(): List<ComposerTabItem> = tabItems
+    @JvmName("tabItemList") fun getTabItems(): List<ComposerTabItem> = tabItems
 
     fun getSwitchState(): MutableLiveData<SwitchState> {
         return switchState

@@ -13,16 +13,16 @@ import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import com.volcengine.effectone.recorderui.widget.CaptureMode
 import com.volcengine.sellavo.recorderui.widget.EORecordButton
 import com.volcengine.effectone.widget.MediaItem2
-import com.volcengine.effectone.widget.MediaItemType
+import com.volcengine.effectone.widget.MediaType2 as MediaItemType
 import com.volcengine.sellavo.widget.ToastHelper
 import core.AppSettings
 import editor.EditorMode
-import capture.FlashCallback
+import callback.FlashCallback
 import preview.settings.FlashMode
-import preview.settings.MediaType2
+import app.editor.MediaType2
 import preview.settings.RecordEvent
-import recordbutton.TakePictureListener
-import recordbutton.TakeVideoListener
+import callbacks.TakePictureListener
+import callbacks.TakeVideoListener
 
 class RecordHelper(private val activity: FragmentActivity, private val owner: LifecycleOwner) {
 
@@ -32,7 +32,7 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
      * Lazy, so each view model is looked up on first use rather than at construction.
      */
     private val cameraViewModel by lazy { CameraViewModel.get(activity) }
-    private val recordViewModel by lazy { RecordUIViewModel.FACTORY.get(activity) }
+    private val recordViewModel by lazy { RecordUIViewModel.get(activity) }
     private val musicViewModel by lazy { EOBaseMusicViewModel.get(activity) }
 
     fun bindView(container: View) {
@@ -41,7 +41,7 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
         // otherwise read an uninitialized lateinit property and throw.
         observeViewModels()
 
-        recordButton.onTakePicListener = object : TakePictureListener {
+        recordButton.setOnTakePicListener(object : TakePictureListener {
             override fun takePic() {
                 // Ignores taps while a picture is in progress. Both callbacks reset the state to
                 // TAKE_PIC_FINISH so the next tap is accepted.
@@ -67,13 +67,13 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
                     }
                 )
             }
-        }
+        })
 
-        recordButton.onTakeVideoListener = object : TakeVideoListener {
+        recordButton.setOnTakeVideoListener(object : TakeVideoListener {
             override fun startRecord(): Boolean {
                 // With MAX_VIDEO_COUNT segments already recorded, the start is refused with false
                 // and the limit toast is shown.
-                if (cameraViewModel.recordManager.mediaItems.size >= MAX_VIDEO_COUNT) {
+                if (cameraViewModel.recordManager.getMediaItems().size >= MAX_VIDEO_COUNT) {
                     ToastHelper.showToastMessage(ApplicationHolder.application, ApplicationHolder.application.getString(R.string.eo_camera_video_limit_tips, MAX_VIDEO_COUNT))
                     return false
                 }
@@ -103,7 +103,7 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
                     BaseAudioPlayer.pause()
                 }
             }
-        }
+        })
     }
 
 
@@ -111,12 +111,12 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
         recordViewModel.stateData.observe(owner) { mediaItem: MediaItem2? ->
             mediaItem?.let {
                 if (it.type == MediaItemType.PHOTO) {
-                    recordButton.mode = CaptureMode.PICTURE
+                    recordButton.setMode(CaptureMode.PICTURE)
                 } else {
-                    recordButton.mode = CaptureMode.VIDEO
+                    recordButton.setMode(CaptureMode.VIDEO)
                     // A zero duration keeps the button's current totalDuration.
                     if (it.duration != 0L) {
-                        recordButton.totalDuration = it.duration
+                        recordButton.setTotalDuration(it.duration)
                     }
                 }
                 cameraViewModel.recordManager.setExposureValue(50)
@@ -128,7 +128,7 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
 
         cameraViewModel.recordingProgress.observe(owner) { progress ->
             progress?.let {
-                recordButton.progress = it
+                recordButton.setProgress(it)
             }
         }
 
@@ -138,7 +138,7 @@ class RecordHelper(private val activity: FragmentActivity, private val owner: Li
                     RecordEvent.STOP_RECORD -> {
                         // The segment mark is placed at the current progress before the button
                         // state advances. DELETE_VIDEO removes the last mark.
-                        recordButton.addSegmentMark(cameraViewModel.getRecordingProgressValue())
+                        recordButton.addSegmentMark(cameraViewModel.recordingProgressValue)
                         recordButton.advanceRecordState()
                     }
                     RecordEvent.DELETE_VIDEO -> recordButton.removeLastSegment()

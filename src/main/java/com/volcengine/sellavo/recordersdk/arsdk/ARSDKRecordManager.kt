@@ -19,10 +19,10 @@ import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import core.AppSettings
 import listener.EffectListener
 import app.fileutils.ServiceLocator
-import fileutils.runOnUiThread
+import app.fileutils.runOnUiThread
 import logging.LogForest
 import output.PhotoListener
-import preview.settings.MediaType2
+import app.editor.MediaType2
 import preview.settings.PreviewSettings
 import java.io.File
 import java.text.SimpleDateFormat
@@ -87,7 +87,7 @@ class ARSDKRecordManager : RecordManager {
     private val workSpace: File by lazy {
         // Created on first access, in a directory named by the current epoch milliseconds. Every
         // segment and photo from this instance goes into it.
-        File(ServiceLocator.jHelper.getDirectory("recorder"), System.currentTimeMillis().toString()).also {
+        File(ServiceLocator.effectDirs.getCacheSubDir("recorder"), System.currentTimeMillis().toString()).also {
             if (!it.exists()) {
                 it.mkdirs()
             }
@@ -100,7 +100,7 @@ class ARSDKRecordManager : RecordManager {
      * @param path String
      */
     override fun addComposerResource(key: String, path: String) {
-        effectKit?.addComposerResource(key, path)
+        effectKit?.setRenderCacheTexture(key, path)
     }
 
     /**
@@ -109,20 +109,22 @@ class ARSDKRecordManager : RecordManager {
      */
     override fun toggleFlash(flashOn: Boolean, callback: FlashCallback) {
         pictureCallback = callback
-        effectKit?.setFlash(flashOn)
+        effectKit?.setTorch(flashOn)
         effectKit?.prepareTakePicture()
         // 等待 500ms 后再拍照
         Thread.sleep(SLEEP_INTERVAL_MS)
         effectKit?.takePicture(workSpace.absolutePath)
     }
 
-    override fun getExposure(): Float {
+    fun getExposure(): Float {
         return exposure
     }
 
-    override fun getZoom(): Float {
+    override fun getCurrentZoom(): Float {
         return zoom
     }
+
+    override fun getMaxZoom(): Float = effectKit?.getMaxZoom() ?: MAX_ZOOM
 
     override fun setZoomRatio(value: Float) {
         // When effectKit is absent the limit falls back to MAX_ZOOM. Values outside [0, max] are
@@ -133,7 +135,7 @@ class ARSDKRecordManager : RecordManager {
         }
 
         zoom = value
-        effectKit?.setZoom(value)
+        effectKit?.setCameraZoom(value)
     }
 
     /**
@@ -158,26 +160,26 @@ class ARSDKRecordManager : RecordManager {
      * @param displayDensity Float
      */
     override fun setFocusValue(x: Float, y: Float, viewWidth: Int, viewHeight: Int, displayDensity: Float) {
-        effectKit?.setFocus(floatArrayOf(x, y))
+        effectKit?.focusAt(floatArrayOf(x, y))
     }
 
-    override fun setComposerNodesWithTag(nodePaths: Array<out String>, nodeNum: Int, tag: Array<out String>) {
+    override fun setComposerNodesWithTag(nodePaths: Array<String>, nodeNum: Int, tag: Array<String>) {
         LogForest.info(TAG, "set: ${nodePaths.joinToString("\n")}")
 
-        effectKit?.setComposerNodesWithTag(nodePaths, tag)
+        effectKit?.setNodesWithTags(nodePaths, tag)
     }
 
-    override fun removeComposerNodes(nodePaths: Array<out String>, nodeNum: Int) {
+    override fun setComposerNodes(nodePaths: Array<String>, nodeNum: Int) {
         LogForest.info(TAG, "remove: ${nodePaths.joinToString("\n")}")
 
         effectKit?.removeComposerNodes(nodePaths)
     }
 
     override fun updateComposerNode(path: String, nodeTag: String, nodeValue: Float) {
-        effectKit?.updateComposerNode(path, nodeTag, nodeValue)
+        effectKit?.updateComposerNodes(path, nodeTag, nodeValue)
     }
 
-    override fun appendComposerNodesWithTag(nodePaths: Array<out String>, nodeNum: Int, tag: Array<out String>) {
+    override fun appendComposerNodesWithTag(nodePaths: Array<String>, nodeNum: Int, tag: Array<String>) {
         LogForest.info(TAG, "append: ${nodePaths.joinToString("\n")}")
 
         effectKit?.appendComposerNodes(nodePaths)
@@ -192,8 +194,8 @@ class ARSDKRecordManager : RecordManager {
      * 设置 AR特效 滤镜路径
      * @param path String
      */
-    override fun setEffectPath(path: String) {
-        effectKit?.setEffectPath(path)
+    override fun setOutputPath(path: String) {
+        effectKit?.setSticker(path)
         effectPath = path
     }
 
@@ -214,17 +216,17 @@ class ARSDKRecordManager : RecordManager {
      * 以指定的录制速度开始录制
      * @param speed Float
      */
-    override fun startRecord(speed: Float, flashOn: Boolean) {
+    override fun setRecordSpeed(speed: Float, flashOn: Boolean) {
         recordSpeed = speed
 
         effectKit?.run {
-            setFlash(flashOn)
+            setTorch(flashOn)
             val outputPath = File(workSpace, createMp4FileName())
             startRecording(outputPath.absolutePath, muted)
 
             // With no saved segments this is a fresh take, so the timer restarts from zero.
             // Otherwise it continues adding to the time already accumulated by earlier segments.
-            if (segments.getMediaItems().isEmpty()) {
+            if (segments.mediaItems.isEmpty()) {
                 timer?.restart(1.0f)
             } else {
                 timer?.start(1.0f)
@@ -247,7 +249,7 @@ class ARSDKRecordManager : RecordManager {
     }
 
 
-    override fun resume() {
+    override fun startRecord() {
         effectKit?.resume()
     }
 
@@ -265,8 +267,8 @@ class ARSDKRecordManager : RecordManager {
     /**
      * 暂停，并让未完成的拍照回调失败
      */
-    override fun pause() {
-        effectKit?.pause()
+    override fun pauseRecording() {
+        effectKit?.destroy()
         // Any photo still pending when pausing is reported as failed and cleared, so its callback
         // fires at most once.
         pictureCallback?.onTakenFailed()
@@ -287,7 +289,7 @@ class ARSDKRecordManager : RecordManager {
     override fun stopRecord(success: (() -> Unit)?) {
         // The segment is added later in onRecordComplete, not here, so success may run before
         // getMediaItems includes the new take.
-        effectKit?.stopRecord()
+        effectKit?.stopRecording()
         timer?.pause()
 
         success?.invoke()
@@ -305,18 +307,18 @@ class ARSDKRecordManager : RecordManager {
      * @return List<RecordMediaItem>
      */
     override fun getMediaItems(): List<RecordMediaItem> {
-        return segments.getMediaItems()
+        return segments.mediaItems
     }
 
     /**
      * 录制状态
      */
     override fun getRecordState(): Int {
-        return effectKit?.getRecordState() ?: 0
+        return effectKit?.getFps() ?: 0
     }
 
     override fun getTotalDuration(): Long {
-        return effectKit?.getTotalDuration() ?: 0L
+        return timer?.getAccumulatedMs() ?: 0L
     }
 
     override fun onRelease() {
@@ -340,26 +342,26 @@ class ARSDKRecordManager : RecordManager {
      * GL 环境就绪时执行的 action
      * @param action Function0<Unit>
      */
-    override fun setOnEffectReadyAction(action: () -> Unit) {
+    override fun runWhenReady(action: () -> Unit) {
         readyAction = action
     }
 
     override fun initialize(config: PreviewSettings) {
-        this@ARSDKRecordManager.container = config.container2
+        this@ARSDKRecordManager.container = config.container
 
         effectKit = EffectManager(ApplicationHolder.application).apply {
 
             // Throws if container2 is null. The preview height is width × 16/9, truncated, so a
             // width of 720 gives 1280.
             setup(
-                config.container2!!,
+                config.container!!,
                 AppSettings.appId,
-                EOAuthorizationInternal.veLicenseText ?: "",
-                EOAuthorizationInternal.isOnlineLicense,
+                EOAuthorizationInternal.getVeLicenseText() ?: "",
+                EOAuthorizationInternal.isOnlineLicense(),
                 "",
-                config.container,
-                config.previewWidth,
-                (config.previewWidth * ASPECT_RATIO).toInt()
+                config.visible,
+                config.resolution,
+                (config.resolution * ASPECT_RATIO).toInt()
             )
 
             setEffectListener(object : EffectListener {
@@ -372,7 +374,7 @@ class ARSDKRecordManager : RecordManager {
 
                     // Replays the stored effect path, because setEffectPath may run before
                     // effectKit exists or before the GL environment is ready.
-                    effectKit?.setEffectPath(effectPath)
+                    effectKit?.setSticker(effectPath)
                     LogForest.info(TAG, "AR-SDK: effectKit is ready")
 
                 }
@@ -381,16 +383,16 @@ class ARSDKRecordManager : RecordManager {
                     // Each finished take becomes one segment, using the timer's last elapsed time
                     // and the current record speed. A null record path is stored as an empty
                     // string.
-                    segments.addItem(getRecordPath() ?: "", MediaType2.VIDEO, timer?.getLastElapsedMs() ?: 0L, recordSpeed)
-                    effectKit?.setFlash(false)
+                    segments.addItem(getRecordingPath() ?: "", MediaType2.VIDEO, timer?.getLastElapsedMs() ?: 0L, recordSpeed)
+                    effectKit?.setTorch(false)
 
                     // The listener is notified on the UI thread with the total accumulated time
                     // and whether the new file passes the metadata check.
                     runOnUiThread {
-                        recordListener?.onStopRecord(timer?.getAccumulatedMs() ?: 0L, isVideoFileValid(getRecordPath()))
+                        recordListener?.onStopRecord(timer?.getAccumulatedMs() ?: 0L, isVideoFileValid(getRecordingPath()))
                     }
 
-                    LogForest.info(TAG, "current record path is ${getRecordPath()}")
+                    LogForest.info(TAG, "current record path is ${getRecordingPath()}")
                 }
 
                 override fun onFirstFrameArrived() {
@@ -406,7 +408,7 @@ class ARSDKRecordManager : RecordManager {
                     pictureCallback = null
 
                     LogForest.error(TAG, "takePic Failed", null)
-                    effectKit?.setFlash(false)
+                    effectKit?.setTorch(false)
                 }
 
                 override fun takePicSuccess(previewImagePath: String) {
@@ -415,7 +417,7 @@ class ARSDKRecordManager : RecordManager {
                     pictureCallback = null
 
                     LogForest.info(TAG, "takePic Success")
-                    effectKit?.setFlash(false)
+                    effectKit?.setTorch(false)
                 }
 
             })
@@ -474,7 +476,7 @@ class ARSDKRecordManager : RecordManager {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onResume() {
-        resume()
+        startRecord()
     }
 
     /**
@@ -482,7 +484,7 @@ class ARSDKRecordManager : RecordManager {
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        pause()
+        pauseRecording()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

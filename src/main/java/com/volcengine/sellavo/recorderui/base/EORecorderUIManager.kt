@@ -51,13 +51,13 @@ import preview.settings.RecordEvent
  * controls between idle, recording and has-recordings states. The lateinit views are assigned only
  * in bindViews, so the observers and the back handler are registered there, after them.
  */
-internal class EORecorderUIManager(
+class EORecorderUIManager(
     private val activity: FragmentActivity,
     private val owner: LifecycleOwner,
 ) {
 
     private val recordUiViewModel: RecordUIViewModel by lazy {
-        RecordUIViewModel.FACTORY.get(activity)
+        RecordUIViewModel.get(activity)
     }
 
     private val cameraViewModel: CameraViewModel by lazy {
@@ -167,9 +167,9 @@ internal class EORecorderUIManager(
 
         val recorderConfig = ConfigRegistry.configMap[RecorderConfig::class.java] as? RecorderConfig
         albumContainer = ToggleableView(
-            rootView = contentContainer,
-            viewId = R.id.eo_recorder_right_container_album,
-            enabled = recorderConfig?.isStickerEnabled()
+            parent = contentContainer,
+            id = R.id.eo_recorder_right_container_album,
+            visible = recorderConfig?.stickerEnabled
         )
 
         val recorderStickerImageView =
@@ -187,7 +187,7 @@ internal class EORecorderUIManager(
         val soundContainer = ToggleableView(
             contentContainer,
             R.id.eo_recorder_sticker_container,
-            enabled = recorderConfig1?.isAudioEnabled()
+            visible = recorderConfig1?.audioEnabled
         )
         // Debounced so a fast double tap cannot open two panels. openPanelEvent is sent only after
         // the panel has been shown.
@@ -214,7 +214,7 @@ internal class EORecorderUIManager(
         val sidebarView = contentContainer.findViewById<MenuToolsView>(R.id.eo_recorder_sidebar)
         // A locked camera always gets the duet menu set and ignores the current tool. Names
         // without a registered factory are dropped by mapNotNull.
-        val menuNames: List<String> = if (cameraViewModel.isLocked()) {
+        val menuNames: List<String> = if (cameraViewModel.isLocked) {
             RecordMenuConfig.duetRecordMenusList
         } else {
             menuToolsViewModel.currentTool?.menus ?: RecordMenuConfig.defaultRecordMenusList
@@ -226,13 +226,13 @@ internal class EORecorderUIManager(
         val menuConfig = menuToolsViewModel.currentTool
         // With no current tool, the menu is treated as visible.
         val isToolsVisible = menuConfig?.isMenuVisible() ?: true
-        sidebarView.setMaxShowCount(menuToolsViewModel.toolsCount)
+        sidebarView.maxShowCount = menuToolsViewModel.toolsCount
         if (isToolsVisible) {
             sidebarView.addBarItems(menuItems)
         } else {
             // When the tools are hidden, the max count is raised to the item count so every item
             // is shown, and the title marquee starts.
-            sidebarView.setMaxShowCount(menuItems.size)
+            sidebarView.maxShowCount = menuItems.size
             sidebarView.addBarItems(menuItems)
             sidebarView.showTitleMarquee()
         }
@@ -279,7 +279,7 @@ internal class EORecorderUIManager(
             }
 
             override fun zoom(zoomValue: Float) {
-                cameraViewModel.recordManager.zoomTo(zoomValue)
+                cameraViewModel.recordManager.setZoomRatio(zoomValue)
             }
         })
         gestureRecorderLayout.setOnFocusEnable(object : FocusGuard {
@@ -340,7 +340,7 @@ internal class EORecorderUIManager(
         recordUiViewModel.resetEvent.observe(owner) {
             toggleSpeedGroup(it)
         }
-        stickerViewModel.stickerSelected.observe(owner) {
+        stickerViewModel.resourceState.observe(owner) {
             updateStickerIcon(it)
         }
         cameraViewModel.recordState.observe(owner, this::onRecordStateChanged)
@@ -416,7 +416,7 @@ internal class EORecorderUIManager(
         // The effect icon loads only when at least one of its icon fields is non-empty. Otherwise
         // the default sticker drawable is used.
         if (resource != null && (resource.icon != "" || resource.builtInIcon != "")) {
-            AppSettings.imageLoader.loadEffect(stickerIconView, resource, null)
+            AppSettings.imageLoader.loadImageView(stickerIconView, resource, null)
         } else {
             stickerIconView.setImageDrawable(activity.getDrawable(R.drawable.eo_camera_effectssticker))
         }
@@ -464,7 +464,7 @@ internal class EORecorderUIManager(
      */
     private fun extractFirstFrame() {
         val segments: List<RecordMediaItem> =
-            cameraViewModel.recordManager.segments()
+            cameraViewModel.recordManager.getMediaItems()
         if (segments.size == 1) {
             if (FirstFrameCache.getFrame() == null) {
                 val retriever = MediaMetadataRetriever()
@@ -547,7 +547,7 @@ internal class EORecorderUIManager(
         backImageView.visibility = View.VISIBLE
         val recorderConfig = ConfigRegistry.configMap[RecorderConfig::class.java] as? RecorderConfig
         // A missing config counts as enabled, so the sticker entry is shown by default.
-        if (recorderConfig == null || recorderConfig.isAudioEnabled()) {
+        if (recorderConfig == null || recorderConfig.audioEnabled) {
             stickerContainer.setVisibility(View.VISIBLE)
         }
         // Only controls that were showing before recording are brought back.

@@ -16,7 +16,7 @@ import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
 import com.volcengine.effectone.widget.EOAnimRadioGroup
-import com.volcengine.sellavo.widget.MediaType
+import com.volcengine.effectone.widget.MediaType2 as MediaType
 import com.volcengine.sellavo.widget.ToastHelper
 import kotlin.math.pow
 import preview.settings.CountdownDuration
@@ -82,7 +82,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
         timeSelectorView.setCurrentItem(
             content.indexOf(countdownViewModel.countdownDuration.value)
         )
-        timeSelectorView.animaDuration = 0L
+        timeSelectorView.setAnimaDuration(0L)
         timeSelectorView.setOnItemChangeListener(object : EOAnimRadioGroup.OnItemChangeListener {
             override fun onItemChanged(index: Int) {
                 countdownViewModel.countdownDuration.value =

@@ -23,6 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import preview.settings.DuetLayout
+import com.volcengine.effectone.recorderui.duet.toDuetItem
 import app.fileutils.ServiceLocator
 import app.fileutils.UiThreadUtils
 
@@ -68,15 +69,15 @@ class DuetPanel : BaseBottomSheetDialogFragment() {
         val dialog = DuetBottomSheetDialog(requireContext(), theme)
         val flipButtonContainer = FrameLayout(requireContext())
         ServiceLocator.let {
-            val size = it.layoutHelper.dp(32f)
+            val size = it.layoutHelper.dpToPx(32f)
             val params = FrameLayout.LayoutParams(size, size).apply {
                 // The top margin is set only when window insets are dispatched, so it clears the
                 // status bar once its height is known. The insets are returned unchanged.
                 dialog.window?.decorView?.rootView?.setOnApplyWindowInsetsListener { _, insets ->
-                    topMargin = it.layoutHelper.statusBarHeight(requireContext()) + it.layoutHelper.dp(8f)
+                    topMargin = it.layoutHelper.getStatusBarHeight(requireContext()) + it.layoutHelper.dpToPx(8f)
                     insets
                 }
-                rightMargin = it.layoutHelper.dp(16f)
+                rightMargin = it.layoutHelper.dpToPx(16f)
                 gravity = Gravity.END
             }
             flipButtonContainer.layoutParams = params

@@ -16,7 +16,7 @@ import com.bytedance.creativex.teltador.repository.api.IMediaItem
 import app.teltador.DefaultFinishActivity
 import core.AppSettings
 import image.loader.ImageOptions
-import mediaitem.getMediaFileAbsolutePath
+import app.media.getAbsolutePath as getMediaFileAbsolutePath
 
 /**
  * Wires the album entry button to the album picker and shows the first album image as the button's
@@ -37,7 +37,7 @@ class AlbumController(
             // The album opens only once permission is granted; otherwise only the unauthorized
             // dialog is shown.
             firstImageViewModel.requestAlbumPermission(
-                doWithPermission = {
+                successAction = {
                     var config = AlbumConfig(
                         maxSelectCount = AppSettings.maxSelectCount,
                         finishClazz = DefaultFinishActivity::class.java,
@@ -56,7 +56,7 @@ class AlbumController(
                     }
                     AlbumNavigator.startAlbum(activity, 1001, config)
                 },
-                doWithoutPermission = {
+                failedAction = {
                     AlbumNavigator.showUnauthorizedDialog(activity)
                 }
             )
@@ -69,10 +69,10 @@ class AlbumController(
             if (it != null) {
                 // Values must be IMediaItem, or this cast throws.
                 val path = (it as IMediaItem).getMediaFileAbsolutePath()
-                AppSettings.imageLoader.loadUrl(
-                    view = albumImage,
+                AppSettings.imageLoader.loadImageView(
+                    imageView = albumImage,
                     url = path,
-                    options = ImageOptions.Builder()
+                    option = ImageOptions.Builder()
                         .width(albumImage.measuredWidth)
                         .width(albumImage.measuredHeight)
                         .transcodeType(Bitmap::class.java).build()

@@ -32,22 +32,22 @@ class FilterTipController(
         adjustTipWidth()
         filterViewModel.selectedItemLiveData.observe(owner) {
             if (it != null) {
-                filterNameView.showTemporarily(it.name)
+                filterNameView.showTemporarily(it.title)
             }
         }
-        stickerViewModel.selectedItemLiveData.observe(owner) {
+        stickerViewModel.resourceState.observe(owner) {
             if (it != null) {
                 // A sticker without tips still triggers the animation, with empty text.
                 val tips = it.resource.tips ?: ""
                 // Four fade-ins, 1000 ms apart.
-                stickerTipView.fadeInRepeatedly(text = tips, repeatInterval = 1000, times = 4)
+                stickerTipView.fadeInRepeatedly(content = tips, duration = 1000, time = 4)
             }
         }
     }
 
     private fun adjustTipWidth() {
         val layoutHelper = ServiceLocator.layoutHelper
-        val screenWidth = layoutHelper.screenWidth(activity)
+        val screenWidth = layoutHelper.getScreenWidth(activity)
         // For example, a 1080 px screen gives 1080 × 0.74 = 799.2, truncated to 799.
         val tipWidth = (screenWidth * 0.74).toInt()
         val layoutParams = stickerTipView.layoutParams

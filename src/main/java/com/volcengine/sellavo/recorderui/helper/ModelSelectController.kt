@@ -50,11 +50,11 @@ class ModelSelectController(
             rootView.findViewById<EOModelSelectLayout>(R.id.eo_recorder_model_select)
         // Registered config, or a default one when none of the right type is registered
         val defaultConfig = RecorderConfig()
-        val registeredConfig = ConfigRegistry.configs[RecorderConfig::class.java] as? RecorderConfig
+        val registeredConfig = ConfigRegistry.configMap[RecorderConfig::class.java] as? RecorderConfig
         // A missing beautyConfig yields an empty list.
         modelSelectLayout.setData((registeredConfig ?: defaultConfig).beautyConfig?.items ?: emptyList())
         // 设置回调
-        modelSelectLayout.onModelChangedListener = object : ModelChangeListener {
+        modelSelectLayout.setOnModelChangedListener(object : ModelChangeListener {
             override fun onModelChanged(item: MediaItem2) {
                 // Every selection is published before the music state is changed.
                 recordUIViewModel.stateData.value = item
@@ -67,9 +67,9 @@ class ModelSelectController(
                     musicViewModel.onStop2.value = true
                 }
             }
-        }
+        })
         val currentDefaultConfig = RecorderConfig()
-        val currentRegisteredConfig = ConfigRegistry.configs[RecorderConfig::class.java] as? RecorderConfig
+        val currentRegisteredConfig = ConfigRegistry.configMap[RecorderConfig::class.java] as? RecorderConfig
         // Falls back to 2 when neither config has a beautyConfig.
         modelSelectLayout.setCurrentItem(
             (currentRegisteredConfig ?: currentDefaultConfig).beautyConfig?.spanCount ?: 2
@@ -79,7 +79,7 @@ class ModelSelectController(
         if (cameraViewModel.isLocked) {
             modelSelectLayout.visibility = View.GONE
             val recordItem = RecordItem()
-            recordItem.setDuration(cameraViewModel.sessionToken.getVideoFileDurationLong())
+            recordItem.setDuration(getVideoFileDurationLong(cameraViewModel.sessionToken))
             recordUIViewModel.stateData.value = recordItem
         }
         this.modelSelectLayout = modelSelectLayout
@@ -92,7 +92,7 @@ class ModelSelectController(
                     // hasNoRecordings is read 50 ms after the event, on the UI thread, not when
                     // the event arrives.
                     UiThreadUtils.postOnUiThread(50) {
-                        if (cameraViewModel.hasNoRecordings) {
+                        if (cameraViewModel.hasNoRecordings()) {
                             // Locked sessions never show the selector again.
                             if (!cameraViewModel.isLocked) {
                                 modelSelectLayout.visibility = View.VISIBLE

@@ -10,7 +10,7 @@ import sellavo.menu.tool.PanelIconView
 import dialog.DialogListener
 import preview.settings.SwitchState
 
-class BeautyItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
+class BeautyItem(override val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
 
     /**
      * Lazy, so each model is fetched on first use; the init block's observe creates beautyModel.
@@ -18,11 +18,11 @@ class BeautyItem(private val activity: FragmentActivity, private val owner: Life
     private val recordModel by lazy { RecordUIViewModel.get(getActivity()) }
     private val beautyModel by lazy { BeautyViewModel.get(getActivity()) }
 
-    override fun getLifecycleOwner(): LifecycleOwner {
+    override val lifecycleOwner: LifecycleOwner get() {
         return owner
     }
     
-    override fun getActivity(): FragmentActivity {
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity {
         return activity
     }
 
@@ -30,12 +30,12 @@ class BeautyItem(private val activity: FragmentActivity, private val owner: Life
 
     init {
         // Observes with the supplied owner, so updates stop when that owner is destroyed.
-        beautyModel.switchState.observe(getLifecycleOwner()) {
+        beautyModel.switchState.observe(lifecycleOwner) {
             onBeautyChanged(it)
         }
     }
 
-    override fun onItemClick() {
+    override fun activate() {
         val panel = BeautyPanel()
         panel.setListener(object : DialogListener {
             // flagData is false while the beauty panel is on screen and back to true once it is
@@ -51,7 +51,7 @@ class BeautyItem(private val activity: FragmentActivity, private val owner: Life
         panel.show(getActivity().supportFragmentManager, "BeautyPanel")
     }
 
-    override fun getTitleResId(): Int {
+    override val nameResId: Int get() {
         val state = beautyModel.switchState.value
         // A null state and any state other than ON both show the off icon.
         return if (state == null) {

@@ -10,28 +10,28 @@ import sellavo.menu.tool.PanelIconView
 import dialog.DialogListener
 import preview.settings.CountdownDuration
 
-class CountdownItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
+class CountdownItem(override val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
     
     private val recordModel by lazy { RecordUIViewModel.get(getActivity()) }
     private val countdownModel by lazy { CountdownViewModel.get(getActivity()) }
 
-    override fun getLifecycleOwner(): LifecycleOwner {
+    override val lifecycleOwner: LifecycleOwner get() {
         return owner
     }
     
-    override fun getActivity(): FragmentActivity {
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity {
         return activity
     }
 
     override val name: String = getActivity().getString(R.string.eo_camera_timer)
 
     init {
-        countdownModel.countdownDuration.observe(getLifecycleOwner()) {
+        countdownModel.countdownDuration.observe(lifecycleOwner) {
             onCountdownChanged(it)
         }
     }
 
-    override fun onItemClick() {
+    override fun activate() {
         val panel = CountdownPanel()
         panel.setListener(object : DialogListener {
             // flagData is cleared while the panel is shown.
@@ -48,7 +48,7 @@ class CountdownItem(private val activity: FragmentActivity, private val owner: L
         panel.show(getActivity().supportFragmentManager, "CountdownPanel")
     }
 
-    override fun getTitleResId(): Int {
+    override val nameResId: Int get() {
         val countdownTime = countdownModel.countdownDuration.value
         // Only the exact COUNTDOWN_3S value gets the 3s icon; null and every other duration show
         // the 10s icon.

@@ -3,7 +3,7 @@ package com.volcengine.sellavo.recorderui.menu
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.recorderui.R
-import com.volcengine.sellavo.recorderui.duet.DuetLayoutItem
+import com.volcengine.effectone.recorderui.duet.DuetItem as DuetLayoutItem
 import com.volcengine.sellavo.recorderui.duet.DuetPanel
 import com.volcengine.sellavo.recorderui.duet.DuetViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
@@ -13,34 +13,34 @@ import app.fileutils.postOnUiThread
 import dialog.DialogListener
 import preview.settings.RecordEvent
 
-class DuetItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
+class DuetItem(override val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
 
     private val recordModel by lazy { RecordUIViewModel.get(getActivity()) }
     private val cameraModel by lazy { CameraViewModel.get(getActivity()) }
     private val duetModel by lazy { DuetViewModel.get(getActivity()) }
 
-    override fun getLifecycleOwner(): LifecycleOwner {
+    override val lifecycleOwner: LifecycleOwner get() {
         return owner
     }
     
-    override fun getActivity(): FragmentActivity {
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity {
         return activity
     }
 
     override val name: String = getActivity().getString(R.string.eo_duet_layout)
 
     init {
-        cameraModel.recordState.observe(getLifecycleOwner()) {
+        cameraModel.recordState.observe(lifecycleOwner) {
             onRecordStateChanged(it)
         }
-        duetModel.selectedItemData.observe(getLifecycleOwner()) {
+        duetModel.selectedItemData.observe(lifecycleOwner) {
             onDuetChanged(it)
         }
     }
 
-    override fun onItemClick() {
+    override fun activate() {
         // The layout panel opens only while hasNoRecordings is true; later clicks do nothing.
-        if (!cameraModel.hasNoRecordings) {
+        if (!cameraModel.hasNoRecordings()) {
             return
         }
 
@@ -62,7 +62,7 @@ class DuetItem(private val activity: FragmentActivity, private val owner: Lifecy
         panel.show(getActivity().supportFragmentManager, "DuetPanel")
     }
 
-    override fun getTitleResId(): Int {
+    override val nameResId: Int get() {
         return R.drawable.eo_camera_duet_layout_default
     }
 
@@ -71,7 +71,7 @@ class DuetItem(private val activity: FragmentActivity, private val owner: Lifecy
         // from the event. Full opacity with no recordings, 0.35 otherwise; skipped if iconView is
         // null.
         postOnUiThread(50L) {
-            iconView?.alpha = if (cameraModel.hasNoRecordings) 1f else 0.35f
+            getIconView()?.alpha = if (cameraModel.hasNoRecordings()) 1f else 0.35f
         }
     }
 

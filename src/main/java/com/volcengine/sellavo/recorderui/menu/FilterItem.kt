@@ -8,15 +8,15 @@ import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
 import dialog.DialogListener
 
-class FilterItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
+class FilterItem(override val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
 
     private val recordModel by lazy { RecordUIViewModel.get(getActivity()) }
 
-    override fun getLifecycleOwner(): LifecycleOwner {
+    override val lifecycleOwner: LifecycleOwner get() {
         return owner
     }
     
-    override fun getActivity(): FragmentActivity {
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity {
         return activity
     }
 
@@ -26,7 +26,7 @@ class FilterItem(private val activity: FragmentActivity, private val owner: Life
      * A new FilterPanel is created per click; flagData is false while it is shown and true after
      * dismiss.
      */
-    override fun onItemClick() {
+    override fun activate() {
         val panel = FilterPanel()
         panel.setListener(object : DialogListener {
             override fun onDialogShow() {
@@ -40,7 +40,7 @@ class FilterItem(private val activity: FragmentActivity, private val owner: Life
         panel.show(getActivity().supportFragmentManager, "FilterPanel")
     }
 
-    override fun getTitleResId(): Int {
+    override val nameResId: Int get() {
         // The icon is fixed and does not track any filter state.
         return R.drawable.eo_camera_filter
     }

@@ -9,21 +9,21 @@ import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import sellavo.menu.tool.PanelIconView
 
 class FlashMenuItem(
-    private val activity: FragmentActivity,
+    override val activity: FragmentActivity,
     private val owner: LifecycleOwner
 ): PanelIconView() {
 
-    private val cameraViewModel by lazy { CameraViewModel[getActivity()] }
+    private val cameraViewModel by lazy { CameraViewModel.get(getActivity()) }
 
     /**
      * Constructor properties are assigned before this initializer runs, so getActivity() already
      * returns the passed activity here.
      */
     private val displayName = getActivity().getString(R.string.eo_camera_flash)
-    override fun getActivity(): FragmentActivity = activity
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity = activity
 
     init {
-        cameraViewModel.cameraPosition.observe(getLifecycleOwner()) {
+        cameraViewModel.cameraPosition.observe(lifecycleOwner) {
             when (it) {
                 CameraPosition.FACING_FRONT -> {
                     show()
@@ -38,7 +38,7 @@ class FlashMenuItem(
                 }
             }
         }
-        cameraViewModel.flashMode.observe(getLifecycleOwner()) {
+        cameraViewModel.flashMode.observe(lifecycleOwner) {
             onFlashChanged(it)
         }
     }
@@ -54,7 +54,7 @@ class FlashMenuItem(
         showDefaultIcon()
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return displayName
     }
 
@@ -62,7 +62,7 @@ class FlashMenuItem(
      * Only toggles between ON and OFF; any other mode, or no value yet, leaves the flash mode
      * unchanged.
      */
-    override fun onClick() {
+    override fun activate() {
         val flashMode = cameraViewModel.flashMode.value ?: return
 
         when (flashMode) {
@@ -80,9 +80,9 @@ class FlashMenuItem(
         }
     }
 
-    override fun getLifecycleOwner(): LifecycleOwner = owner
+    override val lifecycleOwner: LifecycleOwner get() = owner
 
-    override fun getLabelResId(): Int {
+    override val nameResId: Int get() {
         // With no mode set yet the off icon is shown.
         val flashMode = cameraViewModel.flashMode.value ?: return R.drawable.eo_camera_flash_off
         return if (flashMode == FlashMode.ON) R.drawable.eo_camera_flash_on else R.drawable.eo_camera_flash_off

@@ -7,20 +7,20 @@ import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import sellavo.menu.tool.PanelIconView
 
 class FlipMenuItem(
-    private val activity: FragmentActivity,
+    override val activity: FragmentActivity,
     private val owner: LifecycleOwner
 ): PanelIconView() {
 
-    private val cameraViewModel by lazy { CameraViewModel[getActivity()] }
+    private val cameraViewModel by lazy { CameraViewModel.get(getActivity()) }
 
     private val displayName = getActivity().getString(R.string.eo_camera_flip)
-    override fun getActivity(): FragmentActivity = activity
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity = activity
 
-    override fun getName(): String {
+    override val name: String get() {
         return displayName
     }
 
-    override fun onClick() {
+    override fun activate() {
         cameraViewModel.switchCameraPosition()
         // Rotates by a further -180 degrees from the current angle, so repeated taps keep turning
         // the same way (0, -180, -360). Skipped when there is no icon view.
@@ -28,9 +28,9 @@ class FlipMenuItem(
         view.animate()?.rotation(view.rotation-180f)?.start()
     }
 
-    override fun getLifecycleOwner(): LifecycleOwner = owner
+    override val lifecycleOwner: LifecycleOwner get() = owner
 
-    override fun getLabelResId(): Int {
+    override val nameResId: Int get() {
         return R.drawable.eo_camera_flip
     }
 }

@@ -9,15 +9,15 @@ import app.fileutils.postOnUiThread
 import preview.settings.RecordEvent
 import preview.settings.TimerState
 
-class MicItem(private val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
+class MicItem(override val activity: FragmentActivity, private val owner: LifecycleOwner) : PanelIconView() {
 
     private val cameraModel by lazy { CameraViewModel.get(getActivity()) }
 
-    override fun getLifecycleOwner(): LifecycleOwner {
+    override val lifecycleOwner: LifecycleOwner get() {
         return owner
     }
     
-    override fun getActivity(): FragmentActivity {
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity {
         return activity
     }
 
@@ -25,18 +25,18 @@ class MicItem(private val activity: FragmentActivity, private val owner: Lifecyc
 
     init {
         // The mic toggle is driven by cameraModel.timerState.
-        cameraModel.timerState.observe(getLifecycleOwner()) {
+        cameraModel.timerState.observe(lifecycleOwner) {
             onMicStateChanged(it)
         }
 
-        cameraModel.recordState.observe(getLifecycleOwner()) {
+        cameraModel.recordState.observe(lifecycleOwner) {
             onRecordStateChanged(it)
         }
     }
 
-    override fun onItemClick() {
+    override fun activate() {
         // Toggling is only allowed while no recordings exist.
-        if (!cameraModel.hasNoRecordings) {
+        if (!cameraModel.hasNoRecordings()) {
             return
         }
 
@@ -56,7 +56,7 @@ class MicItem(private val activity: FragmentActivity, private val owner: Lifecyc
         }
     }
 
-    override fun getTitleResId(): Int {
+    override val nameResId: Int get() {
         val state = cameraModel.timerState.value
         // Null and every non-ON state show the mic-off icon.
         return if (state == null) {
@@ -79,7 +79,7 @@ class MicItem(private val activity: FragmentActivity, private val owner: Lifecyc
         // Dimmed to 0.35 once recordings exist, after a 50 delay; hasNoRecordings is read when the
         // post runs.
         postOnUiThread(50L) {
-            iconView?.alpha = if (cameraModel.hasNoRecordings) 1f else 0.35f
+            getIconView()?.alpha = if (cameraModel.hasNoRecordings()) 1f else 0.35f
         }
     }
 }

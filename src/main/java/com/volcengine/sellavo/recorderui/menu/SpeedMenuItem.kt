@@ -8,23 +8,23 @@ import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
 import sellavo.menu.tool.PanelIconView
 
 class SpeedMenuItem(
-    private val activity: FragmentActivity,
+    override val activity: FragmentActivity,
     private val owner: LifecycleOwner
 ): PanelIconView() {
 
-    private val recordUIViewModel by lazy { RecordUIViewModel.FACTORY[getActivity()] }
-    private val cameraViewModel by lazy { CameraViewModel[getActivity()] }
+    private val recordUIViewModel by lazy { RecordUIViewModel.get(getActivity()) }
+    private val cameraViewModel by lazy { CameraViewModel.get(getActivity()) }
 
     private val displayName = getActivity().getString(R.string.eo_camera_speed)
-    override fun getActivity(): FragmentActivity = activity
+    @JvmName("hostActivity") fun getActivity(): FragmentActivity = activity
 
     init {
-        cameraViewModel.speed.observe(getLifecycleOwner()) {
+        cameraViewModel.speed.observe(lifecycleOwner) {
             onSpeedChanged(it)
         }
     }
 
-    override fun getName(): String {
+    override val name: String get() {
         return displayName
     }
 
@@ -33,14 +33,14 @@ class SpeedMenuItem(
         showDefaultIcon()
     }
 
-    override fun onClick() {
+    override fun activate() {
         // A tap only sets resetEvent; the speed itself is not changed here.
         recordUIViewModel.resetEvent.value = Unit
     }
 
-    override fun getLifecycleOwner(): LifecycleOwner = owner
+    override val lifecycleOwner: LifecycleOwner get() = owner
 
-    override fun getLabelResId(): Int {
+    override val nameResId: Int get() {
         val speed = cameraViewModel.speed.value
         // Exact float matches only. Any other value, including null or 1.5f, falls back to the 1x
         // icon.

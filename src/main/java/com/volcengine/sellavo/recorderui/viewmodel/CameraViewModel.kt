@@ -12,9 +12,9 @@ import com.volcengine.effectone.recorderui.duet.DuetItem
 import com.volcengine.effectone.viewmodel.BaseViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import core.ConfigRegistry
-import fileutils.postOnUiThread
-import fileutils.runOnUiThread
-import listener.RecordEventListener
+import app.fileutils.postOnUiThread
+import app.fileutils.runOnUiThread
+import callback.RecordEventListener
 import logging.LogForest
 import app.recorder.RecordManagerFactory
 import preview.settings.CameraPosition
@@ -27,7 +27,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
 
     /*录制相机配置*/
     val cameraConfig: RecorderConfig =
-        (ConfigRegistry.getInstance().get(RecorderConfig::class.java) as? RecorderConfig) ?: RecorderConfig()
+        (ConfigRegistry.configMap[RecorderConfig::class.java] as? RecorderConfig) ?: RecorderConfig()
 
     /*录制管理器*/
     private val recordManagerLazy = lazy { createRecordManager() }
@@ -123,7 +123,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
     private fun checkMediaInfo(){
         // Does nothing when there are no segments. A non-zero import check is only logged, and the
         // segment is kept.
-        val videoPath = recordManager.mediaItems.lastOrNull()?.path ?: return
+        val videoPath = recordManager.getMediaItems().lastOrNull()?.path ?: return
         if (VEUtils.isCanImport(videoPath)!=0) {
             LogForest.e("checkVEMediaInfo", "media info check failed, videoPath: $videoPath", null)
         }
@@ -166,7 +166,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
     }
 
     fun hasNoRecordings(): Boolean {
-        return recordManager.mediaItems.isEmpty()
+        return recordManager.getMediaItems().isEmpty()
     }
 
     fun initItems(
@@ -200,8 +200,8 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
             .toTypedArray(), composeNodes.size, Array(composeNodes.size) { "" })
 
         filter?.let {
-            if (!it.isNone()) {
-                recordManager.appendComposerNodesWithTag(arrayOf(it.nodeValue()), 1, arrayOf(""))
+            if (!it.isNone) {
+                recordManager.appendComposerNodesWithTag(arrayOf(it.cacheKey()), 1, arrayOf(""))
             }
         }
         duetItem?.let {
@@ -224,7 +224,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
     fun setFilterIntensity(value: Float) {
         filter?.let {
             recordManager.updateComposerNode(
-                it.nodePath(),
+                it.absPath,
                 "Filter_ALL",
                 value
             )
@@ -235,14 +235,14 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
         // The previous filter node is passed to setComposerNodes first. A "none" filter clears the
         // field and appends nothing.
         this.filter?.let {
-            recordManager.setComposerNodes(arrayOf(it.nodeValue()), 1)
+            recordManager.setComposerNodes(arrayOf(it.cacheKey()), 1)
         }
-        if (filterItem.isNone()) {
+        if (filterItem.isNone) {
             this.filter = null
         } else {
             this.filter = filterItem
             recordManager.appendComposerNodesWithTag(
-                arrayOf(filterItem.nodeValue()),
+                arrayOf(filterItem.cacheKey()),
                 1,
                 arrayOf("")
             )
@@ -282,8 +282,8 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
         recordManager.setComposerNodesWithTag(composeNodes.toTypedArray(), composeNodes.size, Array(composeNodes.size) { "" })
 
         filter?.let {
-            if (!it.isNone()) {
-                recordManager.appendComposerNodesWithTag(arrayOf(it.nodeValue()), 1, arrayOf(""))
+            if (!it.isNone) {
+                recordManager.appendComposerNodesWithTag(arrayOf(it.cacheKey()), 1, arrayOf(""))
             }
         }
         if (stickerPath.isNotEmpty()) {
@@ -331,7 +331,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
     fun recalculateDuration() {
         var adjust = 0L
         var total = 0L
-        for (item in recordManager.mediaItems) {
+        for (item in recordManager.getMediaItems()) {
             // For example, a 3000 ms segment at speedRate 1.5 adds 2000 to adjust and 3000 to
             // total.
             adjust += (item.duration / item.speedRate).toLong()
@@ -347,10 +347,10 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
         val reportParams = LinkedHashMap<String, String>()
         reportParams["cameraPosition"] = cameraPosition.value?.name ?: ""
         reportParams["resolution"] = cameraConfig.resolution.value.toString()
-        reportParams["zoomFactor"] = recordManager.maxZoom.toString()
-        reportParams["exposureBias"] = recordManager.currentZoom.toString()
+        reportParams["zoomFactor"] = recordManager.getMaxZoom().toString()
+        reportParams["exposureBias"] = recordManager.getCurrentZoom().toString()
         reportParams["flash"] = flashMode.value?.name.orEmpty()
-        reportParams["previewFrameRate"] = recordManager.recordState.toString()
+        reportParams["previewFrameRate"] = recordManager.getRecordState().toString()
         return reportParams
     }
 

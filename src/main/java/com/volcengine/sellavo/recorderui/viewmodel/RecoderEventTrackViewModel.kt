@@ -31,9 +31,9 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
      * overwrites camera.
      */
     fun buildReportParams(): Map<String, String> = mutableMapOf<String, String>().apply {
-        putAll(cameraViewModel.reportParam)
-        putAll(beautyViewModel.reportParam)
-        putAll(filterViewModel.reportParam)
+        putAll(cameraViewModel.getReportParam())
+        putAll(beautyViewModel.getReportParam())
+        putAll(filterViewModel.getReportParam())
     }
 
     /**
@@ -142,7 +142,7 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
         beautyViewModel.itemSelection.observe(viewLifecycleOwner) {
             if (it != null) printPreviewLog()
         }
-        stickerViewModel.stickerSelection.observe(viewLifecycleOwner) {
+        stickerViewModel.resourceState.observe(viewLifecycleOwner) {
             if (it != null) printPreviewLog()
         }
         cameraViewModel.recordState.observe(viewLifecycleOwner) {

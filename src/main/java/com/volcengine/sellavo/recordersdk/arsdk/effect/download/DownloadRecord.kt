@@ -3,4 +3,4 @@ package com.volcengine.sellavo.recordersdk.arsdk.effect.download
 /**
  * 下载记录
  */
-class DownloadRecord(var path: String, var position: Int)
+class DownloadRecord(var path: String, var success: Int)

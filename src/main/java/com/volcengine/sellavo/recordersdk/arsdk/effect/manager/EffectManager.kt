@@ -542,6 +542,23 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
         }
     }
 
+    /** The camera's largest zoom (1 without a camera2 source). */
+    fun getMaxZoom(): Float = (cameraSource as? Camera2Source)?.getMaxZoom() ?: 1f
+
+    /** Exposure compensation as a share of the camera's range, -1..1. */
+    fun setExposure(value: Float) {
+        (cameraSource as? Camera2Source)?.exposure = value
+    }
+
+    /** Meters for a picture: focuses at the surface centre before the caller's takePicture. */
+    fun prepareTakePicture() {
+        focusAt(floatArrayOf(surfaceWidth / 2f, surfaceHeight / 2f))
+    }
+
+    fun runOnGlThread(action: () -> Unit) {
+        glView?.queueEvent(action)
+    }
+
     /**
      * 切换相机
      */
@@ -1039,8 +1056,8 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
             // clock.
             recordingController!!.processFrame(
                 eglContext,
-                this.glVersion,
                 texture.textureId,
+                encoderConfig!!.bitRate,
                 outputWidth,
                 outputHeight,
                 encoderConfig!!.encodeWidth,

@@ -28,7 +28,7 @@ class RecordingController {
             // recorder's path is not returned after that.
             mediaPath?.let { return it }
 
-            recorder?.let { return it.outputPath }
+            recorder?.let { return it.getOutputPath() }
 
             return null
         }
@@ -87,8 +87,8 @@ class RecordingController {
                 STATUS_START -> {
                     EffectLog.info("START recording")
                     r.startRecording(
-                        VideoEncoder.RecordCallback(
-                            texId, r.outputPath, textureWidth, textureHeight, bytesPerRow,
+                        VideoEncoder.RecordConfig(
+                            texId, r.getOutputPath(), textureWidth, textureHeight, bytesPerRow,
                             pixelFormat, context, null
                         )
                     )
@@ -98,10 +98,10 @@ class RecordingController {
                 // PAUSE is not reset, so every frame sees it until another status arrives; the
                 // paused flag limits the encoder call to the first one.
                 STATUS_PAUSE -> {
-                    if (!paused) r.stopRecording()
+                    if (!paused) r.pauseRecording()
                     paused = true
                 }
-                STATUS_STOP -> r.pauseRecording().also { status = STATUS_IDLE }
+                STATUS_STOP -> r.stopRecording().also { status = STATUS_IDLE }
                 // Moving to START makes the next frame call startRecording again with that frame's
                 // texture and context.
                 STATUS_RESUME -> r.resumeRecording().also { status = STATUS_START }

@@ -365,7 +365,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
             if(muxerManager!=null) {
                 audioEncode!!.setMuxerWrapper(muxerManager)
             }
-            audioEncode!!.setReleaseCallback(object: ReleaseListener {
+            audioEncode!!.setReleaseListener(object: ReleaseListener {
                 override fun releaseSucess(success: Boolean) {
                     videoReleased = success
                     if(videoReleased and audioReleased){
