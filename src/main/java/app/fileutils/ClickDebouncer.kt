@@ -18,6 +18,9 @@ object ClickDebouncer {
         lastClickTimes[view] = now
         return false
     }
+
+    /** Forgets every remembered click, so a new screen's first tap on any view counts. */
+    fun reset() = lastClickTimes.clear()
 }
 
 /** ClickDebouncer's check for callers that name it on its own; a null view is never a fast click. */

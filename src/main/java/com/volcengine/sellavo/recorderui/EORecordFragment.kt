@@ -145,7 +145,7 @@ open class EORecordFragment : BaseFragment() {
         cameraViewModel.recordManager.initialize(settings)
         cameraViewModel.initItems(beautyViewModel.loadItems(), null, duetItem)
 
-        recorderUIManager.attachView(view)
+        recorderUIManager.bindViews(view)
         val viewGroup = view as ViewGroup
         val activity = requireActivity()
         val coroutineScope = requireCoroutineScope()
@@ -211,7 +211,7 @@ open class EORecordFragment : BaseFragment() {
 
         // Any non-null loading value clears the selection. The selectedMusic observer ignores
         // null, so the camera id and recording are reset here directly.
-        musicViewModel.loadingState.observe(viewLifecycleOwner) {
+        musicViewModel.loading.observe(viewLifecycleOwner) {
             if (it != null) {
                 musicViewModel.selectedMusic.value = null
                 cameraViewModel.selectedCameraId = ""

@@ -54,6 +54,7 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
 
     /** The record screen's music entry may be used (false once a clip exists or a mode hides it). */
     val onStop2: MutableLiveData<Boolean> = MutableLiveData()
+
     val onClose: NextLiveData<Boolean> = NextLiveData()
 
     val onPlay: NextLiveData<Boolean> = NextLiveData()

@@ -17,7 +17,7 @@ class DuetViewModel(activity: FragmentActivity) : BasePanelViewModel<DuetResourc
 
     val items: MutableList<DuetItem> = mutableListOf()
 
-    val selectedItemData = MutableLiveData<DuetItem?>()
+    val selectedItemData = MutableLiveData<DuetItem>()
 
     val refreshTrigger = MutableLiveData<Unit>()
 

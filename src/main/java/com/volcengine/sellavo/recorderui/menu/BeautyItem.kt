@@ -30,7 +30,7 @@ class BeautyItem(override val activity: FragmentActivity, private val owner: Lif
 
     init {
         // Observes with the supplied owner, so updates stop when that owner is destroyed.
-        beautyModel.switchState.observe(lifecycleOwner) {
+        beautyModel.getSwitchState().observe(lifecycleOwner) {
             onBeautyChanged(it)
         }
     }
@@ -52,7 +52,7 @@ class BeautyItem(override val activity: FragmentActivity, private val owner: Lif
     }
 
     override val nameResId: Int get() {
-        val state = beautyModel.switchState.value
+        val state = beautyModel.getSwitchState().value
         // A null state and any state other than ON both show the off icon.
         return if (state == null) {
             R.drawable.eo_camera_beauty_off

@@ -193,7 +193,7 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
 
         duetViewModel.selectedItemData.observe(viewLifecycleOwner){
             if (it != null){
-                onDuetLoaded(it.title)
+                onDuetLoaded(it.getTitle())
             }
         }
     }
