@@ -65,7 +65,9 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     private var cropLauncher: ActivityResultLauncher<NLETrackSlot>? = null
     private var replaceMediaLauncher: ActivityResultLauncher<AlbumConfig>? = null
 
+    @get:JvmName("cropContractValue")
     private val cropContract by lazy { VideoCropActivityResultContract() }
+    @get:JvmName("replaceMediaContractValue")
     private val replaceMediaContract by lazy { VideoReplaceMediaActivityResultContract() }
 
     private lateinit var rootViewModel: EditorRootViewModel
