@@ -14,6 +14,9 @@ class EOBaseMusicVolumeControlViewModel(activity: FragmentActivity) : BaseViewMo
 
     val originalSoundEnabledEvent = NextLiveData<Boolean>()
 
+    /** Posted when new music is applied, so the volume controls read the volumes again. */
+    val refreshEvent = NextLiveData<Boolean>()
+
     val originalSoundVolume = MutableLiveData<Int>()
 
     val musicVolume = MutableLiveData<Int>()

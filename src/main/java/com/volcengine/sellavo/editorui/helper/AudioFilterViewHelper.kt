@@ -116,11 +116,11 @@ internal class AudioFilterViewHelper(
             onProgressUpdated(curProgress)
         }
         // p4. SeekBar 显示隐藏
-        filterViewModel.playableLiveData.observe(lifecycleOwner) { show ->
+        filterViewModel.visibleLiveData.observe(lifecycleOwner) { show ->
             onSeekBarVisibilityChanged(show)
         }
         // p5. 顶部区域显示隐藏
-        filterViewModel.resetBtnEnableLiveData.observe(lifecycleOwner) { show ->
+        filterViewModel.busyLiveData.observe(lifecycleOwner) { show ->
             onTopAreaVisibilityChanged(show)
         }
         // p6. 顶部区域反向显示隐藏
@@ -191,7 +191,7 @@ internal class AudioFilterViewHelper(
 
     private fun confirmCancel() {
         // Without a prompt the panel closes and the current filter is kept.
-        if (filterViewModel.needToast(rootViewModel.editorManager.model)) {
+        if (filterViewModel.needsRefresh(rootViewModel.editorManager.getCurrentCommitId())) {
             EOCommonDialog.Builder(activity)
                 .setTitle(R.string.eo_base_popup_confirmcancel)
                 .setContent(R.string.eo_base_popout_cancelwarn)

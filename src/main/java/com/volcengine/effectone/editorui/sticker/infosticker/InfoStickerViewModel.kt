@@ -95,6 +95,11 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
     }
 
 
+    /** Forgets an image still waiting for its crop, before a new model is loaded. */
+    fun reset() {
+        imageUri = null
+    }
+
     private fun isNotGifFile(file: File): Boolean {
         return FileUtils.detectImageFormat(file) != FileUtils.ImageFormat.GIF
     }
