@@ -161,6 +161,14 @@ class EditorBackPopup(
         }
     }
 
+    /**
+     * Re-arms the popup after an edit: the next back press comes to the editor again, which shows
+     * the popover when there are changes to keep or drop.
+     */
+    fun show() {
+        onShowChange?.invoke(true)
+    }
+
     fun showPopover(anchor: View) {
         if (popover == null) {
             popover = defaultPopover
