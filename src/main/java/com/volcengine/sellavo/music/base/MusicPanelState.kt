@@ -13,4 +13,12 @@ class MusicPanelState : ResourceBase(), Resource {
 
     /** Whether the chosen music is sung again (a refrain); handed to the export screen. */
     var isBGMRepeated: Boolean = false
+
+    /** The editor offers music (its music helpers are added) while this configuration is registered. */
+    var musicEnabled: Boolean = true
+
+    fun isMusicEnabled(): Boolean = musicEnabled
+
+    /** The editor's add-music entry shows (EOEditorMusicHelper). */
+    var isShowing: Boolean = true
 }
