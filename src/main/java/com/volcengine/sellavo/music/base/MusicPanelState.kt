@@ -14,11 +14,11 @@ class MusicPanelState : ResourceBase(), Resource {
     /** Whether the chosen music is sung again (a refrain); handed to the export screen. */
     var isBGMRepeated: Boolean = false
 
-    /** Whether the editor offers music (the add-music view and its helpers). */
+    /** The editor offers music (its music helpers are added) while this configuration is registered. */
     var musicEnabled: Boolean = true
 
     fun isMusicEnabled(): Boolean = musicEnabled
 
-    /** Whether the add-music view is shown while the editor's menu is up. */
+    /** The editor's add-music entry shows (EOEditorMusicHelper). */
     var isShowing: Boolean = true
 }
