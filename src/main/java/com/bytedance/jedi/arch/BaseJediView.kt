@@ -1,6 +1,6 @@
 package com.bytedance.jedi.arch
 
-import reflect.Prop
+import kotlin.reflect.KProperty1 as Prop
 
 /**
  * A [JediView] with subscriptions that skip null values and unpack events.
@@ -20,7 +20,7 @@ interface BaseJediView : JediView {
                     subscriber(this as BaseJediView, a)
                 } catch (e: Throwable) {
                     // Also rethrow on the main thread so the failure cannot be swallowed upstream
-                    MainHandler.get().post { throw e }
+                    mainHandler.post { throw e }
                     throw e
                 }
             }
@@ -43,7 +43,7 @@ interface BaseJediView : JediView {
         config: StoreConfig<Tuple1<MultiEvent<A>>> = StoreConfig(),
         subscriber: (BaseJediView, A) -> Unit
     ) = selectNonNullSubscribe(prop1, config) { event ->
-        subscriber(this, event.value)
+        subscriber(this, event.content)
     }
 
     fun <VM1 : JediViewModel<S1>, S1 : State> getState(viewModel1: VM1): S1 {

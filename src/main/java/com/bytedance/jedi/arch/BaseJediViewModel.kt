@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import io.reactivex.b0_2
-import reflect.types.Substate
-import xe.c_2
+import io.reactivex.Observable as b0_2
+import kotlin.reflect.KProperty1 as Substate
+import io.reactivex.disposables.Disposable as c_2
 
 abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
     /**

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import reflect.types.Substate
+import kotlin.reflect.KProperty1 as Substate
 
 /**
  * [Middleware] is a new way to encapsulate your business code and add common behavior to JediViewModel.
@@ -209,7 +209,7 @@ open class Middleware<S: State, PROP: State> {
     fun disposeOnClear(disposable: Disposable): Disposable {
         // bind must have run first, since disposables is lateinit. The same disposable is returned
         // so a call can be chained, as executeObservableMapped does with .let(::disposeOnClear).
-        disposables.b(disposable)
+        disposables.add(disposable)
         return disposable
     }
 
@@ -253,7 +253,7 @@ open class Middleware<S: State, PROP: State> {
 
         // just a simple throw exception, which will make this problem to surface earlier.
         val enableThreadAndThreadCheck =
-            ArchConfig.instance.loggingEnabled && !ArchConfig.instance.testMode
+            GlobalConfig.loggingEnabled && !GlobalConfig.testMode
 
         // The thread is captured here, on the caller's thread, because inside the subscribe lambda
         // the current thread is whichever thread emits. It is null whenever logging is off or test
@@ -284,7 +284,7 @@ open class Middleware<S: State, PROP: State> {
                 // above onErrorReturn. The error becomes one last Fail value followed by
                 // completion, so the consumer sees it as an ordinary item and nothing is reduced
                 // after it.
-                Fail(it)
+                FailState(it)
             }
             .subscribe {
                 // This runs for every emitted value and compares Thread objects by identity. An

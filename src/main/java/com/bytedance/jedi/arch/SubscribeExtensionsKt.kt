@@ -2,7 +2,7 @@ package com.bytedance.jedi.arch
 
 import android.os.Handler
 import android.os.Looper
-import reflect.Prop
+import kotlin.reflect.KProperty1 as Prop
 
 /**
  * handler bound to the main thread's looper
@@ -15,7 +15,7 @@ val mainHandler = Handler(Looper.getMainLooper())
 inline fun <A, S : State> JediView.selectSubscribe(
     viewModel: BaseJediViewModel<S>,
     prop1: Prop<S, A?>,
-    config: StoreConfig<Tuple1<A>> = StoreConfig(),
+    config: StoreConfig<Tuple1<A?>> = StoreConfig(),
     crossinline subscriber: (A) -> Unit
 ) = selectSubscribe(viewModel, prop1, config) {
     // Null values are dropped here, so the subscriber only ever receives a non-null A; a change to

@@ -1,7 +1,7 @@
 package com.bytedance.jedi.arch.internal
 
 import com.bytedance.jedi.arch.Store
-import io.reactivex.b0_2
+import io.reactivex.Observable as b0_2
 
 // Store that hands every call on to the wrapped store.
 class ForwardingStore<S>(@JvmField val realStore: Store<S>) : Store<S> {

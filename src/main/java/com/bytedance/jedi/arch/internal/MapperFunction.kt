@@ -1,7 +1,7 @@
 package com.bytedance.jedi.arch.internal
 
 import com.bytedance.jedi.arch.State
-import functions.MapFunction
+import io.reactivex.functions.Function as MapFunction
 
 /**
  * Applies [mapper] to each state.

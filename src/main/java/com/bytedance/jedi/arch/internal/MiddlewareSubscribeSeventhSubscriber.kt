@@ -6,7 +6,7 @@ import com.bytedance.jedi.arch.JediViewModel
 /**
  * Each value goes to subscriber unchanged. T is bounded by Any, so null is excluded.
  */
-internal class MiddlewareSubscribeSeventhSubscriber<Model : JediViewModel<*, *>, T : Any>(
+internal class MiddlewareSubscribeSeventhSubscriber<Model : JediViewModel<*>, T : Any>(
   private val model: Model,
   private val owner: LifecycleOwner,
   private val uniqueOnly: Boolean,

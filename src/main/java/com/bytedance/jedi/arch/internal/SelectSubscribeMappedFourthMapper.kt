@@ -3,9 +3,9 @@ package com.bytedance.jedi.arch.internal
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.jedi.arch.JediViewModel
 import com.bytedance.jedi.arch.State
-import functions.MapFunction
+import io.reactivex.functions.Function as MapFunction
 
-internal class SelectSubscribeMappedFourthMapper<Model : JediViewModel<*, *>, Sub : Any>(
+internal class SelectSubscribeMappedFourthMapper<Model : JediViewModel<*>, Sub : Any>(
   private val model: Model,
   /**
    * Intermediate mapping function.

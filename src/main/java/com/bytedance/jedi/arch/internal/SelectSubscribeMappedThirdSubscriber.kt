@@ -8,8 +8,8 @@ import com.bytedance.jedi.arch.StoreConfig
  * Each value is handed straight to subscriber. Sub is bounded by Any, so the parameter type
  * excludes null.
  */
-internal class SelectSubscribeMappedThirdSubscriber<Model : JediViewModel<*, *>, State : Any, Sub : Any>(
-  private val storeConfig: StoreConfig,
+internal class SelectSubscribeMappedThirdSubscriber<Model : JediViewModel<*>, State : Any, Sub : Any>(
+  private val storeConfig: StoreConfig<*>,
   private val model: Model,
   /**
    * Intermediate mapping function.

@@ -1,8 +1,8 @@
 package com.bytedance.jedi.arch.internal
 
 import com.bytedance.jedi.arch.State
-import functions.MapFunction
-import reflect.types.Substate
+import io.reactivex.functions.Function as MapFunction
+import kotlin.reflect.KProperty1 as Substate
 
 /**
  * Each call runs subprop on the state passed in and returns its result.
