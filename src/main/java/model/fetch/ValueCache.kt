@@ -2,7 +2,7 @@ package model.fetch
 
 import com.bytedance.jedi.model.cache.Cache
 import io.reactivex.Observable
-import resource.Resource
+import datasource.Resource
 
 /**
  * Simple value cache

@@ -29,6 +29,6 @@ abstract class AbstractBatchFetcher<K, V, RESP : Any> : IBatchFetcher<K, V, RESP
     abstract override fun convertResponse(resp: RESP): List<Pair<K, V>>
 
     override fun request(): Observable<RESP> {
-        return fire(this, fetchResponse())
+        return fire(fetchResponse())
     }
 }

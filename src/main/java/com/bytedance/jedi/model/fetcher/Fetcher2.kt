@@ -31,7 +31,7 @@ interface Fetcher2<K, V, REQ, RESP> : Inheritance<Pair<K, V>> {
     companion object {
 
         class FetcherDataSource<K, V, REQ, RESP> constructor(inheritance: Fetcher2<K, V, REQ, RESP>) :
-                AbstractDataSource<K, V>(inheritance), TraceableObservable by TraceableDelegate(inheritance) {
+                AbstractDataSource<K, V>(inheritance), TraceableObservable<Pair<K, V>> by TraceableDelegate(inheritance) {
 
             override fun observe(key: K, vararg exclude: DataSource2<*, *>): Observable<Resource<V>> {
 
@@ -52,14 +52,14 @@ interface Fetcher2<K, V, REQ, RESP> : Inheritance<Pair<K, V>> {
                 // whose inheritance() is null makes the check true, so it suppresses every event.
                 val mutil = observeTraceable().filter { new ->
                     exclude.firstOrNull {
-                        it.inheritance()?.let { new.matches(it) } ?: true
+                        it.inheritance()?.let { new.isTracedBy(it) } ?: true
                     } == null
                 }.map {
                     it.payload()
                 }
 
                 // Emissions are always delivered on the Android main thread.
-                return batchEmit(mutil, batch).observeOn(AndroidSchedulers.mainThread())
+                return mutil.batchEmit(batch).observeOn(AndroidSchedulers.mainThread())
             }
 
             override fun request(key: K): Observable<Resource<V>> {

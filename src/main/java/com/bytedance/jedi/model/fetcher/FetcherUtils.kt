@@ -1,7 +1,7 @@
 package com.bytedance.jedi.model.fetcher
 
 import datasource.DataSource2
-import datasource.record
+import datasource.DataSourceRegistry.record
 
 fun <K, V, RESP : Any> IBatchFetcher<K, V, RESP>.createDataSource(): DataSource2<K, V> {
     val dataSource = IBatchFetcher.Companion.TraceableBatchDataSource(this)

@@ -16,17 +16,17 @@ inline fun <K, V, REQ, RESP> Fetcher2<K, V, REQ, RESP>.fire(
         observable: Observable<RESP>
 ): Observable<RESP> = observable.doOnNext { resp ->
     convertValActual(req, resp)?.let {
-        val ds = DataSources.asDataSource(this) as? TraceableObservable
+        val ds = DataSources.asDataSource(this) as? TraceableObservable<Pair<K, V>>
         ds?.fireTraceable(TraceableFactory.create(Pair(convertKeyActual(req), it)))
     }
 }
 
 @SuppressLint("CheckResult")
-inline fun <K, V, RESP> IBatchFetcher<K, V, RESP>.fire(
+inline fun <K, V, RESP : Any> IBatchFetcher<K, V, RESP>.fire(
         observable: Observable<RESP>
 ): Observable<RESP> = observable.doOnNext { resp ->
     convertResponse(resp).forEach { (key, value) ->
-        val ds = DataSources.asDataSource(this) as? TraceableObservable
+        val ds = DataSources.asDataSource(this) as? TraceableObservable<Pair<K, V>>
         // Each converted pair is fired as its own trace.
         ds?.fireTraceable(TraceableFactory.create(Pair(key, value)))
     }

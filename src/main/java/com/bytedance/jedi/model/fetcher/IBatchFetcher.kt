@@ -24,7 +24,7 @@ interface IBatchFetcher<K, V, RESP : Any> : Inheritance<Pair<K, V>> {
         // Batch data source whose events come from the traceable delegate, keyed by the pairs the
         // fetcher delivers.
         internal class TraceableBatchDataSource<K, V, RESP : Any>(inheritance: IBatchFetcher<K, V, RESP>)
-            : AbstractDataSource<K, V>(inheritance as Inheritance<Pair<K, V>>), TraceableObservable {
+            : AbstractDataSource<K, V>(inheritance as Inheritance<Pair<K, V>>), TraceableObservable<Pair<K, V>> {
 
             private val traceableDelegate = TraceableDelegate<Pair<K, V>>(inheritance)
 

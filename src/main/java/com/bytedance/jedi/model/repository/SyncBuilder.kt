@@ -9,8 +9,8 @@ import com.bytedance.jedi.model.cache.ListDataSource
 import com.bytedance.jedi.model.fetcher.FetchHandler
 import com.bytedance.jedi.model.fetcher.Fetcher2
 import com.bytedance.jedi.model.sync.SyncHandle
-import u1.DataSource2
-import u1.DataSources
+import datasource.DataSource2
+import datasource.DataSources
 
 /**
  * Repository-level synchronization builder.

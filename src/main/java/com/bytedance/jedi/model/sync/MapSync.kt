@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.rxkotlin.flatMapIterable
-import strategy.MergeStrategy
+import b2.MergeStrategy
 
 class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V1>, val strategy: MergeStrategy<K, V, K1, V1>) : FeedItem {
     override fun startSync(): SyncHandle {
@@ -31,12 +31,12 @@ class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V
                     is MergeStrategy.BatchScope<*, *, *, *> -> {
                         // Pairs with a null value are dropped, and only the value is handed to the
                         // batch strategy.
-                        Observable.just(traceable.data)
+                        Observable.just(traceable.payload())
                             .filter { it.second != null }
                             .map { it.second }.compose(BatchMergeTransformer(to, strategy))
                     }
                     else -> {
-                        Observable.just(traceable.data)
+                        Observable.just(traceable.payload())
                             .compose(KeyMergeTransformer(to, strategy))
                     }
                 }
