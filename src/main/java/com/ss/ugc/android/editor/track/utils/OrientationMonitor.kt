@@ -29,7 +29,7 @@ object OrientationMonitor {
      * Lazy, so the sensor listener is only built on the first enable2 call.
      */
     private val orientationListener by lazy {
-        val context = TrackEditor.getApplication()
+        val context = TrackEditor.application
         object : OrientationEventListener(
             context,
             SensorManager.SENSOR_DELAY_NORMAL
@@ -75,7 +75,7 @@ object OrientationMonitor {
     fun initOrientation() {
         if (!isRegistered) {
             isRegistered = true
-            val context = TrackEditor.getApplication()
+            val context = TrackEditor.application
             orientation = context.resources.configuration.orientation
         }
     }

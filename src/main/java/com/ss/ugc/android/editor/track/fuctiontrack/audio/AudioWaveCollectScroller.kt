@@ -59,7 +59,7 @@ class AudioWaveCollectScroller @JvmOverloads constructor(
     private val bandThickness = DisplayUtils.dpToPx(1.5f).toFloat()
     @ColorInt
     private val maskColor = resources.getColor(R.color.ck_transparent_30p)
-    private val wavePainter: DefaultWavePainter = DefaultWavePainter()
+    private val wavePainter: AudioWavePainter = AudioWavePainter()
 
     override fun attachChild(child: View) {
         // Children are not attached; the content is drawn in dispatchDraw.
@@ -77,13 +77,13 @@ class AudioWaveCollectScroller @JvmOverloads constructor(
             // Shifts content x = 0 to the middle of the screen. The restore below must undo this
             // before anything else draws.
             canvas.translate(highlightHalfWidth, 0f)
-            paint.color = FeedItem.MUSIC_TRACK_BG_COLOR
+            paint.color = resources.getColor(R.color.eo_track_panel_bgm_bg_color)
             canvas.drawRect(rect, paint)
             if (it.isEmpty()) {
                 drawIconAndText(canvas, R.drawable.add_music_icon, R.string.one_editor_editor_pro_add_audio)
             } else {
                 it.wavePointLists.forEach { wavePoints ->
-                    wavePainter.paint(canvas, rect, wavePoints, timelineScale, DefaultWavePainter.AUDIO_WAVE_COLOR)
+                    wavePainter.paint(canvas, rect, wavePoints, timelineScale, resources.getColor(R.color.ck_audio_wave_color))
                 }
                 // The stick points sit in a strip from three to one band thickness above the
                 // bottom edge.

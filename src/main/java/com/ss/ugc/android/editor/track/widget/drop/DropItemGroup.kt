@@ -52,9 +52,9 @@ class DropItemGroup @JvmOverloads constructor(
 
         val frameKeys = mutableSetOf<String>()
         this.slots.forEach { track ->
-            if (track.trackType() == NLETrackType.VIDEO) {
-                track.slots().forEach { slot ->
-                    val item = DropItem(context, track.index(), slot, frameGet, onItemClickCallback)
+            if (track.type == NLETrackType.VIDEO) {
+                track.slots.forEach { slot ->
+                    val item = DropItem(context, track.index, slot, frameGet, onItemClickCallback)
                     this.dropList.add(item)
 
 
@@ -199,6 +199,6 @@ class DropItemGroup @JvmOverloads constructor(
     }
 
     companion object {
-        val SAME_POSITION_TRANSITION = DisplayUtils.instance.dpToPx(3f)
+        val SAME_POSITION_TRANSITION = DisplayUtils.dpToPx(3f)
     }
 }
