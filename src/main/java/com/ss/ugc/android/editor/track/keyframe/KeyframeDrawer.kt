@@ -34,7 +34,7 @@ internal class KeyframeDrawer(private val frameView: TrackFrameView) {
         // Decoded once on first use and shared by every drawer.
         private val frameIconLazy = lazy {
             BitmapFactory.decodeResource(
-                TrackEditor.instance.application.resources,
+                TrackEditor.application.resources,
                 ResourceIds.DrawableIds.ic_keyframe_no_select
             )
         }
@@ -43,7 +43,7 @@ internal class KeyframeDrawer(private val frameView: TrackFrameView) {
 
         private val frameSelectedIconLazy = lazy {
             BitmapFactory.decodeResource(
-                TrackEditor.instance.application.resources,
+                TrackEditor.application.resources,
                 ResourceIds.DrawableIds.ic_keyframe_select
             )
         }
@@ -139,8 +139,8 @@ internal class KeyframeDrawer(private val frameView: TrackFrameView) {
             }
         } else {
             // The callback fires only when the keyframe under the playhead changes (compared by
-            // A()), not on every redraw.
-            val visible = null === oldKeyframe || nearKeyframe!!.A() != oldKeyframe.A()
+            // id), not on every redraw.
+            val visible = null === oldKeyframe || nearKeyframe!!.id != oldKeyframe.id
 
             if (visible) {
                 if (frameView.shouldCallback()) {

@@ -98,14 +98,14 @@ class AudioTagDrawer(private val itemView: AudioItemViewV2) :ItemDrawer{
         width: Int,
         time: Long
     ) {
-        val segment = NLESegmentAudio.g0(trackSlot.O1())
+        val segment = NLESegmentAudio.fromNode(trackSlot.mainSegment)
         // The filter segment is resolved here but its value is not used
-        trackSlot.A1()?.d1()?.let {
-            NLESegmentFilter.d0(it).i0()
+        trackSlot.audioFilter?.segment?.let {
+            NLESegmentFilter.dynamicCast(it).filterName
         }
-        val speed = segment.i0()
-        val volume = segment.I0()
-        val audioName = segment.Z().e0()
+        val speed = segment.absSpeed
+        val volume = segment.volume
+        val audioName = segment.avFile.resourceName
         if (audioName.isNotBlank()) {
             drawLabel(canvas, audioName,itemView)
         }
