@@ -1,10 +1,6 @@
 package com.ss.ugc.android.editor.track.fuctiontrack
 
-import com.bytedance.ies.nle.editor_jni.NLETrackSlot
-
 /**
- * A view of one slot in a track row.
+ * A view of one slot in a track row, handed to the drawers that draw into it.
  */
-interface TrackItemView {
-    var slot: NLETrackSlot?
-}
+interface TrackItemView

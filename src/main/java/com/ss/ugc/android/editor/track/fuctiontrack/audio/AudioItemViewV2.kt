@@ -14,7 +14,7 @@ class AudioItemViewV2 @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr), TrackItemView {
 
-    override var slot: NLETrackSlot? = null
+    var slot: NLETrackSlot? = null
         set(value) {
             field = value
             invalidate()
