@@ -172,7 +172,7 @@ class DetailFragment : BaseFragment() {
                                 commentId = 0L,
                                 replyUid = 0L,
                                 replyNickname = "",
-                                editHint = ""
+                                hintNickname = ""
                             ),
                         )
                     }
@@ -192,7 +192,7 @@ class DetailFragment : BaseFragment() {
                 val beforeText = dest.toString().substring(0, dstart)
                 val afterText = dest.toString().substring(dend)
                 val newText = beforeText + insertedText + afterText
-                if (calculateLength(newText) > 200) "" else null
+                if (newText.calculateLength() > 200) "" else null
             }
         )
         binding.etInput.addTextChangedListener(object : TextWatcher {
@@ -210,7 +210,7 @@ class DetailFragment : BaseFragment() {
             // The send button is enabled and selected only while the calculateLength of the text
             // is above 0. Until the first change it stays disabled.
             override fun afterTextChanged(s: Editable?) {
-                val length = calculateLength(s.toString())
+                val length = s.toString().calculateLength()
                 binding.ivSend.isEnabled = length > 0
                 binding.ivSend.isSelected = length > 0
             }
@@ -270,22 +270,22 @@ class DetailFragment : BaseFragment() {
             val isRefresh = result.first
             val list = result.second
             if (list.size <= 0) {
-                helper.setTrailingLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
                 return@observe
             }
             // A refresh replaces the list, and any other page is appended.
             if (isRefresh) {
                 commentAdapter.submitList(result.second)
             } else {
-                commentAdapter.addItems(result.second)
+                commentAdapter.addAll(result.second)
             }
-            helper.trailingLoadStateAdapter()?.let { loadStateAdapter ->
-                loadStateAdapter.refresh()
+            helper.trailingLoadStateAdapter?.let { loadStateAdapter ->
+                loadStateAdapter.checkDisableLoadMoreIfNotFullPage()
             }
             if (list.isNotEmpty()) {
-                helper.setTrailingLoadState(LoadState.NotLoading(false))
+                helper.trailingLoadState = LoadState.NotLoading(false)
             } else {
-                helper.setTrailingLoadState(LoadState.NotLoading(true))
+                helper.trailingLoadState = LoadState.NotLoading(true)
             }
         }
 
@@ -307,11 +307,11 @@ class DetailFragment : BaseFragment() {
         }
     }
 
-    override fun refreshComments() {
-        super.refreshComments()
+    override fun refreshData() {
+        super.refreshData()
         assembleInfo?.let {
             // Refresh passes def = true, while the load-more and retry paths pass false.
-            viewModel.loadCommentList(it, def = true, levels = 1)
+            viewModel.getCommentList(it, refresh = true, type = 1)
         }
     }
 
@@ -325,25 +325,25 @@ class DetailFragment : BaseFragment() {
 
                 override fun onFailRetry() {
                     assembleInfo?.let {
-                        viewModel.loadCommentList(it, false, 1)
+                        viewModel.getCommentList(it, false, 1)
                     }
                 }
 
                 override fun onLoad() {
                     assembleInfo?.let {
-                        viewModel.loadCommentList(it, false, 1)
+                        viewModel.getCommentList(it, false, 1)
                     }
                 }
 
             }).build()
-        helper.trailingLoadStateAdapter()?.setState(1)
+        helper.trailingLoadStateAdapter?.preloadSize = 1
         // The concat adapter is set so the trailing load-state footer shows after the comments.
-        binding.recycler.adapter = helper.concatAdapter
+        binding.recycler.adapter = helper.adapter
         binding.recycler.isNestedScrollingEnabled = false
         binding.recycler.isFocusableInTouchMode = false
         binding.recycler.isFocusable = false
         binding.recycler.setHasFixedSize(true)
-        commentAdapter.setReplyListener(object : DramaCommentAdapter.CommentListener {
+        commentAdapter.setOnCommentListener(object : DramaCommentAdapter.CommentListener {
             override fun getReplyList(
                 dramaId: Long,
                 assembleId: Long,
@@ -351,13 +351,13 @@ class DetailFragment : BaseFragment() {
                 replyUid: Long,
                 viewPosition: Int
             ) {
-                viewModel.loadReplyList(
+                viewModel.getReplyList(
                     dramaId = dramaId,
                     assembleId = assembleId,
                     commentId = commentId,
-                    replyUid = replyUid,
-                    viewPosition = viewPosition,
-                    levels = 1
+                    lastId = replyUid,
+                    moreNumber = viewPosition,
+                    type = 1
 
                 )
             }
@@ -367,23 +367,23 @@ class DetailFragment : BaseFragment() {
             // likes shows 9 and becomes unliked.
             override fun changeLike(viewPosition: Int, commentBean: CommentBean, userId: Long) {
 
-                if (commentBean.isLiked()) {
-                    commentBean.setLikeCount(commentBean.getLikeCount() - 1)
-                    commentBean.setLiked(false)
+                if (commentBean.isLike) {
+                    commentBean.likeCount -= 1
+                    commentBean.isLike = false
                     viewModel.requestLike(
                         false,
-                        commentBean.commentId(),
-                        commentBean.dramaId(),
+                        commentBean.dramaId,
+                        commentBean.assembleId,
                         userId,
                         1
                     )
                 } else {
-                    commentBean.setLikeCount(commentBean.getLikeCount() + 1)
-                    commentBean.setLiked(true)
+                    commentBean.likeCount += 1
+                    commentBean.isLike = true
                     viewModel.requestLike(
                         true,
-                        commentBean.commentId(),
-                        commentBean.dramaId(),
+                        commentBean.dramaId,
+                        commentBean.assembleId,
                         userId,
                         1
                     )
@@ -420,16 +420,16 @@ class DetailFragment : BaseFragment() {
 
                 if (comment) {
                     val commentItem = detailBean as CommentItem
-                    val cc = commentItem.content()
+                    val cc = commentItem.content
                     if (cc.isNullOrEmpty()) {
                         return
                     }
-                    if (commentItem.translatedContent().isNullOrEmpty()) {
-                        viewModelTranslate.translateText(detailBean.content()!!).observe(this@DetailFragment) {
+                    if (commentItem.translatedContent.isNullOrEmpty()) {
+                        viewModelTranslate.translateText(detailBean.content!!).observe(this@DetailFragment) {
                             if (it == null) {
                                 commentItem.translateState = CommentType.ERROR
                             } else {
-                                commentItem.setTranslatedContent(content = it)
+                                commentItem.translatedContent = it
                                 commentItem.translateState = CommentType.SUCCESS
                             }
                             commentAdapter.notifyItemChanged(position)
@@ -441,16 +441,16 @@ class DetailFragment : BaseFragment() {
                     }
                 } else {
                     val replyItem = detailBean as ReplyItem
-                    val cc = replyItem.content()
+                    val cc = replyItem.content
                     if (cc.isNullOrEmpty()) {
                         return
                     }
-                    if (replyItem.translatedContent().isNullOrEmpty()) {
-                        viewModelTranslate.translateText(detailBean.content()!!).observe(this@DetailFragment) {
+                    if (replyItem.translatedContent.isNullOrEmpty()) {
+                        viewModelTranslate.translateText(detailBean.content!!).observe(this@DetailFragment) {
                             if (it == null) {
                                 replyItem.translateState = CommentType.ERROR
                             } else {
-                                replyItem.setTranslatedContent(content = it)
+                                replyItem.translatedContent = it
                                 replyItem.translateState = CommentType.SUCCESS
                             }
                             commentAdapter.notifyItemChanged(position)
@@ -474,7 +474,7 @@ class DetailFragment : BaseFragment() {
                 UserProfileActivity.start(requireActivity(), false, userId)
             }
         })
-        commentAdapter.setHeaderListener(object : DramaCommentAdapter.HeaderListener {
+        commentAdapter.setOnHeaderListener(object : DramaCommentAdapter.HeaderListener {
             override fun goActorReviewsPage(actor: DramaActorInfoOuterClass.DramaActorInfo) {
 
                 AnalyticsEvents.instance.trackCastHeadClick(assembleInfo, actor.actorId)
@@ -530,10 +530,10 @@ class DetailFragment : BaseFragment() {
                 dramaId = bean.readDramaId(),
                 assembleId = bean.readAssembleId(),
                 commentId = bean.readCommentId(),
-                replyId = bean.readReplyUid(),
-                replyNickName = bean.readReplyNickname(),
+                uid = bean.readReplyUid(),
+                nickname = bean.readReplyNickname(),
                 content = binding.etInput.text.toString().trim(),
-                levels = 1
+                type = 1
             )
             KeyboardUtils.hideSoftInput(binding.etInput)
         }
