@@ -17,4 +17,11 @@ public final class AppsFlyerLib {
     public String getAppsFlyerUID(Context context) {
         return null;
     }
+
+    private String customerUserId;
+
+    /** Keeps the app's own user id, which the real SDK attaches to its attribution reports. */
+    public void setCustomerUserId(String id) {
+        customerUserId = id;
+    }
 }

@@ -78,7 +78,7 @@ class ABHomeFragment : BaseFragment() {
                         if (interval > wait) {
                             v.setTag(R2.id.click_timestamp, curClickTime)
                             AnalyticsEvents.instance.trackSearchClick()
-                            HomeSearchActivity.launcher.start(requireActivity())
+                            HomeSearchActivity.start(requireActivity())
                         } else {
                             Logger2.tag("root=-==").e("拦截")
                         }
@@ -94,12 +94,12 @@ class ABHomeFragment : BaseFragment() {
     }
 
     private fun loadForYouBanner(url: String) {
-        loadBlur(binding.ivForYouBg, url)
+        binding.ivForYouBg.loadBlur(url)
     }
 
     private fun onTabsLoaded(list: List<ABHomeTabData>) {
         // Clearing first makes a repeated emission replace the tabs rather than append to them.
-        clearTabs()
+        tabs.clear()
         tabs.addAll(list)
         setupPager()
     }
@@ -135,7 +135,7 @@ class ABHomeFragment : BaseFragment() {
         super.onInvisible()
         // The guide is shown only when the host is MainActivityAB and it is finishing.
         if (requireActivity() is MainActivityAB && requireActivity().isFinishing) {
-            (requireActivity() as MainActivityAB).showPreviewGuideIfNeeded()
+            (requireActivity() as MainActivityAB).showPreferenceGuideIfNeeded()
         }
     }
 }

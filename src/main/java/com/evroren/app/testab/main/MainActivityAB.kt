@@ -57,7 +57,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         }
     }
 
-    val model by lazy { createModel() }
+    internal val model by lazy { createModel() }
     private var lastBackPressTime: Long = -1
     private var selectedTab: String = ""
     private var needsInitialNavigation = true
@@ -84,7 +84,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
                 selectTab(TAB_ME)
             }
         }
-        model.checkAppUpdate()
+        model.checkAppUpdateVersion()
 
         // A restored instance reselects its saved tab and skips the intent link, so a
         // configuration change does not navigate to the same link twice.
@@ -108,7 +108,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
     }
 
     override fun initView() {
-        initStatusBar()
+        setupStatusBar()
         setupViewPager()
         val userInfo = UserManager.getInstance().getUserInfo()
         if (userInfo != null) {
@@ -127,7 +127,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         viewPager2.isUserInputEnabled = false
         viewPager2.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
-                return fragments[position]
+                return fragments[position]!!
             }
 
             override fun getItemCount(): Int {
@@ -161,14 +161,14 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         liveEventBusGet("CHECK_APP_LAUNCH_DEEP_LINK").observe(this) { onDeepLinkCheck(it) }
         liveEventBusGet("SELECT_MAIN_TAB").observe(this) { onSelectTab(it) }
         liveEventBusGet("REFRESH_BALANCE").observe(this) { onRefreshBalance(it) }
-        model.appVersionData.observe(this) { handleAppUpdate(it) }
+        model.appVersion.observe(this) { it?.let(::handleAppUpdate) }
     }
 
     override fun initListener() {
         AdManager.initAds(this)
         model.getBalance()
         requestNotificationPermission()
-        model.loadSysConfig()
+        model.getSysConfig()
         model.checkRankSwitch()
         handleDeepLinkSource()
         showPreferenceDialog()
@@ -273,15 +273,15 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         // Optional updates (type 1) stop prompting once the counter under data.apiCount reaches
         // popCount. With popCount 3, the first three checks show the dialog. Type 2 is always
         // shown as mandatory.
-        if (data.updateType == 1 && UserManager.getInstance().getInt(data.apiCount) >= data.popCount) {
+        if (data.updateType == 1 && UserManager.getInstance().getInt(data.apiCount.toString()) >= data.popCount) {
             return
         }
         AppUpdateDialog().apply {
             arguments = bundleOf("STRING_MANDATORY" to (data.updateType == 2))
-        }.showDialog(supportFragmentManager)
+        }.showSafe(supportFragmentManager)
         if (data.updateType == 1) {
             UserManager.getInstance().putInt(
-                data.apiCount, UserManager.getInstance().getInt(data.apiCount) + 1
+                data.apiCount.toString(), UserManager.getInstance().getInt(data.apiCount.toString()) + 1
             )
         }
     }
@@ -290,7 +290,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         val deepLinkSource = UserManager.getInstance().getString("DEEP_LINK_SOURCE")
         // The source is uploaded once and then removed, so later launches do not upload it again.
         if (deepLinkSource.isNotEmpty()) {
-            model.uploadAttribution(2, deepLinkSource)
+            model.uploadAttribution2(2, deepLinkSource)
             UserManager.getInstance().remove("DEEP_LINK_SOURCE")
         }
         model.uploadProfile(AppsFlyerLib.getInstance().getAppsFlyerUID(this))
@@ -331,7 +331,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         // as false.
         if (UserManager.getInstance().getBoolean("APP_IN_REVIEW", true)) return
         if (!UserManager.getInstance().hasFlag("SHOWED_DRAMA_PREFERENCE_DIALOG")) {
-            DramaPreferenceDialog.newInstance().show(supportFragmentManager)
+            DramaPreferenceDialog.newInstance().showDialog(supportFragmentManager)
         }
     }
 
@@ -375,7 +375,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
         selectedTab = tab
 
         // An unknown tab key falls back to page 0, while selectedTab still keeps the unknown key.
-        val tabIndex = model.getTabIndexes()[tab] ?: 0
+        val tabIndex = model.tabIndexMap[tab] ?: 0
         binding.mainViewPager.setCurrentItem(tabIndex, false)
         TrackReporter.onTabChanged()
 

@@ -83,7 +83,7 @@ internal class MainModelAB : ViewModel() {
             val refreshedToken = task.getResult()
             val logger = Logger2.tag("FCM-Push")
             logger.i("-token获取-成功-token=" + refreshedToken)
-            launchSync(this) {
+            launchSync {
                 configRepository.reportFcmPushToken(refreshedToken!!)
             }
         }
@@ -97,7 +97,7 @@ internal class MainModelAB : ViewModel() {
         logger.e("channelType:$channelType  content: $content")
 
 
-        launchSync(this) {
+        launchSync {
             val result = configRepository.uploadAttribution2(
                 channelType,
                 content
@@ -113,7 +113,7 @@ internal class MainModelAB : ViewModel() {
      * 根据afId查询归因信息并上报
      */
     fun uploadProfile(afId: String? = null) {
-        launchSync(this) {
+        launchSync {
             // A null afId ends the coroutine before any request is made.
             if (afId == null) {
                 return@launchSync
@@ -137,9 +137,9 @@ internal class MainModelAB : ViewModel() {
      * 加载基础配置
      */
     fun getSysConfig() {
-        launchSync(this) {
+        launchSync {
             val result =
-                configRepository.commonConfig("systemTime", "slideshow", "commentRefresh", "shopifyStatus", "giftBoxConfig")
+                configRepository.commonConfig(arrayOf("systemTime", "slideshow", "commentRefresh", "shopifyStatus", "giftBoxConfig"))
 
             if (ResponseUtils.isSuccess(result)) {
                 val resultData =
@@ -165,7 +165,7 @@ internal class MainModelAB : ViewModel() {
                         BannerConfigBean::class.java
                     )
                     if (bannerConfigBeanJava != null) {
-                        if (bannerConfigBeanJava.isSlide()) {
+                        if (bannerConfigBeanJava.isSlide) {
                             val time = bannerConfigBeanJava.slideshowTime
                             // 间隔只接受3到10秒，否则使用默认5秒
                             if (time in 3..10) {
@@ -202,7 +202,7 @@ internal class MainModelAB : ViewModel() {
      * 检测APP更新
      */
     fun checkAppUpdateVersion() {
-        launchSync(this) {
+        launchSync {
             val result = configRepository.checkAppUpdateVersion()
 
             if (ResponseUtils.isSuccess(result)) {
@@ -213,7 +213,7 @@ internal class MainModelAB : ViewModel() {
                     return@launchSync
                 }
 
-                val apiCount: String = user.getApiCount()
+                val apiCount: String = user.getApiCount().toString()
                 val h: Int = UserManager.getInstance().getShowCount(apiCount)
                 // Update type 1 is capped by a per-apiCount show counter. With popCount 3, once
                 // getShowCount returns 3 or more nothing is posted. Other update types are posted
@@ -231,7 +231,7 @@ internal class MainModelAB : ViewModel() {
      * 检测排行榜是否打开
      */
     fun checkRankSwitch() {
-        launchSync(this) {
+        launchSync {
             val result = configRepository.checkRankSwitch()
             if (ResponseUtils.isSuccess(result)) {
                 val user = ActivityTalentShowStatus.Response.parser()
@@ -253,7 +253,7 @@ internal class MainModelAB : ViewModel() {
     fun getBalance(): MutableLiveData<ActivityTalentShowSupportPage.Response?> {
         val liveData: MutableLiveData<ActivityTalentShowSupportPage.Response?> =
             MutableLiveData<ActivityTalentShowSupportPage.Response?>()
-        launchSync(this@MainModelAB) {
+        launchSync {
             val result = repository.getUserBalance()
             if (ResponseUtils.isSuccess(result)) {
                 val user =

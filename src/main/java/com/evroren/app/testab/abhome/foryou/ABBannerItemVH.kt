@@ -44,17 +44,17 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
         }
 
         with(binding.bannerPager) {
-            B0(true)
-            S0(5000)
-            p0(lifecycleOwner?.lifecycle)
-            A0(ABHomeBannerAdapter())
-            R0(8)
+            setAutoPlay(true)
+            setInterval(5000)
+            setLifecycleRegistry(lifecycleOwner?.lifecycle)
+            setAdapter(ABHomeBannerAdapter())
+            setIndicatorVisibility(8)
             val indicator = createIndicator(binding.bannerPager.context)
             binding.indicatorContainer.addView(indicator)
-            Q0(indicator)
-            Y0(getDp( 8))
-            e1(getDp( 27), getDp( 27))
-            r0(object : ViewPager2.OnPageChangeCallback() {
+            setIndicatorView(indicator)
+            setPageMargin(8.getDp())
+            setRevealWidth(27.getDp(), 27.getDp())
+            registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)
                     // The guard skips positions beyond the cover list, so no out-of-range index
@@ -67,17 +67,17 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
                             // A missing key or a wrong JSON type throws inside parseDramaInfo. The
                             // failure is recorded with the raw extraJson, and the cover change
                             // above has already been posted.
-                            listener?.savePointEvent(feedFrom, positionNumber, parseDramaInfo(JsonUtils.parseObject(data[position].extraJson)))
+                            listener?.savePointEvent(feedFrom, positionNumber, parseDramaInfo(JsonUtils.toJsonObject(data[position].extraJson)))
                         } catch (e: Exception) {
                             FirebaseCrashlytics.getInstance().recordException(Exception("banner save point error : ${data[position].extraJson}"))
                         }
                     }
                 }
             })
-            V0 { _, position ->
+            setOnPageClickListener { _, position ->
                 handleBannerClick(feedFrom, data[position])
             }
-            v(bannerCoverList)
+            create(bannerCoverList)
             if (bannerCoverList.isNotEmpty()) {
                 // Posts the first cover once binding ends, so listeners get a value even before
                 // any page change.
@@ -166,12 +166,12 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
 
     private fun createIndicator(context: Context): DrawableIndicator {
         return DrawableIndicator(context).apply {
-            q(getDp(8))
-            p(
+            setIndicatorGap(8.getDp())
+            setIndicatorDrawable(
                 R.drawable.banner_indicator_nornal,
                 R.drawable.banner_indicator_focus
             )
-            r(getDp(8), getDp(8), getDp(20), getDp(8))
+            setIndicatorSize(8.getDp(), 8.getDp(), 20.getDp(), 8.getDp())
         }
     }
 

@@ -65,9 +65,9 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
         registerAll(lifecycle)
     }
 
-    // ranking and poster card items are excluded
-    override fun isTrackedViewType(i: Int): Boolean {
-        // Every other type, TYPE_EMPTY included, counts as tracked.
+    // ranking and poster card items take one column
+    override fun isFullSpanItem(i: Int): Boolean {
+        // Every other type, TYPE_EMPTY included, spans the full width.
         return i != TYPE_TOP_RANKING && i != TYPE_POSTER_CARD
     }
 
@@ -134,7 +134,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                     item: HomeFeedData?
                 ) {
                     Logger2.instance.i("HomeTabAdapter onBind ITEM_BANNER $position $item")
-                    if (item?.isBanner == true) {
+                    if (item?.isBanner() == true) {
                         // Banner content is rebound only when it differs from what the holder
                         // already shows. A rebind caused by a bannerIntervalSec change therefore
                         // does not reset the pager.
@@ -150,12 +150,12 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                         // so an interval change always takes effect.
                         if (bannerIntervalSec > 0) {
                             with(holder.binding as AbForYouBannerBinding) {
-                                bannerPager.setLoopInterval(bannerIntervalSec * 1000)
-                                bannerPager.setAutoLoop(true)
+                                bannerPager.setInterval(bannerIntervalSec * 1000)
+                                bannerPager.setAutoPlay(true)
                             }
                         } else {
                             with(holder.binding as AbForYouBannerBinding) {
-                                bannerPager.setAutoLoop(false)
+                                bannerPager.setAutoPlay(false)
                             }
                         }
                     }
@@ -183,8 +183,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                 // The flag check keeps this holder from binding another type's data. The non-null
                 // assertions rely on isNewArrive implying newArriveData is set; the other
                 // flag-based delegates follow the same rule.
-                if (item?.isNewArrive == true) {
-                    holder.bindDrama(
+                if (item?.isNewArrive() == true) {
+                    holder.bindData(
                         item.positionNumber,
                         item.newArriveData!!.first,
                         item.newArriveData!!.second
@@ -207,8 +207,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
             }
 
             override fun onBind(holder: EditorChoiceItemVH, position: Int, item: HomeFeedData?) {
-                if (item?.isHotShortDrama == true) {
-                    holder.bindDrama(
+                if (item?.isHotShortDrama() == true) {
+                    holder.bindData(
                         item.positionNumber,
                         item.hotShortDramaData!!.first,
                         item.hotShortDramaData!!.second
@@ -231,11 +231,11 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
             }
 
             override fun onBind(holder: TopRankDoubleItemVH, position: Int, item: HomeFeedData?) {
-                if (item?.isTopRankDouble == true) {
+                if (item?.isTopRankDouble() == true) {
                     // topRankDoubleData carries the section title first, then the two values
                     // passed to bindDrama.
-                    holder.setTitle(item.topRankDoubleData!!.first)
-                    holder.bindDrama(
+                    holder.title = item.topRankDoubleData!!.first
+                    holder.bindData(
                         item.positionNumber,
                         item.topRankDoubleData!!.second,
                         item.topRankDoubleData!!.third
@@ -259,7 +259,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                 }
 
                 override fun onBind(holder: ColumnItemVH, position: Int, item: HomeFeedData?) {
-                    if (item?.isYearBest == true) {
+                    if (item?.isYearBest() == true) {
                         holder.bindYearBestList(
                             item.positionNumber, item.yearBestListData!!.first,
                             item.yearBestListData!!.second
@@ -286,8 +286,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                 override fun onBind(holder: TopRankViewHolder, position: Int, item: HomeFeedData?) {
                     // A null item binds nothing and leaves the holder as it was.
                     item ?: return
-                    if (item.isTopRank) {
-                        holder.bindDrama(
+                    if (item.isTopRank()) {
+                        holder.bindData(
                             item.positionNumber,
                             item.topRankData!!.first,
                             item.topRankData!!.second
@@ -311,7 +311,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
                 // title and topDramas.
                 if (item is HomeFeedData.TitledDramaList) {
                     // Ranking rows bind with TrackPage.NONE and are also left out in
-                    // isTrackedViewType.
+                    // isFullSpanItem.
                     holder.bindRanking(item.title, item.positionNumber, TrackPage.NONE, item.topDramas)
                 }
             }
@@ -330,8 +330,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
             override fun onBind(holder: PosterCardViewHolder, position: Int, item: HomeFeedData?) {
                 if (item is HomeFeedData.DramaFeed) {
                     // Poster cards report under TrackPage.HOME_LIST and are also left out in
-                    // isTrackedViewType.
-                    holder.bindDrama(item.positionNumber, TrackPage.HOME_LIST, item.dramaInfo)
+                    // isFullSpanItem.
+                    holder.bindData(item.positionNumber, TrackPage.HOME_LIST, item.dramaInfo)
                 }
             }
         })
@@ -348,8 +348,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
 
             override fun onBind(holder: LongDramaViewHolder, position: Int, item: HomeFeedData?) {
                 item ?: return
-                if (item.isLongDrama) {
-                    holder.bindDrama(
+                if (item.isLongDrama()) {
+                    holder.bindData(
                         item.positionNumber,
                         item.longDramaData!!.first,
                         item.longDramaData!!.second
@@ -370,8 +370,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
 
             override fun onBind(holder: HighScoreViewHolder, position: Int, item: HomeFeedData?) {
                 item ?: return
-                if (item.isHighScore) {
-                    holder.bindDrama(
+                if (item.isHighScore()) {
+                    holder.bindData(
                         item.positionNumber,
                         item.highScoreData!!.first,
                         item.highScoreData!!.second
@@ -392,7 +392,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
 
             override fun onBind(holder: ForYouItemVH, position: Int, item: HomeFeedData?) {
                 item ?: return
-                if (item.isForYou) {
+                if (item.isForYou()) {
                     // forYouData holds a pair in its first slot. Both halves of that pair are
                     // passed before the second and third values.
                     holder.bindModule(
@@ -427,8 +427,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
 
                 override fun onBind(holder: HeroineViewHolder, position: Int, item: HomeFeedData?) {
                     item ?: return
-                    if (item.isHeroine) {
-                        holder.bindDrama(
+                    if (item.isHeroine()) {
+                        holder.bindData(
                             item.positionNumber,
                             item.heroineData!!.first,
                             item.heroineData!!.second
@@ -458,11 +458,11 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
 
                 override fun onBind(holder: NineGridViewHolder, position: Int, item: HomeFeedData?) {
                     item ?: return
-                    if (item.isNineGridData) {
-                        holder.bindDrama(
+                    if (item.isNineGridData()) {
+                        holder.bindData(
                             item.positionNumber,
                             item.nineGridData!!.first,
-                            item.nineGridData!!.second
+                            item.nineGridData!!.second.toMutableList()
                         )
                     }
                 }
@@ -495,20 +495,20 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
             val item = data[position]
             // Items matching nothing fall back to TYPE_EMPTY and show an empty placeholder.
             when {
-                item.isBanner -> TYPE_BANNER
-                item.isTitle -> TYPE_TITLE
-                item.isNewArrive -> TYPE_NEW_ARRIVE
-                item.isHotShortDrama -> TYPE_EDITOR_CHOICE
-                item.isTopRankDouble -> TYPE_TOP_RANK_DOUBLE
-                item.isYearBest -> TYPE_COLUMN
+                item.isBanner() -> TYPE_BANNER
+                item.isTitle() -> TYPE_TITLE
+                item.isNewArrive() -> TYPE_NEW_ARRIVE
+                item.isHotShortDrama() -> TYPE_EDITOR_CHOICE
+                item.isTopRankDouble() -> TYPE_TOP_RANK_DOUBLE
+                item.isYearBest() -> TYPE_COLUMN
                 item is HomeFeedData.TitledDramaList -> TYPE_TOP_RANKING
                 item is HomeFeedData.DramaFeed -> TYPE_POSTER_CARD
-                item.isTopRank -> TYPE_TOP_RANK
-                item.isLongDrama -> TYPE_LONG_DRAMA
-                item.isHighScore -> TYPE_HIGH_SCORE
-                item.isForYou -> TYPE_FOR_YOU
-                item.isHeroine -> TYPE_HEROINE
-                item.isNineGridData -> TYPE_NINE_GRID
+                item.isTopRank() -> TYPE_TOP_RANK
+                item.isLongDrama() -> TYPE_LONG_DRAMA
+                item.isHighScore() -> TYPE_HIGH_SCORE
+                item.isForYou() -> TYPE_FOR_YOU
+                item.isHeroine() -> TYPE_HEROINE
+                item.isNineGridData() -> TYPE_NINE_GRID
                 else -> TYPE_EMPTY
             }
         }
@@ -517,7 +517,7 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     companion object {
         /**
          * Type ids must stay distinct because they select the delegate and are compared in
-         * isTrackedViewType. TYPE_EMPTY is negative, outside the 1xx range used by the rest.
+         * isFullSpanItem. TYPE_EMPTY is negative, outside the 1xx range used by the rest.
          */
         const val TYPE_EMPTY = -1
         const val TYPE_BANNER = 101

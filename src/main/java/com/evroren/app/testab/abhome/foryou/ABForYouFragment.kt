@@ -32,14 +32,14 @@ import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.FeedFrom
 import com.evroren.baselib.track.PageName
 import com.ethanhua.skeleton.Skeleton
-import com.ethanhua.skeleton.c_2
+import com.ethanhua.skeleton.SkeletonScreen
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass.PlaylistInfo
 import app.drama.AppDramaInfo
-import drama.isPortraitVideo
-import drama.toAppDramaInfo
-import drama.toAppPreviewVideoInfo
-import drama.toAppSingleVideoInfo
+import app.drama.isPortraitVideo
+import app.drama.toAppDramaInfo
+import app.drama.toAppPreviewVideoInfo
+import app.drama.toAppSingleVideoInfo
 import crush.app.liveEventBusGet
 import app.home.HomeFeedData
 import image.load
@@ -62,7 +62,7 @@ class ABForYouFragment : BaseFragment() {
     private lateinit var skeletonLayoutManager: LinearLayoutManager
     private lateinit var staggeredGridLayoutManager: StaggeredGridLayoutManager
     lateinit var helper: QuickAdapterHelper
-    private var skeletonScreen: c_2? = null
+    private var skeletonScreen: SkeletonScreen? = null
 
     private val pendingSavePoints = HashMap<String, Pair<String, DramaInfo>>()
     private var sessionId: String = UUID.randomUUID().toString()
@@ -82,7 +82,7 @@ class ABForYouFragment : BaseFragment() {
 
         // mAdapter is lateinit and set in initRecyclerView. If initView has not run before this,
         // accessing it throws UninitializedPropertyAccessException.
-        mAdapter.setHomeTabListener(object : HomeTabAdapter.HomeTabListener {
+        mAdapter.setListener(object : HomeTabAdapter.HomeTabListener {
             override fun goMakeupDetail(remixId: Long) {
                 MakeupDetailActivity.start(requireActivity(), remixId)
             }
@@ -92,9 +92,9 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun gotVideoByHistory(feedFrom: FeedFrom, dramaInfo: DramaInfo) {
-                setFeedFrom(feedFrom)
+                updateFeedFrom(feedFrom)
                 AnalyticsEvents.instance.trackClickVideoCard(
-                    info = dramaInfo.toAppDramaInfo()
+                    videoInfo = dramaInfo.toAppDramaInfo()
                 )
                 EpisodePlayerActivity.start(
                     activity = requireActivity(),
@@ -117,14 +117,14 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun gotVideo(feedFrom: FeedFrom, dramaInfo: DramaInfo) {
-                setFeedFrom(feedFrom)
+                updateFeedFrom(feedFrom)
                 // 点击卡片埋点
                 AnalyticsEvents.instance.trackClickVideoCard(
-                    info = dramaInfo.toAppDramaInfo()
+                    videoInfo = dramaInfo.toAppDramaInfo()
                 )
                 EpisodePlayerActivity.start(
-                    activity = requireActivity(),
-                    channelId = feedFrom.containerId,
+                    context = requireActivity(),
+                    fromNode = feedFrom.containerId,
                     dramaId = dramaInfo.dramaId
                 )
             }
@@ -134,7 +134,7 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun goH5(feedFrom: FeedFrom, jumpUrl: String) {
-                setFeedFrom(feedFrom)
+                updateFeedFrom(feedFrom)
                 AppLinkNavigator(Uri.parse(jumpUrl))
                     .setActivity(activity)
                     .navigate()
@@ -241,7 +241,7 @@ class ABForYouFragment : BaseFragment() {
 
         viewModel.lastVideoLiveData.observe(this) { lastVideo ->
             binding.groupLastVideo.setVisible(true)
-            AnalyticsEvents.instance.trackCrushHistoryPopupShow(info = lastVideo.toAppDramaInfo())
+            AnalyticsEvents.instance.trackCrushHistoryPopupShow(dramaInfo = lastVideo.toAppDramaInfo())
             binding.ivLastCover.load(lastVideo.endwiseCoverUrl)
             // 500ms 内的重复点击会被拦截
             binding.ivLastVideoDel.setOnClickListener { v ->
@@ -254,7 +254,7 @@ class ABForYouFragment : BaseFragment() {
                     if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                         v.setTag(R2.id.click_timestamp, currentTimeMillis)
                         binding.groupLastVideo.setVisible(false)
-                        AnalyticsEvents.instance.trackCrushHistoryPopupClose(info = lastVideo.toAppDramaInfo())
+                        AnalyticsEvents.instance.trackCrushHistoryPopupClose(dramaInfo = lastVideo.toAppDramaInfo())
                     } else {
                         Timber.tag("root=-==").e("拦截")
                     }
@@ -271,12 +271,12 @@ class ABForYouFragment : BaseFragment() {
                         // Opened with the fixed channel "playHistory" rather than a feed container
                         // id.
                         EpisodePlayerActivity.start(
-                            activity = requireActivity(),
-                            channelId = "playHistory",
+                            context = requireActivity(),
+                            fromNode = "playHistory",
                             dramaId = lastVideo.dramaId
                         )
                         binding.groupLastVideo.setVisible(false)
-                        AnalyticsEvents.instance.trackCrushHistoryPopupClick(info = lastVideo.toAppDramaInfo())
+                        AnalyticsEvents.instance.trackCrushHistoryPopupClick(dramaInfo = lastVideo.toAppDramaInfo())
                     } else {
                         Timber.tag("root=-==").e("拦截")
                     }
@@ -386,7 +386,7 @@ class ABForYouFragment : BaseFragment() {
         } else {
             items.clear()
             items.addAll(list)
-            mAdapter.refreshItems(items)
+            mAdapter.refreshDataKeepPosition(items)
         }
         setupRecycler()
     }
@@ -410,7 +410,7 @@ class ABForYouFragment : BaseFragment() {
     }
 
     fun setTabIndex(index: Int) {
-        mAdapter.setTabIndex(index)
+        mAdapter.bannerIntervalSec = index
     }
 
     override fun onPause() {
@@ -437,7 +437,7 @@ class ABForYouFragment : BaseFragment() {
      */
     override fun onVisible() {
         super.onVisible()
-        setFeedFrom(null)
+        updateFeedFrom(null)
         sessionId = java.util.UUID.randomUUID().toString()
         savedPoints.clear()
         // Loads only when nothing is shown, e.g. after an earlier load produced no items.

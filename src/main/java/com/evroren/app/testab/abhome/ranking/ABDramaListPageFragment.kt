@@ -18,7 +18,7 @@ import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import logging.Logger2
 import java.util.UUID
 
@@ -83,14 +83,14 @@ class ABDramaListPageFragment : BaseFragment() {
     private var emptyShown = false
 
     override fun initListeners() {
-        binding.swipeRefresh.isRefreshing = true
+        binding.refreshLayout.isRefreshing = true
         loadPage()
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             helper.trailingLoadState = LoadState.Loading
             loadPage()
         }
 
-        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        binding.rcvPageContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -104,10 +104,10 @@ class ABDramaListPageFragment : BaseFragment() {
 
     fun loadPage() {
         if (!emptyShown) {
-            setVisible(binding.loadingHolder, true)
+            setVisible(binding.clLoadingHolder, true)
             emptyShown = true
         }
-        setVisible(binding.emptyContainer, dramaList.isEmpty())
+        setVisible(binding.clEmptyContainer, dramaList.isEmpty())
         viewModel.refreshData()
     }
 
@@ -124,9 +124,9 @@ class ABDramaListPageFragment : BaseFragment() {
         val ids = pointList.map { it.dramaId }
 
         AnalyticsEvents.instance.trackShowDramaList(
-            dramaValues = GsonUtils.toJson(ids),
-            tabName = "",
-            listId = sessionId
+            dramaIdListJson = GsonUtils.toJson(ids),
+            userDramaIdJson = "",
+            sessionId = sessionId
         )
         // Moves the items into reportedPoints before clearing pending, so each drama is sent at
         // most once per session.
@@ -141,9 +141,9 @@ class ABDramaListPageFragment : BaseFragment() {
             reportedPoints.clear()
             sessionId = UUID.randomUUID().toString()
 
-            binding.swipeRefresh.isRefreshing = false
-            setVisible(binding.loadingHolder, false)
-            setVisible(binding.emptyContainer, false)
+            binding.refreshLayout.isRefreshing = false
+            setVisible(binding.clLoadingHolder, false)
+            setVisible(binding.clEmptyContainer, false)
 
             submitFirstPage(it)
 
@@ -154,7 +154,7 @@ class ABDramaListPageFragment : BaseFragment() {
             }
             // Without a scroll there is no idle event to flush the batch. The 200 ms delay gives
             // the first visible items time to register through savePoint.
-            binding.recyclerView.postDelayed( { reportPoints() } , 200)
+            binding.rcvPageContent.postDelayed( { reportPoints() } , 200)
         }
 
         viewModel.moreDramaList.observe(this) {
@@ -178,8 +178,8 @@ class ABDramaListPageFragment : BaseFragment() {
         dramaList.addAll(items)
         mAdapter.submitList(dramaList)
 
-        setVisible(binding.emptyContainer, dramaList.isEmpty())
-        setVisible(binding.loadingHolder, false)
+        setVisible(binding.clEmptyContainer, dramaList.isEmpty())
+        setVisible(binding.clLoadingHolder, false)
     }
 
     private fun setupAdapter() {
@@ -199,7 +199,7 @@ class ABDramaListPageFragment : BaseFragment() {
                 }
             })
         }
-        binding.recyclerView.apply {
+        binding.rcvPageContent.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         }
         helper = QuickAdapterHelper.Builder(mAdapter)
@@ -218,7 +218,7 @@ class ABDramaListPageFragment : BaseFragment() {
             })
             .build()
         helper.trailingLoadStateAdapter?.preloadSize = 1
-        binding.recyclerView.adapter = helper.adapter
+        binding.rcvPageContent.adapter = helper.adapter
     }
 
     override fun initView() {

@@ -90,7 +90,7 @@ class ABHomeRankingFragment : BaseFragment() {
         TabLayoutMediator(binding.tlPageTab, binding.vpContentPage) { tab, pos ->
             val tabViewBinding = ItemHomeTabListTagBinding.inflate(layoutInflater)
             tabViewBinding.tagLabelTv.text = tabs[pos].tagLabel
-            tabViewBinding.tagBgView.setBackgroundResource(tabs[pos].backgroundRes)
+            tabViewBinding.tagBgView.setBackgroundResource(tabs[pos].tabType)
             // iconRes holds a colour resource and is used here as the unselected text colour.
             tabViewBinding.tagLabelTv.setTextColor(requireContext().getColor(tabs[pos].iconRes))
             tab.customView = tabViewBinding.root
@@ -106,7 +106,7 @@ class ABHomeRankingFragment : BaseFragment() {
                     )
 
                     findViewById<View>(R.id.v_tag_bg).setBackgroundResource(
-                        tabs[tab.position].strokeBackgroundRes
+                        tabs[tab.position].sortOrder
                     )
                 }
             }
@@ -118,7 +118,7 @@ class ABHomeRankingFragment : BaseFragment() {
                     )
 
                     findViewById<View>(R.id.v_tag_bg).setBackgroundResource(
-                        tabs[tab.position].backgroundRes
+                        tabs[tab.position].tabType
                     )
                 }
             }
@@ -147,10 +147,10 @@ class ABHomeRankingFragment : BaseFragment() {
      */
     fun createTab(tabID: String, tabNameKey: String): TabInfo {
         return TabInfo(
-            id = tabID,
+            tabId = tabID,
             tagLabel = LanguageManager.getString(tabNameKey),
-            backgroundRes = R.drawable.bg_white10_round590,
-            strokeBackgroundRes = R.drawable.bg_white10_round590_stroke,
+            tabType = R.drawable.bg_white10_round590,
+            sortOrder = R.drawable.bg_white10_round590_stroke,
             iconRes = R.color.white50,
             labelRes = R.color.white,
         )

@@ -40,7 +40,7 @@ class AbHomeListDramaAdapter: BaseQuickAdapter<DramaInfo,AbHomeListDramaAdapter.
         )
     ) : RecyclerView.ViewHolder(binding.root)
 
-    override fun bindDramaItem(holder: ViewHolder, position: Int, dramaInfo: DramaInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, dramaInfo: DramaInfo?) {
         if (dramaInfo == null)return
         /**
          * Rows are recycled, so the previous row's tags must be cleared first or they would pile
@@ -75,11 +75,11 @@ class AbHomeListDramaAdapter: BaseQuickAdapter<DramaInfo,AbHomeListDramaAdapter.
         holder.binding.tvDramaTopNumber.text =  if (position+1 < 10) "0${position+1}" else (position+1).toString()
         holder.binding.ivDramaCover.load(dramaInfo.transverseCoverUrl)
         if (position > 2) { //大于3的颜色都一样
-            setGradientColorWithOrientation(holder.binding.tvDramaTopNumber, gradientColorList[3], gradientPositions, false)
+            holder.binding.tvDramaTopNumber.setGradientColorWithOrientation(gradientColorList[3], gradientPositions, false)
         } else {
             // Positions 0 to 2 take gold, blue and peach in turn. The index is in bounds only
             // because position is at most 2 here.
-            setGradientColorWithOrientation(holder.binding.tvDramaTopNumber, gradientColorList[position], gradientPositions, false)
+            holder.binding.tvDramaTopNumber.setGradientColorWithOrientation(gradientColorList[position], gradientPositions, false)
         }
         /**
          * This runs on every bind, so a row scrolled back into view reports again.

@@ -13,7 +13,7 @@ import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
-import drama.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import java.util.UUID
 import logging.Logger2
 
@@ -63,7 +63,7 @@ class DoubleGridFragment : BaseFragment() {
     }
 
     override fun observeData() {
-        viewModel.modelList.observe(this) {
+        viewModel.getModelListLiveData().observe(this) {
             onDataLoaded(it)
         }
     }
@@ -101,7 +101,7 @@ class DoubleGridFragment : BaseFragment() {
             adapter.submitList(dramas)
             // 标记是否加载完成，如果新列表为空，则表示没有更多数据
             binding.refreshHelper.finishLoadMore(
-                true, isNoMoreData = newList.isEmpty()
+                0, true, newList.isEmpty()
             )
         }
         isLoading = false
@@ -128,7 +128,7 @@ class DoubleGridFragment : BaseFragment() {
 
     private fun loadData(isRefresh: Boolean = true) {
         isLoading = true
-        viewModel.loadModuleList(isRefresh, moduleId, dataSource)
+        viewModel.getModelList(isRefresh, moduleId, dataSource)
     }
 
     /**
@@ -171,14 +171,14 @@ class DoubleGridFragment : BaseFragment() {
         // 调用AnalyticsEvents来跟踪视频卡片的点击事件，并传递剧集信息
         AnalyticsEvents.trackClickVideoCard(info.toAppDramaInfo())
         // 启动EpisodePlayerActivity并传递页面ID和剧集ID
-        EpisodePlayerActivity.start(requireContext(), getTrackInfo().getPageIdValue(), info.dramaId)
+        EpisodePlayerActivity.start(requireContext(), getTrackInfo().pageId, info.dramaId)
     }
 
     private fun createViewModel(): HomeAbModel {
         return HomeAbModel()
     }
 
-    private fun refreshData() {
+    override fun refreshData() {
         loadData(true)
     }
 

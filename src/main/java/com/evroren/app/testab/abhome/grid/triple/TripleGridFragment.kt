@@ -14,7 +14,7 @@ import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import logging.Logger2
-import mapper.toAppDramaInfo
+import app.drama.toAppDramaInfo
 import java.util.UUID
 
 class TripleGridFragment : BaseFragment() {
@@ -70,7 +70,7 @@ class TripleGridFragment : BaseFragment() {
     // 已经上报过的曝光剧目
     private val reportedDramas = HashMap<Long, DramaInfo>()
 
-    private fun refreshData() {
+    override fun refreshData() {
         requestData(true)
     }
 
@@ -80,7 +80,7 @@ class TripleGridFragment : BaseFragment() {
         if (isRefresh) {
             dramaList.clear()
             dramaList.addAll(dataList)
-            binding.refreshLayout.finishRefreshState(true)
+            binding.refreshLayout.finishRefresh(true)
             adapter.submitList(dramaList)
 
             // A refresh re-enables load-more after an earlier page came back empty.
@@ -93,7 +93,7 @@ class TripleGridFragment : BaseFragment() {
             adapter.submitList(dramaList)
 
             // An empty page is taken as the end of the list.
-            binding.refreshLayout.finishLoadMoreState(true, noMoreData = dataList.isEmpty())
+            binding.refreshLayout.finishLoadMore(0, true, dataList.isEmpty())
         }
 
         // Cleared only when a result arrives, for both refresh and load-more.
@@ -120,7 +120,7 @@ class TripleGridFragment : BaseFragment() {
 
     private fun onDramaClicked(dramaInfo: DramaInfo) {
         AnalyticsEvents.trackClickVideoCard(dramaInfo.toAppDramaInfo())
-        EpisodePlayerActivity.start(requireContext(), v().pageIdValue, dramaInfo.dramaId)
+        EpisodePlayerActivity.start(requireContext(), getTrackInfo().pageId, dramaInfo.dramaId)
     }
 
     /**
@@ -150,12 +150,12 @@ class TripleGridFragment : BaseFragment() {
     }
 
     private fun initRefresh() {
-        binding.refreshLayout.onRefreshAndLoadMoreListener({ refreshData() }, { loadMoreIfIdle() })
+        binding.refreshLayout.setRefreshAndLoadActions({ refreshData() }, { loadMoreIfIdle() })
     }
 
     private fun requestData(isRefresh: Boolean = true) {
         loading = true
-        viewModel.loadModuleList(isRefresh, homeModuleId, dataSource)
+        viewModel.getModelList(isRefresh, homeModuleId, dataSource)
     }
 
     private fun loadMoreIfIdle() {
@@ -217,7 +217,7 @@ class TripleGridFragment : BaseFragment() {
     }
 
     override fun observeData() {
-        viewModel.modelList.observe(this) { pair ->
+        viewModel.getModelListLiveData().observe(this) { pair ->
             onDataLoaded(pair)
         }
     }
