@@ -6,8 +6,8 @@ import com.volcengine.easyeditor.api.MediaItem
  * Built by parseVideoCropBundle only after path and positive-size checks pass.
  */
 data class EditorCropConfig(
-    val videoWidth: Int,
-    val videoHeight: Int,
-    val mediaItem: MediaItem,
-    val cropParams: EditorCropParams
+    val videoWidthValue: Int,
+    val videoHeightValue: Int,
+    val mediaItemValue: MediaItem,
+    val cropParamsValue: EditorCropParams
 )

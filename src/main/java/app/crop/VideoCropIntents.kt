@@ -23,7 +23,6 @@ import timeline.command.MediaReplacedCommand
 import org.json.JSONObject
 import java.util.concurrent.TimeUnit
 
-object VideoCropIntents {
 fun getLaunchVideoCropIntent(
     context: Context,
     slot: NLETrackSlot,
@@ -260,5 +259,4 @@ fun processLaunchVideoCropResult(
             )
         }
     }
-}
 }

@@ -28,7 +28,7 @@ import android.widget.TextView
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
-import com.ss.ugc.android.editor.track.utils.n0_2
+import com.ss.android.ugc.aweme.views.show
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.easyeditor.utils.FileUtils
 import com.volcengine.effectone.editorui.R
@@ -37,18 +37,18 @@ import com.volcengine.effectone.editorui.crop.adjust.utils.CropGeometryUtils
 import com.volcengine.effectone.editorui.crop.adjust.utils.OrientationUtils
 import com.volcengine.effectone.editorui.crop.adjust.view.EOCropAdjustRect
 import com.volcengine.effectone.editorui.crop.adjust.view.EORulerProgressBar
-import com.volcengine.effectone.gesture.CommonGestureLayout
+import com.volcengine.sellavo.gesture.CommonGestureLayout
 import com.volcengine.sellavo.gesture.GestureListener
 import com.volcengine.sellavo.ui.BaseFragment
 
-import app.crop.VideoCropIntents
+import app.crop.parseVideoCropBundle
 import app.editor.MediaRect
-import app.editor.MediaType2
+import editor.MediaType
 import app.fileutils.ClickDebouncer
 import app.fileutils.DisplayUtils
 import app.context.ApplicationHolder
 import listener.EditorDataCallback
-import startup.EditorInitializer
+import sdk.EditorSdk
 
 import kotlin.math.abs
 import kotlin.math.max
@@ -64,8 +64,7 @@ class EditorVideoCropFragment : BaseFragment() {
             }
     }
 
-    override val fragmentTag: String
-        get(): String {
+    override fun getFragmentTag(): String {
             // Falls back to the class tag when the fragment was added without one.
             return tag ?: TAG
         }
@@ -78,7 +77,7 @@ class EditorVideoCropFragment : BaseFragment() {
      * Prefers the player's duration, falling back to the config value or the last observed
      * duration.
      */
-    private fun currentDuration(): Long = viewModel.player?.duration ?: totalDuration
+    private fun currentDuration(): Long = viewModel.player?.getDuration() ?: totalDuration
     private var rotateAngle = 0f
     private var startPosition = 0L
 
@@ -248,16 +247,16 @@ class EditorVideoCropFragment : BaseFragment() {
                         }
                     }
                     viewModel.player?.prepare()
-                    val playback = viewModel.editorManager.playbackController()
+                    val playback = viewModel.editorManager.getPlaybackListener()
                     playback?.onPlayStateChanged(false)
-                    viewModel.editorManager.removeModelListener(this)
+                    viewModel.editorManager.removeCallback(this)
                 }
             }
         }
         // Registered before the import, so a model change raised by importing is also seen.
-        viewModel.editorManager.addModelListener(observer)
+        viewModel.editorManager.addCallback(observer)
         val params = viewModel.editorCropConfig
-        val importer = viewModel.editorManager.importer()
+        val importer = viewModel.editorManager.getVideoModule()
         // Import failures are dropped. A null importer or result leaves trackSlots empty, and
         // updateMediaTransform then does nothing.
         val slots = importer?.importMedias(listOf(params.mediaItemValue), errorCallback = ImportErrorListener())
@@ -324,13 +323,13 @@ class EditorVideoCropFragment : BaseFragment() {
         // The activity finishes when there are no arguments or the bundle does not parse, since
         // the inner let yields null in both cases.
         arguments?.let { bundle ->
-            VideoCropIntents.parseVideoCropBundle(bundle)?.let { config ->
+            parseVideoCropBundle(bundle)?.let { config ->
                 viewModel.editorCropConfig = config
             }
         } ?: run {
             requireActivity().finish()
         }
-        EditorInitializer.ensureInit()
+        EditorSdk.ensureInitialized()
     }
 
     override fun onCreateView(
@@ -356,23 +355,23 @@ class EditorVideoCropFragment : BaseFragment() {
     }
 
     private fun syncFromEditorConfig() {
-        totalDuration = viewModel.editorCropConfig.mediaItemValue.getDuration()
-        mediaId = viewModel.editorCropConfig.cropParamsValue.mediaId()
-        originPoint = viewModel.editorCropConfig.cropParamsValue.leftTop()
-        rightPoint = viewModel.editorCropConfig.cropParamsValue.rightTop()
-        topPoint = viewModel.editorCropConfig.cropParamsValue.leftBottom()
-        diagPoint = viewModel.editorCropConfig.cropParamsValue.rightBottom()
+        totalDuration = viewModel.editorCropConfig.mediaItemValue.duration
+        mediaId = viewModel.editorCropConfig.cropParamsValue.cropRatio
+        originPoint = viewModel.editorCropConfig.cropParamsValue.cropLeftTop
+        rightPoint = viewModel.editorCropConfig.cropParamsValue.cropRightTop
+        topPoint = viewModel.editorCropConfig.cropParamsValue.cropLeftBottom
+        diagPoint = viewModel.editorCropConfig.cropParamsValue.cropRightBottom
 
-        scale = viewModel.editorCropConfig.cropParamsValue.scale()
+        scale = viewModel.editorCropConfig.cropParamsValue.curScale
         // The stored angle has the opposite sign of the on-screen rotation; done negates it back.
-        rotateAngle = -(viewModel.editorCropConfig.cropParamsValue.rotateAngle())
-        translateX = viewModel.editorCropConfig.cropParamsValue.translateX()
+        rotateAngle = -(viewModel.editorCropConfig.cropParamsValue.curRotateAngle)
+        translateX = viewModel.editorCropConfig.cropParamsValue.currTransX
         translateY =
-            viewModel.editorCropConfig.cropParamsValue.translateY()
+            viewModel.editorCropConfig.cropParamsValue.currTransY
 
-        trimStart = viewModel.editorCropConfig.mediaItemValue.trimStart()
-        trimEnd = viewModel.editorCropConfig.mediaItemValue.trimEnd()
-        startPosition = viewModel.editorCropConfig.cropParamsValue.startPosition()
+        trimStart = viewModel.editorCropConfig.mediaItemValue.timeClipStart
+        trimEnd = viewModel.editorCropConfig.mediaItemValue.timeClipEnd
+        startPosition = viewModel.editorCropConfig.cropParamsValue.currPlayTime
     }
 
     private fun applyOrientation() {
@@ -449,7 +448,7 @@ class EditorVideoCropFragment : BaseFragment() {
                         cropAdjustRect.setFreeModeCropRect(ratio)
                     }
                 }
-                n0_2.show(cropAdjustRect)
+                cropAdjustRect.show()
             }
 
             // The ruler shows the angle truncated to whole degrees.
@@ -464,14 +463,14 @@ class EditorVideoCropFragment : BaseFragment() {
         // Looked up from the window's root view rather than the fragment's, unlike the other
         // views.
         gestureLayout =
-            getRootView().rootView.findViewById(R.id.editor_video_crop_gesture)
-        playButton = getRootView().findViewById(R.id.editor_video_crop_play)
-        playTimeText = getRootView().findViewById(R.id.editor_video_crop_time)
-        resetText = getRootView().findViewById(R.id.editor_video_crop_reset)
-        previewSurface = getRootView().findViewById(R.id.editor_video_crop_preview)
-        cropAdjustRect = getRootView().findViewById(R.id.editor_video_crop_adjust)
-        rotateProgressBar = getRootView().findViewById(R.id.editor_video_crop_angle)
-        doneText = getRootView().findViewById(R.id.editor_video_crop_done)
+            rootView.rootView.findViewById(R.id.editor_video_crop_gesture)
+        playButton = rootView.findViewById(R.id.editor_video_crop_play)
+        playTimeText = rootView.findViewById(R.id.editor_video_crop_time)
+        resetText = rootView.findViewById(R.id.editor_video_crop_reset)
+        previewSurface = rootView.findViewById(R.id.editor_video_crop_preview)
+        cropAdjustRect = rootView.findViewById(R.id.editor_video_crop_adjust)
+        rotateProgressBar = rootView.findViewById(R.id.editor_video_crop_angle)
+        doneText = rootView.findViewById(R.id.editor_video_crop_done)
 
         gestureLayout.setEnableTouchEvent(true)
         postInitView()
@@ -874,11 +873,11 @@ class EditorVideoCropFragment : BaseFragment() {
             return
         }
 
-        viewModel.playingLiveData?.observe(viewLifecycleOwner) { playing ->
+        viewModel.getPlayingLiveData()?.observe(viewLifecycleOwner) { playing ->
             playButton.isActivated = playing
         }
         // Each new duration redraws the label at startPosition, not at the current position.
-        viewModel.player?.durationLiveData?.observe(viewLifecycleOwner) { duration ->
+        viewModel.player?.getDurationLiveData()?.observe(viewLifecycleOwner) { duration ->
             totalDuration = duration
             updatePlayTime(startPosition)
         }
@@ -948,7 +947,7 @@ class EditorVideoCropFragment : BaseFragment() {
         // translation and scale can be overridden, which the crop animation uses for in-between
         // frames.
         currentTrackId()?.let {
-            viewModel.editorManager.mediaEditor()?.updateMediaRect(
+            viewModel.editorManager.getMediaEditor()?.updateMediaRect(
                 it,
                 MediaRect(tranX, tranY, rotateAngle, newScale),
                 CommitLevel.COMMIT
@@ -1214,11 +1213,11 @@ class EditorVideoCropFragment : BaseFragment() {
     }
 
     private fun isVideoMedia(): Boolean {
-        return MediaType2.VIDEO == cropMediaType()
+        return MediaType.VIDEO == cropMediaType()
     }
 
-    private fun cropMediaType(): MediaType2? {
-        return viewModel.editorCropConfig.mediaItemValue.mediaType()
+    private fun cropMediaType(): MediaType? {
+        return viewModel.editorCropConfig.mediaItemValue.type
     }
 
     private fun applyTransform(newAngle: Float, newScale: Float, deltaX: Float, deltaY: Float) {

@@ -1,6 +1,7 @@
 package com.volcengine.sellavo.editorui.crop
 
 import android.os.Bundle
+import com.volcengine.effectone.editorui.crop.EditorVideoCropFragment
 import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.sellavo.ui.BaseActivity
 import core.AppSettings
@@ -32,7 +33,7 @@ class EditorVideoCropActivity : BaseActivity() {
     }
 
     fun setStatusBarStyle() {
-        AppSettings.instance.statusBar.applyStatusBarColors(
+        AppSettings.instance.statusBar.applyToActivity(
             this, EditorUiResources.ColorRes2.ConstBGInverse,
             EditorUiResources.ColorRes2.ConstBGInverse, false
         )
