@@ -14,7 +14,7 @@ import com.volcengine.effectone.editorui.R
 import com.volcengine.effectone.widget.DownloadView
 import app.context.ApplicationHolder
 import app.fileutils.ClickDebouncer
-import utils.inflate
+import app.fileutils.inflate
 import core.AppSettings
 import image.loader.ImageOptions
 import base.R as BaseR
@@ -48,7 +48,7 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun selectItem(item: IEOResourceItem) {
         // Items are matched by absPath. The none entry has no resource, so it matches only when
         // item.absPath is null.
-        val index = items.indexOfFirst { it.getResourceItem()?.absPath == item.absPath }
+        val index = items.indexOfFirst { it.resource?.absPath == item.absPath }
         if (index == -1) return
         val resourceItem = items[index]
         // Setting volume to 1f marks the item as ready. The non-empty payload then rebinds only
@@ -101,8 +101,8 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private val titleView: TextView = itemView.findViewById(R.id.one_editor_filter_title_view)
 
         init {
-            itemView.setOnClickListener { view: View? ->
-                if (!ClickDebouncer.isTooSoon(
+            itemView.setOnClickListener { view: View ->
+                if (!ClickDebouncer.isFastClick(
                         view,
                         CLICK_INTERVAL
                     )
@@ -124,9 +124,9 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 val dimensionPixelSize = itemView.context.resources.getDimension(
                     R.dimen.eo_editor_audio_filter_item_size
                 )
-                val resourceItem = item.getResourceItem()
+                val resourceItem = item.resource
                 if (resourceItem != null) {
-                    AppSettings.imageLoader.loadEffect(
+                    AppSettings.imageLoader.loadImageView(
                         imageView,
                         resourceItem,
                         ImageOptions.Builder().format(Bitmap.Config.RGB_565).width(
@@ -152,7 +152,7 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
 
             // A missing checker counts as not downloaded.
-            val isDownloaded = downloadChecker?.invoke(item.getResourceItem()) ?: false
+            val isDownloaded = downloadChecker?.invoke(item.resource) ?: false
             if (isDownloaded) {
                 downloadView.visibility = View.GONE
             } else {
@@ -204,7 +204,7 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         notifyItemChanged(this.selectedPosition, this.selectedPosition)
 
         // The none entry at position 0 reports a null resource.
-        selectionListener?.invoke(position, items[position].getResourceItem())
+        selectionListener?.invoke(position, items[position].resource)
     }
 
     companion object {

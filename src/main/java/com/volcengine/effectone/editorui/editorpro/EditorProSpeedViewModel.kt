@@ -48,7 +48,7 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
         val speed = if (it == null) {
             1f
         } else {
-            rootViewModel.getEditor().speedEditor?.getTrackSpeed(it.uuid) ?: 1f
+            rootViewModel.editorModel.getSpeedEditor()?.getTrackSpeed(it.uuid) ?: 1f
         }
         speedLiveData.postValue(speed)
     }
@@ -68,30 +68,30 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
         currentTrack?.let {
             speedChanged = true
             if (it.getMainTrack()) {
-                rootViewModel.getEditor().speedEditor?.updateMainTrackSpeed(
+                rootViewModel.editorModel.getSpeedEditor()?.updateMainTrackSpeed(
                     speed,
                     CommitLevel.COMMIT
                 )
             } else if (it.isBGMTrack()) {
-                rootViewModel.getEditor().speedEditor?.updateBGMSpeed(
+                rootViewModel.editorModel.getSpeedEditor()?.updateBGMSpeed(
                     speed,
                     CommitLevel.COMMIT
                 )
             } else if (it.isSoundTrack()) {
-                rootViewModel.getEditor().speedEditor?.updateSoundEffectSpeed(speed, CommitLevel.COMMIT)
+                rootViewModel.editorModel.getSpeedEditor()?.updateSoundEffectSpeed(speed, CommitLevel.COMMIT)
             }
 
             // Playback is paused before seeking, so it does not keep running after the speed
             // change.
-            if (rootViewModel.getEditor().playerController?.isPlaying == true) {
-                rootViewModel.getEditor().playerController?.pause()
+            if (rootViewModel.editorModel.playerController?.isPlaying() == true) {
+                rootViewModel.editorModel.playerController?.pause()
             }
 
             currentSlot?.let { slot ->
                 val seekCommand = SeekCommand(slot.startTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
                 // Creates the seek channel on first use; the cast assumes any existing entry holds
                 // SeekCommands.
-                OneLiveDataBus.getChannels().putIfAbsent(SeekCommand::class.java, NextLiveData())
+                OneLiveDataBus.getChannels().putIfAbsent(SeekCommand::class.java, NextLiveData<SeekCommand>())
                 (OneLiveDataBus.getChannels()[SeekCommand::class.java] as NextLiveData<SeekCommand>).postValue(
                     seekCommand
                 )
@@ -108,9 +108,9 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
     }
 
     fun resetPlayback() {
-        rootViewModel.getEditor().prepareEdit()
-        rootViewModel.getEditor().playerController?.reset()
-        rootViewModel.getEditor().playerController?.pause()
+        rootViewModel.editorModel.cancelEdit()
+        rootViewModel.editorModel.playerController?.reset()
+        rootViewModel.editorModel.playerController?.pause()
     }
 
     /**
@@ -118,13 +118,13 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
      */
     fun previewSpeedAndSeek(speed: Float) {
         currentSlot?.let { slot ->
-            rootViewModel.getEditor().prepareEdit()
-            rootViewModel.getEditor().speedEditor?.updateSpeedBySlot(
+            rootViewModel.editorModel.cancelEdit()
+            rootViewModel.editorModel.getSpeedEditor()?.updateSpeedBySlot(
                 slot,
                 speed,
                 CommitLevel.COMMIT
             )
-            rootViewModel.getEditor().playerController?.setPlayRange(slot.startTime, slot.endTime)
+            rootViewModel.editorModel.playerController?.setPlayRange(slot.startTime, slot.endTime)
         }
     }
 
@@ -140,12 +140,12 @@ class EditorProSpeedViewModel(activity: FragmentActivity) : BaseViewModel(activi
 
     fun commitSpeed(speed: Float) {
         currentSlot?.let {
-            val currentSpeed = getSegmentAbsSpeed(it)
+            val currentSpeed = it.getSegmentAbsSpeed()
             // Writes only when the slot's speed is known and differs from the last committed
             // speed, or applySpeed ran since. Example: committed 2.0, slot at 2.0, no apply, so
             // nothing is written.
             if ((currentSpeed != null) && ((this.speed != currentSpeed.toFloat()) || (speedChanged))) {
-                rootViewModel.getEditor().speedEditor?.updateSpeedBySlot(
+                rootViewModel.editorModel.getSpeedEditor()?.updateSpeedBySlot(
                     it,
                     speed,
                     CommitLevel.DONE

@@ -98,7 +98,7 @@ class EORatioPanelPanel : BaseBottomSheetDialogFragment(), View.OnClickListener 
         ratioViews.add(primitiveRatioView)
         // This is only the first highlight. Once observation starts, LiveData replays its current
         // value and updateRatioSelection moves the highlight to match.
-        primitiveRatioView.isContentSelected = true
+        primitiveRatioView.setContentSelected(true)
         primitiveRatioView.tag = AspectRatio.RATIO_ORIGINAL
 
         val ratio916View: EOEditorRatioView = view.findViewById(R.id.eo_ratio_9_16)
@@ -166,9 +166,9 @@ class EORatioPanelPanel : BaseBottomSheetDialogFragment(), View.OnClickListener 
     private fun updateRatioSelection(ratio: AspectRatio) {
         for (view in ratioViews) {
             if (view.tag as? AspectRatio == ratio) {
-                view.isContentSelected = true
+                view.setContentSelected(true)
             } else {
-                view.isContentSelected = false
+                view.setContentSelected(false)
             }
         }
     }

@@ -71,7 +71,7 @@ class TransitionRecyclerAdapter(
                 var height: Float
                 height = itemView.context.getResources()
                     .getDimension(BaseR.dimen.eo_editor_transition_item_icon_size)
-                AppSettings.getImageLoader().loadImage(
+                AppSettings.imageLoader.loadImageView(
                     imageView, item.resource,
                     ImageOptions.Builder().width(width.toInt()).height(height.toInt())
                         .build()

@@ -357,17 +357,17 @@ class EditorProPanel : BaseFragment() {
         // Observed with the activity as owner, so it outlives this fragment's view. Positions are
         // forwarded only while playing. Seeks while paused move the cursor through
         // onPlayPositionEvent.
-        editorRootViewModel.easyEditor?.transitionModule?.currentPosition?.observe(
+        editorRootViewModel.editorModel?.transitionModule?.currentPosition?.observe(
             requireActivity(),
             Observer { currentPosition ->
-                if (editorRootViewModel.easyEditor?.transitionModule?.isPlaying == true) {
+                if (editorRootViewModel.editorModel?.transitionModule?.isPlaying == true) {
                     playPositionUpdater.updatePosition(TimeUtils.usToMs(currentPosition).toInt())
                 }
             }
         )
         // Tracks are rebuilt from each changed NLEModel. Every call to initView adds another
         // callback.
-        editorRootViewModel.easyEditor?.addCallback(object : DataChangedCallback {
+        editorRootViewModel.editorModel?.addCallback(object : DataChangedCallback {
             override fun onDataChanged(nleModel: NLEModel) {
                 this@EditorProPanel.multiTrackController?.updateTracks(nleModel)
             }
@@ -380,7 +380,7 @@ class EditorProPanel : BaseFragment() {
         // also pushes the current canvas ratio.
         editorProViewModel.visibleLiveData.observe(requireActivity()) { isVisible ->
             backPressedCallback.isEnabled = isVisible
-            editorRootViewModel.easyEditor?.let { videoDocument ->
+            editorRootViewModel.editorModel?.let { videoDocument ->
                 val transitionPlayer = videoDocument.transitionModule ?: return@let
                 if (isVisible && transitionPlayer.editor == PlayerState.STARTED) {
                     UiThreadUtils.runOnUiThread(DELAY_MS) {
@@ -517,7 +517,7 @@ class EditorProPanel : BaseFragment() {
      * place. event.time is in microseconds.
      */
     private fun onPlayPositionEvent(event: SeekCommand) {
-        editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(
+        editorRootViewModel.editorModel?.transitionModule?.seekToFrame(
             event.time,
             event.seekFlag
         )
@@ -547,7 +547,7 @@ class EditorProPanel : BaseFragment() {
                     duration = StringUtils.parseMinutesSeconds(it.duration ?: "00:00", "mm:ss"),
                     sampleImage = it.sampleImage
             )
-            editorRootViewModel.easyEditor?.effectModule?.bgmEditor?.let { videoModelBgmEditor ->
+            editorRootViewModel.editorModel?.effectModule?.bgmEditor?.let { videoModelBgmEditor ->
                 val bgmSlot = videoModelBgmEditor.setBGM(bgmItem, CommitLevel.DONE)
                 if (bgmSlot != null) {
                     OneLiveDataBus.with<SelectSlotCommand>()
@@ -560,7 +560,7 @@ class EditorProPanel : BaseFragment() {
             }
         } else {
             // 移除背景音乐
-            editorRootViewModel.easyEditor?.effectModule?.bgmEditor?.deleteBgm(CommitLevel.DONE)
+            editorRootViewModel.editorModel?.effectModule?.bgmEditor?.deleteBgm(CommitLevel.DONE)
         }
     }
 
@@ -575,7 +575,7 @@ class EditorProPanel : BaseFragment() {
         }
 
         // 追加音效
-        editorRootViewModel.easyEditor?.effectModule?.trackEditor?.let {
+        editorRootViewModel.editorModel?.effectModule?.trackEditor?.let {
             val slot = it.addSoundEffect(
                     SoundEffectItem(
                             musicId = item.id,
@@ -604,7 +604,7 @@ class EditorProPanel : BaseFragment() {
         // panel stays open.
         val slotId = editorProViewModel.getSelectedTrackSlot()?.uuid ?: return
 
-        editorRootViewModel.easyEditor?.effectModule?.trackEditor?.let {
+        editorRootViewModel.editorModel?.effectModule?.trackEditor?.let {
             val replaceabilitySlot = it.replaceSoundEffect(
                 slotId,
                 SoundEffectItem(
@@ -629,7 +629,7 @@ class EditorProPanel : BaseFragment() {
      */
     fun checkSoundEffectLimit(): Boolean {
         val limitCount =
-            editorRootViewModel.easyEditor?.effectModule?.trackEditor?.soundEffectCount ?: 0
+            editorRootViewModel.editorModel?.effectModule?.trackEditor?.soundEffectCount ?: 0
         if (limitCount >= maxSoundEffectCount) {
             activity?.let {
                 val text = it.resources.getString(
@@ -648,7 +648,7 @@ class EditorProPanel : BaseFragment() {
      * when none does.
      */
     private fun onBgmVisibleChanged(value: Boolean?) {
-        val hasBgm = editorRootViewModel.easyEditor?.effectModule?.bgmEditor?.bgm != null
+        val hasBgm = editorRootViewModel.editorModel?.effectModule?.bgmEditor?.bgm != null
         if (hasBgm) {
             functionBarController?.getFuncManager()?.updateFunctionItem(
                 "type_music_bgm_add",
@@ -696,7 +696,7 @@ class EditorProPanel : BaseFragment() {
      * posts nothing. postValue lets this run off the main thread.
      */
     private fun insertMediaToTimeline(itemList: List<MediaItem>) {
-        val videoModule = editorRootViewModel.easyEditor.videoModule
+        val videoModule = editorRootViewModel.editorModel.videoModule
         val slots = videoModule?.importMedias(itemList)
 
         // 触发轨道移动 & 预览区跳转

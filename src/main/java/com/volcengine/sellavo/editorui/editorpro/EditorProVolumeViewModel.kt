@@ -53,8 +53,8 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
         editorViewModel = EditorProViewModel[activity]
         // Track and slot are updated by separate observers, so nothing guarantees they change
         // together.
-        editorViewModel.selectedTrackLiveData.observe(activity, ::updateTrack)
-        editorViewModel.selectedTrackSlotLiveData.observe(activity, ::updateVolumeFromSlot)
+        editorViewModel.getSelectedTrackLiveData().observe(activity, ::updateTrack)
+        editorViewModel.getSelectedTrackSlotLiveData().observe(activity, ::updateVolumeFromSlot)
     }
 
     private fun updateVolumeFromSlot(trackSlot: NLETrackSlot?) {
@@ -69,7 +69,7 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
 
     private fun updateTrack(selectedTrack: NLETrack?) {
         track = selectedTrack
-        bgmTrackLiveData.postValue(selectedTrack?.isBGMTrack)
+        bgmTrackLiveData.postValue(selectedTrack?.isBGMTrack())
     }
 
     fun getVolumeLiveData(): LiveData<Float?> = volumeLiveData
@@ -90,16 +90,16 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
         track?.let {
             volumeTouched = true
             if (it.mainTrack) {
-                rootViewModel.editor.audioTrackEditor?.audioFilterController?.updateOriginalVolume(volume, CommitLevel.COMMIT)
+                rootViewModel.audioTrackEditor()?.audioFilterController?.updateOriginalVolume(volume, CommitLevel.COMMIT)
                 slot?.let {
-                    rootViewModel.editor.playerController?.setPlayRange(it.startTime, it.endTime)
+                    rootViewModel.editorModel.playerController?.setPlayRange(it.startTime, it.endTime)
                 }
-            } else if (it.isBGMTrack) {
-                rootViewModel.editor.audioTrackEditor?.bgmEditor?.updateBgmVolume(volume, CommitLevel.COMMIT)
-            } else if (it.isSoundTrack) {
-                rootViewModel.editor.audioTrackEditor?.trackEditor?.updateSoundEffectVolume(volume, CommitLevel.COMMIT)
+            } else if (it.isBGMTrack()) {
+                rootViewModel.audioTrackEditor()?.bgmEditor?.updateBgmVolume(volume, CommitLevel.COMMIT)
+            } else if (it.isSoundTrack()) {
+                rootViewModel.audioTrackEditor()?.trackEditor?.updateSoundEffectVolume(volume, CommitLevel.COMMIT)
                 slot?.let {
-                    rootViewModel.editor.playerController?.setPlayRange(it.startTime, it.endTime)
+                    rootViewModel.editorModel.playerController?.setPlayRange(it.startTime, it.endTime)
                 }
             }
         }
@@ -107,8 +107,8 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
 
     fun commitVolume(volume: Float) {
         slot?.let {
-            rootViewModel.editor.audioTrackEditor?.updateVolumeBySlot(it, volume, CommitLevel.COMMIT)
-            rootViewModel.editor.playerController?.setPlayRange(it.startTime, it.endTime)
+            rootViewModel.audioTrackEditor()?.updateVolumeBySlot(it, volume, CommitLevel.COMMIT)
+            rootViewModel.editorModel.playerController?.setPlayRange(it.startTime, it.endTime)
         }
     }
 
@@ -116,9 +116,9 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
      * The editor is paused first, then the player controller is reset and paused as well.
      */
     fun pausePlayback() {
-        rootViewModel.editor.pause()
-        rootViewModel.editor.playerController?.reset()
-        rootViewModel.editor.playerController?.pause()
+        rootViewModel.pause()
+        rootViewModel.editorModel.playerController?.reset()
+        rootViewModel.editorModel.playerController?.pause()
     }
 
     fun finishVolumeChange(volume: Float) {
@@ -128,7 +128,7 @@ class EditorProVolumeViewModel(activity: FragmentActivity) : BaseViewModel(activ
         val trackToPause = s.getVolume() ?: return
         // Only record a finished change when the volume differs from the starting one or was adjusted
         if (trackToPause.toFloat() != baseVolume || volumeTouched) {
-            rootViewModel.editor.audioTrackEditor?.updateVolumeBySlot(s, volume, CommitLevel.DONE)
+            rootViewModel.audioTrackEditor()?.updateVolumeBySlot(s, volume, CommitLevel.DONE)
         }
     }
 }

@@ -51,7 +51,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                     // Example: with a maximum of 50 and 12 media already imported, the picker
                     // allows 38 more. A missing videoModule counts as 0 imported.
                     val maxImportCount = AppSettings.getMaxImportCount()
-                    val importedCount = panel.editorRootViewModel.easyEditor.videoModule?.mediaCount ?: 0
+                    val importedCount = panel.editorRootViewModel.editorModel.videoModule?.mediaCount ?: 0
                     it.launch(
                         AlbumConfig(
                             videoEnable = true,
@@ -72,14 +72,14 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
 
     override fun onAudioMuteClick(isAudioMute: Boolean, hasAudio: Boolean) {
         super.onAudioMuteClick(isAudioMute, hasAudio)
-        panel.editorRootViewModel.easyEditor?.effectModule?.audioFilterController?.toggleOriginalVolume()
+        panel.editorRootViewModel.editorModel?.effectModule?.audioFilterController?.toggleOriginalVolume()
     }
 
     override fun onMainTrackMoveSlot(nleTrackSlot: NLETrackSlot, fromIndex: Int, toIndex: Int) {
         super.onMainTrackMoveSlot(nleTrackSlot, fromIndex, toIndex)
         LogForest.info(EditorProPanel.TAG, "onMainTrackMoveSlot")
         // If the module is missing or the move returns null, no selection or seek is posted.
-        val slot = panel.editorRootViewModel.easyEditor
+        val slot = panel.editorRootViewModel.editorModel
                 ?.stickerModule?.moveSlot(
                         nleTrackSlot.uuid,
                         fromIndex,
@@ -157,7 +157,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                     + " startDiff " + startDiff + " duration " + duration
         )
         panel.editorProViewModel.clipSlot(slot, startDiff, duration)
-        val videoDuration = panel.editorRootViewModel.easyEditor?.transitionModule?.getDuration()
+        val videoDuration = panel.editorRootViewModel.editorModel?.transitionModule?.getDuration()
                 ?: 0L
         // Both time-state arguments get the new total duration. A missing module gives 0.
         panel.trackPanel?.setTimeState(
@@ -189,7 +189,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         panel.editorProViewModel.doBeforeClose()
         // start and duration arrive in milliseconds. Example: start 2000 and duration 1500 clip to
         // 2,000,000 through 3,500,000 µs.
-        val stickerSlot = panel.editorRootViewModel.easyEditor
+        val stickerSlot = panel.editorRootViewModel.editorModel
                 ?.stickerModule?.clipMedia(
                         slot.uuid,
                         TimeUtils.msToUs(start),
@@ -204,7 +204,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
             stickerSlot.endTime - 1000L
         }
         // Seeks and moves the cursor directly instead of going through the bus.
-        panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(seekTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
+        panel.editorRootViewModel.editorModel?.transitionModule?.seekToFrame(seekTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         panel.playPositionUpdater.updatePosition(TimeUtils.usToMs(seekTime).toInt())
     }
 
@@ -213,7 +213,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         // Only user scrubbing seeks, using the OnGoing flag.
         if (!seekInfo.isFromUser) return
         panel.editorProViewModel.doBeforeClose()
-        panel.editorRootViewModel.easyEditor?.transitionModule?.seekToFrame(
+        panel.editorRootViewModel.editorModel?.transitionModule?.seekToFrame(
             seekInfo.position,
             EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing
         )

@@ -17,8 +17,8 @@ class TrackFunctionProvider : TrackSelector {
     /**
      * A new item is built on every read, and its title and type are both "transition".
      */
-    override val selected: MenuItem
-        get() = MenuItem.Builder().title("transition").type("transition").build()
+    override fun getSelected(): MenuItem =
+        MenuItem.Builder().title("transition").type("transition").build()
 
     /**
      * A new list is built on each read, so changes made to the returned items are not kept. The
@@ -28,9 +28,9 @@ class TrackFunctionProvider : TrackSelector {
      * showBackIcon. Top-level titles are plain strings, while children use string resources. All
      * three top-level entries share one icon.
      */
-    @get:SuppressLint("ResourceType")
-    override val items: ArrayList<MenuItem>
-        get() = arrayListOf(
+    @SuppressLint("ResourceType")
+    override fun getItems(): ArrayList<MenuItem> =
+        arrayListOf(
         // 主轨道
         MenuItem.Builder().title("Cut")
             .icon(R.drawable.one_editor_btm_panel_func_item_cut)
@@ -163,12 +163,12 @@ class TrackFunctionProvider : TrackSelector {
                 functionManager.findItem("type_function_video")
             }
 
-            track.isBGMTrack -> {
+            track.isBGMTrack() -> {
                 // 背景音乐
                 functionManager.findItem("type_function_bgm")
             }
 
-            track.isSoundTrack -> {
+            track.isSoundTrack() -> {
                 // 音效
                 functionManager.findItem("type_function_sound")
             }

@@ -8,7 +8,7 @@ import com.ss.ugc.android.editor.track.TrackPanelEventListener
 import timeline.command.SeekCommand
 import com.volcengine.effectone.event.OneLiveDataBus
 import logging.LogForest
-import selection.FeedItem
+import select.SlotSelectReason
 
 /**
  * Applies track panel selections to the panel: function bar, view model selection and clickable
@@ -19,9 +19,8 @@ class TrackSegmentSelectListener(
     private val panel: EditorProPanel
 ) : TrackPanelEventListener {
 
-    override fun getTrackPanelListener(): TrackPanelActionListener {
-        return trackEventListener
-    }
+    override val trackPanelListener: TrackPanelActionListener
+        get() = trackEventListener
 
     override fun showOrHideNullAudioTrack() {
     }
@@ -29,7 +28,7 @@ class TrackSegmentSelectListener(
     override fun onSegmentSelect(
         nleTrack: NLETrack?,
         nleTrackSlot: NLETrackSlot?,
-        selectType: FeedItem
+        selectType: SlotSelectReason
     ) {
         LogForest.debug(
             EditorProPanel.TAG,
@@ -40,8 +39,8 @@ class TrackSegmentSelectListener(
             panel.editorProViewModel.setSelectedTrack(nleTrack)
             panel.editorProViewModel.setSelectedTrackSlot(nleTrackSlot)
             panel.updateFunctionClickableState()
-            if (selectType == FeedItem.USER_CLICK) {
-                val playPosition = panel.editorRootViewModel.easyEditor?.transitionModule?.getPlayPosition()
+            if (selectType == SlotSelectReason.USER_CLICK) {
+                val playPosition = panel.editorRootViewModel.editorModel?.transitionModule?.playbackPosition
                     ?: 0L
                 // A playhead before p0() jumps to p0(). One at or past b0() jumps to b0() minus
                 // 1000 µs, so the cursor lands inside the slot.

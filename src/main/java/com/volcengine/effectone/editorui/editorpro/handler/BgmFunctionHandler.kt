@@ -40,37 +40,37 @@ class BgmFunctionHandler(
     }
 
     override fun onItemClick(funcItem: MenuItem) {
-        when (funcItem.type2) {
+        when (funcItem.type) {
 
             "type_bgm_replace" -> {
                 // Pauses only a player that exists and is playing; a stopped or missing player is
                 // left untouched.
-                val vePlayer = rootViewModel.editorContext.videoPlayer
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                val vePlayer = rootViewModel.editorModel.playerController
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 musicViewModel.onMute.value = true
             }
 
             "type_bgm_volume" -> {
-                val vePlayer = rootViewModel.editorContext.videoPlayer
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                val vePlayer = rootViewModel.editorModel.playerController
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 EditorProVolumePanel().show(activity.supportFragmentManager,"volume_panel")
             }
 
             "type_bgm_speed" -> {
-                val vePlayer = rootViewModel.editorContext.videoPlayer
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                val vePlayer = rootViewModel.editorModel.playerController
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 EditorProSpeedPanel().show(activity.supportFragmentManager,"speed_panel")
             }
 
             "type_bgm_delete" -> {
                 // With no nleEditor or no bgmEditor, the delete is skipped without any signal.
-                rootViewModel.editorContext.nleEditor?.bgmEditor?.let {
+                rootViewModel.editorModel.effectModule?.bgmEditor?.let {
                     it.deleteBgm(CommitLevel.DONE)
                 }
 
@@ -82,6 +82,6 @@ class BgmFunctionHandler(
 
     override fun canHandleItem(funcItem: MenuItem): Boolean {
 
-        return bgmTypes.contains(funcItem.type2)
+        return bgmTypes.contains(funcItem.type)
     }
 }

@@ -47,13 +47,13 @@ class SoundFunctionHandler(
     }
 
     override fun onItemClick(funcItem: MenuItem) {
-        when (funcItem.type2) {
+        when (funcItem.type) {
             "type_sound_replace" -> {
-                val vePlayer = rootViewModel.editorContext.videoPlayer
+                val vePlayer = rootViewModel.editorModel.playerController
                 // Pauses only a player that exists and is playing; nothing happens to a stopped
                 // one.
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 // Replace raises onShuffle here, while the BGM handler raises onMute.
                 musicViewModel.onShuffle.value = true
@@ -61,9 +61,9 @@ class SoundFunctionHandler(
             "type_sound_delete" -> {
                 // Delete needs a selected slot. Without one, nothing is deleted and no
                 // TrackStyleCommand is posted.
-                editorProViewModel.selectedTrackSlot?.let { selectedTrackSlot ->
-                    rootViewModel.editorContext.nleEditor?.trackEditor?.let {editor->
-                        editor.deleteSoundEffect2(selectedTrackSlot.uuid, CommitLevel.DONE)
+                editorProViewModel.getSelectedTrackSlot()?.let { selectedTrackSlot ->
+                    rootViewModel.editorModel.effectModule?.trackEditor?.let {editor->
+                        editor.deleteSoundEffect(selectedTrackSlot.uuid, CommitLevel.DONE)
                     }
                     // Posted whenever a slot is selected, even if nleEditor or trackEditor was
                     // null and no delete ran.
@@ -72,16 +72,16 @@ class SoundFunctionHandler(
                 }
             }
             "type_sound_volume" -> {
-                val vePlayer = rootViewModel.editorContext.videoPlayer
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                val vePlayer = rootViewModel.editorModel.playerController
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 EditorProVolumePanel().show(activity.supportFragmentManager,"volume_panel")
             }
             "type_sound_speed" -> {
-                val vePlayer = rootViewModel.editorContext.videoPlayer
-                if (vePlayer != null && vePlayer.isPlaying) {
-                    rootViewModel.editorContext.videoPlayer?.pause()
+                val vePlayer = rootViewModel.editorModel.playerController
+                if (vePlayer != null && vePlayer.isPlaying()) {
+                    rootViewModel.editorModel.playerController?.pause()
                 }
                 EditorProSpeedPanel().show(activity.supportFragmentManager,"speed_panel")
             }
@@ -92,6 +92,6 @@ class SoundFunctionHandler(
 
     override fun canHandleItem(funcItem: MenuItem): Boolean {
 
-        return soundTypes.contains(funcItem.type2)
+        return soundTypes.contains(funcItem.type)
     }
 }

@@ -36,6 +36,6 @@ class TransitionFunctionHandler(
     }
 
     override fun canHandleItem(funcItem: MenuItem): Boolean {
-        return transitionTypes.contains(funcItem.type2)
+        return transitionTypes.contains(funcItem.type)
     }
 }

@@ -33,7 +33,7 @@ class RecordStateManager {
             currentItem = item
             listener?.onRecordStart()
 
-            recorder = AudioRecorder(item.name)
+            recorder = AudioRecorder(item.path)
             recorder?.start(null)
         }
     }
@@ -56,14 +56,14 @@ class RecordStateManager {
             item
         } ?: return
 
-        if (result.name.isEmpty()) {
+        if (result.path.isEmpty()) {
             listener?.onRecordFail()
             return
         }
 
         // Reject recordings that are too short or whose measured lengths disagree
-        val startTime =EffectEngine.getAudioStartTime(result.name)
-        val duration = EffectEngine.getAudioInfo(result.name).duration
+        val startTime =EffectEngine.getAudioStartTime(result.path)
+        val duration = EffectEngine.getAudioInfo(result.path).duration
         // For example, a duration of 5000 with a start time of 1000 leaves a gap of 4000, so the
         // recording fails.
         if (duration < 100 || duration - startTime > 3_000 ) {

@@ -10,7 +10,7 @@ import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
 import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.sellavo.editorui.editorpro.EditorProVolumeViewModel
 import com.volcengine.sellavo.ui.BaseBottomSheetDialogFragment
-import com.volcengine.sellavo.widget.EOCircleSeekBar
+import com.volcengine.effectone.widget.EOCircleSeekBar
 import com.volcengine.effectone.widget.SeekListener
 import com.volcengine.sellavo.widget.ToastHelper
 
@@ -88,10 +88,10 @@ class EditorProVolumePanel : BaseBottomSheetDialogFragment() {
         // A 0..100 range keeps position / 100f within 0..1 for every commit and apply call.
         seekBar.setRange(MIN_VOLUME, MAX_VOLUME)
 
-        viewModel.volumeLiveData.observe(viewLifecycleOwner, ::onVolumeChanged)
-        viewModel.bgmTrackLiveData.observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
+        viewModel.getVolumeLiveData().observe(viewLifecycleOwner, ::onVolumeChanged)
+        viewModel.getBgmTrackLiveData().observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
 
-        seekBar.setOnSliderChangeListener(object : SeekListener {
+        seekBar.setOnSliderChangeListener(object : SeekListener() {
             override fun onFreeze(position: Int) {
                 // Each drag release commits the volume immediately, while intermediate onChange
                 // positions are ignored. Cancel therefore does not undo these commits here; it
