@@ -98,16 +98,16 @@ class EditorProControlPanel : BaseFragment() {
     }
 
     private fun onPlayClick(v: View) {
-        val player = editorRootViewModel.editorContext.player
+        val player = editorRootViewModel.player
         if (player != null) {
-            if (player.isPlaying) {
+            if (player.isPlaying()) {
                 player.pause()
             } else {
                 player.play()
             }
             // The icon follows the state the player reports after the call rather than assuming
             // the toggle took effect.
-            updatePlayIcon(player.isPlaying)
+            updatePlayIcon(player.isPlaying())
         }
     }
 
@@ -125,7 +125,7 @@ class EditorProControlPanel : BaseFragment() {
         editorProViewModel.editingLiveData.postValue(false)
         editorProViewModel.exitDirectly()
         editorRootViewModel.editorContext.undo()
-        val player = editorRootViewModel.editorContext.player
+        val player = editorRootViewModel.player
         if (player != null) {
             // Redraws the frame at the current position so the preview shows the restored
             // timeline, not the frame from before the undo.
@@ -138,7 +138,7 @@ class EditorProControlPanel : BaseFragment() {
 
         // 撤消后画布比例可能变化，同步到比例面板
         val currentRatio = ratioViewModel.ratioLiveData.value
-        val restoredRatio = editorRootViewModel.editorContext.canvasRatio
+        val restoredRatio = editorRootViewModel.editorModel.getCanvasAspectRatio()
         // This compares object identity, not equality, so an equal but distinct ratio object is
         // still pushed and re-notifies the ratio observers.
         if (restoredRatio !== currentRatio) {
@@ -151,7 +151,7 @@ class EditorProControlPanel : BaseFragment() {
         editorProViewModel.editingLiveData.postValue(false)
         editorProViewModel.exitDirectly()
         editorRootViewModel.editorContext.redo()
-        val player = editorRootViewModel.editorContext.player
+        val player = editorRootViewModel.player
         if (player != null) {
             player.refreshCurrentFrame(VEEditor.SEEK_MODE.EDITOR_REFRESH_MODE_FOECE.value)
         }
@@ -174,12 +174,12 @@ class EditorProControlPanel : BaseFragment() {
 
         // Views must be bound first because the handlers write to the lateinit fields. With no
         // player, nothing is observed and both time labels keep their layout text.
-        editorRootViewModel.editorContext.player?.readyState?.observe(viewLifecycleOwner, this::onPlayingChanged)
-        editorRootViewModel.editorContext.player?.currentPosition?.observe(
+        editorRootViewModel.player?.getReadyState()?.observe(viewLifecycleOwner, this::onPlayingChanged)
+        editorRootViewModel.player?.getCurrentPosition()?.observe(
             viewLifecycleOwner,
             this::onCurrentPositionChanged
         )
-        editorRootViewModel.editorContext.player?.durationLiveData?.observe(
+        editorRootViewModel.player?.getDurationLiveData()?.observe(
             viewLifecycleOwner,
             this::onTotalDurationChanged
         )
@@ -187,10 +187,10 @@ class EditorProControlPanel : BaseFragment() {
 
         // commitEnabledLiveData drives the undo button and doneEnabledLiveData drives the redo
         // button.
-        editorProViewModel.commitEnabledLiveData.observe(viewLifecycleOwner) {
+        editorProViewModel.getCommitEnabledLiveData().observe(viewLifecycleOwner) {
             onUndoEnabledChanged(it)
         }
-        editorProViewModel.doneEnabledLiveData.observe(viewLifecycleOwner) {
+        editorProViewModel.getDoneEnabledLiveData().observe(viewLifecycleOwner) {
             onRedoEnabledChanged(it)
         }
         undoView.setOnClickListener(this::onUndoClick)
