@@ -1,10 +1,9 @@
 package com.evroren.app
 
 import android.app.Activity
-import android.app.Application
-import androidx.test.core.app.ApplicationProvider
 import com.blankj.utilcode.util.Utils
 import com.evroren.baselib.db.AppDatabase
+import com.evroren.baselib.utils.UserManager
 import crush.app.AppConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
@@ -19,10 +18,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ActivityLifecycleMonitorTest {
 
+    private var before = emptySet<String>()
+
     private suspend fun launches(count: Int): List<String> {
         val dao = AppDatabase.getInstance(Utils.getApp()).eventLogDao()
         repeat(100) {
-            val kept = dao.getEventsWithLimit(-1)!!.filter { it.eventName == "app_launch" }.map { it.metadata }
+            val kept = dao.getEventsWithLimit(-1)!!.filter { it.eventName == "app_launch" }.map { it.metadata }.filter { it !in before }
             if (kept.size >= count) return kept
             delay(50)
         }
@@ -31,7 +32,11 @@ class ActivityLifecycleMonitorTest {
 
     @Test
     fun aColdStartIsTheFirstLaunchAndAReturnIsAWarmOne() = runBlocking {
-        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(ActivityLifecycleMonitor())
+        // the monitor's counters are static: other tests' screens in this JVM may have left them set
+        ActivityLifecycleMonitor.setActivityCount(0)
+        ActivityLifecycleMonitor.setAppStart(true)
+        UserManager.instance.remove("LAST_LAUNCH_VERSION")
+        before = AppDatabase.getInstance(Utils.getApp()).eventLogDao().getEventsWithLimit(-1)!!.map { it.metadata }.toSet()
         val screen = Robolectric.buildActivity(Activity::class.java).create().start()
         assertTrue(AppConfig.session1.isNotEmpty())
         assertEquals("", AppConfig.session2)

@@ -3,6 +3,7 @@ package com.evroren.app.data.repository
 import android.os.Looper
 import android.widget.TextView
 import backend.CrushBackend
+import com.blankj.utilcode.util.ToastUtils
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.ixnorix.film.proto.ResultResponse.ResultCode
@@ -19,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
 import org.robolectric.shadows.ShadowToast
 
 /** The repositories against the backend stand-in, reached through HostApiHolder's base-URL setting. */
@@ -92,6 +94,8 @@ class BackendRepositoryTest {
 
         assertFalse(ResponseUtils.isSuccess(result))
         assertEquals(ResultCode.FEED_COMMENT_CONTENT_TOO_LENGTH, result.code)
+        // App picks blankj's own toast window, which Robolectric doesn't record; the system toast shows the same text
+        ReflectionHelpers.setField(ToastUtils.getDefaultMaker(), "isNotUseSystemToast", false)
         ResponseUtils.showToast(result)
         shadowOf(Looper.getMainLooper()).idle()
         // the toast shows its text in its own view (blankj's toast layout)
