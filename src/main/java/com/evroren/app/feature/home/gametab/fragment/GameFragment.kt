@@ -5,11 +5,15 @@ import android.net.Uri
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.applink.AppLinkNavigator
 import app.game.BannerModule
 import app.game.BaseModule
+import app.game.OnlineGameItem
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.databinding.FragmentGameBinding
 import com.evroren.app.feature.home.gametab.GameItemClickEvent
+import com.evroren.app.feature.home.gametab.GameOnlineTagActivity
+import com.evroren.app.feature.home.gametab.GameTagActivity
 import com.evroren.app.feature.home.gametab.adapter.GameMultiAdapter
 import com.evroren.app.feature.home.gametab.viewmodel.GameViewModel
 import com.evroren.app.utils.formatNumber
@@ -25,7 +29,8 @@ import crush.app.liveEventBusGet
 /**
  * The game tab of the main screen: the banner row on top, then the game-centre modules, each drawn by
  * GameMultiAdapter from its list type. Taps on a game (row, price button or bottom slide) claim or open it
- * as the game library screens do; a claim report reloads the modules so their claim states refresh.
+ * as the game library screens do; a claim report reloads the modules so their claim states refresh. A game
+ * tag opens its game library, an online row its online games.
  */
 class GameFragment : BaseFragment() {
 
@@ -79,6 +84,12 @@ class GameFragment : BaseFragment() {
                 (event.gameInfo as? ModuleMaterial)?.let { claimReward(it, event.moduleId) }
             }
         }
+        liveEventBusGet<GameItemClickEvent>("game_tag_click").observe(this) { event ->
+            (event.gameInfo as? ModuleMaterial)?.let { GameTagActivity.start(requireContext(), it.secondTemplateId, it.materialName) }
+        }
+        liveEventBusGet<GameItemClickEvent>("game_online_click").observe(this) { event ->
+            (event.gameInfo as? OnlineGameItem)?.let { GameOnlineTagActivity.start(requireContext(), it.moduleId, it.title) }
+        }
     }
 
     private fun loadAll() {
@@ -114,7 +125,12 @@ class GameFragment : BaseFragment() {
         if (jumpUrl.isEmpty()) return
         try {
             AnalyticsEvents.trackGameAdClick(moduleId, name, materialId)
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(jumpUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            // In-app links go through the app's router, any other URL to an outside handler.
+            if (jumpUrl.startsWith("crush://")) {
+                AppLinkNavigator(Uri.parse(jumpUrl)).setActivity(requireActivity()).navigate()
+            } else {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(jumpUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(
                 Exception("toGameAd failed: game:${materialId}_${name}_$jumpUrl msg:${e.message}")
