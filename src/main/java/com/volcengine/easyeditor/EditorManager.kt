@@ -378,6 +378,18 @@ class EditorManager private constructor () {
         return nleEditor.canRedo()
     }
 
+    /** Steps the history back one commit; the main track's duration is told again, as after cancelEdit. */
+    fun undo() {
+        nleEditor.undo()
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
+    /** Steps the history forward one commit. */
+    fun redo() {
+        nleEditor.redo()
+        (getTransitionModule() as? MainTrackListener)?.onMainTrackDurationChanged(CommitLevel.NONE)
+    }
+
     fun getCanvasAspectRatio(): AspectRatio {
         val model = getModel() ?: return AspectRatio.RATIO_ORIGINAL
         // A missing flag, or any value other than exactly "true" or "false", counts as original.

@@ -319,6 +319,12 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         doneOnCollapse = false
     }
 
+    /** Leaves the slot being edited at once, with no confirm and no reset: the selection is dropped. */
+    fun exitDirectly() {
+        updateSelectedTrack(null)
+        updateSelectedTrackSlot(null)
+    }
+
     fun refreshButtonStates() {
         // This runs 50 ms later on the UI thread, so callers that read the button states right
         // away still see the old values.

@@ -122,9 +122,9 @@ class EditorProControlPanel : BaseFragment() {
     private fun onUndoClick(v: View) {
         // postValue is asynchronous, so observers see the editing flag cleared only after this
         // click handler has returned, not before the undo below.
-        editorProViewModel.editingLiveData.postValue(false)
+        editorProViewModel.getFlagLiveData().postValue(false)
         editorProViewModel.exitDirectly()
-        editorRootViewModel.editorContext.undo()
+        editorRootViewModel.editorModel.undo()
         val player = editorRootViewModel.player
         if (player != null) {
             // Redraws the frame at the current position so the preview shows the restored
@@ -148,9 +148,9 @@ class EditorProControlPanel : BaseFragment() {
     }
 
     private fun onRedoClick(v: View) {
-        editorProViewModel.editingLiveData.postValue(false)
+        editorProViewModel.getFlagLiveData().postValue(false)
         editorProViewModel.exitDirectly()
-        editorRootViewModel.editorContext.redo()
+        editorRootViewModel.editorModel.redo()
         val player = editorRootViewModel.player
         if (player != null) {
             player.refreshCurrentFrame(VEEditor.SEEK_MODE.EDITOR_REFRESH_MODE_FOECE.value)
@@ -160,7 +160,7 @@ class EditorProControlPanel : BaseFragment() {
     }
 
     private fun onFullScreenClick(v: View) {
-        editorUIEventViewModel.fullScreenEvent.value = FullScreenEvent.ENTER_FULL_SCREEN
+        editorUIEventViewModel.effectStateData.value = FullScreenEvent.ENTER_FULL_SCREEN
     }
 
     fun initView(rootView: ViewGroup) {
