@@ -60,7 +60,7 @@ open class CropImageActivityNew : BaseActivity() {
         if (!ConfigRegistry.hasConfig()) {
             finish()
         }
-        AppSettings.statusBar.applyStyle(
+        AppSettings.statusBar.applyToActivity(
             this,
             EditorUiResources.ColorRes2.Black,
             EditorUiResources.ColorRes2.Black,
@@ -75,14 +75,14 @@ open class CropImageActivityNew : BaseActivity() {
         val extra = intent.getBundleExtra(EXTRA_BUNDLE_KEY)
         sourceUri = extra?.getParcelable(SOURCE_URI_KEY)
         sourceUri?.let {
-            // Posted so the view is attached before reset2 and the new bitmap are applied.
+            // Posted so the view is attached before resetImage and the new bitmap are applied.
             cropImageView.post {
                 var inputStream: InputStream? = null
                 try {
                     inputStream = contentResolver.openInputStream(it)
                     if (inputStream != null) {
                         val bitmap = BitmapFactory.decodeStream(inputStream)
-                        cropImageView.reset2()
+                        cropImageView.resetImage()
                         cropImageView.setImageBitmap(bitmap)
                     }
                 } catch (e: Throwable) {

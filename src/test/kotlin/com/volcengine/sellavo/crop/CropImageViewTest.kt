@@ -1,0 +1,34 @@
+package com.volcengine.sellavo.crop
+
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.Rect
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The crop screen's job: a bitmap set on the laid-out view comes back cropped to the crop window, which starts on the whole image. */
+@RunWith(RobolectricTestRunner::class)
+class CropImageViewTest {
+
+    @Test
+    fun wholeImageWindowCropsToTheBitmap() {
+        val view = CropImageView(ApplicationProvider.getApplicationContext())
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 400, 400)
+        val bitmap = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        view.setImageBitmap(bitmap)
+        ShadowLooper.idleMainLooper()
+
+        val cropped = view.croppedImage
+        assertNotNull(cropped)
+        assertEquals(Rect(0, 0, 200, 100), view.cropRect)
+        assertEquals(200, cropped!!.width)
+        assertEquals(100, cropped.height)
+    }
+}
