@@ -81,6 +81,8 @@ abstract class BaseCornerBottomDialogFragment : BaseBottomSheetDialogFragment() 
 
     abstract fun getContentLayoutId(): Int
 
+    fun getContentView(): View = root
+
     abstract fun initData()
 
     open fun setupImmersionBar(root: View) {

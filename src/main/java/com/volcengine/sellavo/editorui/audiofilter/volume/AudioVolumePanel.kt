@@ -61,19 +61,19 @@ class AudioVolumePanel : BaseCornerBottomDialogFragment() {
      */
     private val recordVolume: Float
         get() {
-            return editorRootViewModel.getEditorHolder().getEditor()?.getAudioRecordEditor()?.getAudioRecordVolume()
+            return editorRootViewModel.audioTrackEditor()?.audioRecordEditor?.getAudioRecordVolume()
                 ?: 0f
         }
 
     private val isOriginalVolumeEnabled: Boolean
         get() {
-            return editorRootViewModel.getEditorHolder().getEditor()?.getAudioFilterController()
+            return editorRootViewModel.audioTrackEditor()?.audioFilterController
                 ?.isAudioFilterEnabled() ?: false
         }
 
     private val originalVolume: Float
         get() {
-            return editorRootViewModel.getEditorHolder().getEditor()?.getAudioFilterController()?.getOriginalVolume()
+            return editorRootViewModel.audioTrackEditor()?.audioFilterController?.getOriginalVolume()
                 ?: 0f
         }
 
@@ -139,7 +139,7 @@ class AudioVolumePanel : BaseCornerBottomDialogFragment() {
         }
         // Values are already committed while dragging, so save only flags a refresh.
         saveView.setDebounceOnClickListener {
-            audioFilterViewModel.setPendingRefresh(true)
+            audioFilterViewModel.pendingRefresh = true
             dismiss()
         }
     }
@@ -164,12 +164,12 @@ class AudioVolumePanel : BaseCornerBottomDialogFragment() {
     }
 
     private fun setOriginalVolume(value: Float) {
-        editorRootViewModel.getEditorHolder().getEditor()?.getAudioFilterController()
+        editorRootViewModel.audioTrackEditor()?.audioFilterController
             ?.updateOriginalVolume(value, CommitLevel.COMMIT)
     }
 
     private fun setRecordVolume(value: Float) {
-        editorRootViewModel.getEditorHolder().getEditor()?.getAudioRecordEditor()
+        editorRootViewModel.audioTrackEditor()?.audioRecordEditor
             ?.updateAudioRecordVolume(value, CommitLevel.COMMIT)
     }
 
