@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import app.editor.AudioRecordItem
 import com.volcengine.easyeditor.utils.CommitLevel
 import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel.RecordingState
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel.RecordingState
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import app.fileutils.EffectDirs
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
     private val editorViewModel: EditorRootViewModel? by lazy {
         // requireActivity() throws once the fragment is detached, hence the null check; lazy
         // caches the first result, null included.
-        if (fragment.activity == null) null else EditorRootViewModel.factory.get(fragment.requireActivity())
+        if (fragment.activity == null) null else EditorRootViewModel.get(fragment.requireActivity())
     }
 
     private val audioTrack by lazy {
@@ -71,7 +71,7 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
 
     /* 获取所有的录制item */
     private val items: List<AudioRecordItem>
-        get() = audioTrack?.audioRecords ?: emptyList()
+        get() = audioTrack?.getAudioRecords() ?: emptyList()
 
     /**
      * 获取录音轨道当前时间
@@ -80,14 +80,14 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
         get() {
             val result = audioTrack?.undo(CommitLevel.COMMIT)
             notifyItems()
-            return result?.p0()
+            return result?.startTime
         }
 
     private var countDownTimer: CountDownTimer? = null
 
     private val recorder: RecordStateManager by lazy {
         RecordStateManager().apply {
-            setListener(this@AudioRecordManager)
+            listener = this@AudioRecordManager
         }
     }
 
@@ -124,7 +124,7 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
      */
     private fun createWavPath(): String {
         val draftIdValue = editorViewModel?.editorInitConfig?.draftIdValue
-        val dir = EffectDirs.instance.getEffectSubDir(draftIdValue, AUDIO_RECORD_DIR)
+        val dir = EffectDirs.getEffectSubDir(draftIdValue, AUDIO_RECORD_DIR)
         // Naming by current millis gives each recording its own file under the draft's
         // audio_record directory.
         return File(dir, "${System.currentTimeMillis()}.wav").absolutePath
@@ -152,7 +152,7 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
      */
     fun notifyRecordEnabled() {
         recordEnabledLiveData.value =
-            editorViewModel?.editorManager?.effectModule?.audioFilterController?.isAudioFilterEnabled
+            editorViewModel?.editorManager?.effectModule?.audioFilterController?.isAudioFilterEnabled()
     }
 
     fun refreshState() {
@@ -175,14 +175,14 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
         }
 
         // 记录开始时间。
-        val start = editorViewModel?.currentPosition ?: 0
+        val start = editorViewModel?.playbackPosition() ?: 0
         // 重置录制时钟
         reset()
         countDownTimer = null
 
         // 录制到总时长时自动结束。
         val remainTime =
-            editorViewModel?.totalDuration?.minus(start) ?: 0L
+            editorViewModel?.playerDuration?.minus(start) ?: 0L
 
         // With nothing left to record no timer runs, and recording ends only through stopRecord().
         if (remainTime > 0) {
@@ -244,7 +244,7 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
     override fun onRecordSuccess(audioItem: AudioRecordItem) {
         recordStateLiveData.postValue(Pair(audioItem, RecordingState.NONE))
         // 录制结束时时间
-        audioItem.endTime = editorViewModel?.currentPosition ?: 0
+        audioItem.endTime = editorViewModel?.playbackPosition() ?: 0
         // 更新录制时长已同步到audioRecordItem
         audioItem.duration = ((audioItem.endTime - audioItem.startTime) / 1000)
         addRecordItem(audioItem)
