@@ -4,7 +4,9 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.drama.toAppSingleVideoInfo
 import com.evroren.app.databinding.AbFragmentListTabUpcomingPageBinding
+import com.evroren.app.feature.signlevideo.SingleVideoPlayerActivity
 import com.evroren.app.feature.home.hometabe.adapter.UpComingAdapter
 import com.evroren.app.feature.home.hometabe.viewmodel.UpComingPageModel
 import com.evroren.app.utils.setVisible
@@ -33,6 +35,11 @@ class ABUpcomingFragment : BaseFragment() {
 
     override fun initListeners() {
         binding.refreshLayout.setOnRefreshListener { viewModel.refreshData() }
+        // A tap plays the drama's preview, as the upcoming cards of the other home tabs do.
+        adapter.setOnItemClickListener { _, _, p ->
+            val info = adapter.items[p].dramaInfos
+            if (info.previewUrl.isNotEmpty()) SingleVideoPlayerActivity.start(requireActivity(), info.toAppSingleVideoInfo())
+        }
         binding.rcvPageContent.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (!loading && viewModel.hasMore && !recyclerView.canScrollVertically(1)) {
