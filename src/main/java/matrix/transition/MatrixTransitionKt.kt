@@ -6,8 +6,8 @@ import android.animation.PropertyValuesHolder
 import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.RectF
-import com.bytedance.creativex.teltador.widget.gesture.q_2
-import matrix.animation.AnimationConfig
+import com.bytedance.creativex.teltador.widget.gesture.VideoFitUtils
+import animation.AnimationConfig
 
 /**
  * 计算 Matrix.from
@@ -17,7 +17,7 @@ fun getFromMatrix(
     videoWidth: Int,
     videoHeight: Int,
     previewVideoRect: Rect?,
-    listItemScaleType: com.bytedance.creativex.teltador.widget.gesture.d_2
+    listItemScaleType: com.bytedance.creativex.teltador.widget.gesture.AnimationScaleType
 ): Matrix {
     // A null preview rect gives zero preview sizes.
     val previewVideoWidth = previewVideoRect?.width() ?: 0
@@ -25,7 +25,7 @@ fun getFromMatrix(
 
     // The ratio uses the side that isVideoResizeToFitHeight picks.
     val vRatio =
-        if (!q_2.isVideoResizeToFitHeight(
+        if (!VideoFitUtils.isVideoResizeToFitHeight(
                 videoWidth,
                 videoHeight,
                 previewVideoWidth,
@@ -59,7 +59,7 @@ fun getFromMatrix(
     videoTransMatrix.mapRect(previewRect, previewRect)
 
     // The mapped preview rect and fromRect go to listItemScaleType, whose result is returned.
-    return listItemScaleType.a(previewRect, fromRect)
+    return listItemScaleType.computeMatrix(previewRect, fromRect)
 }
 
 /**
@@ -75,7 +75,7 @@ fun getMatrixToMatrixAnimator(
     val fromMatrixValues = FloatArray(9).also { startMatrix.getValues(it) }
     val toMatrixValues = FloatArray(9).also { endMatrix.getValues(it) }
 
-    val matrixTransformer = com.bytedance.creativex.teltador.widget.gesture.scale.d_2(
+    val matrixTransformer = com.bytedance.creativex.teltador.widget.gesture.scale.MatrixTransformer(
         listItemRect,
         fromMatrixValues,
         callback
@@ -85,8 +85,8 @@ fun getMatrixToMatrixAnimator(
         ObjectAnimator.ofPropertyValuesHolder(
             matrixTransformer,
             PropertyValuesHolder.ofObject(
-                com.bytedance.creativex.teltador.widget.gesture.scale.c_2.a,
-                com.bytedance.creativex.teltador.widget.gesture.c_2(FloatArray(9)),
+                com.bytedance.creativex.teltador.widget.gesture.scale.MatrixTransformer.VALUES,
+                com.bytedance.creativex.teltador.widget.gesture.FloatArrayEvaluator(FloatArray(9)),
                 fromMatrixValues,
                 toMatrixValues
             )
@@ -121,7 +121,7 @@ fun getMatrixToMatrixAnimator(
         ObjectAnimator.ofPropertyValuesHolder(
             matrixTransformer,
             PathValuesHolderFactory.create(
-                com.bytedance.creativex.teltador.widget.gesture.scale.c_2.b,
+                com.bytedance.creativex.teltador.widget.gesture.scale.MatrixTransformer.TRANSLATION,
                 path
             )
         ).apply {

@@ -4,6 +4,7 @@ import android.graphics.Matrix
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.RectF
+import android.util.Property
 
 /**
  * Places the matrix so that baseRect's mapped center lands on the translation point. The callback
@@ -56,5 +57,24 @@ class MatrixTransformer(
             translateY - mappedRect.centerY()
         )
         callback.invoke(matrix)
+    }
+
+    companion object {
+        /** Animates the 9 matrix values through setValues. */
+        @JvmField
+        val VALUES = object : Property<MatrixTransformer, FloatArray>(FloatArray::class.java, "values") {
+            override fun get(transformer: MatrixTransformer): FloatArray = transformer.values.clone()
+
+            override fun set(transformer: MatrixTransformer, value: FloatArray) = transformer.setValues(value)
+        }
+
+        /** Animates the point the mapped rect's center is moved to, through setTranslation. */
+        @JvmField
+        val TRANSLATION = object : Property<MatrixTransformer, PointF>(PointF::class.java, "translation") {
+            override fun get(transformer: MatrixTransformer): PointF =
+                PointF(transformer.translateX, transformer.translateY)
+
+            override fun set(transformer: MatrixTransformer, value: PointF) = transformer.setTranslation(value)
+        }
     }
 }

@@ -16,6 +16,8 @@ object EffectLog {
 
     fun debug(message: String) = LogForest.d(TAG, message)
 
+    fun debug(tag: String, message: String) = LogForest.d(tag, message)
+
     fun info(message: String) = LogForest.i(TAG, message)
 
     fun info(tag: String, message: String) = LogForest.i(tag, message)
@@ -27,4 +29,6 @@ object EffectLog {
     fun error(message: String?) = LogForest.e(TAG, message)
 
     fun error(tag: String, message: String) = LogForest.e(tag, message)
+
+    fun error(tag: String, message: String, throwable: Throwable) = LogForest.e(tag, message, throwable)
 }

@@ -18,7 +18,7 @@ import android.view.Surface
 import android.view.SurfaceView
 import android.view.View
 import logging.LogForest
-import texture.TextureHolder
+import com.ss.android.vesdk.TextureHolder
 import com.volcengine.sellavo.recordersdk.arsdk.effect.utils.EffectLog
 
 class ArCamera : CameraSource {
