@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import binding.SelectionBinder
+import binding.PreviewSelectionHost
 import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMaterialSelectionListView
@@ -35,7 +35,7 @@ open class PreviewSelectionListView(
     parent,
     listViewGone,
     onBindingConfig
-), SelectionBinder<IMaterialItem> {
+), PreviewSelectionHost<IMaterialItem> {
 
 
     override fun isVisible(): Boolean {
@@ -60,10 +60,10 @@ open class PreviewSelectionListView(
 
     override fun initView() {
         super.initView()
-        observeData(lifecycleOwner)
+        observeData(lifecycle)
     }
 
-    override fun getSelectionStatus(data: IMaterialItem): SelectionState {
+    override fun getDefaultSelectionState(data: IMaterialItem): SelectionState {
         // Without a controller every item reports NON_SELECTED.
         return selectionState?.getItemSelectionState(data) ?: SelectionState.NON_SELECTED
     }
@@ -108,11 +108,11 @@ open class PreviewSelectionListView(
             )
         // Holders of other types are returned unchanged.
         if (holder is SelectionListViewHolder) {
-            val bindHandler = holder.getHolderBindHandler()
+            val bindHandler = holder.holderBindHandler
             bindHandler?.run {
                 // Dropping the existing image handlers first leaves the material handler as the
                 // one that binds the image.
-                removeObserversWhen { it is ImageViewBindHandler }
+                removeObserversWhen { it is ImageViewBindHandler<*, *> }
                 addObserver(ImageViewBindHandler.MaterialImageViewBindHandler(holder.itemView))
             }
         }

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import androidx.lifecycle.LifecycleOwner
 import app.preview.PreviewValidator
 import binding.PreviewSource
-import com.bytedance.creativex.teltador.preview.internal.base.a_2
+import com.bytedance.creativex.teltador.preview.internal.base.BaseImagePreviewView
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
-import com.bytedance.creativex.teltador.view.internal.validator.c_2
+import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import imageloader.ImageLoader
 import imageloader.ImageRequestOptions
 
@@ -22,20 +22,20 @@ open class ImageMaterialPageView(
     isSquareViewHandle: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
     previewViewProvider: ((isVideo: Boolean, previewData: IMaterialItem) -> Pair<View, Boolean>)? = null,
-    initializer: ((a_2.a_3) -> Unit)? = null
-) : a_2<IMaterialItem, ImageView>(
+    initializer: ((BaseImagePreviewView.PreviewConfig) -> Unit)? = null
+) : BaseImagePreviewView<IMaterialItem, ImageView>(
     context, lifecycle, source, container, isSquareViewHandle, validators,
     previewViewProvider, initializer
 ),
-    c_2<IMaterialItem> by c_2.S {
+    MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR {
     /**
-     * Each call starts a new load of data.uri into i0(), center-cropped to fill the view.
+     * Each call starts a new load of data.uri into imageView, center-cropped to fill the view.
      */
-    override fun l0(data: IMaterialItem) {
+    override fun bindPreviewContent(data: IMaterialItem) {
         // Decodes as RGB_565, two bytes per pixel with no alpha, so a 1080x1920 image takes
         // 4,147,200 bytes, half of ARGB_8888.
-        ImageLoader.getInstance().load(
-            i0(), data.uri, ImageRequestOptions.ImageRequestBuilder()
+        ImageLoader.getImageLoader().attachImageViewWithUrl(
+            imageView, data.uri, ImageRequestOptions.ImageRequestBuilder()
                 .format(Bitmap.Config.RGB_565)
                 .scaleType(ImageView.ScaleType.CENTER_CROP)
                 .build()

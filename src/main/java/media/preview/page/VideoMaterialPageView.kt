@@ -12,7 +12,7 @@ import binding.PreviewSource
 import binding.VideoPlayer
 import com.bytedance.creativex.teltador.preview.internal.base.BasePreviewVideoPageView
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
-import com.bytedance.creativex.teltador.view.internal.validator.c_2
+import com.bytedance.creativex.teltador.view.internal.validator.MediaDataAccessor
 import imageloader.ImageLoader
 import imageloader.ImageRequestOptions
 import viewutils.getVisibleOrGone
@@ -26,7 +26,7 @@ open class VideoMaterialPageView(
     isSquareViewHandle: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
     previewViewProvider: ((isVideo: Boolean, previewData: IMaterialItem) -> Pair<View, Boolean>)? = null,
-    initializer: ((BasePreviewVideoPageView.a_2) -> Unit)? = null,
+    initializer: ((BasePreviewVideoPageView.Config) -> Unit)? = null,
     videoPlayerProvider: () -> VideoPlayer
 ) : BasePreviewVideoPageView<IMaterialItem, ImageView>(
     context,
@@ -39,18 +39,18 @@ open class VideoMaterialPageView(
     initializer,
     videoPlayerProvider
 ),
-    c_2<IMaterialItem> by c_2.S {
+    MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR {
     /**
-     * Does nothing when t0() is null or getVisibleOrGone() already returns true, so repeated calls
+     * Does nothing when thumbnailView is null or getVisibleOrGone() already returns true, so repeated calls
      * skip the load.
      */
-    override fun K0(uri: Uri) {
-        t0()?.takeIf { !it.getVisibleOrGone() }?.let {
+    override fun prepareSource(uri: Uri) {
+        thumbnailView?.takeIf { !it.getVisibleOrGone() }?.let {
             // Set before the load is requested, so the guard above skips later calls.
             it.setVisibleOrGone(true)
             // Same RGB_565, center-crop decoding as image pages, half the bitmap memory of
             // ARGB_8888.
-            ImageLoader.getInstance().load(
+            ImageLoader.getImageLoader().attachImageViewWithUrl(
                 it, uri, ImageRequestOptions.ImageRequestBuilder()
                     .format(Bitmap.Config.RGB_565)
                     .scaleType(ImageView.ScaleType.CENTER_CROP)

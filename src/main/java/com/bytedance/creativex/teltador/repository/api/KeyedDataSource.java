@@ -1,6 +1,6 @@
 package com.bytedance.creativex.teltador.repository.api;
 
-import cache.Cache;
+import com.bytedance.jedi.model.cache.Cache;
 
 /**
  * Declares nothing beyond Cache.

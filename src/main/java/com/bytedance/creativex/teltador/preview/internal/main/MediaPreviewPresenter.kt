@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import android.view.Surface
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.MediatorLiveData
 import androidx.viewpager.widget.ViewPager
 import app.media.ui.ItemChange
 import app.media.ui.MediaSelectionController
@@ -35,6 +33,7 @@ import com.bytedance.creativex.teltador.preview.internal.base.BasePreviewVideoPa
 import com.bytedance.creativex.teltador.preview.internal.base.PreviewSelectorView
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.isVideo
+import com.bytedance.creativex.teltador.view.internal.selector.SelectionStateHolder
 import com.ss.android.ugc.tools.view.base.TransitionViewState
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -95,41 +94,9 @@ open class MediaPreviewPresenter(
     private var rootView: ViewGroup? = null
     private var pagerView: PreviewPagerView<IMaterialItem>? = null
     private var items: List<IMaterialItem> = emptyList()
-    private var current: Pair<IMaterialItem, Int>? = null
 
-    /** The item on screen as the selector sees it: its place in the selection, its state, the item. */
-    private val currentSelection = MediatorLiveData<Triple<Int, SelectionState, IMaterialItem>>()
-
-    private val selectionController = object : MediaSelectionController<IMaterialItem> {
-        /** Selects the item on screen, or deselects it if it is selected. */
-        override fun clearSelection() {
-            val item = current?.first ?: return
-            val manager = store?.mediaList() ?: return
-            if (manager.getSelectState(item).isSelected) {
-                manager.deselectItem(item)
-            } else {
-                manager.selectItem(item)
-            }
-        }
-
-        override fun observeSelection(): LiveData<Triple<Int, SelectionState, IMaterialItem>> = currentSelection
-
-        override fun observeCounter(): LiveData<Pair<Int, Int>> = MediatorLiveData<Pair<Int, Int>>().apply {
-            store?.mediaList()?.observeSelectedItems()?.let { selected ->
-                addSource(selected) { value = it.size to (current?.second ?: 0) }
-            }
-        }
-
-        override fun getItemSelectionState(data: IMaterialItem): SelectionState =
-            store?.mediaList()?.getSelectState(data) ?: SelectionState.NON_SELECTED
-    }
-
-    private fun publishCurrentSelection() {
-        val item = current?.first ?: return
-        val manager = store?.mediaList()
-        val state = manager?.getSelectState(item) ?: SelectionState.NON_SELECTED
-        currentSelection.value = Triple(manager?.getSelectIndex(item) ?: -1, state, item)
-    }
+    /** The item on screen (the preview source's selected item) as the selector and the strip see it. */
+    private val selectionController = SelectionStateHolder(lifecycleOwner, store?.mediaList(), store?.viewModel())
 
     /* ------------------------------------------------------------------------------------------
      * Views
@@ -142,13 +109,13 @@ open class MediaPreviewPresenter(
             root.addView(content)
         }
         rootView = content
+        selectionController.startObserve()
         val pager = createPagerView(lifecycleOwner, content) { page -> observePage(page) }
         pagerView = pager
         pager.observePageSelected().subscribe { (page, index) ->
-            current = page.data to index
             store?.viewModel()?.selectItem(page.data, index)
-            publishCurrentSelection()
-            eventSubject.onNext(PreviewEvent.PageSelected(page.data, index, selectionController.getItemSelectionState(page.data), false))
+            val state = store?.mediaList()?.getSelectState(page.data) ?: SelectionState.NON_SELECTED
+            eventSubject.onNext(PreviewEvent.PageSelected(page.data, index, state, false))
         }.also { disposables.add(it) }
         pager.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -165,7 +132,6 @@ open class MediaPreviewPresenter(
         }
         createSelectionListView(lifecycleOwner, content, selectionController)
         store?.mediaList()?.observeSelectedItems()?.observe(lifecycleOwner) {
-            publishCurrentSelection()
             updateSelectionVisibility()
         }
         content.visibility = View.GONE
@@ -278,11 +244,9 @@ open class MediaPreviewPresenter(
         }
         val content = ensureViews()
         items = list.toList()
-        current = param.data to index
         store?.viewModel()?.setCategory(param.enterFrom)
         pagerView?.updatePages(items.mapIndexed { i, item -> PageController.Page(item, "$i") }, index)
         store?.viewModel()?.selectItem(param.data, index)
-        publishCurrentSelection()
         content.visibility = View.VISIBLE
         showPageViews()
         store?.viewModel()?.setVisibility(true)
@@ -301,7 +265,6 @@ open class MediaPreviewPresenter(
         hidePageViews()
         pagerView?.updatePages(emptyList(), -1)
         items = emptyList()
-        current = null
         content.visibility = View.GONE
         visibleStateSubject.onNext(TransitionViewState.HIDDEN)
         showHideSubject.onNext(false)

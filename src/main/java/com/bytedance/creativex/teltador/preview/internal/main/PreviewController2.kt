@@ -129,11 +129,10 @@ internal class PreviewController2(
         val previewSource = previewViewModel
         if (previewSource?.canEnterPreview(
                 PreviewEntranceParam(
-                    targetItem = item,
-                    dataSource = dataSource,
-                    selectIndex = position,
-                    selectionState = state,
-                    transView = null,
+                    item,
+                    dataSource,
+                    position,
+                    state,
                     transViewProvider = transViewProvider
                 )
             ) == true
@@ -161,7 +160,7 @@ internal class PreviewController2(
                 }
 
                 val index = selectionManager.getSelectIndex(media)
-                selectionListView.getViewAt(index)
+                selectionListView.getViewAtPosition(index)
             }
         )
     }

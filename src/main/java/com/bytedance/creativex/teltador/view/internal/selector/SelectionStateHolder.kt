@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.media.ui.MediaSelectionController
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import source.SelectedItemSource
+import app.media.ui.ItemSelectionSink
 
 /**
  * Tracks the item currently chosen in categorySource. It publishes that item's index and state as
@@ -15,7 +15,7 @@ import source.SelectedItemSource
 class SelectionStateHolder<DATA>(
     private val lifecycleOwner: LifecycleOwner,
     private val selectionSource: SelectionManager<DATA>?,
-    private val categorySource: SelectedItemSource<DATA>?,
+    private val categorySource: ItemSelectionSink<DATA>?,
     private val isCurrentPageSelected: (selected: DATA?, current: DATA) -> Boolean = { selected, current -> selected === current }
 ) : MediaSelectionController<DATA> {
 
