@@ -1,10 +1,10 @@
 package matcher;
 
-import hamcrest.Factory;
-import hamcrest.FeatureMatcher;
-import hamcrest.Matcher;
+import org.hamcrest.Factory;
+import org.hamcrest.FeatureMatcher;
+import org.hamcrest.Matcher;
 
-import hamcrest.core.IsEqual;
+import org.hamcrest.core.IsEqual;
 
 /**
  * Decorates another Matcher, retrieving the {@linkplain Object#toString()} of

@@ -1,9 +1,9 @@
 package matcher;
 
-import hamcrest.Description;
-import hamcrest.Factory;
-import hamcrest.Matcher;
-import hamcrest.TypeSafeMatcher;
+import org.hamcrest.Description;
+import org.hamcrest.Factory;
+import org.hamcrest.Matcher;
+import org.hamcrest.TypeSafeMatcher;
 
 public class TypeMatcher<T> extends TypeSafeMatcher<Class<?>> {
     public final Class<T> expectedType;

@@ -9,7 +9,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  * Taps on the child view with this id are dropped if they come within interval ms (default 500) of
  * the last handled tap. The adapter is returned for chaining.
  */
-fun <T, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.addOnDebouncedChildClick(
+fun <T : Any, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.addOnDebouncedChildClick(
     @IdRes id: Int,
     interval: Long = 500,
     block: BaseQuickAdapter.OnItemChildClickListener<T>
@@ -33,7 +33,7 @@ fun <T, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.addOnDebouncedChild
  * Each call creates a new listener with its own timestamp, so the debounce window is tracked per
  * registration.
  */
-fun <T, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setOnDebouncedItemClick(
+fun <T : Any, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setOnDebouncedItemClick(
     interval: Long = 500,
     block: BaseQuickAdapter.OnItemClickListener<T>
 ): BaseQuickAdapter<T, VH> {

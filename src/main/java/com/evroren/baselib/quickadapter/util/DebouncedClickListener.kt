@@ -12,7 +12,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  *
  * @param interval 点击间隔时间（毫秒）
  */
-abstract class DebouncedClickListener<T>(
+abstract class DebouncedClickListener<T : Any>(
     private val interval: Long
 ) : BaseQuickAdapter.OnItemClickListener<T>, BaseQuickAdapter.OnItemChildClickListener<T> {
     // 最后一次点击的时间戳

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import marker.ViewHolderMarker
+import com.chad.library.adapter4.fullspan.FullSpanAdapterType
 
 class StateLayoutVH(
   parent: ViewGroup,
@@ -21,7 +21,7 @@ class StateLayoutVH(
      */
     setStateView(view)
   }
-) : RecyclerView.ViewHolder(stateLayout), ViewHolderMarker {
+) : RecyclerView.ViewHolder(stateLayout), FullSpanAdapterType {
 
   fun setupView(view: View?) {
     stateLayout.setStateView(view)
