@@ -1,6 +1,8 @@
 package http
 
 import com.effectsar.labcv.licenselibrary.HttpRequestProvider
+import com.effectsar.labcv.licenselibrary.HttpRequestProvider.RequestInfo
+import com.effectsar.labcv.licenselibrary.HttpRequestProvider.ResponseInfo
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection

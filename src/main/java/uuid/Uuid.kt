@@ -3,6 +3,9 @@
 
 package uuid
 
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+
 /**
  * Throws IllegalArgumentException when the char is not '-'; an index outside the string fails
  * first with an index exception from this[index].

@@ -1,6 +1,8 @@
 package uuid
 
 import java.io.Externalizable
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
 import java.io.ObjectInput
 import java.io.ObjectOutput
 

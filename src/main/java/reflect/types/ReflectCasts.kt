@@ -1,9 +1,10 @@
 package reflect.types
 
 import kotlin.SinceKotlin
+import kotlin.reflect.KClass
 
 @SinceKotlin("1.4")
-public fun <T : Any> KClassRef<T>.cast(value: Any?): T {
+public fun <T : Any> KClass<T>.cast(value: Any?): T {
     if (!isInstance(value)) {
         throw ClassCastException("Value cannot be cast to $qualifiedName")
     } else {
@@ -13,6 +14,6 @@ public fun <T : Any> KClassRef<T>.cast(value: Any?): T {
 }
 
 @SinceKotlin("1.4")
-public fun <T : Any> KClassRef<T>.safeCast(value: Any?): T? {
+public fun <T : Any> KClass<T>.safeCast(value: Any?): T? {
     return if (isInstance(value)) value as T else null
 }

@@ -1,8 +1,10 @@
 package reflect.types
 
+import kotlin.reflect.KClass
+
 /**
  * Returns qualifiedName alone, so the result is null whenever that is.
  */
-internal fun KClassRef<*>.getQualifiedOrSimpleName(): String? {
+internal fun KClass<*>.getQualifiedOrSimpleName(): String? {
     return this.qualifiedName
 }

@@ -1,0 +1,6 @@
+package throwable.util
+
+/** Which version a [VersionDeprecated] version string refers to. */
+enum class VersionKind {
+    LANGUAGE_VERSION
+}
