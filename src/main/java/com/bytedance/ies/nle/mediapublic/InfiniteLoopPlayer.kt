@@ -1,16 +1,17 @@
 package com.bytedance.ies.nle.mediapublic
 
 import android.util.Log
+import android.view.Surface
 import android.view.SurfaceView
 import com.bytedance.ies.nle.editor_jni.LogLevel
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.NlePlayer
-import com.bytedance.ies.nle.editor_jni.NlePlayer.Callback
-import com.bytedance.ies.nle.editor_jni.PlaybackListener
+import com.bytedance.ies.nle.editor_jni.MultiPlayer
+import com.bytedance.ies.nle.editor_jni.MultiPlayer.LoopMode
+import com.bytedance.ies.nle.editor_jni.NLEPlayer as NlePlayer
+import com.bytedance.ies.nle.editor_jni.NLEPlayer.Listener as Callback
+import com.bytedance.ies.nle.editor_jni.PlayerCallback as PlaybackListener
 import com.bytedance.ies.nle.editor_jni.PlayerAdapter
-import com.bytedance.ies.nle.editor_jni.PlayerControl
-import com.bytedance.ies.nle.editor_jni.PlayerControl.LoopMode
 import com.bytedance.ies.nle.mediapublic.nlesession.SessionAdapterBase
 import com.bytedance.ies.nle.mediapublic.nlesession.SessionSchedulePolicy
 import com.bytedance.ies.nleeditor.EditorLoggerHolder
@@ -21,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class InfiniteLoopPlayer(
     innerEditor: NLEEditor, executorType: SessionSchedulePolicy
-) : PlayerControl {
+) : MultiPlayer {
 
     companion object {
         const val LOG_TAG = "NLEVEPublic:infini"
@@ -31,6 +32,7 @@ class InfiniteLoopPlayer(
      * SINGLE_TASK_FIFO selects SingleTaskExecutor; any other policy gets a one-thread
      * PoolExecutor.
      */
+    @get:JvmName("executorValue")
     private val executor: MediaExecutor by lazy {
         if (executorType == SessionSchedulePolicy.SINGLE_TASK_FIFO) {
             EditorLoggerHolder.getLoggerListener()?.onLog(
@@ -65,7 +67,7 @@ class InfiniteLoopPlayer(
         override fun onFirstFrameRender() {
             Log.i(
                 LOG_TAG,
-                "onFirstFrameRender-onFirstFrameRender: currentPlayPos: ${getCurrentIndex()}"
+                "onFirstFrameRender-onFirstFrameRender: currentPlayPos: ${getCurrentPos()}"
             )
         }
 
@@ -73,7 +75,7 @@ class InfiniteLoopPlayer(
             // The constructor's adapter shadows the outer field, so the outer one is named
             // explicitly.
             this@InfiniteLoopPlayer.adapter?.getNLEPlayer(0)?.apply {
-                runTask { listener?.onPlayerPause(getCurrentIndex(), this) }
+                runTask { listener?.onPause(getCurrentPos(), this) }
             }
         }
 
@@ -82,7 +84,7 @@ class InfiniteLoopPlayer(
         override fun onPlayEnd() {
             // Read before any task is queued, so the end and start callbacks report the index that
             // just finished, even if currentPos moves before the task runs.
-            val position = getCurrentIndex()
+            val position = getCurrentPos()
             this@InfiniteLoopPlayer.adapter?.getNLEPlayer(0)?.apply {
                 // The lock is the currentPos object itself, which is never reassigned. When
                 // callbacks are async, only the choice of task is guarded; the queued task runs
@@ -99,7 +101,7 @@ class InfiniteLoopPlayer(
                                     LogLevel.LEVEL_INFO,
                                     "NLEVEPublic: single ins loop none, callback onPlayerEnd."
                                 )
-                                listener?.onPlayerEnd(position, this, true)
+                                listener?.onStop(position, this, true)
                             }
                         }
                         LoopMode.LOOP_SINGLE -> {
@@ -114,10 +116,10 @@ class InfiniteLoopPlayer(
                                     LogLevel.LEVEL_INFO,
                                     "NLEVEPublic: single ins loop single."
                                 )
-                                listener?.onPlayerEnd(position, this, true)
-                                seek(0)
+                                listener?.onStop(position, this, true)
+                                seekTo(0)
                                 play()
-                                listener?.onPlayerStart(position, this)
+                                listener?.onPlayStart(position, this)
                             }
                             if (isAsyncVECallBack()) {
                                 getExecutor().execute { callBack() }
@@ -134,23 +136,23 @@ class InfiniteLoopPlayer(
                                 // With one item, the player restarts without end or start
                                 // callbacks to the listener.
                                 if (hasSingleItem()) {
-                                    seek(0)
+                                    seekTo(0)
                                     play()
                                 } else {
                                     // 1. callback onPlayerEnd
-                                    listener?.onPlayerEnd(0, this, true)
+                                    listener?.onStop(position, this, true)
                                     // 2. next
                                     val nextIndex = nextPos(adapter, position)
                                     EditorLoggerHolder.getLoggerListener()?.onLog(
                                         LogLevel.LEVEL_INFO,
                                         "single ins go next $nextIndex"
                                     )
-                                    // Set before renderNLEModel so getCurrentIndex already returns
+                                    // Set before renderNLEModel so getCurrentPos already returns
                                     // the new index when the player's prepare callbacks fire.
                                     currentPos.set(nextIndex)
                                     renderNLEModel(this@InfiniteLoopPlayer.adapter, nextIndex, true)
                                     this@InfiniteLoopPlayer.adapter?.getNLESession()
-                                        ?.getPlayerSession(0)?.getPlayer()?.play()
+                                        ?.getSession(0)?.getPlayer()?.play()
                                 }
                             }
                         }
@@ -172,14 +174,14 @@ class InfiniteLoopPlayer(
         override fun onPrepared() {
             Log.d(LOG_TAG, "onPlayerPrepared...")
             this@InfiniteLoopPlayer.adapter?.getNLEPlayer(0)?.apply {
-                val playerSession = this@InfiniteLoopPlayer.adapter?.getNLESession()?.getPlayerSession(0)
+                val playerSession = this@InfiniteLoopPlayer.adapter?.getNLESession()?.getSession(0)
                 Log.d(LOG_TAG, "onPlayerPrepared-resetFirstFrame")
                 // The first-frame state is reset on the callback thread before the prepared event
                 // is queued to the listener.
                 playerSession?.getRenderer()?.resetFirstFrame()
                 runTask {
                     Log.d(LOG_TAG, "onPlayerPrepared-onPlayerPrepared to biz.")
-                    listener?.onPlayerPrepared(getCurrentIndex(), this)
+                    listener?.onPrepared(getCurrentPos(), this)
                 }
             }
         }
@@ -276,7 +278,7 @@ class InfiniteLoopPlayer(
             // switch editor scope
             val theEditor = h.getNLEEditor(pos)
 
-            val session2 = session.getPlayerSession()
+            val session2 = session.getSession(0)
             session2?.setEditor(theEditor)
             // When switching, the player is stopped before the model changes and is only prepared
             // and seeked to 0 after commit. With isNle false the model is swapped without touching
@@ -293,7 +295,7 @@ class InfiniteLoopPlayer(
             if (isNle) {
                 // set play pos
                 player.prepare()
-                player.seek(0)
+                player.seekTo(0)
             }
         }
     }
@@ -316,15 +318,15 @@ class InfiniteLoopPlayer(
      */
     fun registerPlayerCallback(adapter: PlayerAdapter) {
         playerCallback = PlayerCallback(adapter).apply {
-            adapter.getNLEPlayer(0).addCallback(this)
+            adapter.getNLEPlayer(0).addListener(this)
         }
     }
 
     private fun releasePlayer(player: NlePlayer, callback: Callback?) {
-        player.detachSurface()
+        player.setSurface(null as Surface?)
         player.pause()
         if (null != callback) {
-            player.removeCallback(callback)
+            player.removeListener(callback)
         }
     }
 
@@ -346,11 +348,11 @@ class InfiniteLoopPlayer(
                 LOG_TAG,
                 "switchToOtherModel-onPlayerEnd to biz. lastPos:$lastPos, pos:$pos"
             )
-            listener?.onPlayerEnd(lastPos, player, false)
+            listener?.onStop(lastPos, player, false)
         }
         if (null != surface) {
             player.apply {
-                detachSurface()
+                setSurface(null as Surface?)
                 setSurface(surface)
             }
         }
@@ -363,21 +365,21 @@ class InfiniteLoopPlayer(
                 LOG_TAG,
                 "switchToOtherModel...onPlayerStart to biz."
             )
-            listener?.onPlayerStart(
+            listener?.onPlayStart(
                 pos,
                 player
             )
         } else {
-            // Without autoPlay the player stays paused; refreshFrame redraws at position 0 so the
+            // Without autoPlay the player stays paused; seeking to the current position redraws it so the
             // new model's first frame shows.
-            player.seek(0)
+            player.seekTo(0)
             // keep pause
-            player.refreshFrame()
+            player.seekTo(player.currentPosition)
         }
     }
 
 
-    override fun setPlaybackListener(listener: PlaybackListener) {
+    override fun setListener(listener: PlaybackListener) {
         this.listener = listener
     }
 
@@ -388,7 +390,7 @@ class InfiniteLoopPlayer(
     /**
      * switch to pos
      */
-    override fun switchToPos(
+    override fun playPos(
         pos: Int,
         surface: SurfaceView?,
         autoPlay: Boolean,
@@ -420,7 +422,7 @@ class InfiniteLoopPlayer(
         // ====切换======
         if (resolveAsync(isAsyncRender)) {
             getExecutor().execute {
-                adapter.getNLEPlayer(0).seek(0)
+                adapter.getNLEPlayer(0).seekTo(0)
 
                 switchToOtherModel(
                     adapter,
@@ -435,7 +437,7 @@ class InfiniteLoopPlayer(
                 onDone?.invoke()
             }
         } else {
-            adapter.getNLEPlayer(0).seek(0)
+            adapter.getNLEPlayer(0).seekTo(0)
             switchToOtherModel(
                 adapter,
                 pos,
@@ -454,7 +456,7 @@ class InfiniteLoopPlayer(
      * Listener calls run on the caller's thread, not through the executor. needCallback also
      * releases the player.
      */
-    override fun pause(needCallback: Boolean) {
+    override fun endLoop(needCallback: Boolean) {
         if (!checkAdapter(
                 adapter,
                 "single ins NLEVEPublic2: should set adapter first"
@@ -465,10 +467,10 @@ class InfiniteLoopPlayer(
         val pos2 = currentPos.get()
         adapter?.getNLEPlayer(0)?.apply {
             pause()
-            listener?.onPlayerPause(pos2, this)
+            listener?.onPause(pos2, this)
             if (needCallback) {
                 release()
-                listener?.onPlayerRelease(pos2, this)
+                listener?.onRecycle(pos2, this)
             }
         }
     }
@@ -535,7 +537,7 @@ class InfiniteLoopPlayer(
         // ====切换======
         if (asyncRender) {
             getExecutor().execute {
-                adapter.getNLEPlayer(0).seek(0)
+                adapter.getNLEPlayer(0).seekTo(0)
                 switchToOtherModel(
                     adapter,
                     pos,
@@ -546,7 +548,7 @@ class InfiniteLoopPlayer(
                 onDone?.invoke()
             }
         } else {
-            adapter.getNLEPlayer(0).seek(0)
+            adapter.getNLEPlayer(0).seekTo(0)
             switchToOtherModel(
                 adapter,
                 pos,
@@ -561,7 +563,7 @@ class InfiniteLoopPlayer(
         Log.d(LOG_TAG, "switch to pos cost:${endProcessTime - beginProcessTime}")
     }
 
-    override fun setPlayerIndex(playerIndex: Int) {
+    override fun release(playerIndex: Int) {
 
     }
 
@@ -594,7 +596,7 @@ class InfiniteLoopPlayer(
         }
 
         renderNLEModel(adapter, pos, true)
-        adapter.getNLESession().getPlayerSession(0)?.getPlayer()?.play()
+        adapter.getNLESession().getSession(0)?.getPlayer()?.play()
     }
 
     /**
@@ -607,7 +609,7 @@ class InfiniteLoopPlayer(
         adapter.notifyDataSetChanged()
     }
 
-    override fun getCurrentIndex() = currentPos.get()
+    override fun getCurrentPos() = currentPos.get()
 
     /**
      * The callback is removed before stopping, so no end event reaches the listener after this. It
@@ -625,7 +627,7 @@ class InfiniteLoopPlayer(
         val adapter = adapter
         adapter?.getNLEPlayer(0)?.apply {
             playerCallback?.apply {
-                removeCallback(this)
+                removeListener(this)
             }
             stop()
         }

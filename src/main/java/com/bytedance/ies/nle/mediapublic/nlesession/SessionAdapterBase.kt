@@ -1,11 +1,11 @@
 package com.bytedance.ies.nle.mediapublic.nlesession
 
-import com.bytedance.ies.nle.editor_jni.MediaSessionAdapter
+import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter as MediaSessionAdapter
+import com.bytedance.ies.nle.editor_jni.MediaSessionPublic as SessionApi
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.NLEPlayerApi
-import com.bytedance.ies.nle.editor_jni.PlayerAdapterBase
-import com.bytedance.ies.nle.editor_jni.SessionApi
+import com.bytedance.ies.nle.editor_jni.NLEPlayer as NLEPlayerApi
+import com.bytedance.ies.nle.editor_jni.PlayerAdapter as PlayerAdapterBase
 
 /**
  * Item count comes from the adapter. Per-position players come from the session.
@@ -18,11 +18,10 @@ abstract class SessionAdapterBase( private val mediaSessionAdapter: MediaSession
     }
 
     override fun getNLEPlayer(pos: Int): NLEPlayerApi {
-        // pos indexes the session's API collections. The editor wrapper API of that collection is
-        // returned.
-        val playerApi = session.getSoundEffectApi(pos)
+        // pos indexes the session's per-position sessions. The player of that session is returned.
+        val playerApi = session.getSession(pos)?.getPlayer()
         return if (playerApi != null) {
-            playerApi.editorWrapperApi
+            playerApi
         } else {
             // An invalid position throws instead of returning null.
             throw RuntimeException("invalid pos: $pos, session runtimeapi is null!")

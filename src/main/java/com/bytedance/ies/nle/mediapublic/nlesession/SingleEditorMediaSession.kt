@@ -5,13 +5,12 @@ import android.view.SurfaceView
 import com.bytedance.ies.nle.editor_jni.DataSourceObservable
 import com.bytedance.ies.nle.editor_jni.LogLevel
 import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter
-import com.bytedance.ies.nle.editor_jni.MediaSessionListener
+import com.bytedance.ies.nle.editor_jni.PlayerCallback as MediaSessionListener
 import com.bytedance.ies.nle.editor_jni.MediaSessionPublic
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEEditorListener
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.PlaybackControl
-import com.bytedance.ies.nle.editor_jni.SoundEffectApi
+import com.bytedance.ies.nle.editor_jni.MultiPlayer as PlaybackControl
 import com.bytedance.ies.nle.mediapublic.InfiniteLoopPlayer
 import com.bytedance.ies.nle.mediapublic.util.ListDiffer
 import com.bytedance.ies.nleeditor.EditorLoggerHolder
@@ -86,7 +85,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
     }
 
     override fun setActive(value: Boolean) {
-        mediaSession.setActive(value)
+        mediaSession.endLoop(value)
     }
 
     override fun setExecutor(executor: MediaExecutor) {
@@ -94,11 +93,11 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
     }
 
     override fun pause(pos: Int) {
-        mediaSession.pause(pos)
+        mediaSession.release(pos)
     }
 
     override fun setSurfaceView(surfaceView: SurfaceView?) {
-        mediaSession.setSurfaceView(surfaceView)
+        mediaSession.startLoop(surfaceView)
     }
 
     fun setDrawEnabled(isEnable: Boolean) {
@@ -118,7 +117,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         option: Boolean?,
         onRenderUpdated: (() -> Unit)?
     ) {
-        mediaSession.attachSurface(pos, surfaceView, soundEffectEnable, option, onRenderUpdated)
+        mediaSession.playPos(pos, surfaceView, soundEffectEnable, option, onRenderUpdated)
     }
 
     override fun prepareSurface(
@@ -127,11 +126,11 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         soundEffectEnable: Boolean,
         onRenderUpdated: (() -> Unit)?
     ) {
-        mediaSession.prepareSurface(pos, surfaceView, soundEffectEnable, onRenderUpdated)
+        mediaSession.switchToPos(pos, surfaceView, soundEffectEnable, onRenderUpdated)
     }
 
     override fun play(pos: Int) {
-        mediaSession.play(pos)
+        mediaSession.preload(pos)
     }
 
     override fun getCurrentPos(): Int {
@@ -139,7 +138,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
     }
 
     override fun addListener(listener: MediaSessionListener) {
-        mediaSession.addListener(listener)
+        mediaSession.setListener(listener)
     }
 
     override fun setDataSourceAdapter(dataSource: MediaSessionDataSourceAdapter) {
@@ -169,7 +168,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
             }
         }
         multiSourceAdapter.registerDataSourceObserver(dataSourceObserver)
-        mediaSession.setDataSourceAdapter(multiSourceAdapter)
+        mediaSession.setAdapter(multiSourceAdapter)
     }
 
     override fun stop() {
@@ -190,7 +189,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         functionSession = null
     }
 
-    override fun getSession(pos: Int): SoundEffectApi? {
+    override fun getSession(pos: Int): DataSourceSession? {
         // Any pos other than the function session's returns the main session, which is null before
         // an adapter is set.
         return if (pos == NleSessionType.FUNC_SESSION.pos) {
@@ -228,7 +227,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
     fun prepareMainSurface(surface: SurfaceView) {
         // Does nothing when no adapter has created the main session yet.
         mainSession?.getPlayer()?.apply {
-            bindSurfaceView(surface)
+            setSurface(surface)
             prepare()
         }
     }
@@ -336,6 +335,8 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
                             "diffModelToUpdateCurrentPos: add : pos ${change.oldPos} to ${change.newPos}."
                         )
                     }
+
+                    ListDiffer.ChangeType.NONE -> {}
 
                     ListDiffer.ChangeType.DELETE -> {
                         Log.i(

@@ -1,0 +1,84 @@
+package com.bytedance.ies.nle.mediapublic.nlesession
+
+import android.os.Looper
+import android.view.SurfaceView
+import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter
+import com.bytedance.ies.nle.editor_jni.NLEEditor
+import com.bytedance.ies.nle.editor_jni.NLEMediaConfig
+import com.bytedance.ies.nle.editor_jni.NLEModel
+import com.bytedance.ies.nle.editor_jni.NLEPlayer
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.bytedance.ies.nle.editor_jni.PlayerCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class SingleEditorMediaSessionTest {
+
+    private fun editorWith(durationUs: Long) = NLEEditor().apply {
+        setModel(NLEModel().apply {
+            addTrack(NLETrack().apply {
+                setMainTrack(true)
+                addSlotAtEnd(NLETrackSlot().apply {
+                    mainSegment = NLESegmentVideo().apply {
+                        timeClipStart = 0L
+                        timeClipEnd = durationUs
+                    }
+                })
+            })
+        })
+    }
+
+    private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    @Test
+    fun loopsThroughTheModelsOfItsDataSourceOneAfterTheOther() {
+        val editors = listOf(editorWith(1_000_000L), editorWith(2_000_000L))
+        val dataSource = object : MediaSessionDataSourceAdapter() {
+            private val config = NLEMediaConfig()
+            override fun itemCount() = editors.size
+            override fun getMediaConfig(pos: Int) = config
+            override fun getNLEEditor(pos: Int) = editors[pos]
+        }
+        val ends = mutableListOf<Int>()
+        val session = SingleEditorMediaSession()
+        session.addListener(object : PlayerCallback {
+            override fun onPrepareStart(pos: Int, player: NLEPlayer) {}
+            override fun onPrepared(pos: Int, player: NLEPlayer) {}
+            override fun onPlayStart(pos: Int, player: NLEPlayer) {}
+            override fun onPause(pos: Int, player: NLEPlayer) {}
+            override fun onStop(pos: Int, player: NLEPlayer, isEnd: Boolean) {
+                if (isEnd) ends.add(pos)
+            }
+            override fun onRecycle(pos: Int, player: NLEPlayer) {}
+        })
+        session.setDataSourceAdapter(dataSource)
+        session.setSurfaceView(null as SurfaceView?)
+
+        val player = session.getSession(0)!!.getPlayer()!!
+        assertTrue(player.isPlaying)
+        assertEquals(1_000_000L, player.duration)
+
+        // The first model ends: the second one is put into the session and plays from its start.
+        idle(1_100)
+        assertEquals(listOf(0), ends)
+        assertEquals(1, session.getCurrentPos())
+        assertEquals(2_000_000L, player.duration)
+        assertTrue(player.isPlaying)
+
+        // The last one ends: the loop goes back to the first.
+        idle(2_000)
+        assertEquals(listOf(0, 1), ends)
+        assertEquals(0, session.getCurrentPos())
+        assertEquals(1_000_000L, player.duration)
+        assertTrue(player.isPlaying)
+        session.destroy()
+    }
+}
