@@ -314,6 +314,8 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
             newModels: MutableList<NLEModel>
         ) {
             val changeList = ListDiffer.diff(oldModels, newModels)
+            // Read once, so a model moved onto the current position is not followed back.
+            val currentPos = getCurrentPos()
             for (change in changeList) {
                 when (change.changeType) {
                     ListDiffer.ChangeType.CHANGE -> {
@@ -323,7 +325,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
                         )
                         // Follows a moved model. If the current item goes from 3 to 1, playback
                         // resets to 1.
-                        if (getCurrentPos() == change.oldPos) {
+                        if (currentPos == change.oldPos) {
                             mediaSession.resetPos(change.newPos)
                         }
                     }
@@ -343,7 +345,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
                             "NLEVEPublic:infini",
                             "diffModelToUpdateCurrentPos: delete : pos ${change.oldPos} to ${change.newPos}."
                         )
-                        if (getCurrentPos() == change.oldPos) {
+                        if (currentPos == change.oldPos) {
                             // The current model is gone, so the position becomes -1 and editor
                             // changes are ignored until it is reset.
                             mediaSession.resetPos(-1)
