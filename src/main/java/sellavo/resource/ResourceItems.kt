@@ -6,7 +6,10 @@ import com.volcengine.effectone.data.IEOResourceItem
  * Each call builds a new placeholder item. Strings are empty, and tips is empty rather than null.
  * Extra, params and subItems are null, and defaultOn is -1.
  */
-fun emptyResourceItem(): IEOResourceItem = object : IEOResourceItem {
+fun emptyResourceItem(): EmptyResourceItem = EmptyResourceItem()
+
+/** The placeholder item; its fields stay settable (the transition panel names its "None" entry). */
+class EmptyResourceItem : IEOResourceItem {
     override var absPath: String = ""
     override var uniqueId: String = ""
     override var title: String = ""

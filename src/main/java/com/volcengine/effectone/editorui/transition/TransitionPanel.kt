@@ -22,7 +22,7 @@ import com.volcengine.effectone.event.OneLiveDataBus
 import common.R as CommonR
 import app.editor.TransitionItem
 import timeline.command.TransitionPanelClosedEvent
-import sellavo.resource.ResourceItems
+import sellavo.resource.emptyResourceItem
 import resource.getTransitionParams
 import java.util.Locale
 import kotlin.math.max
@@ -37,7 +37,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
     }
 
     private val editorRootViewModel: EditorRootViewModel by lazy {
-        EditorRootViewModel.Factory.get(requireActivity())
+        EditorRootViewModel.get(requireActivity())
     }
     val transitionViewModel: TransitionViewModel by lazy {
         TransitionViewModel.get(requireActivity())
@@ -65,7 +65,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
             val duration = currentPosition + (transitionDuration - currentPosition) * i / 100
             // With nothing selected, item is null and setTransition receives null.
             val item = selectedItem?.itemResource?.run {
-                TransitionItem(pathValue, isOverlapValue, duration, extraValue)
+                TransitionItem(path, isOverlap, duration, extra)
             }
             editorRootViewModel.editorState.transitionOperator?.setTransition(
                 segment,
@@ -92,7 +92,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                 )
                     ?: 100
             currentPosition =
-                editorRootViewModel.editorState.transitionOperator?.defaultDuration
+                editorRootViewModel.editorState.transitionOperator?.getDefaultDuration()
                     ?: 0
             // Values are divided by 1000000 so they show as seconds with one decimal, e.g. 1200000
             // shows as "1.2s".
@@ -147,7 +147,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
     }
 
     private fun applyTransitionParams(item: TransitionItem?) {
-        val duration = item?.durationValue ?: 200000L
+        val duration = item?.duration ?: 200000L
         // The window starts 1000000 plus the transition duration before segment.endTime and is
         // clamped at 0. A null item uses a 200000 default duration.
         val start = segment.endTime - duration - 1000000L
@@ -155,12 +155,11 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
         // The end is capped at the player duration, or at 0 when there is no player controller.
         editorRootViewModel.editorState.playerController?.setPlayRange(
             max(start, 0L),
-            min(end, editorRootViewModel.editorState.playerController?.duration ?: 0L)
+            min(end, editorRootViewModel.editorState.playerController?.getDuration() ?: 0L)
         )
     }
 
-    override val fragmentTag: String
-        get() = tag ?: TAG
+    override fun getFragmentTag(): String = tag ?: TAG
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -192,7 +191,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
         (liveData as NextLiveData<TransitionPanelClosedEvent>).postValue(event)
         // Closing the panel moves the editor to the DONE commit level after the COMMIT-level edits
         // made here.
-        editorRootViewModel.editorState.setCommitLevel(CommitLevel.DONE)
+        editorRootViewModel.editorState.commit(CommitLevel.DONE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -268,11 +267,11 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
             val data = resourceItems.map { resourceItem ->
                 TransitionWrapper(resourceItem).apply {
                     downloadState =
-                        if (transitionViewModel.isItemAvailable(item)) 3
+                        if (transitionViewModel.isItemAvailable(resource)) 3
                         else 1
                 }
             }
-            val none = ResourceItems.emptyResourceItem().apply {
+            val none = emptyResourceItem().apply {
                 title = "None"
             }
             var noneWrapper = TransitionWrapper(none).apply {
@@ -280,7 +279,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                 // "None" needs no download, so it always counts as downloaded and hides its
                 // download indicator.
                 downloadState = 3
-                setDownloadHidden(true)
+                isDownloadHidden = true
             }
             val noneItem = UITransitionItem(
                 none.title,
@@ -303,15 +302,15 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                 editorRootViewModel.editorState.transitionOperator?.findTransition(segment)
             var selectedPosition = 0
             data.forEachIndexed { index, transitionWrapper ->
-                if (transitionWrapper.item.absPath == selectedTransitionTmp?.pathValue) {
+                if (transitionWrapper.resource.absPath == selectedTransitionTmp?.path) {
                     transitionWrapper.isSelected = true
                     noneWrapper.isSelected = false
                     // Offset by one because "None" takes adapter position 0. If several items
                     // match, the last one wins.
                     selectedPosition = index + 1
                     selectedItem = UITransitionItem(
-                        transitionWrapper.item.title,
-                        transitionWrapper.item.absPath,
+                        transitionWrapper.resource.title,
+                        transitionWrapper.resource.absPath,
                         selectedTransitionTmp
                     )
                 }
@@ -358,14 +357,14 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                         )
                             ?: 100
                     currentPosition =
-                        editorRootViewModel.editorState.transitionOperator?.defaultDuration
+                        editorRootViewModel.editorState.transitionOperator?.getDefaultDuration()
                             ?: 0
                     val maxTime = transitionDuration.toFloat() / 1000000.0f
                     val minTime = currentPosition.toFloat() / 1000000.0f
                     // This is the inverse of the onFreeze mapping. For example, a duration of
                     // 700000 between 200000 and 1200000 gives (500000 * 100) / 1000000 = 50.
                     timeSeekBar?.setCurrPosition(
-                        (selectedTransitionTmp?.durationValue?.let { (it - currentPosition) * 100 } ?: 0L)
+                        (selectedTransitionTmp?.duration?.let { (it - currentPosition) * 100 } ?: 0L)
                             .div((transitionDuration - currentPosition)).toInt()
                     )
                     maxTimeText?.text =
@@ -376,7 +375,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                     maxTimeText?.visibility = View.VISIBLE
                 }
 
-                adapter.setOnItemClick { _, itemResource ->
+                adapter.onItemClick = { _, itemResource ->
                     requireCoroutineScope().launch(Dispatchers.Main) {
                         // The item is marked as downloading (2) before the fetch. "None" returns
                         // early without fetching.
@@ -388,7 +387,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                                 itemResource.title,
                                 itemResource.absPath,
                                 TransitionItem(
-                                    itemResource.absPath,
+                                    itemResource.absPath.orEmpty(),
                                     false,
                                     editorRootViewModel.editorState.transitionOperator?.getSlotOverlap(
                                         segment,
@@ -413,8 +412,8 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
                                 newItemResource.title,
                                 newItemResource.absPath,
                                 TransitionItem(
-                                    newItemResource.absPath,
-                                    itemResource.getTransitionParams().overlapFlag == 1,
+                                    newItemResource.absPath.orEmpty(),
+                                    itemResource.getTransitionParams().overlap == 1,
                                     editorRootViewModel.editorState.transitionOperator?.getSlotOverlap(
                                         segment,
                                         nextSegment

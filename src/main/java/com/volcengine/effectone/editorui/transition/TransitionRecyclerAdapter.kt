@@ -25,7 +25,7 @@ class TransitionRecyclerAdapter(
     private val data: List<TransitionWrapper>,
 ) : RecyclerView.Adapter<TransitionRecyclerAdapter.TransitionItemHolder>() {
 
-    var onItemClick: ((Int, IEOResourceItem?) -> Unit)? = null
+    var onItemClick: ((Int, IEOResourceItem) -> Unit)? = null
 
     /**
      * -1 means nothing selected. The getOrNull calls in selectPosition skip it without indexing.

@@ -6,7 +6,7 @@ import app.editor.TransitionItem
  * Holds a display name and path together with the editor's TransitionItem.
  */
 data class UITransitionItem(
-    val name: String,
-    val path: String,
-    val item: TransitionItem,
+    val displayName: String,
+    val path: String?,
+    val itemResource: TransitionItem?,
 )

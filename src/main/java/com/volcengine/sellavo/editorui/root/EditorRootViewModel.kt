@@ -70,6 +70,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     fun getEditorContext(): EditorManager = editorManager
     fun editorSession(): EditorManager = editorManager
     val editorModel: EditorManager get() = editorManager
+    val editorState: EditorManager get() = editorManager
 
     /** The editor's audio tracks (music, original sound, filters); null before initEditor. */
     fun audioTrackEditor(): AudioTrackEditor? = if (::editorManager.isInitialized) editorManager.effectModule else null
