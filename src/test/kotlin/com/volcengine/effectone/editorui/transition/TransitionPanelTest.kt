@@ -3,9 +3,11 @@ package com.volcengine.effectone.editorui.transition
 import android.graphics.Bitmap
 import android.os.Looper
 import android.webkit.MimeTypeMap
+import app.editor.TransitionItem
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.volcengine.easyeditor.EditorManager
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.editorui.R
@@ -14,6 +16,7 @@ import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import core.ConfigRegistry
 import editor.MediaType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -61,8 +64,8 @@ class TransitionPanelTest {
         ConfigRegistry.configMap.remove(TransitionPlugin::class.java)
     }
 
-    @Test
-    fun tappingATransitionSetsItBetweenTheTwoClips() {
+    /** Two clips (3s, 2s) on the editor's main track; [before] runs on them before the panel opens between them. */
+    private fun openPanel(before: (EditorManager, NLETrackSlot, NLETrackSlot) -> Unit = { _, _, _ -> }): Pair<EditorManager, RecyclerView> {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         // The first registered configuration stays (ConfigRegistry), so the owner is set on that one.
         PluginRegistry.register(TransitionPlugin())
@@ -76,19 +79,37 @@ class TransitionPanelTest {
             listOf(MediaItem(picture("a.png"), MediaType.IMAGE, 3000), MediaItem(picture("b.png"), MediaType.IMAGE, 2000))
         )
         val (first, second) = editor.getModel()!!.mainTrack.sortedSlots
+        before(editor, first, second)
 
         val panel = TransitionPanel().apply { setSegments(first, second) }
         panel.show(activity.supportFragmentManager, TransitionPanel.TAG)
         shadowOf(Looper.getMainLooper()).idle()
         val list = panel.requireView().findViewById<RecyclerView>(R.id.editor_pro_transition_list)
         idleUntil { (list.adapter?.itemCount ?: 0) == 2 && list.findViewHolderForAdapterPosition(1) != null }
+        return editor to list
+    }
+
+    @Test
+    fun tappingATransitionSetsItBetweenTheTwoClips() {
+        val (editor, list) = openPanel()
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        idleUntil { editor.transitionOperator!!.findTransition(first) != null }
+        idleUntil { editor.getModel()!!.mainTrack.sortedSlots[0].endTransition != null }
 
         val transition = editor.getModel()!!.mainTrack.sortedSlots[0].endTransition!!
         assertEquals("/res/transition/fade", transition.effectSDKTransition.resourceFile)
         assertTrue(transition.overlap)
         // The shorter clip is 2s: the gap is half of it, and the default length is that gap capped at 1s.
         assertEquals(1_000_000L, transition.transitionDuration)
+    }
+
+    @Test
+    fun tappingNoneTakesTheTransitionAway() {
+        val (editor, list) = openPanel { editor, first, second ->
+            editor.transitionOperator!!.setTransition(first, second, TransitionItem("/res/transition/fade", true))
+        }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        idleUntil { editor.getModel()!!.mainTrack.sortedSlots[0].endTransition == null }
+
+        assertNull(editor.getModel()!!.mainTrack.sortedSlots[0].endTransition)
     }
 }
