@@ -10,9 +10,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.LifecycleOwner
 import app.editor.AudioFilterItem
+import app.editor.AudioRecordItem
 import app.fileutils.DisplayUtils
 import com.ss.android.ugc.aweme.views.setDebounceOnClickListener
-import com.ss.ugc.android.editor.track.utils.getVisible
+import com.evroren.app.utils.isVisible
 import com.evroren.app.utils.setVisible
 import com.volcengine.sellavo.editorui.EditorUiResources
 import com.volcengine.sellavo.editorui.audiofilter.record.AudioRecordPanel
@@ -74,7 +75,7 @@ class AudioFilterController(
      * False when no track editor is selected, as well as when original volume is off.
      */
     private val isFilterReady: Boolean
-        get() = this.editorRootViewModel.selectedTrack.audioTrackEditor?.audioFilterController?.isOriginalVolumeOn == true
+        get() = this.editorRootViewModel.audioTrackEditor()?.audioFilterController?.isOriginalVolumeOn() == true
 
     private val overlayGroupView: Group
         get() = this.overlayGroupViewLazy.value
@@ -94,7 +95,7 @@ class AudioFilterController(
     private val volumeContainer: LinearLayout
         get() = this.volumeContainerLazy.value
 
-    private fun onRecordItemsChanged(items: List<AudioFilterWrapper>) {
+    private fun onRecordItemsChanged(items: List<AudioRecordItem>) {
         // The overlay shows only when there are no recorded items and isFilterReady is false.
         val isEnabled = !isFilterReady && items.isEmpty()
         overlayGroupView.setVisible(isEnabled)
@@ -109,7 +110,7 @@ class AudioFilterController(
                 paddingLeft,
                 paddingTop,
                 DisplayUtils.dpToPx(
-                    if (volumeContainer.getVisible()) 0f else 32f
+                    if (volumeContainer.isVisible()) 0f else 32f
                 ),
                 paddingBottom
             )
@@ -134,7 +135,7 @@ class AudioFilterController(
      */
     private fun onAudioFilterSelected(pairEvent: Pair<Int, UIAudioFilterItem?>) {
         val navigationDirector =
-            this.editorRootViewModel.selectedTrack.audioTrackEditor ?: return
+            this.editorRootViewModel.audioTrackEditor() ?: return
         val position = pairEvent.first
         val item = pairEvent.second
         if (item == null) {
@@ -148,7 +149,7 @@ class AudioFilterController(
             // uses the reverse order.
             navigationDirector.audioFilterController.setAudioFilter(
                 AudioFilterItem(item.itemPath, item.itemName),
-                listener = RecordErrorListener(this, position),
+                lisenter = RecordErrorListener(this, position),
             )
         }
     }
@@ -159,7 +160,7 @@ class AudioFilterController(
      */
     fun reloadAudioFilter() {
         val audioFilterViewModel = audioFilterViewModel
-        val res = editorRootViewModel.selectedTrack.audioTrackEditor
+        val res = editorRootViewModel.audioTrackEditor()
         audioFilterViewModel.refreshList(res?.audioRecordEditor)
         bindObservers()
     }
@@ -190,18 +191,18 @@ class AudioFilterController(
             onRecordItemsChanged(it)
         }
 
-        audioFilterViewModel.selectedItemLiveData.observe(owner, false) {
+        audioFilterViewModel.selectedItemLiveData.observe(owner) {
             onAudioFilterSelected(it)
         }
 
-        // Types -1 and 100 show the root panel. Any other type hides it, but only if it is
-        // visible.
-        audioFilterViewModel.setListener { type ->
+        // Progress 100 (the picked filter is ready) and -1 (it failed) resume playback; any other
+        // value pauses it while playing.
+        audioFilterViewModel.listener = { type ->
             when (type) {
-                -1 -> this.editorRootViewModel.show()
-                100 -> this.editorRootViewModel.show()
+                -1 -> this.editorRootViewModel.play()
+                100 -> this.editorRootViewModel.play()
                 else -> {
-                    if (this.editorRootViewModel.isVisible) this.editorRootViewModel.hide()
+                    if (this.editorRootViewModel.isPlaying()) this.editorRootViewModel.pause()
                 }
             }
         }

@@ -31,7 +31,7 @@ class AudioFilterViewModel(activity: FragmentActivity) :
 
     override fun getCurrentModel(): AudioFilterPlugin? = config
 
-    val selectedItemLiveData = NextLiveData<Pair<Int, UIAudioFilterItem>>()
+    val selectedItemLiveData = NextLiveData<Pair<Int, UIAudioFilterItem?>>()
 
     /**
      * This is an empty string when nothing is selected.

@@ -2,6 +2,9 @@ package com.volcengine.sellavo.editorui.audiofilter
 
 import com.volcengine.effectone.editorui.audiofilter.UIAudioFilterItem
 import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterAdapter
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterController
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -72,8 +75,8 @@ class AudioFilterPanel : BaseFragment() {
     }
 
     fun initData() {
-        adapter.setSelectionListener { position, itemWrapper ->
-            audioFilterViewModel.isPendingRefresh = true
+        adapter.selectionListener = { position, itemWrapper ->
+            audioFilterViewModel.pendingRefresh = true
             if (itemWrapper == null) {
                 // A null wrapper is the "none" entry: its position is posted with no item and
                 // nothing is fetched.
@@ -96,7 +99,7 @@ class AudioFilterPanel : BaseFragment() {
                             )
                         )
                         // Counts as applied only when a progress callback is registered
-                        apply = audioFilterViewModel.progressCallback?.invoke(100) != null
+                        apply = audioFilterViewModel.listener?.invoke(100) != null
                     }
                     // Reached when the fetch returned null or no progress callback is registered;
                     // -1 then reports the failure to any callback.
@@ -106,12 +109,12 @@ class AudioFilterPanel : BaseFragment() {
                             "download failed",
                             Toast.LENGTH_SHORT
                         )
-                        audioFilterViewModel.progressCallback?.invoke(-1)
+                        audioFilterViewModel.listener?.invoke(-1)
                     }
                 }
             }
         }
-        adapter.setDownloadChecker {
+        adapter.downloadChecker = {
             // A null item is never treated as available.
             it != null && audioFilterViewModel.isItemAvailable(it)
         }
@@ -136,7 +139,7 @@ class AudioFilterPanel : BaseFragment() {
                             if (index > 0 &&
                                 audioFilterViewModel.selectedItemLiveData.value?.first == index
                             ) {
-                                itemWrapper.isSelected = true
+                                itemWrapper.selected = true
                             }
                             arrayList.add(itemWrapper)
                         }
@@ -171,9 +174,8 @@ class AudioFilterPanel : BaseFragment() {
         audioFilterViewModel.itemLiveData.observe(viewLifecycleOwner) { event ->
             handlePanelEvent(event)
         }
-        audioFilterViewModel.enabledEvents.observeEvent(
-            viewLifecycleOwner,
-            false
+        audioFilterViewModel.enabledEvents.observe(
+            viewLifecycleOwner
         ) { event ->
             handleSelectionChange(event)
         }
@@ -189,15 +191,15 @@ class AudioFilterPanel : BaseFragment() {
                 musicViewModel.onPause.value = false
                 editorUIEventViewModel.textSelectionPair.value = false to true
                 val audioTrackEditor =
-                    editorRootViewModel.editorState.audioTrackEditor
+                    editorRootViewModel.audioTrackEditor()
                 val selected =
-                    audioTrackEditor?.audioFilterController?.audioFilter
-                if (selected != null && selected.label.isNotBlank() && selected.filePath.isNotBlank()) {
+                    audioTrackEditor?.audioFilterController?.getAudioFilter()
+                if (selected != null && selected.name.isNotBlank() && selected.path.isNotBlank()) {
                 }
                 adapter.clearSelection()
-                audioFilterViewModel.commitId = editorRootViewModel.editorState.commitId
+                audioFilterViewModel.setCommitId(editorRootViewModel.editorModel.getCurrentCommitId())
                 audioFilterViewModel.refreshList(
-                    editorRootViewModel.editorState.audioTrackEditor?.audioRecordEditor
+                    editorRootViewModel.audioTrackEditor()?.audioRecordEditor
                 )
             }
 
@@ -215,9 +217,9 @@ class AudioFilterPanel : BaseFragment() {
             }
 
             PanelVisibilityEvent.PANEL_HIDE_FINISH -> {
-                // Guards against hiding twice when the panel is already hidden.
-                if (!editorRootViewModel.isHidden) {
-                    editorRootViewModel.hidePanel()
+                // Playback pauses once the panel has hidden, if it is playing.
+                if (editorRootViewModel.isPlaying()) {
+                    editorRootViewModel.pause()
                 }
             }
 
@@ -226,11 +228,11 @@ class AudioFilterPanel : BaseFragment() {
     }
 
     private fun handleSelectionChange(
-        pair: Pair<Int, UIAudioFilterItem?>?
+        pair: Pair<Int, Boolean>?
     ) {
-        // Any selection change event closes the panel unless it is already hidden.
-        if (!editorRootViewModel.isHidden) {
-            editorRootViewModel.hidePanel()
+        // Each apply result pauses playback, if it is playing.
+        if (editorRootViewModel.isPlaying()) {
+            editorRootViewModel.pause()
         }
     }
 

@@ -12,15 +12,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import app.editor.AudioRecordItem
 import app.fileutils.ServiceLocator
-import util.isDebounced
-import util.postOnUiThread
-import util.runOnUiThread
+import app.fileutils.isFastClick as isDebounced
+import app.fileutils.postOnUiThread
+import app.fileutils.runOnUiThread
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.volcengine.sellavo.editorui.R
 import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel
-import com.volcengine.sellavo.editorui.audiofilter.AudioFilterViewModel.RecordingState
+import com.volcengine.effectone.editorui.audiofilter.AudioFilterViewModel.RecordingState
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.widget.EOEditorColorfulView
 import com.volcengine.sellavo.permission.PermissionType
@@ -38,7 +38,7 @@ class AudioRecordPanel : BaseFragment() {
 
     fun show(activity: FragmentActivity, @IdRes containerId: Int, parent: View) {
       // The panel is only shown from the callback passed to the audio permission request.
-      ServiceLocator.getPermissionChecker().request(activity,
+      ServiceLocator.permissionChecker.request(activity,
           PermissionType.AUDIO_RECORDER, {
         val fm = activity.supportFragmentManager
         parent.findViewById<View>(containerId).visibility = View.VISIBLE
@@ -77,7 +77,7 @@ class AudioRecordPanel : BaseFragment() {
   private val rootViewModelLazy: EditorRootViewModel by lazy { EditorRootViewModel.get(requireActivity()) }
 
   private fun onPlayPositionChanged(pos: Long) {
-    audioTrackView.setProgress(rootViewModelLazy.duration?.let {
+    audioTrackView.setProgress(rootViewModelLazy.playerDuration?.let {
       // A null duration leaves the progress unchanged, and a zero or negative one pins it to 0f.
       // Position 2_000_000 of 8_000_000 gives 0.25.
       if (it <= 0L) 0f else (pos.toDouble() / it).toFloat()
@@ -85,7 +85,7 @@ class AudioRecordPanel : BaseFragment() {
   }
 
   private fun onRecordStateChanged(pair: Pair<AudioRecordItem?, RecordingState>) {
-    val currentTime = rootViewModelLazy.currentTime
+    val currentTime = rootViewModelLazy.playbackPosition()
     when (pair.second) {
       RecordingState.RECORDING -> {
         recordBtn.isSelected = true
@@ -94,7 +94,7 @@ class AudioRecordPanel : BaseFragment() {
         // The highlight starts at the current time, and playback runs while recording. Scrubbing
         // is disabled so the recorded span follows the player.
         colorfulViewLazy.setHighlightStart(currentTime)
-        rootViewModelLazy.editorContext.playerController?.play()
+        rootViewModelLazy.editorModel.playerController?.play()
         audioTrackView.isEnabled = false
       }
 
@@ -116,7 +116,7 @@ class AudioRecordPanel : BaseFragment() {
   }
 
   private fun onRecordListChanged(list: List<AudioRecordItem>) {
-    val segments = list.map { Pair(it.startTime2, it.endTime2) }
+    val segments = list.map { Pair(it.startTime, it.endTime) }
     colorfulViewLazy.setSegments(segments)
   }
 
@@ -160,14 +160,14 @@ class AudioRecordPanel : BaseFragment() {
     val frameHeight = audioTrackView.itemHeight
     val frameWidth = audioTrackView.itemWidth
 
-    rootViewModelLazy.editorContext.previewRenderer?.renderSegments(VecLongLong(desiredTimestamp), frameWidth,
+    rootViewModelLazy.editorModel.previewRenderer?.renderSegments(VecLongLong(desiredTimestamp), frameWidth,
         frameHeight, NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT, this::onFrameBytesReady)
   }
 
   fun dismiss() {
     // Undoes onCreateView: playback is reported again and the filter panel is hidden. The
     // recording stops before the fragment is removed, and the state is reset to NONE with no item.
-    rootViewModelLazy.editorContext.playbackListener?.onPlayStateChanged(true)
+    rootViewModelLazy.editorModel.playbackListener?.onPlayStateChanged(true)
     recordViewModelLazy.stopRecord(requireCoroutineScope())
     parentFragmentManager.beginTransaction().remove(this).commitNow()
     recordStateLazy.value = Pair(null, RecordingState.NONE)
@@ -189,7 +189,7 @@ class AudioRecordPanel : BaseFragment() {
   ): View? {
     // Paired with dismiss, which sets this back to false and reports playback again.
     filterViewModelLazy.visibleLiveData.value = true
-    rootViewModelLazy.editorContext.playbackListener?.onPlayStateChanged(false)
+    rootViewModelLazy.editorModel.playbackListener?.onPlayStateChanged(false)
     return inflater.inflate(
         R.layout.eo_editor_layout_record_panel, container, false
     )
@@ -238,23 +238,23 @@ class AudioRecordPanel : BaseFragment() {
     // Playback-driven updates extend the highlight end to the current time instead.
     audioTrackView.onProgress = { progress, isUser ->
       LogForest.debug(TAG, "record seek to progress: $progress")
-      rootViewModelLazy.duration?.let { duration ->
+      rootViewModelLazy.playerDuration?.let { duration ->
         val seekPos = if (isUser) {
           (progress * duration).roundToLong().also {
             LogForest.debug(TAG, "record seek to realTime: $it")
           }
         } else null
         if (seekPos != null) {
-          rootViewModelLazy.currentPlayer?.seekToPosition(seekPos, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
+          rootViewModelLazy.player?.seekToPosition(seekPos, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
         } else {
-          audioTrackView.colorfulView.setHighlightEnd(rootViewModelLazy.currentTime)
+          audioTrackView.colorfulView.setHighlightEnd(rootViewModelLazy.playbackPosition())
         }
       }
-      val inSegment = audioTrackView.colorfulView.isTimeInSegments(rootViewModelLazy.currentTime)
+      val inSegment = audioTrackView.colorfulView.isTimeInSegments(rootViewModelLazy.playbackPosition())
       if (recordStateLazy.value?.second != RecordingState.DISABLE && inSegment) {
         val item = recordStateLazy.value?.first
         if (recordStateLazy.value?.second == RecordingState.RECORDING) {
-          rootViewModelLazy.editorContext.playerController?.pause()
+          rootViewModelLazy.editorModel.playerController?.pause()
           recordViewModelLazy.stopRecord(requireCoroutineScope())
         }
         recordStateLazy.value = Pair(item, RecordingState.DISABLE)
@@ -272,13 +272,13 @@ class AudioRecordPanel : BaseFragment() {
           recordViewModelLazy.startRecord(requireCoroutineScope())?.observe(viewLifecycleOwner) {
             // A value of -1L means no seek and no refresh.
             if (it != -1L) {
-              rootViewModelLazy.currentPlayer?.seekToPosition(it, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
+              rootViewModelLazy.player?.seekToPosition(it, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
               audioFilterViewModelLazy.pendingRefresh = true
             }
           }
         } else if (recordState == RecordingState.RECORDING) {
           // The player is paused before the recording stops, as when a segment is reached.
-          rootViewModelLazy.editorContext.playerController?.pause()
+          rootViewModelLazy.editorModel.playerController?.pause()
           recordViewModelLazy.stopRecord(requireCoroutineScope())
         }
       }
@@ -288,7 +288,7 @@ class AudioRecordPanel : BaseFragment() {
       if (!isDebounced(it)) {
         // Nothing happens while the record manager has no current time.
         recordViewModelLazy.currentTime?.let { time ->
-          rootViewModelLazy.editorContext.playerController?.seekToFrame(time, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
+          rootViewModelLazy.editorModel.playerController?.seekToFrame(time, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
           audioFilterViewModelLazy.pendingRefresh = true
         }
       }
@@ -299,18 +299,18 @@ class AudioRecordPanel : BaseFragment() {
     recordViewModelLazy.refreshState()
 
     // The player is sought to the start before the segments and frames are set up.
-    rootViewModelLazy.editorContext.playerController?.seekToPosition(0,
+    rootViewModelLazy.editorModel.playerController?.seekToPosition(0,
         EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
     // Deferred so itemWidth and itemHeight are read later than this call.
     postOnUiThread {
-      rootViewModelLazy.duration?.let { renderFrames(it.toLong()) }
+      rootViewModelLazy.playerDuration?.let { renderFrames(it.toLong()) }
     }
 
-    rootViewModelLazy.duration?.let {
+    rootViewModelLazy.playerDuration?.let {
       colorfulViewLazy.setTotalDuration(it.toLong())
     }
 
-    rootViewModelLazy.editorContext.playerController?.getCurrentPosition()?.observe(
+    rootViewModelLazy.editorModel.playerController?.getCurrentPosition()?.observe(
         viewLifecycleOwner, this::onPlayPositionChanged
     )
     recordStateLazy.observe(viewLifecycleOwner, this::onRecordStateChanged)
