@@ -3,8 +3,8 @@ package collect.iterators;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import annotations.GwtCompatible;
-import annotations.Nullable;
+import com.google.common.annotations.GwtCompatible;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * This class provides a skeletal implementation of the {@link Iterator} interface

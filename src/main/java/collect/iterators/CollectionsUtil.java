@@ -1,12 +1,12 @@
 package collect.iterators;
 
-import com.bytedance.jedi.model.guava.base.d_2;
+import com.google.common.base.Preconditions;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-import annotations.CanIgnoreReturnValue;
-import annotations.GwtCompatible;
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 @GwtCompatible(emulated=true)
 public final class CollectionsUtil {
@@ -27,8 +27,8 @@ public final class CollectionsUtil {
             Collection<T> addTo,
             Iterator<? extends T> iterator
     ) {
-        d_2.E(addTo);
-        d_2.E(iterator);
+        Preconditions.checkNotNull(addTo);
+        Preconditions.checkNotNull(iterator);
         // Stays false for an empty iterator or when every add is refused, e.g. duplicates added to
         // a Set.
         boolean added = false;
