@@ -62,6 +62,9 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
     private var flagLiveData = MutableLiveData<Boolean>()
 
+    /** Whether the slot last selected on the track panel is on the main track. */
+    val mainTrackSelected = MutableLiveData<Boolean>()
+
     private var cropLauncher: ActivityResultLauncher<NLETrackSlot>? = null
     private var replaceMediaLauncher: ActivityResultLauncher<AlbumConfig>? = null
 
@@ -126,6 +129,9 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
     fun isSelectedTrackValid(): Boolean {
         return selectedTrack?.mainTrack == true
     }
+
+    /** A blank click on the track panel is ignored while the panel is not shown. */
+    fun isBlankClickIgnored(): Boolean = getVisibleLiveData().value != true
 
     fun setSelectedTrack(track: NLETrack?) {
         selectedTrack = track

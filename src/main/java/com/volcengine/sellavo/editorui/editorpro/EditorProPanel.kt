@@ -18,7 +18,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import app.fileutils.StringUtils
 import app.fileutils.UiThreadUtils
-import callback.DataChangedCallback
+import listener.EditorDataCallback as DataChangedCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.PlayerState
@@ -45,10 +45,10 @@ import com.volcengine.easyeditor.utils.TimeUtils
 import com.volcengine.easyeditor.utils.hasAudio
 import com.volcengine.effectone.editorui.EditorSettings
 import com.volcengine.sellavo.editorui.R
-import com.volcengine.sellavo.editorui.editorpro.handler.AudioFunctionHandler
-import com.volcengine.sellavo.editorui.editorpro.handler.CanvasFunctionHandler
-import com.volcengine.sellavo.editorui.editorpro.handler.EffectFunctionHandler
-import com.volcengine.sellavo.editorui.editorpro.handler.VideoFunctionHandler
+import com.volcengine.effectone.editorui.editorpro.handler.BgmFunctionHandler
+import com.volcengine.effectone.editorui.editorpro.handler.SoundFunctionHandler
+import com.volcengine.effectone.editorui.editorpro.handler.TransitionFunctionHandler
+import com.volcengine.sellavo.editorui.editorpro.handler.EditorProFuncHandler
 import com.volcengine.effectone.editorui.ratio.RatioViewModel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
@@ -136,7 +136,7 @@ class EditorProPanel : BaseFragment() {
      */
     private val trackEventListener = object : LooperMessageHandler.MessageCallback {
         override fun handleMsg(msg: Message) {
-            trackPanel?.updatePlayState(PlayPositionState(TimeUtils.msToUs(msg.arg1)))
+            trackPanel?.updatePlayState(PlayPositionState(TimeUtils.msToUs(msg.arg1.toLong())))
         }
     }
 
@@ -202,9 +202,9 @@ class EditorProPanel : BaseFragment() {
                 if (functionBarController?.onBackPressed() == true) {
                     return
                 }
-                if (editorProViewModel.isNeedConfirmToClose()) {
+                if (editorProViewModel.isCommitChanged()) {
                     // Runs before the dialog is shown, whether or not the user then confirms.
-                    editorProViewModel.doBeforeClose()
+                    editorProViewModel.pausePlayback()
                     EOCommonDialog.Builder(requireActivity())
                         .setTitle(R.string.eo_base_popup_confirmcancel)
                         .setContent(R.string.eo_base_popout_cancelwarn)
@@ -269,7 +269,7 @@ class EditorProPanel : BaseFragment() {
         val trackEditor = builder
             .trackUIConfig(trackUIConfig)
             .builder()
-        TrackEditor.getInstance().initialize(trackEditor)
+        TrackEditor.instance.initialize(trackEditor)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -288,7 +288,7 @@ class EditorProPanel : BaseFragment() {
                 if (panelVisibility != it.visibility) {
                     LogForest.info(TAG, "isVisible ${it.visibility == View.VISIBLE}")
                     panelVisibility = it.visibility
-                    editorProViewModel.setTrackPanelVisible(it.visibility == View.VISIBLE)
+                    editorProViewModel.setVisible(it.visibility == View.VISIBLE)
                 }
             }
             this.parentView?.viewTreeObserver?.addOnGlobalLayoutListener(globalLayoutListener)
@@ -324,13 +324,13 @@ class EditorProPanel : BaseFragment() {
             R.id.editor_pro_bottom_bar_container,
             R.id.editor_pro_bottom_panel_container
         )
-        val functionManager = EditorProFunctionDataProvider()
-        functionBarController.setFunctionDataProvider(functionManager)
+        val functionManager = TrackFunctionProvider()
+        functionBarController.init(functionManager)
         // All handlers share the bottom panel container, where their sub-panels are shown.
-        functionBarController.addHandler(VideoFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
-        functionBarController.addHandler(AudioFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
-        functionBarController.addHandler(CanvasFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
-        functionBarController.addHandler(EffectFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
+        functionBarController.addFunctionHandler(EditorProFuncHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
+        functionBarController.addFunctionHandler(BgmFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
+        functionBarController.addFunctionHandler(SoundFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
+        functionBarController.addFunctionHandler(TransitionFunctionHandler(requireActivity(), R.id.editor_pro_bottom_panel_container))
         functionBarController.show()
         this.functionBarController = functionBarController
 
@@ -357,11 +357,11 @@ class EditorProPanel : BaseFragment() {
         // Observed with the activity as owner, so it outlives this fragment's view. Positions are
         // forwarded only while playing. Seeks while paused move the cursor through
         // onPlayPositionEvent.
-        editorRootViewModel.editorModel?.transitionModule?.currentPosition?.observe(
+        editorRootViewModel.editorModel?.transitionModule?.getCurrentPosition()?.observe(
             requireActivity(),
             Observer { currentPosition ->
-                if (editorRootViewModel.editorModel?.transitionModule?.isPlaying == true) {
-                    playPositionUpdater.updatePosition(TimeUtils.usToMs(currentPosition).toInt())
+                if (editorRootViewModel.editorModel?.transitionModule?.isPlaying() == true) {
+                    playPositionUpdater.submit(TimeUtils.usToMs(currentPosition).toInt())
                 }
             }
         )
@@ -373,40 +373,40 @@ class EditorProPanel : BaseFragment() {
             }
         })
 
-        // Showing while transitionPlayer.editor is PlayerState.STARTED: after DELAY_MS, pause only if the
+        // Showing while transitionPlayer.getEditor() is PlayerState.STARTED: after DELAY_MS, pause only if the
         // view model asks, then select the slot at the cursor. Showing otherwise: restore the
         // player, select the slot at the cursor, and re-seek to the current position. Hiding:
         // resume only if the view model asks and the player is not already started. Every show
         // also pushes the current canvas ratio.
-        editorProViewModel.visibleLiveData.observe(requireActivity()) { isVisible ->
+        editorProViewModel.getVisibleLiveData().observe(requireActivity()) { isVisible ->
             backPressedCallback.isEnabled = isVisible
             editorRootViewModel.editorModel?.let { videoDocument ->
                 val transitionPlayer = videoDocument.transitionModule ?: return@let
-                if (isVisible && transitionPlayer.editor == PlayerState.STARTED) {
+                if (isVisible && transitionPlayer.getEditor() == PlayerState.STARTED) {
                     UiThreadUtils.runOnUiThread(DELAY_MS) {
-                        if (editorProViewModel.pausePlayerAtTrackPanelShow()) {
+                        if (editorProViewModel.prepareCommitId()) {
                             transitionPlayer.pause()
                             this@EditorProPanel.multiTrackController?.selectSlotByTime()
                         }
                     }
                 } else if (isVisible) {
                     UiThreadUtils.runOnUiThread(DELAY_MS) {
-                        editorProViewModel.restorePlayerAtTrackPanelClosed()
+                        editorProViewModel.prepareCommitId()
                         this@EditorProPanel.multiTrackController?.selectSlotByTime()
                         transitionPlayer.seekToFrame(
-                            transitionPlayer.getPlayPosition(),
+                            transitionPlayer.playbackPosition,
                             EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek
                         )
                     }
-                } else if (editorProViewModel.shouldResumePlayerAtTrackPanelHide()) {
-                    if (transitionPlayer.editor != PlayerState.STARTED) {
+                } else if (editorProViewModel.handlePanelCollapse()) {
+                    if (transitionPlayer.getEditor() != PlayerState.STARTED) {
                         transitionPlayer.play()
                     }
                 }
             }
 
             if (isVisible) {
-                editorProViewModel.updateCanvasRatio(ratioViewModel.currentRatio.value)
+                editorProViewModel.setRatio(ratioViewModel.ratioLiveData.value)
             }
         }
         musicViewModel.downloadedMusic.observe(requireActivity()) {
@@ -434,7 +434,7 @@ class EditorProPanel : BaseFragment() {
         val slotUUID = editorProViewModel.getSelectedTrackSlot()?.uuid
         LogForest.info(TAG, "updateFunctionClickableState slotUUID: $slotUUID")
         val selectedSlot = editorProViewModel.getSelectedTrackSlot() ?: return
-        val segmentType = selectedSlot.mainSegment?.a0()
+        val segmentType = selectedSlot.mainSegment?.type
 
         val unClickableFunctionIds = LinkedHashSet<String>()
         when (segmentType) {
@@ -456,8 +456,8 @@ class EditorProPanel : BaseFragment() {
         // The unclickable set is empty, both ids are re-enabled, and functionIds becomes empty.
         val clickableFunctionIds = functionIds.toHashSet()
         clickableFunctionIds.removeAll(unClickableFunctionIds)
-        functionBarController?.getFuncManager()?.disableFunctions(unClickableFunctionIds.toTypedArray())
-        functionBarController?.getFuncManager()?.enableFunctions(clickableFunctionIds.toTypedArray())
+        functionBarController?.funcManager?.let { m -> unClickableFunctionIds.forEach { m.setEnabled(it, false) } }
+        functionBarController?.funcManager?.let { m -> clickableFunctionIds.forEach { m.setEnabled(it, true) } }
         functionIds = unClickableFunctionIds
     }
 
@@ -468,7 +468,7 @@ class EditorProPanel : BaseFragment() {
     fun handleSelectedMaterials(select: List<IMaterialItem>) {
         val editorMediaItem = select.map { item -> item.toEditorMediaItem() }
 
-        if (AppSettings.isMaterialImportAsync()) {
+        if (AppSettings.isMaterialImportAsync) {
             asyncEditorProImportMedias(editorMediaItem)
         } else {
             importMediaItems(editorMediaItem)
@@ -508,28 +508,28 @@ class EditorProPanel : BaseFragment() {
     }
 
     private fun onSeekRequested(event: SelectSlotCommand) {
-        multiTrackController?.selectSlot(event.slot, event.style)
+        multiTrackController?.selectSlot(event.slotToSelect, event.trackStyle)
     }
 
     /**
      * Seeks the player and then moves the cursor directly. The currentPosition observer only
      * forwards positions while playing, so a seek while paused would otherwise leave the cursor in
-     * place. event.time is in microseconds.
+     * place. event.position is in microseconds.
      */
     private fun onPlayPositionEvent(event: SeekCommand) {
         editorRootViewModel.editorModel?.transitionModule?.seekToFrame(
-            event.time,
+            event.position,
             event.seekFlag
         )
 
         // 触发轨道指针移动
-        playPositionUpdater.updatePosition(TimeUtils.usToMs(event.time).toInt())
-        trackPanel?.updatePlayState(PlayPositionState(event.time))
+        playPositionUpdater.submit(TimeUtils.usToMs(event.position).toInt())
+        trackPanel?.updatePlayState(PlayPositionState(event.position))
     }
 
     private fun onSelectMainTrackByTime(event: TrackStyleCommand) {
         LogForest.info(TAG, "EditorSelectMainTrackSlotByTimeEvent")
-        multiTrackController?.selectSlotByTime(event.clickTime)
+        multiTrackController?.selectSlotByTime(event.trackStyle)
     }
 
     private fun onUnselectTransition(event: TransitionPanelClosedEvent) {
@@ -539,23 +539,23 @@ class EditorProPanel : BaseFragment() {
     private fun onBgmItemSelected(it: EOBaseMusicItem) {
         // A selected item adds or replaces the BGM and selects the new slot. A deselected item
         // removes the BGM.
-        if (it.isSelected) {
+        if (it.isSelect) {
             // 添加背景音乐
             val bgmItem = BGMItem(
-                    musicId = it.id,
-                    path = it.path ?: "",
-                    duration = StringUtils.parseMinutesSeconds(it.duration ?: "00:00", "mm:ss"),
-                    sampleImage = it.sampleImage
+                    musicId = it.absPath,
+                    path = it.absPath ?: "",
+                    duration = StringUtils.parseMinutesSeconds(it.duration ?: "00:00", "mm:ss").toLong(),
+                    name = it.title
             )
             editorRootViewModel.editorModel?.effectModule?.bgmEditor?.let { videoModelBgmEditor ->
-                val bgmSlot = videoModelBgmEditor.setBGM(bgmItem, CommitLevel.DONE)
+                val bgmSlot = videoModelBgmEditor.setBgm(bgmItem, CommitLevel.DONE)
                 if (bgmSlot != null) {
                     OneLiveDataBus.with<SelectSlotCommand>()
                         .postValue(SelectSlotCommand(bgmSlot, TrackSelectStyle.CLIP))
                 }
             }
             // The music panel is closed only while the track panel is visible.
-            if (editorProViewModel.visibleLiveData.value == true) {
+            if (editorProViewModel.getVisibleLiveData().value == true) {
                 musicViewModel.onClose.value = true
             }
         } else {
@@ -578,9 +578,9 @@ class EditorProPanel : BaseFragment() {
         editorRootViewModel.editorModel?.effectModule?.trackEditor?.let {
             val slot = it.addSoundEffect(
                     SoundEffectItem(
-                            musicId = item.id,
-                            path = item.path ?: "",
-                            duration = duration
+                            name = item.title,
+                            path = item.absPath ?: "",
+                            duration = duration.toLong()
                     ),
                     CommitLevel.DONE
             )
@@ -608,9 +608,9 @@ class EditorProPanel : BaseFragment() {
             val replaceabilitySlot = it.replaceSoundEffect(
                 slotId,
                 SoundEffectItem(
-                    musicId = item.id,
-                    path = item.path ?: "",
-                    duration = duration
+                    name = item.title,
+                    path = item.absPath ?: "",
+                    duration = duration.toLong()
                 ),
                 CommitLevel.DONE
             )
@@ -648,15 +648,15 @@ class EditorProPanel : BaseFragment() {
      * when none does.
      */
     private fun onBgmVisibleChanged(value: Boolean?) {
-        val hasBgm = editorRootViewModel.editorModel?.effectModule?.bgmEditor?.bgm != null
+        val hasBgm = editorRootViewModel.editorModel?.effectModule?.bgmEditor?.getBgm() != null
         if (hasBgm) {
-            functionBarController?.getFuncManager()?.updateFunctionItem(
+            functionBarController?.funcManager?.setLabelAndIcon(
                 "type_music_bgm_add",
                 R.drawable.eo_trackeditor_func_replace,
                 R.string.eo_trackeditor_sound_replacemusic
             )
         } else {
-            functionBarController?.getFuncManager()?.updateFunctionItem(
+            functionBarController?.funcManager?.setLabelAndIcon(
                 "type_music_bgm_add",
                 R.drawable.eo_trackeditor_func_music_add_music,
                 R.string.eo_trackeditor_sound_addmusic
@@ -720,7 +720,7 @@ class EditorProPanel : BaseFragment() {
      */
     fun finishEditing() {
         musicViewModel.onPause.value = true
-        editorProViewModel.onClose()
+        editorProViewModel.requestResetOnCollapse()
         backPressedCallback.isEnabled = false
         requireActivity().onBackPressedDispatcher.onBackPressed()
     }

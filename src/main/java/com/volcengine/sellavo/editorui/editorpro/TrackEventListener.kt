@@ -42,7 +42,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
     override fun onAddResourceClick() {
         super.onAddResourceClick()
         LogForest.info(EditorProPanel.TAG, "method onAddResourceClick() has been called")
-        ServiceLocator.getPermissionChecker().requestPermission(
+        ServiceLocator.permissionChecker.requestPermission(
             panel.requireActivity(), PermissionType.ALBUM,
             {
                 // Nothing launches while the launcher is still null, that is, before onViewCreated
@@ -50,8 +50,8 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                 panel.albumLauncher?.let {
                     // Example: with a maximum of 50 and 12 media already imported, the picker
                     // allows 38 more. A missing videoModule counts as 0 imported.
-                    val maxImportCount = AppSettings.getMaxImportCount()
-                    val importedCount = panel.editorRootViewModel.editorModel.videoModule?.mediaCount ?: 0
+                    val maxImportCount = AppSettings.maxImportCount
+                    val importedCount = panel.editorRootViewModel.editorModel.videoModule?.getMediaCount() ?: 0
                     it.launch(
                         AlbumConfig(
                             videoEnable = true,
@@ -80,7 +80,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         LogForest.info(EditorProPanel.TAG, "onMainTrackMoveSlot")
         // If the module is missing or the move returns null, no selection or seek is posted.
         val slot = panel.editorRootViewModel.editorModel
-                ?.stickerModule?.moveSlot(
+                ?.stickerModule?.moveMedia(
                         nleTrackSlot.uuid,
                         fromIndex,
                         toIndex,
@@ -108,7 +108,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
     ) {
         // If moveSlot reports failure, the track UI is refreshed. The slot is reselected in both
         // cases.
-        if (!panel.editorProViewModel.moveSlot(
+        if (!panel.editorProViewModel.moveAudioSlot(
                 nleTrackSlot,
                 action,
                 toTrackIndex,
@@ -137,13 +137,13 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         LogForest.info(EditorProPanel.TAG, "onDragBegin")
         // Each gesture that edits or seeks calls doBeforeClose first, just as the back handler
         // does before its dialog.
-        panel.editorProViewModel.doBeforeClose()
+        panel.editorProViewModel.pausePlayback()
     }
 
     override fun onClipStart(slot: NLETrackSlot) {
         super.onClipStart(slot)
         LogForest.info(EditorProPanel.TAG, "onClipStart() has been called, slot=${slot.uuid}")
-        panel.editorProViewModel.doBeforeClose()
+        panel.editorProViewModel.pausePlayback()
     }
 
     override fun onClipEnd(
@@ -156,7 +156,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
             EditorProPanel.TAG, "onClipEnd() has been called, slot=" + slot.uuid
                     + " startDiff " + startDiff + " duration " + duration
         )
-        panel.editorProViewModel.clipSlot(slot, startDiff, duration)
+        panel.editorProViewModel.clipAudioSlot(slot, startDiff, duration)
         val videoDuration = panel.editorRootViewModel.editorModel?.transitionModule?.getDuration()
                 ?: 0L
         // Both time-state arguments get the new total duration. A missing module gives 0.
@@ -173,7 +173,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         // A transition panel opens only when both neighbouring slots have an a0() of at least
         // 200000. Otherwise a toast is shown and TransitionPanelClosedEvent is posted, so the
         // track panel drops its transition selection.
-        if (first.a0() >= 200000L && second.a0() >= 200000L) {
+        if (first.duration >= 200000L && second.duration >= 200000L) {
             transitionPanel.setSegments(first, second)
             transitionPanel.show(panel.requireActivity().supportFragmentManager, "transition_panel")
         } else {
@@ -186,14 +186,14 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
     override fun onStartAndDuration(slot: NLETrackSlot, start: Int, duration: Int, side: Int) {
         super.onStartAndDuration(slot, start, duration, side)
         LogForest.info(EditorProPanel.TAG, "onStartAndDuration start=$start, duration=$duration, side=$side")
-        panel.editorProViewModel.doBeforeClose()
+        panel.editorProViewModel.pausePlayback()
         // start and duration arrive in milliseconds. Example: start 2000 and duration 1500 clip to
         // 2,000,000 through 3,500,000 µs.
         val stickerSlot = panel.editorRootViewModel.editorModel
                 ?.stickerModule?.clipMedia(
                         slot.uuid,
-                        TimeUtils.msToUs(start),
-                        TimeUtils.msToUs(start + duration),
+                        TimeUtils.msToUs(start.toLong()),
+                        TimeUtils.msToUs((start + duration).toLong()),
                         CommitLevel.DONE
                 ) ?: return
         // Side 0 seeks to the slot's p0(). Any other side seeks 1000 µs before b0(), which stays
@@ -205,14 +205,14 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         }
         // Seeks and moves the cursor directly instead of going through the bus.
         panel.editorRootViewModel.editorModel?.transitionModule?.seekToFrame(seekTime, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek)
-        panel.playPositionUpdater.updatePosition(TimeUtils.usToMs(seekTime).toInt())
+        panel.playPositionUpdater.submit(TimeUtils.usToMs(seekTime).toInt())
     }
 
     override fun onVideoPositionChanged(seekInfo: SeekInfo) {
         super.onVideoPositionChanged(seekInfo)
         // Only user scrubbing seeks, using the OnGoing flag.
         if (!seekInfo.isFromUser) return
-        panel.editorProViewModel.doBeforeClose()
+        panel.editorProViewModel.pausePlayback()
         panel.editorRootViewModel.editorModel?.transitionModule?.seekToFrame(
             seekInfo.position,
             EditorSeekFlag.EDITOR_SEEK_FLAG_OnGoing
@@ -222,7 +222,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
     override fun onMainTrackDragBegin() {
         super.onMainTrackDragBegin()
         LogForest.info(EditorProPanel.TAG, "onMainTrackDragBegin")
-        panel.editorProViewModel.doBeforeClose()
+        panel.editorProViewModel.pausePlayback()
     }
 
     override fun onMainTrackDragEnd(

@@ -46,7 +46,7 @@ class EditorProFuncHandler(
     }
 
     val musicViewModel: EOBaseMusicViewModel by lazy {
-        EOBaseMusicViewModel[activity]
+        EOBaseMusicViewModel.get(activity)
     }
     /**
      * Only subtypes listed here reach onItemClick, so a new case below also needs its subtype
@@ -71,13 +71,13 @@ class EditorProFuncHandler(
     private val soundEffectThreshold = 100000.0
 
     override fun onItemClick(funcItem: MenuItem) {
-        when (funcItem.subType) {
+        when (funcItem.type) {
             "type_video_split" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 val slotWithNewSlot =
-                    editorRootViewModel.editor.mediaEditor?.splitMedia(
+                    editorRootViewModel.editorModel.getMediaEditor()?.splitMedia(
                         CommitLevel.DONE,
                         object : ErrorCallback {
                             // The callback may be called with the success code too, so the toast
@@ -96,26 +96,26 @@ class EditorProFuncHandler(
             }
 
             "type_video_replace" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 // The replace runs only if album permission is granted and a slot is selected.
                 // Without permission, the unauthorized dialog is shown instead.
-                ServiceLocator.permissionChecker.check(activity, PermissionType.ALBUM,
-                    ok = {
-                        editorProViewModel.selectedTrackSlot?.also { editorProViewModel.replaceSlot(it) }
-                    }, showGuide = {
+                ServiceLocator.permissionChecker.requestPermission(activity, PermissionType.ALBUM,
+                    onGranted = {
+                        editorProViewModel.getSelectedTrackSlot()?.also { editorProViewModel.launchReplaceMedia(it) }
+                    }, onDenied = {
                         AlbumNavigator.showUnauthorizedDialog(activity)
                     })
             }
 
             "type_video_delete" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
-                val slot = editorProViewModel.selectedTrackSlot ?: return
+                val slot = editorProViewModel.getSelectedTrackSlot() ?: return
                 val slotWithNewSlot =
-                    editorRootViewModel.editor.mediaEditor?.deleteMedia(
+                    editorRootViewModel.editorModel.getMediaEditor()?.deleteMedia(
                         slot.uuid,
                         CommitLevel.DONE,
                         object : ErrorCallback {
@@ -141,50 +141,50 @@ class EditorProFuncHandler(
             }
 
             "type_video_rotate" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
-                editorProViewModel.selectedTrackSlot?.also { currentSlot ->
-                    editorRootViewModel.editor.mediaEditor
+                editorProViewModel.getSelectedTrackSlot()?.also { currentSlot ->
+                    editorRootViewModel.editorModel.getMediaEditor()
                         ?.rotateMedia(currentSlot.uuid, CommitLevel.DONE)?.also {
                             OneLiveDataBus.with<RotateCommand>().postValue(RotateCommand(it.toInt()))
                         }
                 } ?: return
                 // Forces a redraw so the rotation shows while playback is paused.
-                editorRootViewModel.editor.player?.refreshCurrentFrame(
+                editorRootViewModel.player?.refreshCurrentFrame(
                     VEEditor.SEEK_MODE.EDITOR_REFRESH_MODE_FOECE.value
                 )
             }
 
             "type_video_crop" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 // Cropping needs a selected slot; without one the click does nothing.
-                val slot = editorProViewModel.selectedTrackSlot ?: return
-                editorProViewModel.cropSlot(slot)
+                val slot = editorProViewModel.getSelectedTrackSlot() ?: return
+                editorProViewModel.launchCrop(slot)
             }
 
             "type_video_volume" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 EditorProVolumePanel().show(activity.supportFragmentManager, "volume_panel")
             }
 
             "type_video_speed" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 EditorProSpeedPanel().show(activity.supportFragmentManager, "speed_panel")
             }
 
             "type_video_ratio" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
-                val effects = editorRootViewModel.editor.videoEffect?.videoEffects
-                val faceEffect = editorRootViewModel.editor.faceEditor?.faceEffect
+                val effects = editorRootViewModel.editorModel.videoEffectEditor?.videoEffects
+                val faceEffect = editorRootViewModel.editorModel.mainTrack?.faceEffect
                 // The ratio panel opens directly only when there are no video effects and no face
                 // effect with a path. Otherwise the user must confirm in a dialog first.
                 if (effects.isNullOrEmpty() && (faceEffect == null || !faceEffect.hasPath())) {
@@ -195,21 +195,21 @@ class EditorProFuncHandler(
             }
 
             "type_music_bgm_add" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 musicViewModel.onSeek.value = true
 
             }
 
             "type_music_sound_add" -> {
-                if (editorRootViewModel.editor.player?.isPlaying == true) {
-                    editorRootViewModel.editor.player?.pause()
+                if (editorRootViewModel.player?.isPlaying() == true) {
+                    editorRootViewModel.player?.pause()
                 }
                 //添加音效限制
-                val currentTime = editorRootViewModel.editor.player?.currentPlayPosition ?: 0L
-                val duration = editorRootViewModel.editor.player?.duration ?: 0L
-                val soundEffectCount = editorRootViewModel.editor.audioEditor?.trackEditor?.soundEffectCount ?: 0
+                val currentTime = editorRootViewModel.player?.playbackPosition ?: 0L
+                val duration = editorRootViewModel.player?.getDuration() ?: 0L
+                val soundEffectCount = editorRootViewModel.editorModel.getAudioEditor()?.trackEditor?.soundEffectCount ?: 0
 
                 val editorSettings = ConfigRegistry.configMap[EditorSettings::class.java] as? EditorSettings
                 val effectFrameRateMax = editorSettings?.exportFrameRate ?: 30
@@ -232,13 +232,13 @@ class EditorProFuncHandler(
     override fun onItemLongClick(funcItem: MenuItem): Boolean {
         // A long click on the music item also signals a fade, then falls through to the base
         // handling and its return value.
-        if (funcItem.subType == "type_video_music") {
+        if (funcItem.type == "type_video_music") {
             musicViewModel.onFade.value = true
         }
         return super.onItemLongClick(funcItem)
     }
 
-    override fun canHandleItem(funcItem: MenuItem) = funcTypes.contains(funcItem.subType)
+    override fun canHandleItem(funcItem: MenuItem) = funcTypes.contains(funcItem.type)
 
     fun showRatioConfirmDialog() {
         EOCommonDialog.Builder(activity)
