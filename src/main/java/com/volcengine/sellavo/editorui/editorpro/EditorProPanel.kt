@@ -434,7 +434,7 @@ class EditorProPanel : BaseFragment() {
         val slotUUID = editorProViewModel.getSelectedTrackSlot()?.uuid
         LogForest.info(TAG, "updateFunctionClickableState slotUUID: $slotUUID")
         val selectedSlot = editorProViewModel.getSelectedTrackSlot() ?: return
-        val segmentType = selectedSlot.mainSegment?.type
+        val segmentType = selectedSlot.mainSegment?.resource?.resourceType
 
         val unClickableFunctionIds = LinkedHashSet<String>()
         when (segmentType) {

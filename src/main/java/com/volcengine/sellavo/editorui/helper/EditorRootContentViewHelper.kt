@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import com.volcengine.sellavo.editorui.R
+import com.volcengine.sellavo.editorui.editorpro.EditorProPanel
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.sellavo.editorui.helper.api.IUIHelper
 import com.volcengine.sellavo.editorui.menu.EditorMenuConfig
@@ -197,6 +198,8 @@ class EditorRootContentViewHelper(
             panelStateListener = { panelState ->
                 uiEventViewModel.filterStateData.value = panelState
             }
+            // The pro panel fragment goes into the stub's panel once it is inflated.
+            inflateCallback = { activity.supportFragmentManager.beginTransaction().add(it.id, EditorProPanel()).commit() }
         }
 
         // Observers are bound only after every lateinit view and the scale helper are assigned. An
