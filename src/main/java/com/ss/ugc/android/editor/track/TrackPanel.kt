@@ -20,9 +20,9 @@ import kotlin.math.abs
 /**
  * The multi-track timeline: a time ruler, then one row per track (the main track first), with the
  * play cursor fixed in the middle. Time t (µs) lies at x = width / 2 + (t - playTime) in
- * TimelineConfig pixels. A horizontal drag scrubs the play time; taps select a slot, a transition
- * between two main-track slots, the add button after the main track, the empty audio row or the
- * blank area.
+ * TimelineConfig pixels. A horizontal drag scrubs the play time, or trims the selected sub-track
+ * slot when it starts on one of its edges; taps select a slot, a transition between two main-track
+ * slots, the add button after the main track, the empty audio row or the blank area.
  */
 class TrackPanel @JvmOverloads constructor(
     context: Context,
@@ -70,11 +70,30 @@ class TrackPanel @JvmOverloads constructor(
         strokeWidth = DisplayUtils.dpToPx(1.5f).toFloat()
     }
 
+    /** The sub-track slot being trimmed, whether by its left edge, and how far the edge moved (µs). */
+    private var clipSlot: NLETrackSlot? = null
+    private var clipLeft = false
+    private var clipDelta = 0L
+
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
-        override fun onDown(e: MotionEvent): Boolean = true
+        override fun onDown(e: MotionEvent): Boolean {
+            clipSlot = null
+            clipDelta = 0L
+            beginClipAt(e.x, e.y)
+            return true
+        }
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
-            scrubBy(distanceX)
+            val slot = clipSlot
+            if (slot == null) {
+                scrubBy(distanceX)
+                return true
+            }
+            if (clipDelta == 0L) {
+                actionListener?.onClipStart(slot)
+            }
+            clipDelta -= (distanceX / TimelineConfig.pixelsPerMillis * 1000).toLong()
+            invalidate()
             return true
         }
 
@@ -163,6 +182,35 @@ class TrackPanel @JvmOverloads constructor(
         actionListener?.onVideoPositionChanged(SeekInfo(time, true))
     }
 
+    /** A press on an edge of the selected sub-track slot (clip style) starts trimming it. */
+    private fun beginClipAt(x: Float, y: Float) {
+        if (selectStyle != TrackSelectStyle.CLIP) return
+        val track = tracks.getOrNull(rowAt(y))?.takeIf { !it.mainTrack } ?: return
+        val slot = track.slots.firstOrNull { it.uuid == selectedSlotId } ?: return
+        when {
+            abs(x - timeToX(slot.startTime)) <= HANDLE_WIDTH -> clipLeft = true
+            abs(x - timeToX(slot.endTime)) <= HANDLE_WIDTH -> clipLeft = false
+            else -> return
+        }
+        clipSlot = slot
+    }
+
+    /**
+     * Tells the listener the trim as the start's shift and the new duration (µs). The start stays at
+     * or after 0 and the slot keeps at least MIN_CLIP_DURATION.
+     */
+    private fun finishClip() {
+        val slot = clipSlot ?: return
+        clipSlot = null
+        if (clipDelta == 0L) return
+        val duration = slot.endTime - slot.startTime
+        val startDiff = if (clipLeft) clipDelta.coerceIn(-slot.startTime, duration - MIN_CLIP_DURATION) else 0L
+        val newDuration = if (clipLeft) duration - startDiff else (duration + clipDelta).coerceAtLeast(MIN_CLIP_DURATION)
+        clipDelta = 0L
+        invalidate()
+        actionListener?.onClipEnd(slot, startDiff, newDuration)
+    }
+
     private fun onTap(x: Float, y: Float) {
         val row = rowAt(y)
         val track = tracks.getOrNull(row)
@@ -198,7 +246,13 @@ class TrackPanel @JvmOverloads constructor(
         actionListener?.onClickBlankArea()
     }
 
-    override fun onTouchEvent(event: MotionEvent): Boolean = gestureDetector.onTouchEvent(event)
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        val handled = gestureDetector.onTouchEvent(event)
+        if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
+            finishClip()
+        }
+        return handled
+    }
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
@@ -208,8 +262,10 @@ class TrackPanel @JvmOverloads constructor(
             slotPaint.color = if (track.mainTrack) MAIN_SLOT_COLOR else SUB_SLOT_COLOR
             val slots = track.sortedSlots
             slots.forEachIndexed { i, slot ->
-                val left = timeToX(slot.startTime)
-                val right = timeToX(slot.endTime)
+                // A slot being trimmed shows its moved edge.
+                val trimming = slot.uuid == clipSlot?.uuid
+                val left = timeToX(slot.startTime + if (trimming && clipLeft) clipDelta else 0L)
+                val right = timeToX(slot.endTime + if (trimming && !clipLeft) clipDelta else 0L)
                 // A 1px gap keeps neighbouring slots apart.
                 canvas.drawRect(left, top, right - 1, top + ROW_HEIGHT, slotPaint)
                 if (slot.uuid == selectedSlotId) {
@@ -244,6 +300,8 @@ class TrackPanel @JvmOverloads constructor(
         private val ROW_HEIGHT = DisplayUtils.dpToPx(40f).toFloat()
         private val ROW_GAP = DisplayUtils.dpToPx(4f).toFloat()
         private val TRANSITION_HALF_WIDTH = DisplayUtils.dpToPx(10f).toFloat()
+        private val HANDLE_WIDTH = DisplayUtils.dpToPx(12f).toFloat()
+        private const val MIN_CLIP_DURATION = 100_000L
         private const val MAIN_SLOT_COLOR = 0xFF3A6EA5.toInt()
         private const val SUB_SLOT_COLOR = 0xFF3E8E5E.toInt()
     }

@@ -1,0 +1,70 @@
+package com.ss.ugc.android.editor.track
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import app.fileutils.DisplayUtils
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrack
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
+import com.ss.ugc.android.editor.track.widget.TimelineConfig
+import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Dragging an edge of the selected audio slot trims it: the listener gets the start's shift and the new
+ * duration, and a left edge dragged past the timeline's start stops at 0.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrackPanelTest {
+
+    private fun slot(start: Long, durationUs: Long, video: Boolean) = NLETrackSlot().apply {
+        mainSegment = (if (video) NLESegmentVideo() else NLESegmentAudio()).apply {
+            timeClipStart = 0L
+            timeClipEnd = durationUs
+        }
+        startTime = start
+    }
+
+    @Test
+    fun draggingAnEdgeOfTheSelectedAudioSlotTrimsIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        val panel = TrackPanel(activity)
+        panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        panel.layout(0, 0, 1080, 400)
+        val audio = slot(1_000_000L, 2_000_000L, false)
+        panel.setTracks(listOf(NLETrack().apply { setMainTrack(true); addSlotAtEnd(slot(0L, 4_000_000L, true)) }, NLETrack().apply { addSlot(audio) }))
+        panel.setTimeState(4_000_000L, 4_000_000L)
+        panel.updatePlayState(PlayPositionState(2_000_000L))
+        panel.select(audio.uuid, TrackSelectStyle.CLIP)
+        val clips = mutableListOf<Pair<Long, Long>>()
+        panel.actionListener = object : SimpleTrackPanelActionListener() {
+            override fun onClipEnd(slot: NLETrackSlot, startDiff: Long, duration: Long) {
+                clips.add(startDiff to duration)
+            }
+        }
+        val pxPerSecond = TimelineConfig.pixelsPerMillis * 1000
+        val y = (DisplayUtils.dpToPx(20f) + DisplayUtils.dpToPx(44f) + DisplayUtils.dpToPx(20f)).toFloat()
+        fun drag(fromX: Float, toX: Float) {
+            val t = SystemClock.uptimeMillis()
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0))
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, y, 0))
+            panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, y, 0))
+        }
+
+        // The slot spans 1 s..3 s; the cursor (2 s) is in the middle of the panel.
+        drag(540 + pxPerSecond, 540 + 2 * pxPerSecond)
+        drag(540 - pxPerSecond, 540 - 5 * pxPerSecond)
+
+        assertEquals(2, clips.size)
+        assertEquals(0L, clips[0].first)
+        assertEquals(3_000_000.0, clips[0].second.toDouble(), 1_000.0)
+        assertEquals(-1_000_000L to 3_000_000L, clips[1])
+    }
+}
