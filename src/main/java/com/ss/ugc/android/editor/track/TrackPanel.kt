@@ -21,7 +21,8 @@ import kotlin.math.abs
  * The multi-track timeline: a time ruler, then one row per track (the main track first), with the
  * play cursor fixed in the middle. Time t (µs) lies at x = width / 2 + (t - playTime) in
  * TimelineConfig pixels. A horizontal drag scrubs the play time, or trims the selected sub-track
- * slot when it starts on one of its edges; taps select a slot, a transition between two main-track
+ * slot when it starts on one of its edges; a long press on a sub-track slot drags it to another time
+ * or sub-track row; taps select a slot, a transition between two main-track
  * slots, the add button after the main track, the empty audio row or the blank area.
  */
 class TrackPanel @JvmOverloads constructor(
@@ -75,6 +76,13 @@ class TrackPanel @JvmOverloads constructor(
     private var clipLeft = false
     private var clipDelta = 0L
 
+    /** The sub-track slot being moved by a long press, where the press began, and where the finger is. */
+    private var moveSlot: NLETrackSlot? = null
+    private var moveFromRow = 0
+    private var moveDownX = 0f
+    private var moveX = 0f
+    private var moveY = 0f
+
     private val gestureDetector = GestureDetector(context, object : GestureDetector.SimpleOnGestureListener() {
         override fun onDown(e: MotionEvent): Boolean {
             clipSlot = null
@@ -95,6 +103,20 @@ class TrackPanel @JvmOverloads constructor(
             clipDelta -= (distanceX / TimelineConfig.pixelsPerMillis * 1000).toLong()
             invalidate()
             return true
+        }
+
+        override fun onLongPress(e: MotionEvent) {
+            if (clipSlot != null) return
+            val row = rowAt(e.y)
+            val track = tracks.getOrNull(row)?.takeIf { !it.mainTrack } ?: return
+            val time = xToTime(e.x)
+            moveSlot = track.sortedSlots.firstOrNull { time >= it.startTime && time < it.endTime } ?: return
+            moveFromRow = row
+            moveDownX = e.x
+            moveX = e.x
+            moveY = e.y
+            actionListener?.onDragBegin()
+            invalidate()
         }
 
         override fun onSingleTapUp(e: MotionEvent): Boolean {
@@ -211,6 +233,29 @@ class TrackPanel @JvmOverloads constructor(
         actionListener?.onClipEnd(slot, startDiff, newDuration)
     }
 
+    private fun moveDelta(): Long = ((moveX - moveDownX) / TimelineConfig.pixelsPerMillis * 1000).toLong()
+
+    /** The sub-track row the moved slot is over: the finger's row, kept among the sub tracks. */
+    private fun moveToRow(): Int =
+        rowAt(moveY).coerceIn(1, maxOf(1, tracks.size - 1)).takeIf { !tracks[it].mainTrack } ?: moveFromRow
+
+    /**
+     * Tells the listener the move in its terms: the rows' layers, the new start (at or after 0), the
+     * play position, the slot's duration, and false for overwrite (not insert).
+     */
+    private fun finishMove() {
+        val slot = moveSlot ?: return
+        moveSlot = null
+        invalidate()
+        val toRow = moveToRow()
+        val newStart = (slot.startTime + moveDelta()).coerceAtLeast(0L)
+        if (toRow == moveFromRow && newStart == slot.startTime) return
+        actionListener?.onMove(
+            tracks[moveFromRow].layer, tracks[toRow].layer, slot, newStart, playTime,
+            slot.endTime - slot.startTime, false
+        )
+    }
+
     private fun onTap(x: Float, y: Float) {
         val row = rowAt(y)
         val track = tracks.getOrNull(row)
@@ -248,8 +293,14 @@ class TrackPanel @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val handled = gestureDetector.onTouchEvent(event)
+        if (moveSlot != null && event.actionMasked == MotionEvent.ACTION_MOVE) {
+            moveX = event.x
+            moveY = event.y
+            invalidate()
+        }
         if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) {
             finishClip()
+            finishMove()
         }
         return handled
     }
@@ -262,6 +313,7 @@ class TrackPanel @JvmOverloads constructor(
             slotPaint.color = if (track.mainTrack) MAIN_SLOT_COLOR else SUB_SLOT_COLOR
             val slots = track.sortedSlots
             slots.forEachIndexed { i, slot ->
+                if (slot.uuid == moveSlot?.uuid) return@forEachIndexed
                 // A slot being trimmed shows its moved edge.
                 val trimming = slot.uuid == clipSlot?.uuid
                 val left = timeToX(slot.startTime + if (trimming && clipLeft) clipDelta else 0L)
@@ -286,6 +338,14 @@ class TrackPanel @JvmOverloads constructor(
                 val left = addButtonLeft()
                 canvas.drawRect(left, top, left + ROW_HEIGHT, top + ROW_HEIGHT, markPaint)
             }
+        }
+        moveSlot?.let { slot ->
+            // The moved slot follows the finger over the row it would land in.
+            val top = rowTop(moveToRow())
+            val delta = moveDelta()
+            slotPaint.color = SUB_SLOT_COLOR
+            canvas.drawRect(timeToX(slot.startTime + delta), top, timeToX(slot.endTime + delta), top + ROW_HEIGHT, slotPaint)
+            canvas.drawRect(timeToX(slot.startTime + delta), top, timeToX(slot.endTime + delta), top + ROW_HEIGHT, selectPaint)
         }
         if (showsNullAudio()) {
             val top = rowTop(1)

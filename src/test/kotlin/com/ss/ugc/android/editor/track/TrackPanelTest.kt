@@ -1,5 +1,6 @@
 package com.ss.ugc.android.editor.track
 
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -16,10 +17,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Dragging an edge of the selected audio slot trims it: the listener gets the start's shift and the new
- * duration, and a left edge dragged past the timeline's start stops at 0.
+ * duration, and a left edge dragged past the timeline's start stops at 0. A long press drags the slot to a
+ * new start on its row.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackPanelTest {
@@ -39,21 +43,30 @@ class TrackPanelTest {
         panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         panel.layout(0, 0, 1080, 400)
         val audio = slot(1_000_000L, 2_000_000L, false)
-        panel.setTracks(listOf(NLETrack().apply { setMainTrack(true); addSlotAtEnd(slot(0L, 4_000_000L, true)) }, NLETrack().apply { addSlot(audio) }))
+        panel.setTracks(listOf(NLETrack().apply { setMainTrack(true); addSlotAtEnd(slot(0L, 4_000_000L, true)) }, NLETrack().apply { layer = 1; addSlot(audio) }))
         panel.setTimeState(4_000_000L, 4_000_000L)
         panel.updatePlayState(PlayPositionState(2_000_000L))
         panel.select(audio.uuid, TrackSelectStyle.CLIP)
         val clips = mutableListOf<Pair<Long, Long>>()
+        val moves = mutableListOf<List<Long>>()
         panel.actionListener = object : SimpleTrackPanelActionListener() {
             override fun onClipEnd(slot: NLETrackSlot, startDiff: Long, duration: Long) {
                 clips.add(startDiff to duration)
             }
+
+            override fun onMove(
+                action: Int, toTrackIndex: Int, nleTrackSlot: NLETrackSlot, toStartOffset: Long,
+                fromStartOffset: Long, toDurationOffset: Long, flag: Boolean
+            ) {
+                moves.add(listOf(action.toLong(), toTrackIndex.toLong(), toStartOffset, toDurationOffset))
+            }
         }
         val pxPerSecond = TimelineConfig.pixelsPerMillis * 1000
         val y = (DisplayUtils.dpToPx(20f) + DisplayUtils.dpToPx(44f) + DisplayUtils.dpToPx(20f)).toFloat()
-        fun drag(fromX: Float, toX: Float) {
+        fun drag(fromX: Float, toX: Float, longPress: Boolean = false) {
             val t = SystemClock.uptimeMillis()
             panel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0))
+            if (longPress) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, toX, y, 0))
             panel.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, toX, y, 0))
         }
@@ -66,5 +79,10 @@ class TrackPanelTest {
         assertEquals(0L, clips[0].first)
         assertEquals(3_000_000.0, clips[0].second.toDouble(), 1_000.0)
         assertEquals(-1_000_000L to 3_000_000L, clips[1])
+
+        drag(540f, 540 + pxPerSecond, longPress = true)
+        val (from, to, start, duration) = moves.single()
+        assertEquals(listOf(1L, 1L, 2_000_000L), listOf(from, to, duration))
+        assertEquals(2_000_000.0, start.toDouble(), 1_000.0)
     }
 }
