@@ -22,7 +22,7 @@ import kotlin.math.abs
  * play cursor fixed in the middle. Time t (µs) lies at x = width / 2 + (t - playTime) in
  * TimelineConfig pixels. A horizontal drag scrubs the play time, or trims the selected sub-track
  * slot when it starts on one of its edges; a long press on a sub-track slot drags it to another time
- * or sub-track row; taps select a slot, a transition between two main-track
+ * or sub-track row, on a main-track slot to another place in the main track's order; taps select a slot, a transition between two main-track
  * slots, the add button after the main track, the empty audio row or the blank area.
  */
 class TrackPanel @JvmOverloads constructor(
@@ -76,7 +76,7 @@ class TrackPanel @JvmOverloads constructor(
     private var clipLeft = false
     private var clipDelta = 0L
 
-    /** The sub-track slot being moved by a long press, where the press began, and where the finger is. */
+    /** The slot being moved by a long press, its row, where the press began, and where the finger is. */
     private var moveSlot: NLETrackSlot? = null
     private var moveFromRow = 0
     private var moveDownX = 0f
@@ -108,14 +108,14 @@ class TrackPanel @JvmOverloads constructor(
         override fun onLongPress(e: MotionEvent) {
             if (clipSlot != null) return
             val row = rowAt(e.y)
-            val track = tracks.getOrNull(row)?.takeIf { !it.mainTrack } ?: return
+            val track = tracks.getOrNull(row) ?: return
             val time = xToTime(e.x)
             moveSlot = track.sortedSlots.firstOrNull { time >= it.startTime && time < it.endTime } ?: return
             moveFromRow = row
             moveDownX = e.x
             moveX = e.x
             moveY = e.y
-            actionListener?.onDragBegin()
+            if (track.mainTrack) actionListener?.onMainTrackDragBegin() else actionListener?.onDragBegin()
             invalidate()
         }
 
@@ -235,8 +235,8 @@ class TrackPanel @JvmOverloads constructor(
 
     private fun moveDelta(): Long = ((moveX - moveDownX) / TimelineConfig.pixelsPerMillis * 1000).toLong()
 
-    /** The sub-track row the moved slot is over: the finger's row, kept among the sub tracks. */
-    private fun moveToRow(): Int =
+    /** The row the moved slot is over: a main-track slot stays in its row, others keep among the sub tracks. */
+    private fun moveToRow(): Int = if (tracks[moveFromRow].mainTrack) moveFromRow else
         rowAt(moveY).coerceIn(1, maxOf(1, tracks.size - 1)).takeIf { !tracks[it].mainTrack } ?: moveFromRow
 
     /**
@@ -247,6 +247,16 @@ class TrackPanel @JvmOverloads constructor(
         val slot = moveSlot ?: return
         moveSlot = null
         invalidate()
+        if (tracks[moveFromRow].mainTrack) {
+            // The slot takes the place of the slots whose middles lie before its own dropped middle.
+            val slots = tracks[moveFromRow].sortedSlots
+            val from = slots.indexOfFirst { it.uuid == slot.uuid }
+            val dropMiddle = (slot.startTime + slot.endTime) / 2 + moveDelta()
+            val to = slots.count { it.uuid != slot.uuid && (it.startTime + it.endTime) / 2 < dropMiddle }
+            actionListener?.onMainTrackDragEnd(slots.size, (mainDuration / 1000).toInt())
+            if (from != to) actionListener?.onMainTrackMoveSlot(slot, from, to)
+            return
+        }
         val toRow = moveToRow()
         val newStart = (slot.startTime + moveDelta()).coerceAtLeast(0L)
         if (toRow == moveFromRow && newStart == slot.startTime) return
@@ -343,7 +353,7 @@ class TrackPanel @JvmOverloads constructor(
             // The moved slot follows the finger over the row it would land in.
             val top = rowTop(moveToRow())
             val delta = moveDelta()
-            slotPaint.color = SUB_SLOT_COLOR
+            slotPaint.color = if (tracks[moveFromRow].mainTrack) MAIN_SLOT_COLOR else SUB_SLOT_COLOR
             canvas.drawRect(timeToX(slot.startTime + delta), top, timeToX(slot.endTime + delta), top + ROW_HEIGHT, slotPaint)
             canvas.drawRect(timeToX(slot.startTime + delta), top, timeToX(slot.endTime + delta), top + ROW_HEIGHT, selectPaint)
         }

@@ -23,7 +23,7 @@ import java.time.Duration
 /**
  * Dragging an edge of the selected audio slot trims it: the listener gets the start's shift and the new
  * duration, and a left edge dragged past the timeline's start stops at 0. A long press drags the slot to a
- * new start on its row.
+ * new start on its row, and a main-track clip past its neighbour's middle to the neighbour's place.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackPanelTest {
@@ -43,12 +43,14 @@ class TrackPanelTest {
         panel.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
         panel.layout(0, 0, 1080, 400)
         val audio = slot(1_000_000L, 2_000_000L, false)
-        panel.setTracks(listOf(NLETrack().apply { setMainTrack(true); addSlotAtEnd(slot(0L, 4_000_000L, true)) }, NLETrack().apply { layer = 1; addSlot(audio) }))
+        val first = slot(0L, 2_000_000L, true)
+        panel.setTracks(listOf(NLETrack().apply { setMainTrack(true); addSlotAtEnd(first); addSlotAtEnd(slot(2_000_000L, 2_000_000L, true)) }, NLETrack().apply { layer = 1; addSlot(audio) }))
         panel.setTimeState(4_000_000L, 4_000_000L)
         panel.updatePlayState(PlayPositionState(2_000_000L))
         panel.select(audio.uuid, TrackSelectStyle.CLIP)
         val clips = mutableListOf<Pair<Long, Long>>()
         val moves = mutableListOf<List<Long>>()
+        val mainMoves = mutableListOf<Triple<String, Int, Int>>()
         panel.actionListener = object : SimpleTrackPanelActionListener() {
             override fun onClipEnd(slot: NLETrackSlot, startDiff: Long, duration: Long) {
                 clips.add(startDiff to duration)
@@ -60,10 +62,14 @@ class TrackPanelTest {
             ) {
                 moves.add(listOf(action.toLong(), toTrackIndex.toLong(), toStartOffset, toDurationOffset))
             }
+
+            override fun onMainTrackMoveSlot(nleTrackSlot: NLETrackSlot, fromIndex: Int, toIndex: Int) {
+                mainMoves.add(Triple(nleTrackSlot.uuid, fromIndex, toIndex))
+            }
         }
         val pxPerSecond = TimelineConfig.pixelsPerMillis * 1000
-        val y = (DisplayUtils.dpToPx(20f) + DisplayUtils.dpToPx(44f) + DisplayUtils.dpToPx(20f)).toFloat()
-        fun drag(fromX: Float, toX: Float, longPress: Boolean = false) {
+        val audioRowY = (DisplayUtils.dpToPx(20f) + DisplayUtils.dpToPx(44f) + DisplayUtils.dpToPx(20f)).toFloat()
+        fun drag(fromX: Float, toX: Float, longPress: Boolean = false, y: Float = audioRowY) {
             val t = SystemClock.uptimeMillis()
             panel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, y, 0))
             if (longPress) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -84,5 +90,9 @@ class TrackPanelTest {
         val (from, to, start, duration) = moves.single()
         assertEquals(listOf(1L, 1L, 2_000_000L), listOf(from, to, duration))
         assertEquals(2_000_000.0, start.toDouble(), 1_000.0)
+
+        // The first clip (0..2 s) dropped with its middle at 3.5 s goes after the second one.
+        drag(540 - pxPerSecond, 540 + 1.5f * pxPerSecond, longPress = true, y = DisplayUtils.dpToPx(40f).toFloat())
+        assertEquals(listOf(Triple(first.uuid, 0, 1)), mainMoves)
     }
 }
