@@ -12,6 +12,7 @@ import app.fileutils.DisplayUtils
 import com.bytedance.ies.nle.editor_jni.NLETrack
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.ss.ugc.android.editor.track.fuctiontrack.audio.NullAudioDrawer
+import com.ss.ugc.android.editor.track.utils.hasOriginAudio
 import com.ss.ugc.android.editor.track.widget.DefaultTimeLinePainter
 import com.ss.ugc.android.editor.track.widget.TimelineConfig
 import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
@@ -23,7 +24,8 @@ import kotlin.math.abs
  * TimelineConfig pixels. A horizontal drag scrubs the play time, or trims the selected sub-track
  * slot when it starts on one of its edges; a long press on a sub-track slot drags it to another time
  * or sub-track row, on a main-track slot to another place in the main track's order; taps select a slot, a transition between two main-track
- * slots, the add button after the main track, the empty audio row or the blank area.
+ * slots, the mute button before and the add button after the main track, the empty audio row or the
+ * blank area.
  */
 class TrackPanel @JvmOverloads constructor(
     context: Context,
@@ -42,6 +44,13 @@ class TrackPanel @JvmOverloads constructor(
     /** The end of the longest track (µs): user scrubbing stops there. */
     var duration: Long = 0L
         private set
+
+    /** Whether the main track's own sound is off, as the mute button shows it. */
+    var mainTrackMuted = false
+        set(value) {
+            field = value
+            invalidate()
+        }
 
     /** The end of the main track (µs): the add button follows it. */
     private var mainDuration: Long = 0L
@@ -195,6 +204,8 @@ class TrackPanel @JvmOverloads constructor(
 
     private fun addButtonLeft(): Float = timeToX(mainDuration) + ROW_GAP
 
+    private fun muteButtonLeft(): Float = timeToX(0L) - ROW_GAP - ROW_HEIGHT
+
     private fun scrubBy(distanceX: Float) {
         val time = (playTime + (distanceX / TimelineConfig.pixelsPerMillis * 1000).toLong())
             .coerceIn(0L, maxOf(duration, 0L))
@@ -280,6 +291,10 @@ class TrackPanel @JvmOverloads constructor(
                     return
                 }
             }
+            if (x >= muteButtonLeft() && x <= muteButtonLeft() + ROW_HEIGHT) {
+                actionListener?.onAudioMuteClick(mainTrackMuted, slots.any { it.hasOriginAudio() })
+                return
+            }
             if (x >= addButtonLeft() && x <= addButtonLeft() + ROW_HEIGHT) {
                 actionListener?.onAddResourceClick()
                 return
@@ -347,6 +362,12 @@ class TrackPanel @JvmOverloads constructor(
             if (track.mainTrack) {
                 val left = addButtonLeft()
                 canvas.drawRect(left, top, left + ROW_HEIGHT, top + ROW_HEIGHT, markPaint)
+                // The mute button is outlined while the main track is muted.
+                val muteLeft = muteButtonLeft()
+                canvas.drawRect(muteLeft, top, muteLeft + ROW_HEIGHT, top + ROW_HEIGHT, markPaint)
+                if (mainTrackMuted) {
+                    canvas.drawRect(muteLeft, top, muteLeft + ROW_HEIGHT, top + ROW_HEIGHT, selectPaint)
+                }
             }
         }
         moveSlot?.let { slot ->

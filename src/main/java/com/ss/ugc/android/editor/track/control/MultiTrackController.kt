@@ -10,6 +10,7 @@ import com.ss.ugc.android.editor.track.TrackPanelEventListener
 import com.ss.ugc.android.editor.track.utils.nleTrackType
 import com.ss.ugc.android.editor.track.viewmodels.TrackPanelViewModel
 import com.ss.ugc.android.editor.track.widget.TrackSelectStyle
+import com.volcengine.easyeditor.utils.isMainTrackVolumeEnabled
 import select.SlotSelectReason
 
 /**
@@ -48,6 +49,7 @@ class MultiTrackController(
         val rows = listOfNotNull(model.mainTrack) + audioRows
         trackPanel.setTracks(rows)
         trackPanel.setTimeState(viewModel.computeMaxTrackEnd(model), model.mainTrack?.maxEnd ?: 0L)
+        trackPanel.mainTrackMuted = !model.isMainTrackVolumeEnabled()
         // A slot that is gone from the model is no longer shown as selected.
         if (findSlot(trackPanel.selectedSlotId) == null) {
             trackPanel.select(null, TrackSelectStyle.CLIP)
