@@ -202,6 +202,9 @@ class EditorRootContentViewHelper(
             inflateCallback = { activity.supportFragmentManager.beginTransaction().add(it.id, EditorProPanel()).commit() }
         }
 
+        // The pro panel's crop and replace launchers; this runs in the activity's onCreate, before STARTED.
+        proViewModel.registerActivityResults()
+
         // Observers are bound only after every lateinit view and the scale helper are assigned. An
         // active owner gets the current value at once, and the handlers touch those fields.
         bindViewModelObservers()
