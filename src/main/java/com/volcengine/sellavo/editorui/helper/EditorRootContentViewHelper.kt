@@ -202,7 +202,7 @@ class EditorRootContentViewHelper(
             inflateCallback = { activity.supportFragmentManager.beginTransaction().add(it.id, EditorProPanel()).commit() }
         }
 
-        // The pro panel's crop and replace launchers; this runs in the activity's onCreate, before STARTED.
+        // The pro panel's crop and replace launchers; attachToRoot runs before the activity reaches STARTED.
         proViewModel.registerActivityResults()
 
         // Observers are bound only after every lateinit view and the scale helper are assigned. An

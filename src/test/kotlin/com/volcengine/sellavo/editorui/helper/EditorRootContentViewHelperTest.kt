@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The editor screen's root content helper, attached while the activity is being created (as the main fragment's
- * onViewCreated does), registers the pro panel's launchers: a crop of the selected clip opens the crop screen.
+ * The editor screen's root content helper, attached before the activity is started (as the main fragment's
+ * onViewCreated does), registers the pro panel's launchers: a crop of a clip opens the crop screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class EditorRootContentViewHelperTest {
