@@ -1,7 +1,7 @@
-// Stand-in for the VE SDK's camera capture (com.ss.android.vesdk.VECameraCapture): the device is not driven and no
-// frame is captured. Opening asks the system's camera service whether a camera exists (and reports open or failed to
-// the state listener); exposure range and zoom limit come from that camera's characteristics; settings, torch,
-// exposure and zoom values are kept. A picture request always fails: the stand-in takes no pictures.
+// Stand-in for the VE SDK's camera capture (com.ss.android.vesdk.VECameraCapture): the device is not driven. Opening
+// asks the system's camera service whether a camera exists (and reports open or failed to the state listener);
+// exposure range and zoom limit come from that camera's characteristics; settings, torch, exposure and zoom values are
+// kept. A picture taken while a camera is open is a plain grey frame of the preview size; with none open it fails.
 package com.ss.android.vesdk;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.util.Range;
 
+import com.ss.android.ttve.model.VEFrame;
 import com.ss.android.ttvecamera.TECameraSettings;
 import com.ss.android.vesdk.camera.ICameraCapture;
 
@@ -116,7 +117,13 @@ public class VECameraCapture implements ICameraCapture {
     }
 
     public void takePicture(VECameraSettings.PictureCallback callback) {
-        callback.onTakenFail(new IllegalStateException("the camera capture stand-in takes no pictures"));
+        if (openedId == null || settings.previewWidth <= 0 || settings.previewHeight <= 0) {
+            callback.onTakenFail(new IllegalStateException("no camera is open"));
+            return;
+        }
+        int[] pixels = new int[settings.previewWidth * settings.previewHeight];
+        java.util.Arrays.fill(pixels, 0xFF808080);
+        callback.onPictureTaken(new VEFrame(settings.previewWidth, settings.previewHeight, pixels));
     }
 
     private String findCameraId() {

@@ -12,6 +12,7 @@ import com.volcengine.sellavo.editorui.R
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import com.volcengine.sellavo.widget.MenuToolsView
 import editor.MediaType
+import core.AppSettings
 import core.ConfigRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -43,6 +44,7 @@ class EditorMainActivityTest {
         ConfigRegistry.configMap.clear()
         EOQuickInitHelper.initApplication(app)
         EOQuickInitHelper.initConfigs()
+        AppSettings.initialized = false // behind the licence gate
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
         val picture = File(app.cacheDir, "a.png").apply {
             outputStream().use { Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -95,7 +95,7 @@ class VESDKRecordManager : RecordManager {
     }
 
     override fun runWhenReady(action: () -> Unit) {
-        cameraCapture.switchCamera()
+        readyCallback = action
     }
 
     private val defaultZoomScale = 1f

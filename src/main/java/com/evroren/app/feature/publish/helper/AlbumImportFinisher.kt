@@ -17,13 +17,14 @@ class AlbumImportFinisher : FinishTarget {
     override suspend fun finishAction(
         activity: Activity, materials: List<IMaterialItem>, albumConfig: AlbumConfig
     ) {
-        EditorMainActivity.startEditorActivityFromAlbum(activity, materials.mapTo(ArrayList()) {
+        val mediaItems = materials.mapTo(ArrayList()) {
             MediaItem(
                 it.path,
                 if (it.isVideo) MediaType.VIDEO else MediaType.IMAGE,
                 if (it.isVideo) it.duration else 3000L
             )
-        })
+        }
+        EOQuickInitHelper.runWhenAuthorized { EditorMainActivity.startEditorActivityFromAlbum(activity, mediaItems) }
         // The activity is closed only if it is not already finishing, so finish() is never called
         // twice.
         if (!activity.isFinishing) activity.finish()

@@ -124,7 +124,7 @@ object EOQuickInitHelper : CreationLauncher {
     }
 
     private fun startRecordScreen(activity: FragmentActivity) {
-        EORecordActivity.startRecord(activity)
+        runWhenAuthorized { EORecordActivity.startRecord(activity) }
     }
 
     /**
@@ -368,13 +368,15 @@ object EOQuickInitHelper : CreationLauncher {
                 speed = it.speedRate
             )
         }
-        EditorMainActivity.startEditorActivityFromRecord(
-            activity,
-            acMediaList,
-            options.toBundle(),
-            bgmItem,
-            record
-        )
+        runWhenAuthorized {
+            EditorMainActivity.startEditorActivityFromRecord(
+                activity,
+                acMediaList,
+                options.toBundle(),
+                bgmItem,
+                record
+            )
+        }
     }
 
     // 资源
@@ -492,7 +494,7 @@ object EOQuickInitHelper : CreationLauncher {
         configureResources()
         extendResourceConfig()
         AppSettings.apply {
-            // initialized is set to false on every call to this method.
+            // initialized is false until onInitFinished below.
             initialized = false
             imageLoader = ImageLoader()
             logger = LogcatLogger()
@@ -503,7 +505,9 @@ object EOQuickInitHelper : CreationLauncher {
         onInitFinished()
     }
 
-    private fun onInitFinished() {}
+    private fun onInitFinished() {
+        AppSettings.initialized = true
+    }
 
     private fun configureResources() {
         val config = EffectResourceConfig.Builder()
