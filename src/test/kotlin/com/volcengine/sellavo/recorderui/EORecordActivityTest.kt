@@ -93,9 +93,12 @@ class EORecordActivityTest {
         }
     }
 
-    /** Opens the record screen; past the gate unless [gate] (the recording jobs start behind the licence gate). */
-    private fun openRecorder(gate: Boolean = false): ActivityController<EORecordActivity> {
-        AppSettings.initialized = gate
+    /**
+     * Opens the record screen. The recording jobs start behind the licence gate (its check on opening not armed); with
+     * [behindGate] false the gate stands as the program's initialisation leaves it.
+     */
+    private fun openRecorder(behindGate: Boolean = true): ActivityController<EORecordActivity> {
+        if (behindGate) AppSettings.initialized = false
         val caller = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { opened += it }.get()
         // startRecord refuses until the default resources initConfigs started loading are in
         var intent: Intent? = null
@@ -257,7 +260,7 @@ class EORecordActivityTest {
 
     @Test
     fun withTheLicenceRefusedTheGateClosesTheRecordScreen() {
-        val activity = openRecorder(gate = true).get()
+        val activity = openRecorder(behindGate = false).get()
         waitFor { activity.isFinishing }
         assertTrue(activity.isFinishing)
         assertEquals(activity.getString(R.string.eo_auth_fail), ShadowToast.getTextOfLatestToast())

@@ -1,7 +1,5 @@
 package com.volcengine.sellavo.recorderui.viewmodel
 
-// (CameraViewModel is a group file). Written by the recorder helper; not run yet (it needs the group to compile).
-
 import android.os.Looper
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
