@@ -7,6 +7,7 @@
 package backend;
 
 import com.evroren.baselib.common.network.protobuf.HostApiService;
+import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.google.protobuf.MessageLite;
 import com.ixnorix.film.proto.ResultResponse.BodyResult;
@@ -27,18 +28,22 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import retrofit2.http.POST;
 
 public final class CrushBackend implements AutoCloseable {
 
     /** HostApiService endpoints that nothing in the app calls: not answered. */
-    static final Set<String> UNCALLED = Set.of("attributionInfo", "checkAppNewVersion", "checkRankSwitch", "checkTestAb",
-            "commonCheck", "commonConfig", "getLanguageByCode", "getSupportLanguage", "reportFCMPushToken",
+    static final Set<String> UNCALLED = Set.of("attributionInfo", "checkTestAb",
+            "commonCheck", "getLanguageByCode", "getSupportLanguage",
             "uploadAttribution2", "uploadClipboardTextToServer");
 
     /** Replies of the endpoints that take no body, as their callers parse them. */
@@ -56,6 +61,9 @@ public final class CrushBackend implements AutoCloseable {
             Map.entry("getImAccountAuth", "com.ixnorix.film.proto.message.MessageImAccountAuth"),
             Map.entry("logout", "com.ixnorix.film.proto.user.UserLogout"),
             Map.entry("visitorLogin", "com.ixnorix.film.proto.user.UserBind"));
+
+    /** Reply fields that are the caller's own balances: filled from the caller's record. */
+    static final Set<String> BALANCES = Set.of("coins", "bonus", "tickets");
 
     /** Longest comment and danmaku the server takes. */
     static final int MAX_COMMENT = 500;
@@ -95,6 +103,8 @@ public final class CrushBackend implements AutoCloseable {
         final Map<String, Object> user;
         final long uid;
         final Map<String, Object> values = new LinkedHashMap<>();
+        /** The request's UserAgent header ("... version/<name> build/<code> ..."). */
+        String agent = "";
         List<Map<String, Object>> dramas;
         Map<String, Object> drama;
 
@@ -104,7 +114,7 @@ public final class CrushBackend implements AutoCloseable {
             this.uid = Store.num(user, "uid");
             Map<String, Object> d = store.drama(Store.num(req, "dramaId"));
             drama = d == null ? null : store.dramaView(d, uid);
-            dramas = firstPage() ? store.views(store.dramas, uid) : new ArrayList<>();
+            dramas = firstPage() ? store.views(store.released(), uid) : new ArrayList<>();
         }
 
         long num(String key) {
@@ -159,6 +169,7 @@ public final class CrushBackend implements AutoCloseable {
                     Map<String, Object> card = f == null ? new LinkedHashMap<>(d) : new LinkedHashMap<>();
                     if (f != null) card.put(f, d);
                     if ("ownDramaCard".equals(f)) card.put("cardType", 1);
+                    if (f == null && Proto.hasField(type, "resourceUrl")) card.putAll(firstEpisode(d));
                     card.put("cardIndex", cards.size() + 1);
                     cards.add(card);
                 }
@@ -170,8 +181,21 @@ public final class CrushBackend implements AutoCloseable {
             if (repeated) return null;
             if (field.equals("systemTime")) return System.currentTimeMillis();
             if (field.equals("hasMore")) return false;
-            if (req.containsKey(field)) return req.get(field);
-            return user.get(field);
+            // the caller's own balances; any other value a reply has is set by its handler
+            return BALANCES.contains(field) ? user.get(field) : null;
+        }
+
+        /** A drama's first episode as a card that plays it shows it: its id, place and address. */
+        private Map<String, Object> firstEpisode(Map<String, Object> d) {
+            Map<String, Object> out = new LinkedHashMap<>();
+            List<Map<String, Object>> eps = store.episodes(store.drama(Store.num(d, "dramaId")));
+            if (eps.isEmpty()) return out;
+            Map<String, Object> e = eps.get(0);
+            for (String k : new String[] {"assembleId", "assemblePlaceCount", "assembleTitle", "openCoin"}) out.put(k, e.get(k));
+            boolean free = Store.num(e, "openCoin") == 0 || store.unlocked.getOrDefault(uid, Set.of()).contains(Store.num(e, "assembleId"));
+            out.put("unlockStatus", free ? 1 : 0);
+            out.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
+            return out;
         }
     }
 
@@ -243,7 +267,8 @@ public final class CrushBackend implements AutoCloseable {
             try (in) {
                 data = in.readAllBytes();
             }
-            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mp4") ? "video/mp4" : "application/octet-stream");
+            exchange.getResponseHeaders().set("Content-Type", name.endsWith(".mp4") ? "video/mp4"
+                    : name.endsWith(".png") ? "image/png" : name.endsWith(".srt") ? "text/plain" : "application/octet-stream");
             exchange.sendResponseHeaders(200, data.length);
             try (OutputStream os = exchange.getResponseBody()) {
                 os.write(data);
@@ -269,6 +294,8 @@ public final class CrushBackend implements AutoCloseable {
                 MessageLite data;
                 synchronized (store) {
                     Call call = new Call(req, user);
+                    String agent = exchange.getRequestHeaders().getFirst("UserAgent");
+                    if (agent != null) call.agent = agent;
                     handle(e.name, call);
                     data = e.response == null ? null : Proto.build(e.response, call.values, call);
                 }
@@ -297,6 +324,7 @@ public final class CrushBackend implements AutoCloseable {
     }
 
     /** What each endpoint changes, and the values its reply takes beyond what Call.find fills in. */
+    @SuppressWarnings("unchecked")
     private void handle(String endpoint, Call c) {
         Map<String, Object> v = c.values;
         switch (endpoint) {
@@ -323,10 +351,9 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             case "scoreDrama": {
                 c.needDrama();
-                double score = ((Number) c.req.get("score")).doubleValue();
-                if (score < 0 || score > 10) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "score out of range");
-                store.ratings.computeIfAbsent(c.num("dramaId"), k -> new HashMap<>()).put(c.uid, score);
-                v.put(c.num("scoreType") == 2 ? "userActorScore" : "userDramaScore", score);
+                Map<Long, Double> r = store.ratings.computeIfAbsent(c.num("dramaId"), k -> new HashMap<>());
+                rate(c, r);
+                v.put("userDramaScore", r.getOrDefault(c.uid, 0.0));
                 break;
             }
             case "follow": {
@@ -409,11 +436,14 @@ public final class CrushBackend implements AutoCloseable {
                 Map<String, Object> product = null;
                 for (Map<String, Object> p : store.list("productInfos")) if (Store.num(p, "id") == c.num("productId")) product = p;
                 if (product == null) throw new Refused(ResultCode.MALL_PAY_PRODUCT_NOT_AVAILABLE, "product not available");
+                List<Object> owned = (List<Object>) c.user.computeIfAbsent("products", k -> new ArrayList<>());
+                if (owned.contains(c.num("productId"))) throw new Refused(ResultCode.MALL_PRODUCT_NOT_ALLOWED_REPETITION_BUY, "already bought");
                 long price = Store.num(product, "fToken");
                 if (Store.num(c.user, "coins") + Store.num(c.user, "bonus") < price) {
                     throw new Refused(ResultCode.MALL_NOT_ENOUGH, "not enough coins");
                 }
-                store.pay(c.user, -price, "product " + c.num("productId"));
+                store.pay(c.user, -price, "Bought " + product.get("materialName"));
+                owned.add(c.num("productId"));
                 break;
             }
             case "getUserWalletDetail":
@@ -425,7 +455,7 @@ public final class CrushBackend implements AutoCloseable {
                     throw new Refused(ResultCode.ACTIVITY_DOUBLE_CHECK_IN_NOT_ALLOWED, "already checked in today");
                 }
                 store.checkIns.put(c.uid, today);
-                store.pay(c.user, ((Number) store.seed.getOrDefault("checkInBonus", 0)).longValue(), "check in");
+                store.pay(c.user, ((Number) store.seed.getOrDefault("checkInBonus", 0)).longValue(), "Check-in bonus");
                 break;
             }
             case "updateInfo":
@@ -437,9 +467,24 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             case "visitorLogin":
             case "bindUser": {
-                if (endpoint.equals("bindUser")) c.user.put("bindType", c.num("sourceType"));
-                v.put("userInfo", c.user);
-                v.put("token", store.login(c.user));
+                Map<String, Object> account = c.user;
+                if (endpoint.equals("bindUser")) {
+                    // an account bound before under this sign-in is signed into; else the caller's is bound
+                    for (Map<String, Object> u : store.users) {
+                        if (!c.text("thirdId").isEmpty() && c.text("thirdId").equals(u.get("thirdId")) && Store.num(u, "bindType") == c.num("sourceType")) account = u;
+                    }
+                    account.put("bindType", c.num("sourceType"));
+                    account.put("thirdId", c.text("thirdId"));
+                    Map<?, ?> profile = c.text("extraJson").isEmpty() ? Map.of() : new Gson().fromJson(c.text("extraJson"), Map.class);
+                    String name = given(profile, "userName");
+                    if (!name.isEmpty() && String.valueOf(account.get("username")).startsWith("Guest")) account.put("username", name);
+                    String avatar = given(profile, "thirdAvatar");
+                    if (!avatar.isEmpty() && String.valueOf(account.getOrDefault("avatar", "")).isEmpty()) account.put("avatar", avatar);
+                    String email = given(profile, "email");
+                    if (!email.isEmpty() && account.get("email") == null) account.put("email", email);
+                }
+                v.put("userInfo", account);
+                v.put("token", store.login(account));
                 break;
             }
             case "logout":
@@ -513,9 +558,7 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 break;
             case "submitFeedback":
-            case "track":
-            case "publish":
-            case "aiGenerate": {
+            case "track": {
                 Map<String, Object> record = new LinkedHashMap<>(c.req);
                 record.put("id", store.newId());
                 record.put("uid", c.uid);
@@ -526,18 +569,36 @@ public final class CrushBackend implements AutoCloseable {
             case "getFeedbackHistory":
                 v.put("feedbackRecords", mineRecords("submitFeedbackRecords", c.uid));
                 break;
-            case "aiRecords":
-                v.put("videoRecords", c.firstPage() ? mineRecords("aiGenerateRecords", c.uid) : List.of());
-                break;
-            case "aiPublish":
-            case "aiDelete":
+            case "aiRecords": {
+                List<Map<String, Object>> records = new ArrayList<>();
                 for (Map<String, Object> r : mineRecords("aiGenerateRecords", c.uid)) {
-                    if (String.valueOf(r.get("id")).equals(c.text("id"))) {
-                        if (endpoint.equals("aiDelete")) store.list("aiGenerateRecords").remove(r);
-                        else r.put("dramaDesc", c.text("dramaDesc"));
-                    }
+                    Map<String, Object> view = new LinkedHashMap<>(r);
+                    // generating (0) until the model's loading time has passed, then done (1)
+                    view.put("state", System.currentTimeMillis() >= Store.num(r, "readyTime") ? 1 : 0);
+                    records.add(view);
                 }
+                v.put("videoRecords", c.firstPage() ? records : List.of());
                 break;
+            }
+            case "aiPublish":
+            case "aiDelete": {
+                Map<String, Object> record = null;
+                for (Map<String, Object> r : mineRecords("aiGenerateRecords", c.uid)) {
+                    if (String.valueOf(r.get("id")).equals(c.text("id"))) record = r;
+                }
+                if (record == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "no such video");
+                if (endpoint.equals("aiDelete")) {
+                    store.list("aiGenerateRecords").remove(record);
+                    break;
+                }
+                record.put("dramaDesc", c.text("dramaDesc"));
+                if (c.num("isPost") == 1 && Store.num(record, "isPost") != 1) {
+                    addPost(c, record.get("dramaDesc"), record.get("dramaDesc"), record.get("coverUrl"), record.get("resourceUrl"),
+                            Store.num(record, "dramaId"), Store.num(record, "assembleId"));
+                }
+                record.put("isPost", c.num("isPost"));
+                break;
+            }
             case "goTranslate": {
                 // no translation service here: each text comes back as it was sent
                 List<Map<String, Object>> out = new ArrayList<>();
@@ -553,6 +614,376 @@ public final class CrushBackend implements AutoCloseable {
             case "requestDetailRecommend":
                 c.dramas.removeIf(d -> Store.num(d, "dramaId") == c.num("dramaId"));
                 break;
+            case "checkAppNewVersion": {
+                // the newest release against the build the caller's UserAgent names
+                Map<String, Object> latest = store.map("appVersion");
+                Matcher build = Pattern.compile("build/(\\d+)").matcher(c.agent);
+                if (build.find() && Store.num(latest, "versionCode") > Long.parseLong(build.group(1))) {
+                    v.putAll(latest);
+                    v.put("isUpdate", true);
+                }
+                break;
+            }
+            case "checkRankSwitch": {
+                // the talent show runs on the dramas that have performers
+                Set<Long> ids = new LinkedHashSet<>();
+                for (Map<String, Object> p : store.list("performers")) ids.add(Store.num(p, "dramaId"));
+                v.put("status", ids.isEmpty() ? 0 : 1);
+                v.put("dramaId", new ArrayList<>(ids));
+                break;
+            }
+            case "commonConfig": {
+                Map<String, String> props = new LinkedHashMap<>();
+                for (Object key : (List<?>) c.req.getOrDefault("keysList", List.of())) {
+                    Object value = key.equals("systemTime") ? String.valueOf(System.currentTimeMillis()) : store.map("config").get(key);
+                    if (value != null) props.put(key.toString(), value instanceof String ? (String) value : new Gson().toJson(value));
+                }
+                v.put("properties", props);
+                break;
+            }
+            case "reportFCMPushToken":
+                if (c.text("token").isEmpty()) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "empty push token");
+                c.user.put("pushToken", c.text("token"));
+                break;
+            case "loadSearch":
+            case "getSelectDramaList": {
+                String words = c.text(endpoint.equals("loadSearch") ? "text" : "keywords").trim().toLowerCase(Locale.ROOT);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> d : store.released()) if (!words.isEmpty() && matches(d, words)) found.add(d);
+                int size = (int) Math.max(1, c.num("pageSize") == 0 ? found.size() : c.num("pageSize"));
+                int from = Math.min(found.size(), (int) Math.max(0, c.num("page") - 1) * size);
+                int to = Math.min(found.size(), from + size);
+                c.dramas = store.views(found.subList(from, to), c.uid);
+                v.put("desSize", to);
+                // nothing found: the most liked dramas instead, on the first page
+                List<Map<String, Object>> hot = c.num("page") <= 1 && found.isEmpty() ? sorted("hot", c.uid) : List.of();
+                v.put("recommendInfos", hot.subList(0, Math.min(3, hot.size())));
+                break;
+            }
+            case "loadDramaFeedList": {
+                // the list tab's pages: 0 upcoming, 1 new releases, 2 short dramas, 3 long dramas
+                long type = c.num("rankType");
+                String kind = type == 0 ? "upcoming" : type == 1 ? "new" : type == 2 ? "short" : type == 3 ? "long" : "";
+                c.dramas = c.firstPage() ? sorted(kind, c.uid) : new ArrayList<>();
+                break;
+            }
+            case "loadUpComingFeedList":
+                c.dramas = c.firstPage() ? sorted("upcoming", c.uid) : new ArrayList<>();
+                break;
+            case "getTopRankingList": {
+                boolean tab = store.list("tabs").stream().anyMatch(t -> c.text("id").equals(t.get("id")));
+                v.put("topRanking", tab && c.firstPage() ? sorted(c.text("id"), c.uid) : List.of());
+                break;
+            }
+            case "getHomepageList": {
+                // each module lists the dramas its sort picks (hot, score, new, upcoming, short, long)
+                List<Map<String, Object>> modules = new ArrayList<>();
+                for (Map<String, Object> module : store.list("moduleInfos")) {
+                    Map<String, Object> m = new LinkedHashMap<>(module);
+                    List<Map<String, Object>> details = new ArrayList<>();
+                    for (Map<String, Object> d : sorted(String.valueOf(module.get("sort")), c.uid)) details.add(Map.of("dramaInfos", d));
+                    m.put("mDetailInfo", details);
+                    modules.add(m);
+                }
+                v.put("moduleInfos", modules);
+                break;
+            }
+            case "getHomeMixList": {
+                // the video tab's endless part: a ranking row, then the dramas one by one
+                Map<String, Object> mix = store.map("mixModule");
+                List<Map<String, Object>> cards = new ArrayList<>();
+                if (c.num("page") <= 1) {
+                    cards.add(Map.of("moduleType", 2, "topRankingTitle", mix.get("rankTitle"),
+                            "topRankingList", sorted(String.valueOf(mix.get("rankSort")), c.uid)));
+                    for (Map<String, Object> d : sorted(String.valueOf(mix.get("sort")), c.uid)) cards.add(Map.of("moduleType", 1, "dramaDbInfo", d));
+                }
+                v.put("title", mix.get("title"));
+                v.put("feedMixCardList", cards);
+                break;
+            }
+            case "getModelList": {
+                Map<String, Object> module = null;
+                for (Map<String, Object> m : store.list("moduleInfos")) if (Store.num(m, "moduleId") == c.num("homeModuleId")) module = m;
+                c.dramas = module != null && c.num("pageNum") <= 1 ? sorted(String.valueOf(module.get("sort")), c.uid) : new ArrayList<>();
+                break;
+            }
+            case "getMyHomepage":
+            case "getOtherHomepage": {
+                Map<String, Object> who = endpoint.equals("getMyHomepage") ? c.user : store.user(c.num("followUid"));
+                if (who == null) {
+                    for (Map<String, Object> u : store.users) if (c.num("showId") != 0 && Store.num(u, "showId") == c.num("showId")) who = u;
+                }
+                if (who == null) throw new Refused(ResultCode.SYS_USER_NOT_EXIST, "user not found");
+                long id = Store.num(who, "uid");
+                v.put("uid", id);
+                v.put("showId", who.get("showId"));
+                v.put("userName", who.get("username"));
+                v.put("userAvatar", who.get("avatar"));
+                v.put("followNum", store.follows.getOrDefault(id, Set.of()).size());
+                v.put("fansNum", store.follows.values().stream().filter(s -> s.contains(id)).count());
+                v.put("isFollow", store.follows.getOrDefault(c.uid, Set.of()).contains(id));
+                List<Map<String, Object>> cards = new ArrayList<>();
+                for (Map<String, Object> p : store.list("userDramas")) {
+                    if (Store.num(p, "uid") == id && c.firstPage()) cards.add(postCard(p, c.uid, cards.size() + 1));
+                }
+                v.put("feedCards", cards);
+                break;
+            }
+            case "requestRecommendPost": {
+                List<Map<String, Object>> cards = new ArrayList<>();
+                for (Map<String, Object> p : store.list("userDramas")) {
+                    if (Store.num(p, "dramaId") == c.num("dramaId")) cards.add(postCard(p, c.uid, cards.size() + 1));
+                }
+                v.put("feedCards", cards);
+                break;
+            }
+            case "postDetail":
+            case "makeupDetail":
+            case "tvShowDiaryDetail": {
+                // a video post, a makeup post (type 3) or a diary (type 4)
+                Map<String, Object> post = store.post(c.num("userDramaId"));
+                long kind = post == null ? -1 : Store.num(post, "videoType");
+                if (post == null || (endpoint.equals("makeupDetail") ? kind != 3 : endpoint.equals("tvShowDiaryDetail") ? kind != 4 : kind == 3 || kind == 4)) {
+                    throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "post not found");
+                }
+                Map<String, Object> view = store.postView(post, c.uid);
+                if (endpoint.equals("tvShowDiaryDetail")) {
+                    List<Map<String, Object>> contents = new ArrayList<>();
+                    for (Map<String, Object> part : (List<Map<String, Object>>) post.getOrDefault("contents", List.of())) {
+                        Map<String, Object> m = new LinkedHashMap<>(part);
+                        Map<String, Object> d = store.drama(Store.num(part, "dramaId"));
+                        if (d != null) {
+                            Map<String, Object> dv = store.dramaView(d, c.uid);
+                            m.put("dramaName", dv.get("dramaTitle"));
+                            m.put("dramaCover", dv.get("endwiseCoverUrl"));
+                            m.put("dramaLikeNum", dv.get("likeNum"));
+                        }
+                        contents.add(m);
+                    }
+                    view.put("contents", contents);
+                }
+                v.put(endpoint.equals("postDetail") ? "userDramaCard" : endpoint.equals("makeupDetail") ? "makeupInfo" : "dramaDiaryInfo", view);
+                v.put("isFollow", view.get("isFollow"));
+                break;
+            }
+            case "publish": {
+                if (c.num("dramaId") != 0) c.needDrama();
+                if (c.text("resourceUrl").isEmpty()) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "no video");
+                v.put("userDramaId", addPost(c, c.req.get("title"), c.req.get("description"), c.req.get("coverUrl"),
+                        c.req.get("resourceUrl"), c.num("dramaId"), c.num("assembleId")));
+                break;
+            }
+            case "delPost": {
+                Map<String, Object> post = store.post(c.num("userDramaId"));
+                if (post == null || Store.num(post, "uid") != c.uid) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "post not found");
+                store.list("userDramas").remove(post);
+                v.put("success", true);
+                break;
+            }
+            case "invitePage":
+                v.putAll(store.map("invite"));
+                v.put("inviteCode", c.user.get("inviteCode"));
+                break;
+            case "getInviteCodePageInfo": {
+                // the code the caller entered, if any: the page locks once one is in
+                Map<String, Object> inviter = store.user(Store.num(c.user, "invitedBy"));
+                v.put("inviteCode", inviter == null ? "" : inviter.get("inviteCode"));
+                v.put("tips", store.map("invite").get("tips"));
+                break;
+            }
+            case "getCoinsPageUrl":
+                v.put("jumpUrl", store.map("config").get("coinsPageUrl"));
+                break;
+            case "getDramaHeadData": {
+                Map<String, Object> d = store.dramaView(c.needDrama(), c.uid);
+                v.put("dramaInfo", d);
+                v.put("dramaDesc", d.get("dramaDesc"));
+                v.put("dramaCover", d.get("endwiseCoverUrl"));
+                v.put("dramaScore", d.get("dramaScore"));
+                v.put("userDramaScore", store.ratings.getOrDefault(c.num("dramaId"), Map.of()).getOrDefault(c.uid, 0.0));
+                v.put("commentTotal", store.comments.stream().filter(m -> Store.num(m, "dramaId") == c.num("dramaId")
+                        && Store.num(m, "actorId") == 0 && Store.num(m, "userDramaId") == 0).count());
+                List<Map<String, Object>> actors = new ArrayList<>();
+                for (Map<String, Object> a : store.list("dramaActorInfos")) {
+                    if (Store.num(a, "dramaId") == c.num("dramaId")) actors.add(actorView(a, c.uid, false));
+                }
+                v.put("dramaActorInfos", actors);
+                break;
+            }
+            case "getHalfActorData":
+                v.put("dramaActorInfos", actorView(needActor(c), c.uid, true));
+                break;
+            case "scoreActor": {
+                Map<String, Object> a = needActor(c);
+                Map<Long, Double> r = store.actorRatings.computeIfAbsent(Store.num(a, "actorId"), k -> new HashMap<>());
+                rate(c, r);
+                v.put("userActorScore", r.getOrDefault(c.uid, 0.0));
+                break;
+            }
+            case "requestRankingBoardList":
+                v.put("performerInfos", performers(c.num("type"), c.num("dramaId")));
+                break;
+            case "refreshPerformerInfo": {
+                Map<String, Object> found = null;
+                for (Map<String, Object> p : performers(0, 0)) if (Store.num(p, "perId") == c.num("perId")) found = p;
+                if (found == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "performer not found");
+                v.put("performerInfos", found);
+                break;
+            }
+            case "requestRankPage": {
+                c.needDrama();
+                v.putAll(store.map("talentShow"));
+                List<Map<String, Object>> entries = new ArrayList<>();
+                for (Map<String, Object> p : store.list("performers")) {
+                    if (Store.num(p, "dramaId") != c.num("dramaId")) continue;
+                    Map<String, Object> entry = new LinkedHashMap<>(p);
+                    entry.put("firstFrame", store.media(String.valueOf(p.getOrDefault("firstFrame", ""))));
+                    entries.add(entry);
+                }
+                v.put("assembleInfoList", entries);
+                break;
+            }
+            case "getVoteList":
+                v.put("fastSelectList", store.map("talentShow").get("fastSelectList"));
+                break;
+            case "getTicketList":
+                v.put("jumpUrl", store.map("config").get("coinsPageUrl"));
+                break;
+            case "requestFetchFreeTickets": {
+                // the day's free tickets, once a day
+                String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+                long free = Store.num(store.map("talentShow"), "freeTickets");
+                if (today.equals(c.user.get("freeTicketDay"))) free = 0;
+                c.user.put("freeTicketDay", today);
+                c.user.put("tickets", Store.num(c.user, "tickets") + free);
+                v.put("ticket", free);
+                break;
+            }
+            case "buyTickets": {
+                Map<String, Object> option = null;
+                for (Map<String, Object> t : store.list("ticketConfigs")) if (Store.num(t, "id") == c.num("id")) option = t;
+                if (option == null) throw new Refused(ResultCode.MALL_PAY_PRODUCT_NOT_AVAILABLE, "no such ticket option");
+                long price = Store.num(option, "fTokens");
+                if (Store.num(c.user, "coins") + Store.num(c.user, "bonus") < price) throw new Refused(ResultCode.MALL_NOT_ENOUGH, "not enough coins");
+                store.pay(c.user, -price, Store.num(option, "tickets") + " tickets");
+                c.user.put("tickets", Store.num(c.user, "tickets") + Store.num(option, "tickets"));
+                break;
+            }
+            case "vote": {
+                Map<String, Object> performer = null;
+                for (Map<String, Object> p : store.list("performers")) if (Store.num(p, "perId") == c.num("perId")) performer = p;
+                if (performer == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "performer not found");
+                long n = c.num("supportTickets");
+                if (n <= 0) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "no tickets given");
+                if (Store.num(c.user, "tickets") < n) throw new Refused(ResultCode.MALL_TICKET_NOT_ENOUGH, "not enough tickets");
+                c.user.put("tickets", Store.num(c.user, "tickets") - n);
+                performer.put("totalTickets", Store.num(performer, "totalTickets") + n);
+                break;
+            }
+            case "requestShareContent": {
+                Map<?, ?> ext = (Map<?, ?>) c.req.getOrDefault("extMap", Map.of());
+                Map<String, Object> share = store.map("share");
+                String title = String.valueOf(share.get("title"));
+                String text = String.valueOf(share.get("text"));
+                String image = "";
+                String link = share.get("url") + "?code=" + c.user.get("inviteCode");
+                if (ext.get("userDramaId") != null) {
+                    Map<String, Object> post = store.post(Long.parseLong(ext.get("userDramaId").toString()));
+                    if (post == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "post not found");
+                    Map<String, Object> view = store.postView(post, c.uid);
+                    title = String.valueOf(view.get("title"));
+                    image = String.valueOf(view.getOrDefault("coverUrl", ""));
+                    link += "&userDramaId=" + ext.get("userDramaId");
+                } else if (ext.get("dramaId") != null) {
+                    Map<String, Object> d = store.drama(Long.parseLong(ext.get("dramaId").toString()));
+                    if (d == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "drama not found");
+                    title = String.valueOf(d.get("dramaTitle"));
+                    text = String.valueOf(d.get("dramaDesc"));
+                    image = store.media(String.valueOf(d.getOrDefault("endwiseCoverUrl", "")));
+                    link += "&dramaId=" + ext.get("dramaId") + (ext.get("assembleId") != null ? "&assembleId=" + ext.get("assembleId") : "");
+                }
+                v.put("title", title);
+                v.put("shareContent", text);
+                v.put("shareText", title + " " + link);
+                v.put("shareURL", link);
+                v.put("imageURL", image);
+                break;
+            }
+            case "aiModels": {
+                List<Map<String, Object>> models = new ArrayList<>();
+                for (Map<String, Object> m : store.list("videoModels")) {
+                    Map<String, Object> model = new LinkedHashMap<>(m);
+                    model.put("url", store.media(String.valueOf(m.get("url"))));
+                    models.add(model);
+                }
+                v.put("videoModels", models);
+                break;
+            }
+            case "aiGenerate": {
+                Map<String, Object> model = null;
+                for (Map<String, Object> m : store.list("videoModels")) if (Store.num(m, "value") == c.num("value")) model = m;
+                Map<String, Object> d = c.needDrama();
+                Map<String, Object> episode = null;
+                for (Map<String, Object> e : store.episodes(d)) if (Store.num(e, "assembleId") == c.num("assembleId")) episode = e;
+                if (model == null || episode == null) throw new Refused(ResultCode.FEED_AI_VIDEO_CREATION_GENERATE_ERROR, "cannot generate");
+                long loading = Store.num(model, "loading");
+                Map<String, Object> record = new LinkedHashMap<>();
+                record.put("id", String.valueOf(store.newId()));
+                record.put("uid", c.uid);
+                record.put("dramaId", c.num("dramaId"));
+                record.put("assembleId", c.num("assembleId"));
+                record.put("dramaDesc", d.get("dramaTitle") + " · " + model.get("label"));
+                record.put("coverUrl", store.media(String.valueOf(d.getOrDefault("endwiseCoverUrl", ""))));
+                record.put("resourceUrl", store.media(String.valueOf(episode.get("resourceUrl"))));
+                record.put("createTime", System.currentTimeMillis());
+                record.put("readyTime", System.currentTimeMillis() + loading * 1000);
+                store.list("aiGenerateRecords").add(0, record);
+                v.put("loading", loading);
+                v.put("loadingMsg1", "Generating your " + model.get("label") + " video");
+                v.put("loadingMsg2", "It takes about " + loading + " seconds; you can leave, it is kept in your drafts");
+                v.put("afterLoadingAlert", 1);
+                v.put("afterLoadingAlertMsg", "Your video is ready");
+                break;
+            }
+            case "requestProductList": {
+                // the effects on sale; the free ones and those the caller bought are unlocked
+                List<?> owned = (List<?>) c.user.getOrDefault("products", List.of());
+                List<Map<String, Object>> products = new ArrayList<>();
+                for (Map<String, Object> p : store.list("productInfos")) {
+                    Map<String, Object> m = new LinkedHashMap<>(p);
+                    m.put("unlockStatus", Store.num(p, "fToken") == 0 || owned.contains(Store.num(p, "id")) ? 1 : 0);
+                    m.put("panelImgUrl", store.media(String.valueOf(p.getOrDefault("panelImgUrl", ""))));
+                    products.add(m);
+                }
+                v.put("productInfos", products);
+                v.put("jumpUrl", store.map("config").get("coinsPageUrl"));
+                break;
+            }
+            case "queryShopifyProduct": {
+                // the products shown with a drama (or a post)
+                List<Map<String, Object>> products = new ArrayList<>();
+                for (Map<String, Object> p : store.list("shopifyProducts")) {
+                    if (c.num("userDramaId") == 0 ? Store.num(p, "dramaId") == c.num("dramaId") : Store.num(p, "userDramaId") == c.num("userDramaId")) {
+                        Map<String, Object> m = new LinkedHashMap<>(p);
+                        m.put("productImageUrl", store.media(String.valueOf(p.getOrDefault("productImageUrl", ""))));
+                        products.add(m);
+                    }
+                }
+                v.put("shopifyInfos", products);
+                break;
+            }
+            case "getAvatarList": {
+                List<Map<String, Object>> avatars = new ArrayList<>();
+                for (Map<String, Object> a : store.list("avatars")) {
+                    Map<String, Object> m = new LinkedHashMap<>(a);
+                    m.put("avatar", store.media(String.valueOf(a.get("avatar"))));
+                    m.put("isCheck", m.get("avatar").equals(c.user.get("avatar")));
+                    if (Boolean.TRUE.equals(m.get("isCheck"))) v.put("userAvatar", m);
+                    avatars.add(m);
+                }
+                v.put("avatars", avatars);
+                break;
+            }
             default:
                 // a read: Call.find fills the reply from the seed and the requested drama
         }
@@ -573,8 +1004,130 @@ public final class CrushBackend implements AutoCloseable {
         return out;
     }
 
+    /** A profile value the sign-in gave ("" when none; the app sends a missing one as "null"). */
+    private static String given(Map<?, ?> profile, String key) {
+        Object value = profile.get(key);
+        return value == null || "null".equals(value) ? "" : value.toString();
+    }
+
+    /** Whether a drama's title, description, category or an actor's name holds the words. */
+    private boolean matches(Map<String, Object> d, String words) {
+        StringBuilder text = new StringBuilder();
+        for (String k : new String[] {"dramaTitle", "dramaDesc", "dramaCategory"}) text.append(d.getOrDefault(k, "")).append(' ');
+        for (Map<String, Object> a : store.list("dramaActorInfos")) {
+            if (Store.num(a, "dramaId") == Store.num(d, "dramaId")) text.append(a.get("actorName")).append(' ');
+        }
+        return text.toString().toLowerCase(Locale.ROOT).contains(words);
+    }
+
+    /**
+     * The dramas a list picks, in its order: hot (most liked), score (best rated), new (newest out), finishing
+     * (newest, still running), upcoming (not out yet), short and long (by dramaType 1 and 2, most liked).
+     */
+    private List<Map<String, Object>> sorted(String kind, long uid) {
+        List<Map<String, Object>> list = store.views(kind.equals("upcoming") ? store.upcoming() : store.released(), uid);
+        switch (kind) {
+            case "score":
+                list.sort((a, b) -> Double.compare(((Number) b.get("dramaScore")).doubleValue(), ((Number) a.get("dramaScore")).doubleValue()));
+                break;
+            case "new":
+            case "upcoming":
+                list.sort((a, b) -> Long.compare(Store.num(b, "openTime"), Store.num(a, "openTime")));
+                break;
+            case "finishing":
+                list.removeIf(d -> Store.num(d, "finishStatus") != 0);
+                list.sort((a, b) -> Long.compare(Store.num(b, "openTime"), Store.num(a, "openTime")));
+                break;
+            case "hot":
+            case "short":
+            case "long":
+                if (!kind.equals("hot")) list.removeIf(d -> Store.num(d, "dramaType") != (kind.equals("short") ? 1 : 2));
+                list.sort((a, b) -> Long.compare(Store.num(b, "likeNum"), Store.num(a, "likeNum")));
+                break;
+            default:
+                list.clear();
+        }
+        return list;
+    }
+
+    /** A post as a feed card (type 2, a user drama). */
+    private Map<String, Object> postCard(Map<String, Object> post, long uid, int index) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("cardType", 2);
+        card.put("cardIndex", index);
+        card.put("userDramaCard", store.postView(post, uid));
+        return card;
+    }
+
+    /** Records a video post of the caller's; its id. */
+    private long addPost(Call c, Object title, Object description, Object cover, Object video, long dramaId, long assembleId) {
+        Map<String, Object> post = new LinkedHashMap<>();
+        long id = store.newId();
+        post.put("userDramaId", id);
+        post.put("uid", c.uid);
+        post.put("title", title);
+        post.put("description", description);
+        post.put("coverUrl", cover);
+        post.put("videoUrl", video);
+        post.put("dramaId", dramaId);
+        post.put("assembleId", assembleId);
+        post.put("videoType", 1);
+        post.put("createTime", System.currentTimeMillis());
+        store.list("userDramas").add(0, post);
+        return id;
+    }
+
+    private Map<String, Object> needActor(Call c) {
+        for (Map<String, Object> a : store.list("dramaActorInfos")) {
+            if (Store.num(a, "actorId") == c.num("actorId") && (c.num("dramaId") == 0 || Store.num(a, "dramaId") == c.num("dramaId"))) return a;
+        }
+        throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "actor not found");
+    }
+
+    /** An actor with the average and the caller's own rating, and (withDramas) the dramas they play in. */
+    private Map<String, Object> actorView(Map<String, Object> a, long uid, boolean withDramas) {
+        Map<String, Object> view = new LinkedHashMap<>(a);
+        Map<Long, Double> r = store.actorRatings.getOrDefault(Store.num(a, "actorId"), Map.of());
+        if (!r.isEmpty()) view.put("actorScore", r.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
+        view.put("userActorScore", r.getOrDefault(uid, 0.0));
+        List<Map<String, Object>> dramas = new ArrayList<>();
+        for (Map<String, Object> other : store.list("dramaActorInfos")) {
+            Map<String, Object> d = store.drama(Store.num(other, "dramaId"));
+            if (withDramas && d != null && Store.num(other, "actorId") == Store.num(a, "actorId")) dramas.add(store.dramaView(d, uid));
+        }
+        view.put("dramaInfos", dramas);
+        return view;
+    }
+
+    /** A rating (score type 1, 0 to 10) or its removal (score type 2) by the caller. */
+    private void rate(Call c, Map<Long, Double> ratings) {
+        if (c.num("scoreType") == 2) {
+            ratings.remove(c.uid);
+            return;
+        }
+        double score = ((Number) c.req.get("score")).doubleValue();
+        if (score < 0 || score > 10) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "score out of range");
+        ratings.put(c.uid, score);
+    }
+
+    /** The talent-show board: the performers of a list type (0: all), of one drama (0: all), most tickets first. */
+    private List<Map<String, Object>> performers(long type, long dramaId) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> p : store.list("performers")) {
+            if ((type == 0 || Store.num(p, "listType") == type) && (dramaId == 0 || Store.num(p, "dramaId") == dramaId)) {
+                Map<String, Object> m = new LinkedHashMap<>(p);
+                m.put("pAvatar", store.media(String.valueOf(p.getOrDefault("pAvatar", ""))));
+                out.add(m);
+            }
+        }
+        out.sort((a, b) -> Long.compare(Store.num(b, "totalTickets"), Store.num(a, "totalTickets")));
+        for (int i = 0; i < out.size(); i++) out.get(i).put("rankNum", i + 1);
+        return out;
+    }
+
     private long addComment(Call c) {
-        c.needDrama();
+        if (c.num("userDramaId") == 0) c.needDrama();
+        else if (store.post(c.num("userDramaId")) == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "post not found");
         String content = c.text("content").trim();
         if (content.isEmpty()) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "empty comment");
         if (content.length() > MAX_COMMENT) throw new Refused(ResultCode.FEED_COMMENT_CONTENT_TOO_LENGTH, "comment too long");
@@ -601,7 +1154,7 @@ public final class CrushBackend implements AutoCloseable {
         for (Map<String, Object> m : store.comments) {
             if (Store.num(m, "dramaId") != c.num("dramaId") || Store.num(m, "commentL1Id") != parent) continue;
             if (c.num("assembleId") != 0 && Store.num(m, "assembleId") != c.num("assembleId")) continue;
-            if (Store.num(m, "actorId") != c.num("actorId")) continue;
+            if (Store.num(m, "actorId") != c.num("actorId") || Store.num(m, "userDramaId") != c.num("userDramaId")) continue;
             Map<String, Object> view = new LinkedHashMap<>(m);
             long id = Store.num(m, "commentId");
             Set<Long> likers = store.commentLikes.getOrDefault(id, Set.of());
@@ -616,6 +1169,7 @@ public final class CrushBackend implements AutoCloseable {
     }
 
     /** Episode list, slip unlock with coins, and unlock after an ad. A locked episode has no video address. */
+    @SuppressWarnings("unchecked")
     private void episodes(String endpoint, Call c) {
         Map<String, Object> d = c.needDrama();
         Set<Long> open = store.unlocked.computeIfAbsent(c.uid, k -> new HashSet<>());
@@ -629,7 +1183,7 @@ public final class CrushBackend implements AutoCloseable {
             if (Store.num(c.user, "coins") + Store.num(c.user, "bonus") < cost) {
                 throw new Refused(ResultCode.FEED_UNLOCK_ASSEMBLE_NOTENOUGH, "not enough coins");
             }
-            if (cost > 0) store.pay(c.user, -cost, "unlock " + c.num("dramaId"));
+            if (cost > 0) store.pay(c.user, -cost, "Unlocked " + d.get("dramaTitle"));
             for (Object id : ids) open.add(((Number) id).longValue());
         } else if (endpoint.equals("unlockByWatchAds")) {
             boolean found = false;
@@ -644,9 +1198,34 @@ public final class CrushBackend implements AutoCloseable {
             boolean free = Store.num(e, "openCoin") == 0 || open.contains(Store.num(e, "assembleId"));
             m.put("unlockStatus", free ? 1 : 0);
             m.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
+            if (free) m.remove("admobUnitId");
+            if (e.get("downloadAction") instanceof Map) {
+                Map<String, Object> dl = new LinkedHashMap<>((Map<String, Object>) e.get("downloadAction"));
+                dl.put("downloadUrl", free ? store.media(String.valueOf(dl.get("downloadUrl"))) : "");
+                dl.put("isDownload", free && Boolean.TRUE.equals(dl.get("isDownload")));
+                m.put("downloadAction", dl);
+            }
+            if (e.get("textCrtArr") instanceof List) {
+                List<Map<String, Object>> subs = new ArrayList<>();
+                for (Map<String, Object> t : (List<Map<String, Object>>) e.get("textCrtArr")) {
+                    Map<String, Object> sub = new LinkedHashMap<>(t);
+                    sub.put("textCrt", store.media(String.valueOf(t.get("textCrt"))));
+                    subs.add(sub);
+                }
+                m.put("textCrtArr", subs);
+            }
             infos.add(m);
         }
         c.values.put("assembleInfos", infos);
         c.values.put("unlockInfos", infos);
+        // the current episode: the one asked for, else the one last watched, else the first
+        long current = c.num("assembleId");
+        if (current == 0) {
+            for (Map<String, Object> r : store.history.getOrDefault(c.uid, List.of())) {
+                if (Store.num(r, "dramaId") == Store.num(d, "dramaId")) current = Store.num(r, "assembleId");
+            }
+        }
+        for (Map<String, Object> m : infos) if (Store.num(m, "assembleId") == current) c.values.put("currentInfo", m);
+        if (!c.values.containsKey("currentInfo") && !infos.isEmpty()) c.values.put("currentInfo", infos.get(0));
     }
 }

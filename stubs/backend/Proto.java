@@ -18,7 +18,7 @@ final class Proto {
     private Proto() {
     }
 
-    /** A request's scalar fields by name (dramaId, likeType, content, ...). */
+    /** A request's fields by name (dramaId, likeType, content, lists, the share ext map, ...). */
     static Map<String, Object> read(MessageLite message) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Method m : message.getClass().getMethods()) {
@@ -28,7 +28,7 @@ final class Proto {
             try {
                 Object v = m.invoke(message);
                 if (v instanceof Internal.EnumLite) v = ((Internal.EnumLite) v).getNumber();
-                if (v instanceof Number || v instanceof String || v instanceof Boolean || v instanceof List) {
+                if (v instanceof Number || v instanceof String || v instanceof Boolean || v instanceof List || v instanceof Map) {
                     out.put(decap(n.substring(3)), v);
                 }
             } catch (ReflectiveOperationException | RuntimeException ignored) {
@@ -47,6 +47,12 @@ final class Proto {
                 String n = setter.getName();
                 String field;
                 boolean repeated;
+                if (n.startsWith("putAll")) {
+                    // a map field (e.g. a config's properties): taken whole from the record
+                    Object map = values.get(decap(n.substring(6)));
+                    if (map instanceof Map) setter.invoke(builder, map);
+                    continue;
+                }
                 if (n.startsWith("addAll")) {
                     field = decap(n.substring(6));
                     repeated = true;

@@ -30,6 +30,8 @@ final class Store {
     final Map<Long, Set<Long>> follows = new HashMap<>();
     final Map<Long, Set<Long>> commentLikes = new HashMap<>();
     final Map<Long, Map<Long, Double>> ratings = new HashMap<>();
+    final Map<Long, Map<Long, Double>> actorRatings = new HashMap<>();
+    final Map<Long, Set<Long>> postLikes = new HashMap<>();
     final Map<Long, Set<Long>> unlocked = new HashMap<>();
     final Map<Long, List<Map<String, Object>>> history = new HashMap<>();
     final Map<Long, List<Map<String, Object>>> walletDetails = new HashMap<>();
@@ -56,6 +58,11 @@ final class Store {
     @SuppressWarnings("unchecked")
     List<Map<String, Object>> list(String name) {
         return (List<Map<String, Object>>) seed.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    @SuppressWarnings("unchecked")
+    Map<String, Object> map(String name) {
+        return (Map<String, Object>) seed.computeIfAbsent(name, k -> new LinkedHashMap<>());
     }
 
     static long num(Map<String, ?> record, String key) {
@@ -100,6 +107,44 @@ final class Store {
         return token;
     }
 
+    /** The dramas out now (openTime passed); the others are upcoming. */
+    List<Map<String, Object>> released() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> d : dramas) if (num(d, "openTime") <= System.currentTimeMillis()) out.add(d);
+        return out;
+    }
+
+    List<Map<String, Object>> upcoming() {
+        List<Map<String, Object>> out = new ArrayList<>(dramas);
+        out.removeAll(released());
+        return out;
+    }
+
+    /** A post (user drama) by id, or null. */
+    Map<String, Object> post(long userDramaId) {
+        for (Map<String, Object> p : list("userDramas")) if (num(p, "userDramaId") == userDramaId) return p;
+        return null;
+    }
+
+    /** A post as this user sees it: its author's name and picture, live likes, full media addresses. */
+    synchronized Map<String, Object> postView(Map<String, Object> post, long uid) {
+        Map<String, Object> v = new LinkedHashMap<>(post);
+        Map<String, Object> author = user(num(post, "uid"));
+        if (author != null) {
+            v.put("userName", author.get("username"));
+            v.put("userAvatar", author.get("avatar"));
+            v.put("showId", author.get("showId"));
+        }
+        Set<Long> l = postLikes.getOrDefault(num(post, "userDramaId"), Set.of());
+        v.put("likeNum", num(post, "likeNum") + l.size());
+        v.put("isLike", l.contains(uid));
+        v.put("isFollow", follows.getOrDefault(uid, Set.of()).contains(num(post, "uid")));
+        for (String k : new String[] {"coverUrl", "videoUrl", "coverImage"}) {
+            if (v.get(k) instanceof String) v.put(k, media((String) v.get(k)));
+        }
+        return v;
+    }
+
     Map<String, Object> drama(long dramaId) {
         for (Map<String, Object> d : dramas) if (num(d, "dramaId") == dramaId) return d;
         return null;
@@ -120,10 +165,12 @@ final class Store {
             v.put("dramaScore", r.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
         }
         v.remove("episodes");
-        if (v.get("previewUrl") instanceof String) v.put("previewUrl", media((String) v.get("previewUrl")));
+        for (String k : new String[] {"previewUrl", "endwiseCoverUrl", "transverseCoverUrl"}) {
+            if (v.get(k) instanceof String) v.put(k, media((String) v.get(k)));
+        }
         // the names cards and lists use for the same values
         v.put("title", d.get("dramaTitle"));
-        v.put("coverUrl", d.get("endwiseCoverUrl"));
+        v.put("coverUrl", v.get("endwiseCoverUrl"));
         return v;
     }
 
@@ -164,8 +211,9 @@ final class Store {
         user.put("coins", coins);
         Map<String, Object> detail = new LinkedHashMap<>();
         detail.put("id", newId());
-        detail.put("amount", amount);
-        detail.put("desc", desc);
+        detail.put("money", (amount > 0 ? "+" : "") + amount);
+        detail.put("title", desc);
+        detail.put("content", amount < 0 ? "coins spent" : "bonus received");
         detail.put("createTime", System.currentTimeMillis());
         walletDetails.computeIfAbsent(num(user, "uid"), k -> new ArrayList<>()).add(0, detail);
     }

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class AiCreationTest {
 
     private lateinit var backend: CrushBackend
-    private val episode = AppAssembleInfo(dramaId = 2, assembleId = 5)
+    private val episode = AppAssembleInfo(dramaId = 2, assembleId = 201)
 
     @Before
     fun startBackend() {
@@ -38,7 +38,7 @@ class AiCreationTest {
         val drafts = generateAndListDrafts()
         assertEquals(1, drafts.records.size)
         assertEquals(2L, drafts.records[0].dramaId)
-        assertEquals(5L, drafts.records[0].assembleId)
+        assertEquals(201L, drafts.records[0].assembleId)
 
         drafts.model.deleteDraft(drafts.records[0].id)
         await { drafts.pages.size == 2 }
@@ -80,7 +80,7 @@ class AiCreationTest {
         val subjects = SelectAISubjectViewModel()
         val generated = mutableListOf<Boolean>()
         subjects.result.observeForever { generated += it.first }
-        subjects.generate(episode, 7L)
+        subjects.generate(episode, 1L)
         await { generated.isNotEmpty() }
         assertEquals(listOf(true), generated)
 

@@ -5,7 +5,6 @@ import backend.CrushBackend
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +28,9 @@ class SearchModelTest {
         backend.close()
     }
 
-    private fun search(model: SearchModel, refresh: Boolean): Pair<Boolean, List<String>> {
+    private fun search(model: SearchModel, refresh: Boolean, text: String): Pair<Boolean, List<String>> {
         model.searchResult.value = null
-        model.loadSearch(refresh, "Ledger")
+        model.loadSearch(refresh, text)
         val deadline = System.currentTimeMillis() + 10_000
         while (model.searchResult.value == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -48,16 +47,19 @@ class SearchModelTest {
     }
 
     @Test
-    fun matchesComeFirstThenTrendingUnderATitleAndAnEmptyNextPageKeepsThem() {
+    fun aKeywordFindsItsDramasAndAnEmptyNextPageKeepsThem() {
         val model = SearchModel()
-        val first = search(model, true)
-        val titles = listOf("The Lighthouse Promise", "Midnight Ledger", "Kitchen Kingdom")
-        assertEquals(titles.map { "result:$it" } + "title" + titles.map { "recommend:$it" }, first.second)
-        // Trending recommendations in the reply make the page report no change.
-        assertFalse(first.first)
+        val first = search(model, true, "ledger")
+        assertEquals(true to listOf("result:Midnight Ledger"), first)
 
-        val next = search(model, false)
-        assertEquals(first.second, next.second)
-        assertFalse(next.first)
+        val next = search(model, false, "ledger")
+        assertEquals(false to first.second, next)
+    }
+
+    @Test
+    fun aKeywordThatMatchesNothingShowsOnlyTrendingDramasUnderATitle() {
+        val first = search(SearchModel(), true, "zzz")
+        // the most liked first; a reply of recommendations alone reports no change
+        assertEquals(false to listOf("title", "recommend:Midnight Ledger", "recommend:The Lighthouse Promise", "recommend:Kitchen Kingdom"), first)
     }
 }

@@ -2,6 +2,8 @@ package com.evroren.app.feature.user.model
 
 import android.os.Looper
 import backend.CrushBackend
+import model.DynamicItem
+import model.FeedItem
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,6 +52,26 @@ class UserProfileModelTest {
         assertEquals(false to emptyList<Long>(), lists[1])
         // 1002's fans: the one caller of this run (a visitor the stand-in registered), not 1002's own follow list
         assertEquals(1, lists[2].second.size)
+    }
+
+    @Test
+    fun anotherUsersHomepageShowsThemAndTheirPostsAndAnUnknownUserNone() {
+        val model = UserProfileModel()
+        val pages = mutableListOf<Pair<Boolean, List<FeedItem?>>>()
+        model.feedList.observeForever { page -> page?.let { pages += it } }
+
+        model.loadOtherHomepage(true, 1002L)
+        await { pages.size == 1 }
+        val page = model.otherHomepage.value!!
+        assertEquals(listOf(1002L, 1002L, 0L), listOf(page.uid, page.showId, page.followNum))
+        assertEquals("Leo", page.userName)
+        val posts = pages[0].second.map { it as DynamicItem }
+        assertEquals(listOf("That lighthouse finale, frame by frame", "A week of thrillers"), posts.map { it.title })
+        assertEquals(setOf("Leo" to 1002L), posts.map { it.nickname to it.uid }.toSet())
+
+        model.loadOtherHomepage(true, 99L)
+        await { pages.size == 2 }
+        assertEquals(true to emptyList<FeedItem?>(), pages[1])
     }
 
     private fun await(done: () -> Boolean) {

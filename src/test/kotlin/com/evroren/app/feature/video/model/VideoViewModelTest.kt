@@ -3,6 +3,8 @@ package com.evroren.app.feature.video.model
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
+import com.evroren.app.data.repository.EpisodeRepository
+import kotlinx.coroutines.runBlocking
 import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader
 import downloader.DownloaderConfig
@@ -57,6 +59,32 @@ class VideoViewModelTest {
 
         val refused = unlock(model, 1L, 103L)
         assertEquals(emptyList<Any>(), refused.second)
+    }
+
+    @Test
+    fun aStartWithOnlyADramaIdOpensTheFirstEpisodeThenTheLastOneWatched() {
+        val model = VideoViewModel()
+        fun episodes(): Pair<List<com.evroren.app.data.videoInfo.AppAssembleInfo>?, Int> {
+            model.episodeList.value = null
+            model.getEpisodeList(false, 1L)
+            val deadline = System.currentTimeMillis() + 10_000
+            while (model.episodeList.value == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            return model.episodeList.value!!
+        }
+        val (list, index) = episodes()
+        assertEquals(0, index)
+        // every episode carries the drama's own title and counts
+        assertEquals(listOf("The Lighthouse Promise"), list!!.map { it.title }.distinct())
+        assertEquals(listOf(12), list.map { it.likeNum }.distinct())
+
+        runBlocking {
+            EpisodeRepository().playDuration("drama", 1, 1000L, 400L,
+                com.evroren.app.data.videoInfo.AppAssembleInfo(dramaId = 1, assembleId = 102))
+        }
+        assertEquals(1, episodes().second)
     }
 
     @Test

@@ -30,7 +30,7 @@ class HomeTabModelTest {
     }
 
     @Test
-    fun theHomepageStartsWithItsBannersAndDropsAModuleOfNoKnownType() {
+    fun theHomepageStartsWithItsBannersThenItsTypedModules() {
         val model = HomeTabModel()
         model.refreshData(false)
         val deadline = System.currentTimeMillis() + 10_000
@@ -41,9 +41,10 @@ class HomeTabModelTest {
         val rows = model.homeListLiveData.value!!.second
         model.cancelCountdown()
 
-        // The stand-in serves one banner and one module ("Trending now") that has no moduleType.
         assertTrue(rows[0].isBanner())
         assertEquals(listOf(1L), rows[0].bannerData.map { it.bannerId.toLong() })
-        assertTrue(rows.none { it.titleData?.title == "Trending now" })
+        // each module under its title, in the stand-in's order, then the mixed cards
+        assertEquals(listOf("Trending now", "Highly rated", "New episodes", "Coming soon", "Hot short dramas", "Long dramas", "More to watch"),
+            rows.mapNotNull { it.titleData?.title })
     }
 }

@@ -41,7 +41,8 @@ class DramaListPageModelTest {
 
     @Test
     fun aListPageLoadsItsDramasAndThePageAfterTheLastEndsTheList() {
-        val model = DramaListPageModel()
+        // the new-releases page (its page type is the rank type asked for), newest first
+        val model = DramaListPageModel().apply { page = 1 }
         model.refreshData()
         assertEquals(listOf("The Lighthouse Promise", "Midnight Ledger", "Kitchen Kingdom"), await(model.dramaList).map { it.dramaTitle })
 
