@@ -425,6 +425,8 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 c.dramas = c.firstPage() ? store.views(endpoint.equals("getVideoHistoryLaster")
                         ? watched.subList(0, Math.min(1, watched.size())) : watched, c.uid) : new ArrayList<>();
+                // the home page's row of it: its title and the module it comes before
+                v.putAll(store.map("watchHistory"));
                 break;
             }
             case "getEpisodeDetail":
