@@ -329,12 +329,14 @@ public final class CrushBackend implements AutoCloseable {
         Map<String, Object> v = c.values;
         switch (endpoint) {
             case "like": {
+                if (postAction(c, store.postLikes, c.num("likeType") == 1)) break;
                 Map<String, Object> d = c.needDrama();
                 Store.toggle(store.likes, c.num("dramaId"), c.uid, c.num("likeType") == 1);
                 v.put("currentInfo", store.dramaView(d, c.uid));
                 break;
             }
             case "collect": {
+                if (postAction(c, store.postCollects, c.num("collectType") == 1)) break;
                 Map<String, Object> d = c.needDrama();
                 Store.toggle(store.collects, c.num("dramaId"), c.uid, c.num("collectType") == 1);
                 v.put("currentInfo", store.dramaView(d, c.uid));
@@ -766,6 +768,7 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 v.put(endpoint.equals("postDetail") ? "userDramaCard" : endpoint.equals("makeupDetail") ? "makeupInfo" : "dramaDiaryInfo", view);
                 v.put("isFollow", view.get("isFollow"));
+                v.put("isCollect", view.get("isCollect"));
                 break;
             }
             case "publish": {
@@ -1004,6 +1007,14 @@ public final class CrushBackend implements AutoCloseable {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> r : store.list(list)) if (Store.num(r, "uid") == uid) out.add(r);
         return out;
+    }
+
+    /** A like or collect of a post (a request with a userDramaId and no dramaId): false for a drama's. */
+    private boolean postAction(Call c, Map<Long, Set<Long>> sets, boolean on) {
+        if (c.num("userDramaId") == 0 || c.num("dramaId") != 0) return false;
+        if (store.post(c.num("userDramaId")) == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "post not found");
+        Store.toggle(sets, c.num("userDramaId"), c.uid, on);
+        return true;
     }
 
     /** A profile value the sign-in gave ("" when none; the app sends a missing one as "null"). */

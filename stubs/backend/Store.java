@@ -32,6 +32,7 @@ final class Store {
     final Map<Long, Map<Long, Double>> ratings = new HashMap<>();
     final Map<Long, Map<Long, Double>> actorRatings = new HashMap<>();
     final Map<Long, Set<Long>> postLikes = new HashMap<>();
+    final Map<Long, Set<Long>> postCollects = new HashMap<>();
     final Map<Long, Set<Long>> unlocked = new HashMap<>();
     final Map<Long, List<Map<String, Object>>> history = new HashMap<>();
     final Map<Long, List<Map<String, Object>>> walletDetails = new HashMap<>();
@@ -139,6 +140,7 @@ final class Store {
         v.put("likeNum", num(post, "likeNum") + l.size());
         v.put("isLike", l.contains(uid));
         v.put("isFollow", follows.getOrDefault(uid, Set.of()).contains(num(post, "uid")));
+        v.put("isCollect", postCollects.getOrDefault(num(post, "userDramaId"), Set.of()).contains(uid));
         for (String k : new String[] {"coverUrl", "videoUrl", "coverImage"}) {
             if (v.get(k) instanceof String) v.put(k, media((String) v.get(k)));
         }
