@@ -1,7 +1,8 @@
 // Stand-in for the app's backend (the server behind HostApiService, which cannot be had): a small HTTP server on
 // 127.0.0.1 that answers each HostApiService endpoint the app calls, protobuf in and out, every reply wrapped in
-// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 1-second video) from
-// media/; what the app posts is kept in memory, so later reads show it; refusals carry the ResultCode the app
+// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 1-second video, plain
+// one-colour cover and avatar pictures, a subtitle file) from media/; each reply is worked out from the request
+// and that data; what the app posts is kept in memory, so later reads show it; refusals carry the ResultCode the app
 // handles. Run it alone with `java backend.CrushBackend [port]` (class path in the README) and point the app at it
 // with -Dcrush.base.url=http://127.0.0.1:<port>/ (HostApiHolder.BASE_URL_PROPERTY).
 package backend;
@@ -342,12 +343,23 @@ public final class CrushBackend implements AutoCloseable {
                 v.put("currentInfo", store.dramaView(d, c.uid));
                 break;
             }
-            case "getCollectList":
+            case "getCollectList": {
                 c.dramas = c.firstPage() ? store.views(mine(store.collects, c.uid), c.uid) : new ArrayList<>();
+                // the collected dramas, then the collected posts
+                List<Map<String, Object>> cards = new ArrayList<>();
+                for (Map<String, Object> d : c.dramas) cards.add(Map.of("cardType", 1, "cardIndex", cards.size() + 1, "ownDramaCard", d));
+                for (Map<String, Object> p : store.list("userDramas")) {
+                    boolean mine = store.postCollects.getOrDefault(Store.num(p, "userDramaId"), Set.of()).contains(c.uid);
+                    if (mine && c.firstPage()) cards.add(postCard(p, c.uid, cards.size() + 1));
+                }
+                v.put("feedCards", cards);
                 break;
+            }
             case "deleteCollect":
+                // the ids are of dramas and of posts
                 for (Object id : (List<?>) c.req.get("dramaIdsList")) {
                     Store.toggle(store.collects, ((Number) id).longValue(), c.uid, false);
+                    Store.toggle(store.postCollects, ((Number) id).longValue(), c.uid, false);
                 }
                 c.dramas = store.views(mine(store.collects, c.uid), c.uid);
                 break;

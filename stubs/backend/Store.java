@@ -1,5 +1,6 @@
 // Part of the backend stand-in (see CrushBackend.java): the data it serves, loaded from seed.json, and what the
-// app posts (likes, collects, follows, comments, ratings, history, unlocks, coins, profile edits) kept in memory.
+// app posts (likes, collects, follows, comments, ratings, history, unlocks, coins, profile edits, posts, votes) kept
+// in memory.
 package backend;
 
 import com.google.gson.Gson;
