@@ -11,6 +11,7 @@ import android.view.View
 import android.view.WindowInsets
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.KeyboardUtils
@@ -25,6 +26,7 @@ import com.evroren.app.feature.share.ShareDialog
 import com.evroren.app.feature.user.UserProfileActivity
 import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.feature.video.dialog.comment.CommentManager
+import com.evroren.app.feature.video.dialog.comment.CommentConfig
 import com.evroren.app.feature.video.dialog.comment.ShowReplyBean
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
@@ -351,6 +353,9 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
         commentManager = CommentManager(this, this, getPageName().pageId).also { manager ->
             manager.setReplyCallback { reply -> handleComment(reply) }
             manager.setSendSuccessCallback { _ -> clearInput() }
+            // The comments follow the diary's rows in the same list.
+            manager.attach(binding.makeupContentRv, config = CommentConfig.forActivity())
+            binding.makeupContentRv.adapter = ConcatAdapter(contentAdapter, manager.helper.adapter)
         }
         liveEventBusGet("send_comment").observe(this) { isSuccess ->
             if (isSuccess is Boolean) {

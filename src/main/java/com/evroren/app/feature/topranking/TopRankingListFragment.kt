@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.evroren.app.databinding.FragmentTopRankingListBinding
 import com.evroren.app.feature.topranking.adapter.TopRankingListAdapter
 import com.evroren.app.feature.topranking.viewmodel.TopRankingModel
+import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
@@ -37,6 +38,10 @@ class TopRankingListFragment : BaseFragment() {
         tabId = arguments?.getString(ARG_TAB_ID).orEmpty()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        // A row opens the player for its drama.
+        adapter.setOnItemClickListener { a, _, p ->
+            a.getItem(p)?.let { EpisodePlayerActivity.start(requireContext(), getTrackPage().pageId, it.dramaId) }
+        }
         binding.refreshLayout.setRefreshAndLoadActions(onRefresh = { load(1) }, onLoadMore = { load(pageIndex + 1) })
     }
 

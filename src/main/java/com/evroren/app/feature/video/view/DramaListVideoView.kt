@@ -809,7 +809,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
             playProgressMap[episode.assembleId] ?: 0L,
             playStartPosition
         )
-        UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.partNum)
+        UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.assemblePlaceCount)
         videoViewListener?.report(3, playStartPosition, playProgressMap[episode.assembleId] ?: 0L, episode)
         // Clearing the tracking state makes a second call return at once, so one play session is
         // never reported twice.
@@ -835,7 +835,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
                 playProgressMap[episode.assembleId] ?: 0L,
                 playStartPosition
             )
-            UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.partNum)
+            UserManager.instance.saveWatchedEpisode(episode.dramaId, episode.assemblePlaceCount)
             // The callback runs before the tracking state is cleared, so it still sees this
             // session's start and end positions.
             success(true, playStartPosition, playProgressMap[episode.assembleId] ?: 0L, episode)
