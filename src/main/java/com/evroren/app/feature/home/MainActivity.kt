@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.evroren.app.R
 import com.evroren.app.common.dialog.AppUpdateDialog
 import com.evroren.app.databinding.ActivityMainBinding
+import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
@@ -38,6 +40,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         const val TAB_GAME = "main_tab_game"
         const val TAB_LIST = "main_tab_list"
         const val TAB_ME = "main_tab_me"
+        const val TAB_FEED = "main_tab_feed"
         private const val SELECTED_TAB_KEY = "SELECTED_TAB_INDEX"
 
         fun start(activity: FragmentActivity, linkUrl: String) {
@@ -52,6 +55,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun createBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
 
     override fun getPageName(): PageName = PageName.NONE
+
+    /** The For You tab's button (ForYouFragment), beside the bottom bar's tabs. */
+    private fun feedTab(): AppCompatTextView = findViewById(R.id.tv_feed)
 
     /** The bottom bar, which the feed's player binds its seek bar to. */
     fun getNavigationView(): SliderTouchAreaView = binding.clBottom
@@ -88,8 +94,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     override fun initListener() {
         listOf(binding.ivTheater to TAB_NEW, binding.tvTheater to TAB_NEW, binding.ivCategory to TAB_VIDEO,
             binding.tvCategory to TAB_VIDEO, binding.ivGame to TAB_GAME, binding.tvGame to TAB_GAME,
-            binding.ivList to TAB_LIST, binding.tvList to TAB_LIST, binding.ivMe to TAB_ME, binding.tvMe to TAB_ME
+            binding.ivList to TAB_LIST, binding.tvList to TAB_LIST, binding.ivMe to TAB_ME, binding.tvMe to TAB_ME,
+            feedTab() to TAB_FEED
         ).forEach { (view, tab) -> view.setOnClickListener { selectTab(tab) } }
+        LanguageBindingAdapters.bindText(feedTab(), "crush_for_you_tab")
         binding.llGuide.setOnClickListener { it.visibility = View.GONE }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -160,5 +168,6 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         binding.tvList.isSelected = tab == TAB_LIST
         binding.ivMe.isSelected = tab == TAB_ME
         binding.tvMe.isSelected = tab == TAB_ME
+        feedTab().isSelected = tab == TAB_FEED
     }
 }

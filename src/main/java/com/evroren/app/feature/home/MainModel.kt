@@ -7,6 +7,7 @@ import com.evroren.app.core.config.ConfigRepository
 import com.blankj.utilcode.util.GsonUtils
 import com.evroren.app.data.repository.BalanceRepository
 import com.evroren.app.feature.home.gametab.fragment.GameFragment
+import com.evroren.app.feature.home.hometabe.fragment.ForYouFragment
 import com.evroren.app.feature.home.hometabe.fragment.HomeFragment
 import com.evroren.app.feature.home.listtab.HomeListTabFragment
 import com.evroren.app.feature.mine.MineFragment
@@ -168,6 +169,7 @@ class MainModel : ViewModel() {
         }
         list.add(HomeListTabFragment())
         list.add(MineFragment())
+        list.add(ForYouFragment())
 
         return list
     }
@@ -195,6 +197,7 @@ class MainModel : ViewModel() {
             tabIndexMap["main_tab_video"] = 1
             tabIndexMap["main_tab_list"] = 2
             tabIndexMap["main_tab_me"] = 3
+            tabIndexMap["main_tab_feed"] = 4
         } else {
             // 未过审
             tabIndexMap["main_tab_new"] = 0
@@ -202,6 +205,7 @@ class MainModel : ViewModel() {
             tabIndexMap["main_tab_game"] = 2
             tabIndexMap["main_tab_list"] = 3
             tabIndexMap["main_tab_me"] = 4
+            tabIndexMap["main_tab_feed"] = 5
         }
 
     }

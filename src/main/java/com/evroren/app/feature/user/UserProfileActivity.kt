@@ -5,15 +5,22 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.game.DraftItem
+import app.game.DraftSource
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ActivityUserProfileBinding
 import com.evroren.app.feature.discover.adapter.FeedCardAdapter
+import com.evroren.app.feature.publish.DraftAIActivity
+import com.evroren.app.feature.publish.DraftCreatActivity
+import com.evroren.app.feature.publish.helper.PublishStore
+import com.evroren.app.feature.publish.viewmodel.DraftAIViewModel
 import com.evroren.app.feature.user.model.UserProfileModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
+import crush.app.liveEventBusGet
 import image.loadCircle
 import model.FeedItem
 
@@ -21,7 +28,9 @@ import model.FeedItem
  * A user's page (opened from avatars and names, and from the "me" tab for the signed-in user): avatar, name, id,
  * follow and fan counts (each opens [AttentionActivity]), a follow button on other users' pages, and the user's
  * posts as feed cards, refreshed by pulling down and paged when the list reaches its end. A page whose user is
- * deactivated (a non-zero user status) shows only the deactivated notice.
+ * deactivated (a non-zero user status) shows only the deactivated notice. On the user's own page the works start with a
+ * draft cell for each kind of draft kept (the editor's drafts on this phone, the AI drama drafts on the server), which
+ * opens that kind's drafts screen; a saved AI draft refreshes them.
  */
 class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
 
@@ -41,6 +50,11 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
     private val model by lazy { ViewModelProvider(this)[UserProfileModel::class.java] }
     private val feedItems = mutableListOf<FeedItem>()
     private val feedAdapter by lazy { FeedCardAdapter(feedItems) }
+    private val draftAIViewModel by lazy { ViewModelProvider(this)[DraftAIViewModel::class.java] }
+    private var hasLocalDrafts = false
+    private var hasAiDrafts = false
+    private var draftDesc = ""
+    private var aiDraftDesc = ""
     private var isMine = false
     private var userId = 0L
     private var nickname = ""
@@ -77,6 +91,11 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
                 if (success) showFollow(follow)
             }
         }
+        feedAdapter.setAiDraftListener(object : FeedCardAdapter.AiDraftListener {
+            override fun onClickAiDraft() = DraftAIActivity.start(this@UserProfileActivity)
+
+            override fun onClickSecondaryCreation() = DraftCreatActivity.start(this@UserProfileActivity)
+        })
         getBinding().recycler.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 if (dy > 0 && !isLoading && !recyclerView.canScrollVertically(1)) load(false)
@@ -88,6 +107,9 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
         model.myHomepage.observe(this) { page ->
             page ?: return@observe
             showHeader(page.userAvatar, page.userName, page.showId, page.followNum, page.fansNum, page.userStatus)
+            draftDesc = page.draftTabDesc
+            aiDraftDesc = page.aiCreationTabDesc
+            showFeed()
         }
         model.otherHomepage.observe(this) { page ->
             page ?: return@observe
@@ -100,13 +122,38 @@ class UserProfileActivity : BaseActivity<ActivityUserProfileBinding>() {
             getBinding().refreshLayout.isRefreshing = false
             if (result.first) feedItems.clear()
             feedItems.addAll(result.second.filterNotNull())
-            feedAdapter.submitList(feedItems.toList())
-            getBinding().clEmpty.setVisible(feedItems.isEmpty())
+            showFeed()
         }
+        draftAIViewModel.recordsLiveData.observe(this) { records ->
+            hasAiDrafts = records.third.isNotEmpty()
+            showFeed()
+        }
+        liveEventBusGet("AI_DRAFT_SAVED").observe(this) { if (isMine) loadDrafts() }
     }
 
     override fun initData() {
         load(true)
+        if (isMine) loadDrafts()
+    }
+
+    private fun loadDrafts() {
+        hasLocalDrafts = PublishStore.instance.getEditState().loadDrafts().isNotEmpty()
+        showFeed()
+        draftAIViewModel.loadDrafts("")
+    }
+
+    /** The draft cells (own page only) before the works. */
+    private fun showFeed() {
+        val drafts = mutableListOf<DraftItem>()
+        if (hasLocalDrafts) drafts += draftCell(DraftSource.SECONDARY_CREATION, draftDesc, "crush_ai_posts_draft")
+        if (hasAiDrafts) drafts += draftCell(DraftSource.AI_DRAFT, aiDraftDesc, "crush_ai_posts_ai_homepage_title")
+        feedAdapter.submitList(drafts + feedItems)
+        getBinding().clEmpty.setVisible(drafts.isEmpty() && feedItems.isEmpty())
+    }
+
+    private fun draftCell(source: DraftSource, desc: String, titleKey: String) = DraftItem().apply {
+        kind = source
+        content = desc.ifEmpty { LanguageManager.getString(titleKey) }
     }
 
     private fun load(refresh: Boolean) {

@@ -54,8 +54,8 @@ class StartTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = main.binding.mainViewPager
-        // No review flag saved counts as in review: new, video, list and me, without the game tab.
-        assertEquals(4, pager.adapter!!.itemCount)
+        // No review flag saved counts as in review: new, video, list, me and For You, without the game tab.
+        assertEquals(5, pager.adapter!!.itemCount)
         assertFalse(main.binding.groupGame.isVisible)
         assertEquals(1, pager.currentItem)
         assertTrue(main.binding.ivCategory.isSelected)

@@ -103,8 +103,9 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
                 // 移除原始列表中的对应项
                 val tempOriginList = originList
                 // The expired item is also dropped from the first submitted list, keeping that
-                // list in step with what is shown.
-                if (tempOriginList != null) {
+                // list in step with what is shown. While that list is still the one shown, it is
+                // left to the posted submit, so the list never shrinks behind the RecyclerView.
+                if (tempOriginList != null && tempOriginList !== items) {
                     val originIndex = tempOriginList.indexOfFirst { it.dramaInfos.dramaId == dramaId }
                     if (originIndex >= 0) {
                         tempOriginList.removeAt(originIndex)

@@ -1,0 +1,59 @@
+package com.evroren.app.feature.remix
+
+import android.content.Intent
+import android.os.Looper
+import androidx.recyclerview.widget.ConcatAdapter
+import androidx.test.core.app.ApplicationProvider
+import backend.CrushBackend
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class DiaryDetailActivityTest {
+
+    private lateinit var backend: CrushBackend
+
+    @Before
+    fun startBackend() {
+        backend = CrushBackend.start(0)
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+        backend.close()
+    }
+
+    /** The diary's comments (the stand-in's seed holds one on diary 7001) follow its rows in the same list. */
+    @Test
+    fun aDiaryOpensWithItsComments() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), DiaryDetailActivity::class.java)
+            .putExtra(DiaryDetailActivity.EXTRA_USER_DRAMA_ID, 7001L)
+        val activity = Robolectric.buildActivity(DiaryDetailActivity::class.java, intent).setup().get()
+        await { activity.commentManager.commentAdapter.items.isNotEmpty() }
+
+        assertTrue(503L in activity.commentManager.commentAdapter.items.mapNotNull { it.pageData?.commentId })
+        val list = activity.binding.makeupContentRv
+        val adapters = (list.adapter as ConcatAdapter).adapters
+        assertTrue(adapters[0].itemCount > 0)
+        assertTrue(list.adapter!!.itemCount > adapters[0].itemCount)
+        assertTrue(list.isShown)
+    }
+
+    private fun await(done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited++ < 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
