@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import plugin.PluginRegistry
 
@@ -164,6 +166,28 @@ class PickerFlowTest {
             DefaultFinishActivity.KEY_SELECTED_MEDIA_LIST, IMaterialItem::class.java
         )!!
         assertEquals(listOf("b.png"), returned.map { store.nameOf(it.path) })
+    }
+
+    /** At phone size the grid's cells lie apart, several to a row, with their select marks, above the confirm bar. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun atPhoneSizeTheGridShowsItsCellsSideBySideAboveTheConfirmBar() {
+        repeat(5) { store.add("images", "p$it.jpg", "image/jpeg", 100L + it) }
+        val activity = open(AlbumConfig(allEnable = true))
+        idleUntil("the grid's cells") { grids(activity).any { it.childCount == 5 } }
+        fun View.bounds() = Rect().also { getGlobalVisibleRect(it) }
+        val cells = grids(activity).first { it.childCount == 5 }.let { grid -> (0 until 5).map { grid.getChildAt(it) } }
+        val boxes = cells.map { it.bounds() }
+
+        assertTrue(boxes.count { it.top == boxes[0].top } >= 3)
+        assertTrue(boxes.all { it.width() > 100 && it.height() > 100 && it.left >= 0 && it.right <= 1080 })
+        boxes.forEachIndexed { i, a -> boxes.drop(i + 1).forEach { b -> assertFalse(Rect.intersects(a, b)) } }
+        cells.forEachIndexed { i, cell ->
+            val mark = cell.findViewById<View>(teltador.R.id.fl_image_select_indicator).bounds()
+            assertTrue(!mark.isEmpty && boxes[i].contains(mark))
+        }
+        val confirm = activity.findViewById<View>(com.volcengine.ck.album.R.id.sure_view).bounds()
+        assertTrue(!confirm.isEmpty && confirm.bottom <= 1920 && boxes.all { it.bottom <= confirm.top })
     }
 
     @Test
