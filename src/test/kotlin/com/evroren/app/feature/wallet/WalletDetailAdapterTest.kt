@@ -44,7 +44,8 @@ class WalletDetailAdapterTest {
             layoutManager = LinearLayoutManager(activity)
             this.adapter = helper.adapter
         }
-        activity.setContentView(recycler, ViewGroup.LayoutParams(1080, 4000))
+        // Shorter than the first page's rows, so the load-more row lies below the end of the view until scrolled to.
+        activity.setContentView(recycler, ViewGroup.LayoutParams(1080, 150))
         adapter.submitList(page(0))
         helper.trailingLoadState = LoadState.NotLoading(false)
         layout(recycler)
@@ -67,8 +68,8 @@ class WalletDetailAdapterTest {
 
     private fun layout(view: View) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 1080, 4000)
+            View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 150)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
