@@ -8,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +34,14 @@ class EffectResourceRepositoryTest {
           ]}
         ]}}
     """.trimIndent()
+
+    // the repository is one for the whole process: later tests read their panels through the program's own loader
+    private val programLoader = EffectResourceRepository.getInstance().configLoader
+
+    @After
+    fun restoreLoader() {
+        EffectResourceRepository.getInstance().configLoader = programLoader
+    }
 
     @Test
     fun panelListsItsResourcesAndTellsWhichAreLocal() {

@@ -8,6 +8,7 @@ import com.volcengine.sellavo.resource.api.EffectResourceConfig
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,14 @@ class FilterViewModelTest {
           ]}
         ]}}
     """.trimIndent()
+
+    // the repository is one for the whole process: later tests read their panels through the program's own loader
+    private val programLoader = EffectResourceRepository.getInstance().configLoader
+
+    @After
+    fun restoreLoader() {
+        EffectResourceRepository.getInstance().configLoader = programLoader
+    }
 
     @Test
     fun filterPanelListsTheFiltersOfTheRegisteredPlugin() = runBlocking {
