@@ -33,11 +33,11 @@ class DiaryDetailActivityTest {
         backend.close()
     }
 
-    /** The diary's comments (the stand-in's seed holds one on diary 7001) follow its rows in the same list. */
+    /** The diary's comments (the stand-in's seed holds one on diary 703) follow its rows in the same list. */
     @Test
     fun aDiaryOpensWithItsComments() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), DiaryDetailActivity::class.java)
-            .putExtra(DiaryDetailActivity.EXTRA_USER_DRAMA_ID, 7001L)
+            .putExtra(DiaryDetailActivity.EXTRA_USER_DRAMA_ID, 703L)
         val activity = Robolectric.buildActivity(DiaryDetailActivity::class.java, intent).setup().get()
         await { activity.commentManager.commentAdapter.items.isNotEmpty() }
 

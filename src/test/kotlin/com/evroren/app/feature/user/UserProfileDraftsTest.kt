@@ -34,10 +34,12 @@ class UserProfileDraftsTest {
     fun startBackend() {
         backend = CrushBackend.start(0)
         System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+        PublishStore.getEditState().clearDrafts()
     }
 
     @After
     fun stopBackend() {
+        PublishStore.getEditState().clearDrafts()
         System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
         backend.close()
     }
@@ -55,7 +57,7 @@ class UserProfileDraftsTest {
         PublishStore.setPublishData(PublishData(content = "my cut"))
         PublishStore.getEditState().saveCurrentDraft()
         val generated = mutableListOf<Boolean>()
-        SelectAISubjectViewModel().apply { result.observeForever { generated += it.first } }.generate(AppAssembleInfo(dramaId = 2, assembleId = 5), 7L)
+        SelectAISubjectViewModel().apply { result.observeForever { generated += it.first } }.generate(AppAssembleInfo(dramaId = 2, assembleId = 201), 1L)
         await { generated.isNotEmpty() }
         liveEventBusGet("AI_DRAFT_SAVED").post(Any())
         await { drafts().size == 2 }
