@@ -37,7 +37,7 @@ class UpcomingPageFragment : BaseFragment() {
     }
 
     override fun initListeners() {
-        binding.refreshLayout.setOnRefreshListener { viewModel.refreshData() }
+        binding.refreshLayout.setOnRefreshListener { refresh() }
         // A tap plays the drama's preview, as the upcoming cards of the home tab do.
         adapter.setOnItemClickListener { _, _, p ->
             val info = adapter.items[p].dramaInfos
@@ -60,6 +60,12 @@ class UpcomingPageFragment : BaseFragment() {
 
     override fun initData() {
         binding.refreshLayout.isRefreshing = true
+        refresh()
+    }
+
+    /** The first page again; no next page is asked for until it has come. */
+    private fun refresh() {
+        loading = true
         viewModel.refreshData()
     }
 
