@@ -6032,7 +6032,7 @@ public final class NLEEditorJniJNI {
   }
 
   public static boolean NLETrack_removeSlot(long a0, Object a1, long a2, Object a3) {
-    return NleNative.removeFrom(a0, "slot", NleNative.obj(a2));
+    return NleModel.NLETrack_removeSlot(a0, a1, a2, a3);
   }
 
   public static boolean NLETrack_removeVideoEffect(long a0, Object a1, long a2, Object a3) {
@@ -6068,11 +6068,11 @@ public final class NLEEditorJniJNI {
   }
 
   public static long NLETrack_split(long a0, Object a1, long a2) {
-    return 0;
+    return NleModel.NLETrack_split(a0, a1, a2);
   }
 
   public static long NLETrack_splitGetBackSlotPair(long a0, Object a1, long a2) {
-    return 0;
+    return NleModel.NLETrack_splitGetBackSlotPair(a0, a1, a2);
   }
 
   public static long NLETrack_splitInSpecificSlot(long a0, Object a1, long a2, long a3, Object a4) {

@@ -330,7 +330,73 @@ final class NleModel {
       List<Obj> sorted = sortedSlots(t);
       slots(t).clear();
       slots(t).addAll(sorted);
+      packMainTrack(t);
     }
+  }
+
+  /** The main track's slots lie end to end from 0, in their order; other tracks keep their slots' times. */
+  static void packMainTrack(Obj t) {
+    if (t == null || !NleNative.z(t.f.get("maintrack"))) {
+      return;
+    }
+    long at = 0;
+    for (Obj s : sortedSlots(t)) {
+      s.f.put("starttime", at);
+      at += duration(s);
+    }
+  }
+
+  static boolean NLETrack_removeSlot(long a0, Object a1, long a2, Object a3) {
+    boolean removed = NleNative.removeFrom(a0, "slot", NleNative.obj(a2));
+    packMainTrack(NleNative.node(a0));
+    return removed;
+  }
+
+  /**
+   * Splits the slot under time in two that together cover it: the slot keeps its start and ends at time, and a
+   * copy of it (new ids) follows from time to the old end, its segment clipped on from where the first one stops.
+   * Null when no slot lies across time.
+   */
+  static Obj[] split(Obj t, long time) {
+    for (Obj s : sortedSlots(t)) {
+      long start = start(s);
+      long end = end(s);
+      if (start < time && time < end) {
+        Obj back = (Obj) NleNative.copy(s, true);
+        s.f.put("duration", time - start);
+        back.f.put("starttime", time);
+        back.f.put("duration", end - time);
+        Object front = s.f.get("mainsegment");
+        Object rear = back.f.get("mainsegment");
+        if (front instanceof Obj && rear instanceof Obj && ((Obj) front).f.get("timeclipend") != null) {
+          Object v = ((Obj) front).f.get("speed");
+          float speed = v == null ? 1f : NleNative.f(v);
+          long cut = NleNative.l(((Obj) front).f.get("timeclipstart")) + (long) ((time - start) * speed);
+          ((Obj) front).f.put("timeclipend", cut);
+          ((Obj) rear).f.put("timeclipstart", cut);
+        }
+        slots(t).add(slots(t).indexOf(s) + 1, back);
+        return new Obj[] {s, back};
+      }
+    }
+    return null;
+  }
+
+  static long NLETrack_split(long a0, Object a1, long a2) {
+    Obj t = NleNative.node(a0);
+    Obj[] pair = t == null ? null : split(t, a2);
+    return pair == null ? 0 : NleNative.ref(pair[1]);
+  }
+
+  static long NLETrack_splitGetBackSlotPair(long a0, Object a1, long a2) {
+    Obj t = NleNative.node(a0);
+    Obj[] pair = t == null ? null : split(t, a2);
+    Obj o = NleNative.create("PairSlotSlot");
+    if (pair != null) {
+      o.f.put("first", pair[0]);
+      o.f.put("second", pair[1]);
+    }
+    return NleNative.ref(o);
   }
 
   static int NLETrack_getResourceType(long a0, Object a1) {

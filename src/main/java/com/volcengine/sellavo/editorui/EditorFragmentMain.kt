@@ -354,7 +354,7 @@ class EditorFragmentMain : BaseFragment() {
                     true
                 )
                 if (data) {
-                    textStickerInputViewModel.showTextStickerInputLayout(requireCoroutineScope(), it.getPrimary() as TextStickerRenderModel)
+                    textStickerInputViewModel.showTextStickerInputLayout(requireCoroutineScope(), it.getPrimary())
                 }
             }
         }

@@ -135,10 +135,12 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
 
     fun setSelectedTrack(track: NLETrack?) {
         selectedTrack = track
+        selectedTrackLiveData.postValue(track)
     }
 
     fun setSelectedTrackSlot(track: NLETrackSlot?) {
         selectedTrackSlot = track
+        selectedTrackSlotLiveData.postValue(track)
     }
 
     /**
