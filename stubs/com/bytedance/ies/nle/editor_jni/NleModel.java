@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -740,15 +741,71 @@ final class NleModel {
     }
   }
 
-  /** Puts a snapshot's contents into the editor's model, so wrappers of the model stay valid. */
+  /**
+   * Puts a snapshot's contents into the editor's model, so wrappers of the model stay valid: a node the model
+   * still holds (same uuid) takes the snapshot's fields in place, any other is a new copy.
+   */
   static void restore(long editor, Object commit) {
     Obj m = model(editor);
     Object snap = commit instanceof Obj ? ((Obj) commit).f.get("model") : null;
     if (m != null && snap instanceof Obj) {
-      Obj c = (Obj) NleNative.copy(snap, false);
-      m.f.clear();
-      m.f.putAll(c.f);
+      Map<Object, Obj> live = new HashMap<>();
+      collect(m, live);
+      live.put(((Obj) snap).f.get("uuid"), m);
+      into(snap, live);
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void collect(Object o, Map<Object, Obj> live) {
+    if (o instanceof Obj) {
+      live.putIfAbsent(((Obj) o).f.get("uuid"), (Obj) o);
+      for (Object v : ((Obj) o).f.values()) {
+        collect(v, live);
+      }
+    } else if (o instanceof List) {
+      for (Object v : (List<Object>) o) {
+        collect(v, live);
+      }
+    } else if (o instanceof Map) {
+      for (Object v : ((Map<Object, Object>) o).values()) {
+        collect(v, live);
+      }
+    }
+  }
+
+  /** A copy of a snapshot value that reuses the live node of each snapshot node's uuid. */
+  @SuppressWarnings("unchecked")
+  private static Object into(Object o, Map<Object, Obj> live) {
+    if (o instanceof Obj) {
+      Obj src = (Obj) o;
+      Obj dst = live.get(src.f.get("uuid"));
+      if (dst == null || !dst.type.equals(src.type)) {
+        dst = new Obj(src.type);
+      }
+      LinkedHashMap<String, Object> fields = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> e : src.f.entrySet()) {
+        fields.put(e.getKey(), into(e.getValue(), live));
+      }
+      dst.f.clear();
+      dst.f.putAll(fields);
+      return dst;
+    }
+    if (o instanceof List) {
+      List<Object> c = new ArrayList<>();
+      for (Object e : (List<Object>) o) {
+        c.add(into(e, live));
+      }
+      return c;
+    }
+    if (o instanceof Map) {
+      Map<Object, Object> c = new LinkedHashMap<>();
+      for (Map.Entry<Object, Object> e : ((Map<Object, Object>) o).entrySet()) {
+        c.put(e.getKey(), into(e.getValue(), live));
+      }
+      return c;
+    }
+    return o;
   }
 
   static void NLEEditor_commit(long a0, Object a1) {
