@@ -1,0 +1,255 @@
+package com.volcengine.effectone.editorui
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.media.MediaFormat
+import android.media.MediaMetadataRetriever
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import android.webkit.MimeTypeMap
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
+import com.ss.ugc.android.editor.track.utils.isInfoSticker
+import com.volcengine.effectone.widget.EOCircleSeekBar
+import com.volcengine.sellavo.editorui.editorpro.panel.EditorProSpeedPanel
+import com.volcengine.sellavo.editorui.editorpro.panel.EditorProVolumePanel
+import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
+import com.volcengine.effectone.editorui.transition.TransitionPanel
+import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
+import androidx.test.core.app.ApplicationProvider
+import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
+import com.bytedance.ies.nle.editor_jni.NLEModel
+import com.evroren.app.feature.publish.helper.EOQuickInitHelper
+import com.volcengine.easyeditor.api.MediaItem
+import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
+import com.volcengine.effectone.event.OneLiveDataBus
+import com.volcengine.sellavo.editorui.R
+import com.volcengine.sellavo.editorui.editorpro.EditorProPanel
+import com.volcengine.sellavo.editorui.root.EditorRootViewModel
+import com.volcengine.sellavo.widget.MenuToolsView
+import com.ss.ugc.android.editor.bottom.mvi.FunctionBarViewModel
+import core.ConfigRegistry
+import editor.MediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowBitmapFactory
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.util.DataSource
+import timeline.command.SeekCommand
+import timeline.command.TrackStyleCommand
+import java.io.File
+import java.time.Duration
+
+/**
+ * The editor opened from the album with a 3 s video with sound and two 3 s pictures (behind the licence gate:
+ * the screen is started directly, as the album does), its track editor opened from the menu: the jobs a user
+ * does there change the editor's model.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+class EditorJobsTest {
+
+    private lateinit var editor: EditorMainActivity
+
+    @After
+    fun tearDown() {
+        ConfigRegistry.configMap.clear()
+    }
+
+    private fun idle(millis: Long = 600) {
+        repeat((millis / 50).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    private fun openEditor() {
+        // The video file holds no picture: decoding it as one gives nothing, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ConfigRegistry.configMap.clear()
+        EOQuickInitHelper.initApplication(app)
+        EOQuickInitHelper.initConfigs()
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val video = File(app.cacheDir, "v.mp4").apply { writeBytes(ByteArray(64)) }
+        for ((key, value) in listOf(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO to "yes",
+            MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO to "yes", MediaMetadataRetriever.METADATA_KEY_DURATION to "3000",
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "720", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "1280")) {
+            ShadowMediaMetadataRetriever.addMetadata(video.path, key, value)
+        }
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.path),
+            MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), ByteArray(0))
+        val pictures = listOf("a.png", "b.png").map { name ->
+            File(app.cacheDir, name).apply {
+                outputStream().use { Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.path
+        }
+        val album = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        EditorMainActivity.startEditorActivityFromAlbum(album, arrayListOf(MediaItem(video.path, MediaType.VIDEO, 3000),
+            MediaItem(pictures[0], MediaType.IMAGE, 3000), MediaItem(pictures[1], MediaType.IMAGE, 3000)))
+        editor = Robolectric.buildActivity(EditorMainActivity::class.java,
+            shadowOf(album).nextStartedActivityForResult.intent).setup().get()
+        idle()
+    }
+
+    private val model: NLEModel get() = EditorRootViewModel.get(editor).editorManager.getModel()!!
+    private val slots get() = model.mainTrack.sortedSlots
+    private val length get() = slots.last().endTime
+
+    /** Taps the icon of the editor's menu item named [name]. */
+    private fun menu(name: Int) {
+        val tools = editor.findViewById<MenuToolsView>(R.id.editor_menu_tools)
+        val row = tools.children.first { it.findViewById<TextView>(R.id.recorder_sidebar_text)?.text == editor.getString(name) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        row.findViewById<View>(R.id.recorder_sidebar_icon).performClick()
+        idle()
+    }
+
+    /** Opens the track editor from the menu. */
+    private fun openTrackEditor(): EditorProPanel {
+        menu(R.string.eo_previeweditor_edit)
+        return editor.supportFragmentManager.fragments.filterIsInstance<EditorProPanel>().single()
+    }
+
+    /** Puts the cursor at [us] and selects the main-track clip under it, as a seek on the track panel does. */
+    private fun selectAt(us: Long) {
+        OneLiveDataBus.with<SeekCommand>().postValue(SeekCommand(us, EditorSeekFlag.EDITOR_SEEK_FLAG_LastSeek))
+        idle(100)
+        OneLiveDataBus.with<TrackStyleCommand>().postValue(TrackStyleCommand())
+        idle(100)
+    }
+
+    /** Taps a function of the track editor's bottom bar. */
+    private fun tap(panel: EditorProPanel, type: String) {
+        FunctionBarViewModel.get(editor).funcItemClickState.value = panel.functionBarController!!.funcManager.findItem(type)
+        idle()
+    }
+
+    @Test
+    fun splitDeleteAndReorderEditTheMainTrack() {
+        openEditor()
+        val panel = openTrackEditor()
+        assertEquals(listOf(0L, 3_000_000L, 6_000_000L), slots.map { it.startTime })
+
+        selectAt(2_000_000L)
+        tap(panel, "type_video_split")
+        assertEquals(listOf(0L to 2_000_000L, 2_000_000L to 3_000_000L), slots.take(2).map { it.startTime to it.endTime })
+
+        selectAt(500_000L)
+        tap(panel, "type_video_delete")
+        assertEquals(listOf(0L, 1_000_000L, 4_000_000L), slots.map { it.startTime })
+        assertEquals(7_000_000L, length)
+
+        val first = slots.first()
+        panel.trackPanel!!.actionListener!!.onMainTrackMoveSlot(first, 0, 1)
+        idle()
+        assertEquals(first.uuid, slots[1].uuid)
+        assertEquals(7_000_000L, length)
+    }
+
+    /** A tap at ([x], [y]) of [view], as a finger down and up there. */
+    private fun touch(view: View, x: Float, y: Float) {
+        val t = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0))
+    }
+
+    private inline fun <reified T : Fragment> shown(): T = editor.supportFragmentManager.fragments.filterIsInstance<T>().last()
+
+    @Test
+    fun speedTwiceHalvesTheClipAndVolumeThirtySetsThreeTenths() {
+        openEditor()
+        val panel = openTrackEditor()
+        selectAt(1_000_000L)
+        tap(panel, "type_video_speed")
+        val speed = shown<EditorProSpeedPanel>().requireView()
+        val slider = speed.findViewById<EOChangeSpeedView>(R.id.editor_pro_speed_seekbar)
+        // The 2x stop is the middle of the scale (0.1x, 1x, 2x, 5x, 10x).
+        touch(slider, slider.width / 2f - 0.5f, slider.height - 1f)
+        speed.findViewById<View>(R.id.editor_pro_speed_done).performClick()
+        idle()
+        assertEquals(1_500_000L, slots[0].duration)
+
+        tap(panel, "type_video_volume")
+        val volume = shown<EditorProVolumePanel>().requireView()
+        val bar = volume.findViewById<EOCircleSeekBar>(R.id.editor_pro_volume_seekbar)
+        assertEquals(100, bar.currPosition)
+        val inset = 8 * editor.resources.displayMetrics.density
+        touch(bar, inset + 0.3f * (bar.width - 2 * inset), bar.height / 2f)
+        volume.findViewById<View>(R.id.editor_pro_volume_done).performClick()
+        idle()
+        assertEquals(0.3f, NLESegmentAudio.fromNode(slots[0].mainSegment).volume, 0.001f)
+    }
+
+    @Test
+    fun anInfoStickerIsAddedFromItsPanel() {
+        openEditor()
+        menu(R.string.eo_previeweditor_infosticker)
+        val list = shown<InfoStickerPanel>().requireView().findViewById<RecyclerView>(R.id.one_editor_info_sticker_rv)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle(1500)
+        assertEquals(1, model.tracks.flatMap { it.slots }.count { it.isInfoSticker() })
+    }
+
+    /** Opens a panel from the editor's menu and taps its item at [position] once the list shows it. */
+    private fun pick(open: () -> Unit, listOf: () -> RecyclerView, position: Int) {
+        open()
+        val list = listOf()
+        repeat(40) { if (list.findViewHolderForAdapterPosition(position) == null) idle(100) }
+        val item = list.findViewHolderForAdapterPosition(position)!!.itemView
+        touch(item, item.width / 2f, item.height / 2f)
+        idle(1500)
+    }
+
+    @Test
+    fun anEffectIsSetFromItsPanel() {
+        openEditor()
+        pick({ menu(R.string.eo_previeweditor_videoeffect) }, { editor.findViewById(R.id.editor_effect_panel_item_list) }, 0)
+        editor.findViewById<View>(R.id.editor_effect_panel_apply_to_all).performClick()
+        idle()
+        val effects = EditorRootViewModel.get(editor).editorManager.videoEffectEditor!!.videoEffects!!
+        assertTrue(effects.single().effectItem.path.endsWith("/effect/effect_flash"))
+    }
+
+    @Test
+    fun aTransitionIsSetBetweenTwoClipsFromItsPanel() {
+        openEditor()
+        val panel = openTrackEditor()
+        panel.trackPanel!!.actionListener!!.onTransitionClick(slots[0], slots[1])
+        idle()
+        val transitions = shown<TransitionPanel>().requireView().findViewById<RecyclerView>(R.id.editor_pro_transition_list)
+        repeat(40) { if (transitions.findViewHolderForAdapterPosition(1) == null) idle(100) }
+        transitions.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        idle(1500)
+        assertTrue(slots[0].endTransition!!.effectSDKTransition.resourceFile.endsWith("/transition/transition_fade"))
+    }
+
+    @Test
+    fun undoTakesTheLastEditBack() {
+        openEditor()
+        val panel = openTrackEditor()
+        selectAt(4_000_000L)
+        tap(panel, "type_video_delete")
+        assertEquals(2, slots.size)
+        panel.requireView().findViewById<View>(R.id.editor_pro_undo).performClick()
+        idle()
+        assertEquals(3, slots.size)
+        assertEquals(9_000_000L, length)
+    }
+}
