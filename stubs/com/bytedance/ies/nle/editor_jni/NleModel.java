@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -330,7 +331,73 @@ final class NleModel {
       List<Obj> sorted = sortedSlots(t);
       slots(t).clear();
       slots(t).addAll(sorted);
+      packMainTrack(t);
     }
+  }
+
+  /** The main track's slots lie end to end from 0, in their order; other tracks keep their slots' times. */
+  static void packMainTrack(Obj t) {
+    if (t == null || !NleNative.z(t.f.get("maintrack"))) {
+      return;
+    }
+    long at = 0;
+    for (Obj s : sortedSlots(t)) {
+      s.f.put("starttime", at);
+      at += duration(s);
+    }
+  }
+
+  static boolean NLETrack_removeSlot(long a0, Object a1, long a2, Object a3) {
+    boolean removed = NleNative.removeFrom(a0, "slot", NleNative.obj(a2));
+    packMainTrack(NleNative.node(a0));
+    return removed;
+  }
+
+  /**
+   * Splits the slot under time in two that together cover it: the slot keeps its start and ends at time, and a
+   * copy of it (new ids) follows from time to the old end, its segment clipped on from where the first one stops.
+   * Null when no slot lies across time.
+   */
+  static Obj[] split(Obj t, long time) {
+    for (Obj s : sortedSlots(t)) {
+      long start = start(s);
+      long end = end(s);
+      if (start < time && time < end) {
+        Obj back = (Obj) NleNative.copy(s, true);
+        s.f.put("duration", time - start);
+        back.f.put("starttime", time);
+        back.f.put("duration", end - time);
+        Object front = s.f.get("mainsegment");
+        Object rear = back.f.get("mainsegment");
+        if (front instanceof Obj && rear instanceof Obj && ((Obj) front).f.get("timeclipend") != null) {
+          Object v = ((Obj) front).f.get("speed");
+          float speed = v == null ? 1f : NleNative.f(v);
+          long cut = NleNative.l(((Obj) front).f.get("timeclipstart")) + (long) ((time - start) * speed);
+          ((Obj) front).f.put("timeclipend", cut);
+          ((Obj) rear).f.put("timeclipstart", cut);
+        }
+        slots(t).add(slots(t).indexOf(s) + 1, back);
+        return new Obj[] {s, back};
+      }
+    }
+    return null;
+  }
+
+  static long NLETrack_split(long a0, Object a1, long a2) {
+    Obj t = NleNative.node(a0);
+    Obj[] pair = t == null ? null : split(t, a2);
+    return pair == null ? 0 : NleNative.ref(pair[1]);
+  }
+
+  static long NLETrack_splitGetBackSlotPair(long a0, Object a1, long a2) {
+    Obj t = NleNative.node(a0);
+    Obj[] pair = t == null ? null : split(t, a2);
+    Obj o = NleNative.create("PairSlotSlot");
+    if (pair != null) {
+      o.f.put("first", pair[0]);
+      o.f.put("second", pair[1]);
+    }
+    return NleNative.ref(o);
   }
 
   static int NLETrack_getResourceType(long a0, Object a1) {
@@ -674,15 +741,71 @@ final class NleModel {
     }
   }
 
-  /** Puts a snapshot's contents into the editor's model, so wrappers of the model stay valid. */
+  /**
+   * Puts a snapshot's contents into the editor's model, so wrappers of the model stay valid: a node the model
+   * still holds (same uuid) takes the snapshot's fields in place, any other is a new copy.
+   */
   static void restore(long editor, Object commit) {
     Obj m = model(editor);
     Object snap = commit instanceof Obj ? ((Obj) commit).f.get("model") : null;
     if (m != null && snap instanceof Obj) {
-      Obj c = (Obj) NleNative.copy(snap, false);
-      m.f.clear();
-      m.f.putAll(c.f);
+      Map<Object, Obj> live = new HashMap<>();
+      collect(m, live);
+      live.put(((Obj) snap).f.get("uuid"), m);
+      into(snap, live);
     }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static void collect(Object o, Map<Object, Obj> live) {
+    if (o instanceof Obj) {
+      live.putIfAbsent(((Obj) o).f.get("uuid"), (Obj) o);
+      for (Object v : ((Obj) o).f.values()) {
+        collect(v, live);
+      }
+    } else if (o instanceof List) {
+      for (Object v : (List<Object>) o) {
+        collect(v, live);
+      }
+    } else if (o instanceof Map) {
+      for (Object v : ((Map<Object, Object>) o).values()) {
+        collect(v, live);
+      }
+    }
+  }
+
+  /** A copy of a snapshot value that reuses the live node of each snapshot node's uuid. */
+  @SuppressWarnings("unchecked")
+  private static Object into(Object o, Map<Object, Obj> live) {
+    if (o instanceof Obj) {
+      Obj src = (Obj) o;
+      Obj dst = live.get(src.f.get("uuid"));
+      if (dst == null || !dst.type.equals(src.type)) {
+        dst = new Obj(src.type);
+      }
+      LinkedHashMap<String, Object> fields = new LinkedHashMap<>();
+      for (Map.Entry<String, Object> e : src.f.entrySet()) {
+        fields.put(e.getKey(), into(e.getValue(), live));
+      }
+      dst.f.clear();
+      dst.f.putAll(fields);
+      return dst;
+    }
+    if (o instanceof List) {
+      List<Object> c = new ArrayList<>();
+      for (Object e : (List<Object>) o) {
+        c.add(into(e, live));
+      }
+      return c;
+    }
+    if (o instanceof Map) {
+      Map<Object, Object> c = new LinkedHashMap<>();
+      for (Map.Entry<Object, Object> e : ((Map<Object, Object>) o).entrySet()) {
+        c.put(e.getKey(), into(e.getValue(), live));
+      }
+      return c;
+    }
+    return o;
   }
 
   static void NLEEditor_commit(long a0, Object a1) {
