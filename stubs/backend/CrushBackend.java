@@ -37,8 +37,8 @@ import retrofit2.http.POST;
 public final class CrushBackend implements AutoCloseable {
 
     /** HostApiService endpoints that nothing in the app calls: not answered. */
-    static final Set<String> UNCALLED = Set.of("attributionInfo", "checkAppNewVersion", "checkRankSwitch", "checkTestAb",
-            "commonCheck", "commonConfig", "getLanguageByCode", "getSupportLanguage", "reportFCMPushToken",
+    static final Set<String> UNCALLED = Set.of("attributionInfo", "checkAppNewVersion", "checkRankSwitch",
+            "commonConfig", "reportFCMPushToken",
             "uploadAttribution2", "uploadClipboardTextToServer");
 
     /** Replies of the endpoints that take no body, as their callers parse them. */
@@ -55,7 +55,9 @@ public final class CrushBackend implements AutoCloseable {
             Map.entry("getNineCardData", "com.ixnorix.film.proto.feed.FeedHomeGetNineGrid"),
             Map.entry("getImAccountAuth", "com.ixnorix.film.proto.message.MessageImAccountAuth"),
             Map.entry("logout", "com.ixnorix.film.proto.user.UserLogout"),
-            Map.entry("visitorLogin", "com.ixnorix.film.proto.user.UserBind"));
+            Map.entry("visitorLogin", "com.ixnorix.film.proto.user.UserBind"),
+            Map.entry("commonCheck", "com.ixnorix.film.proto.activity.ActivityCommonCheck"),
+            Map.entry("getSupportLanguage", "com.ixnorix.film.proto.i18n.I18NSupportLanguage"));
 
     /** Longest comment and danmaku the server takes. */
     static final int MAX_COMMENT = 500;
@@ -64,6 +66,8 @@ public final class CrushBackend implements AutoCloseable {
     private final HttpServer server;
     final Store store;
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** Files posted to the upload route, by the name they are served under (uploads/<name>). */
+    private final Map<String, byte[]> uploads = new java.util.concurrent.ConcurrentHashMap<>();
 
     private static final class Endpoint {
         final String name;
@@ -199,6 +203,9 @@ public final class CrushBackend implements AutoCloseable {
         }));
         server.createContext("/", this::serve);
         server.createContext("/media/", this::media);
+        server.createContext("/language/", this::languageBundle);
+        server.createContext("/upload-service/upload", this::upload);
+        server.createContext("/uploads/", this::uploaded);
         server.start();
         store.baseUrl = baseUrl();
     }
@@ -251,6 +258,91 @@ public final class CrushBackend implements AutoCloseable {
         }
     }
 
+    /** The seed's language bundles as files: language/<code>.json, a JSON object of key to text. */
+    private void languageBundle(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/language/".length());
+        Map<String, Object> language = null;
+        for (Map<String, Object> l : store.list("languageBundles")) if (name.equals(l.get("code") + ".json")) language = l;
+        send(exchange, language == null ? null : bundleJson(language), "application/json; charset=utf-8");
+    }
+
+    /** The upload route (multipart form, the file in part "file"): keeps the file and answers the URL it is served at. */
+    private void upload(HttpExchange exchange) throws IOException {
+        String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        int b = type.indexOf("boundary=");
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        String url = "";
+        if ("POST".equals(exchange.getRequestMethod()) && b >= 0) {
+            String boundary = "--" + type.substring(b + "boundary=".length()).replace("\"", "");
+            for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+                int head = part.indexOf("\r\n\r\n");
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"").matcher(part);
+                if (head < 0 || !m.find() || m.start() > head) continue;
+                String name = store.newId() + "-" + m.group(1).replaceAll("[^A-Za-z0-9._-]", "_");
+                uploads.put(name, part.substring(head + 4, part.length() - 2).getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+                url = baseUrl() + "uploads/" + name;
+            }
+        }
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("code", url.isEmpty() ? 1 : 0);
+        reply.put("msg", url.isEmpty() ? "no file" : "");
+        reply.put("data", url);
+        send(exchange, new com.google.gson.Gson().toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** What the upload route kept. */
+    private void uploaded(HttpExchange exchange) throws IOException {
+        byte[] data = uploads.get(exchange.getRequestURI().getPath().substring("/uploads/".length()));
+        try (exchange) {
+            if (data == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(data);
+            }
+        }
+    }
+
+    private static void send(HttpExchange exchange, String text, String type) throws IOException {
+        try (exchange) {
+            if (text == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] data = text.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, data.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(data);
+            }
+        }
+    }
+
+    private static String bundleJson(Map<String, Object> language) {
+        return new com.google.gson.Gson().toJson(language.get("bundle"));
+    }
+
+    /** One language as the app is told of it: its name, code, bundle file address and the bundle's MD5. */
+    private Map<String, Object> language(Map<String, Object> l) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        out.put("lang", l.get("lang"));
+        out.put("code", l.get("code"));
+        out.put("mappingCode", l.get("code"));
+        out.put("bundleUrl", store.media("language/" + l.get("code") + ".json"));
+        try {
+            byte[] md5 = java.security.MessageDigest.getInstance("MD5")
+                    .digest(bundleJson(l).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            out.put("checksum", String.format("%032x", new java.math.BigInteger(1, md5)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        return out;
+    }
+
     private void serve(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
@@ -300,6 +392,29 @@ public final class CrushBackend implements AutoCloseable {
     private void handle(String endpoint, Call c) {
         Map<String, Object> v = c.values;
         switch (endpoint) {
+            case "commonCheck":
+                v.put("status", store.seed.getOrDefault("reviewStatus", 0));
+                break;
+            case "checkTestAb":
+                v.put("homeTextVersion", store.seed.getOrDefault("abHomeTextVersion", "home_has_banner"));
+                break;
+            case "getSupportLanguage": {
+                List<Map<String, Object>> out = new ArrayList<>();
+                for (Map<String, Object> l : store.list("languageBundles")) out.add(language(l));
+                v.put("languages", out);
+                break;
+            }
+            case "getLanguageByCode": {
+                // the asked language, else one of its language (en for en-GB), else the first
+                List<Map<String, Object>> all = store.list("languageBundles");
+                if (all.isEmpty()) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "no languages");
+                String code = c.text("code");
+                Map<String, Object> found = all.get(0);
+                for (Map<String, Object> l : all) if (String.valueOf(l.get("code")).split("-")[0].equals(code.split("-")[0])) found = l;
+                for (Map<String, Object> l : all) if (code.equals(l.get("code"))) found = l;
+                v.putAll(language(found));
+                break;
+            }
             case "like": {
                 Map<String, Object> d = c.needDrama();
                 Store.toggle(store.likes, c.num("dramaId"), c.uid, c.num("likeType") == 1);

@@ -2,6 +2,7 @@ package com.evroren.app.language
 
 import com.blankj.utilcode.util.Utils
 import com.evroren.baselib.utils.UserManager
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import org.json.JSONObject
@@ -17,7 +18,8 @@ object LanguageManager {
     const val DEFAULT_LANGUAGE = "en-US"
     private const val KEY_APP_LANGUAGE = "APP_LANGUAGE"
 
-    private val _switchEvent = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    // A collector that has not taken the last switch yet does not hold back the next one.
+    private val _switchEvent = MutableSharedFlow<String>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     /** Emits the new language code each time the language is switched. */
     val switchEvent: SharedFlow<String> = _switchEvent
@@ -42,6 +44,9 @@ object LanguageManager {
         UserManager.instance.putString(KEY_APP_LANGUAGE, languageCode)
         _switchEvent.tryEmit(languageCode)
     }
+
+    /** Whether a bundle is kept for [languageCode] (the start loads one when not). */
+    fun hasBundle(languageCode: String): Boolean = bundleOf(languageCode).isNotEmpty()
 
     private fun bundleOf(languageCode: String): Map<String, String> = synchronized(bundles) {
         bundles.getOrPut(languageCode) {

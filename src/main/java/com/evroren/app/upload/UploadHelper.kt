@@ -1,6 +1,7 @@
 package com.evroren.app.upload
 
 import android.os.Build
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.DeviceInfoUtils
 import com.evroren.baselib.utils.UserManager
@@ -77,7 +78,7 @@ object UploadHelper {
             val userAgent =
                 "device/Android feature/3 channel/google version/$ver build/$buildCode model/$deviceModel os/$osVersion appkey/crush smd/$deviceId"
             val request = Request.Builder()
-                .url("https://api.upload-service.example/upload-service/upload")
+                .url(HostApiHolder.baseUrl() + "upload-service/upload")
                 .post(multipartBuilder.build())
                 .header("session1", AppConfig.session1)
                 .header("session2", AppConfig.session2)

@@ -19,7 +19,8 @@ import h3.LoadingHost;
 /**
  * The app's fragments: the view is {@link #getRootView()}, then the hooks run in order
  * {@link #initView()}, {@link #initListeners()}, {@link #observeData()}, {@link #initData()}.
- * {@link #onVisible()} / {@link #onInvisible()} follow resume and pause, and the page
+ * {@link #onVisible()} / {@link #onInvisible()} follow resume and pause, each time the page shows its data is loaded
+ * again ({@link #refreshData()}), and the page
  * ({@link #getTrackInfo()}) is tracked in between.
  */
 public abstract class BaseFragment extends Fragment {
@@ -80,6 +81,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         PageTracker.INSTANCE.enterPage(getTrackInfo());
+        refreshData();
         onVisible();
     }
 

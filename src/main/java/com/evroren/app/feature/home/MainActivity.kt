@@ -2,6 +2,7 @@ package com.evroren.app.feature.home
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.activity.OnBackPressedCallback
@@ -10,25 +11,37 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.applink.AppLinkNavigator
 import com.blankj.utilcode.util.ToastUtils
 import com.evroren.app.R
 import com.evroren.app.common.dialog.AppUpdateDialog
 import com.evroren.app.databinding.ActivityMainBinding
+import com.evroren.app.feature.home.hometabe.fragment.HomeFragment
+import com.evroren.app.feature.preference.DramaPreferenceDialog
+import com.evroren.app.feature.watchad.AdManager
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.track.TrackReporter
+import com.evroren.baselib.utils.TaskUtils
 import com.evroren.baselib.utils.UserManager
 import com.evroren.baselib.widget.slider.SliderTouchAreaView
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
+import com.hjq.permissions.permission.PermissionLists
+import com.hjq.permissions.permission.base.IPermission
 import com.ixnorix.film.proto.user.UserAppVersion
 import crush.app.liveEventBusGet
+import kotlinx.coroutines.launch
 
 /**
  * The main screen (opened by WelcomeActivity and by app links): the tab pages of MainModel in a ViewPager2 that
  * only the bottom bar switches, the link it was opened with, the update prompt and back-twice-to-leave. The game
- * tab is there only when the app is not in review (MainModel.getTabFragments).
+ * tab is there only when the app is not in review (MainModel.getTabFragments). As its twin MainActivityAB, it starts
+ * the ads, asks for the notification permission, offers the preference dialog, follows the saved launch deep link
+ * and reopens on the Me tab when the language is switched. One instance (launch mode singleTask) takes every link.
  */
 class MainActivity : BaseActivity<ActivityMainBinding>() {
 
@@ -48,6 +61,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private val model by lazy { ViewModelProvider(this)[MainModel::class.java] }
     private var lastBackPressTime = -1L
     private var selectedTab = TAB_VIDEO
+    private var needsInitialNavigation = true
 
     override fun createBinding(): ActivityMainBinding = ActivityMainBinding.inflate(layoutInflater)
 
@@ -63,6 +77,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        lifecycleScope.launch {
+            LanguageManager.switchEvent.collect {
+                // recreate() relaunches later, so the tab chosen here is the one saved and reopened.
+                recreate()
+                selectTab(TAB_ME)
+            }
+        }
         // A restored screen reopens its tab and does not follow the link it was opened with again.
         if (savedInstanceState != null) {
             selectTab(savedInstanceState.getString(SELECTED_TAB_KEY, TAB_VIDEO))
@@ -86,6 +107,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun initListener() {
+        AdManager.initAds(this)
+        requestNotificationPermission()
+        showPreferenceDialog()
         listOf(binding.ivTheater to TAB_NEW, binding.tvTheater to TAB_NEW, binding.ivCategory to TAB_VIDEO,
             binding.tvCategory to TAB_VIDEO, binding.ivGame to TAB_GAME, binding.tvGame to TAB_GAME,
             binding.ivList to TAB_LIST, binding.tvList to TAB_LIST, binding.ivMe to TAB_ME, binding.tvMe to TAB_ME
@@ -105,9 +129,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     }
 
     override fun observeData() {
+        liveEventBusGet<Any>("CHECK_APP_LAUNCH_DEEP_LINK").observe(this) {
+            TaskUtils.runDelayed({ if (!isFinishing && !isDestroyed) openLaunchDeepLink() }, 500L)
+        }
         liveEventBusGet<String>("SELECT_MAIN_TAB").observe(this) { selectTab(it) }
         liveEventBusGet<Any>("REFRESH_BALANCE").observe(this) { model.getBalance() }
         model.appVersionLiveData.observe(this) { showUpdate(it) }
+        model.slideshowTimeLiveData.observe(this) { seconds ->
+            supportFragmentManager.fragments.filterIsInstance<HomeFragment>().forEach { it.updateFeedPosition(seconds) }
+        }
     }
 
     override fun initData() {
@@ -115,6 +145,15 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         model.checkRankSwitch()
         model.getBalance()
         model.updatePushToken()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The saved launch deep link is followed once, after the first resume.
+        if (needsInitialNavigation) {
+            TaskUtils.runDelayed({ openLaunchDeepLink() }, 400L)
+            needsInitialNavigation = false
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -131,6 +170,38 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         val linkUrl = intent?.getStringExtra("linkUrl")
         if (!linkUrl.isNullOrEmpty()) {
             AppLinkNavigator(Uri.parse(linkUrl)).setActivity(this).navigate()
+        }
+    }
+
+    private fun openLaunchDeepLink() {
+        val pendingDeepLink = UserManager.getInstance().getString("LAUNCH_DEEP_LINK")
+        if (pendingDeepLink.isNotEmpty()) {
+            AppLinkNavigator(Uri.parse("crush://$pendingDeepLink")).setActivity(this).navigate()
+            UserManager.getInstance().remove("LAUNCH_DEEP_LINK")
+        }
+    }
+
+    /** Offered once, and only when the app is not in review; a screen made again keeps the one it had. */
+    private fun showPreferenceDialog() {
+        if (UserManager.getInstance().getBoolean("APP_IN_REVIEW", true)) return
+        if (supportFragmentManager.findFragmentByTag(DramaPreferenceDialog::class.java.name) != null) return
+        if (!UserManager.getInstance().hasFlag("SHOWED_DRAMA_PREFERENCE_DIALOG")) {
+            DramaPreferenceDialog.newInstance().showDialog(supportFragmentManager)
+        }
+    }
+
+    private fun requestNotificationPermission() {
+        // A runtime permission from API 33 on.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            XXPermissions.with(this)
+                .permission(PermissionLists.getPostNotificationsPermission())
+                .request(object : OnPermissionCallback {
+                    override fun onResult(grantedList: List<IPermission>, deniedList: List<IPermission>) {
+                        if (deniedList.isNotEmpty()) {
+                            ToastUtils.showShort(LanguageManager.getString("toast_permission_notification_failed"))
+                        }
+                    }
+                })
         }
     }
 

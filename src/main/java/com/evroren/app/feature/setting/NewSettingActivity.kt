@@ -18,8 +18,8 @@ import com.ixnorix.film.proto.user.UserEnumOuterClass
 import kotlinx.coroutines.launch
 
 /**
- * The settings page opened from the "me" tab and by the "setting" app link: a row for each second page (about us,
- * auto-unlock, vibration) and, for a signed-in account, sign-out (the session ends and the page closes).
+ * The settings page opened from the "me" tab and by the "setting" app link: a row for each second page (language,
+ * about us, auto-unlock, vibration) and, for a signed-in account, sign-out (the session ends and the page closes).
  */
 class NewSettingActivity : BaseActivity<ActivityNewSettingBinding>() {
 
@@ -40,6 +40,7 @@ class NewSettingActivity : BaseActivity<ActivityNewSettingBinding>() {
         getBinding().recyclerView.adapter = settingAdapter
         settingAdapter.submitList(
             listOf(
+                SettingItem("option_language") { LanguageSetActivity.start(this) },
                 SettingItem("option_about_us") { AboutMeActivity.start(this) },
                 SettingItem("option_auto_unlock") { AutoUnlockActivity.start(this) },
                 SettingItem("crush_vibration_settings_label") { ChangeVibratorActivity.start(this) },
