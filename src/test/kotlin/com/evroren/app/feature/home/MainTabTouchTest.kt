@@ -6,6 +6,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import backend.CrushBackend
+import com.evroren.app.feature.mine.MineFragment
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
@@ -45,7 +46,12 @@ class MainTabTouchTest {
     fun touchOnMeTabOpensMePage() {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The start's requests (session, review flag, language, group) come back before it hands on.
+        val end = System.currentTimeMillis() + 10_000
+        while (!welcome.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val pager = main.binding.mainViewPager
@@ -65,7 +71,8 @@ class MainTabTouchTest {
         main.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(3, pager.currentItem)
+        // ViewPager2 tags each page's fragment "f" + its position.
+        assertTrue(main.supportFragmentManager.findFragmentByTag("f${pager.currentItem}") is MineFragment)
         assertTrue(main.binding.tvMe.isSelected)
     }
 }
