@@ -53,8 +53,8 @@ class SettingRowsTest {
         val settings = Robolectric.buildActivity(NewSettingActivity::class.java, opened).setup().visible().get()
         shadowOf(Looper.getMainLooper()).idle()
         val list = settings.getBinding().recyclerView
-        // About us, auto-unlock and vibration.
-        assertEquals(3, list.childCount)
+        // Language, about us, auto-unlock and vibration.
+        assertEquals(4, list.childCount)
         val screen = settings.window.decorView.height
         var above = Int.MIN_VALUE
         for (i in 0 until list.childCount) {
