@@ -150,6 +150,14 @@ class EORecordActivityTest {
     }
 
     @Test
+    fun theFlipMenuItemOpensTheOtherCamera() {
+        val activity = openRecorder().get()
+        activity.tapMenu(0)
+        // the back camera's exposure range, read when it opened
+        assertEquals(-12, activity.manager.getExposureInfo()!!.min)
+    }
+
+    @Test
     fun aClipLastsTheTimeRecordedAtTheChosenSpeed() {
         val activity = openRecorder().get()
 

@@ -495,6 +495,7 @@ class VESDKRecordManager : RecordManager {
     }
 
     fun setUseFrontCamera(useFront: Boolean) {
+        if (useFront != useFrontCamera) cameraCapture.switchCamera()
         this.useFrontCamera = useFront
     }
 

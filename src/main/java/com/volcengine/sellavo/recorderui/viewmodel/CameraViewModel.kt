@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ss.android.vesdk.VEUtils
 import com.volcengine.effectone.filter.FilterItem
 import com.volcengine.sellavo.recordersdk.RecordManager
+import com.volcengine.sellavo.recordersdk.vesdk.VESDKRecordManager
 import com.volcengine.sellavo.recorderui.base.RecorderConfig
 import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.effectone.recorderui.duet.DuetItem
@@ -131,7 +132,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
 
     fun switchCameraPosition() {
         // recordingStopped is posted once the manager is ready. The position toggles immediately,
-        // and an unset position falls back to the configured facing mode.
+        // and an unset position falls back to the configured facing mode; the camera follows it.
         recordManager.runWhenReady {
             runOnUiThread {
                 recordingStopped.value = true
@@ -150,6 +151,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
                 cameraPosition.value = cameraConfig.facingMode
             }
         }
+        (recordManager as? VESDKRecordManager)?.setUseFrontCamera(cameraPosition.value == CameraPosition.FACING_FRONT)
     }
 
     fun switchCamera(cameraId: String) {
