@@ -5,6 +5,8 @@ import android.graphics.Bitmap
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
 import android.os.Looper
+import android.view.inputmethod.InputMethodManager
+import org.robolectric.util.ReflectionHelpers
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -22,6 +24,11 @@ import com.volcengine.sellavo.editorui.editorpro.panel.EditorProVolumePanel
 import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
 import com.volcengine.effectone.editorui.transition.TransitionPanel
 import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
+import com.volcengine.sellavo.music.base.EOBaseMusicItemViewHolder
+import com.volcengine.sellavo.music.base.EOBaseMusicPanel
+import com.volcengine.easyeditor.utils.getBGMTracks
+import com.volcengine.sellavo.editorui.sticker.text.KeyboardHeightObserver
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.editor_jni.NLEModel
@@ -185,6 +192,8 @@ class EditorJobsTest {
         speed.findViewById<View>(R.id.editor_pro_speed_done).performClick()
         idle()
         assertEquals(1_500_000L, slots[0].duration)
+        assertEquals(listOf(0L, 1_500_000L, 4_500_000L), slots.map { it.startTime })
+        assertEquals(7_500_000L, length)
 
         tap(panel, "type_video_volume")
         val volume = shown<EditorProVolumePanel>().requireView()
@@ -205,6 +214,38 @@ class EditorJobsTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle(1500)
         assertEquals(1, model.tracks.flatMap { it.slots }.count { it.isInfoSticker() })
+    }
+
+    @Test
+    fun aTextStickerIsAddedWithTheTypedText() {
+        openEditor()
+        // No soft keyboard runs here: the input layout's keyboard listener hears it come up and go, as the window tells it.
+        shadowOf(editor.getSystemService(InputMethodManager::class.java)).setSoftInputVisibilityHandler { up: Boolean ->
+            val layout = shown<TextStickerInputFragment>().inputLayout!!
+            val keyboard = ReflectionHelpers.getField<Lazy<KeyboardHeightObserver.KeyboardListener>>(layout, "keyboardChangeListenerLazy").value
+            if (up) keyboard.keyBoardShow(800) else keyboard.keyBoardHide(800)
+        }
+        menu(R.string.eo_previeweditor_text)
+        val input = shown<TextStickerInputFragment>().inputLayout!!
+        input.mEditText.setText("Hello")
+        input.findViewById<View>(R.id.one_editor_sticker_done).performClick()
+        idle(1500)
+        assertEquals(1, model.tracks.flatMap { it.slots }.count { it.getExtra("extra_sticker_extra")?.contains("Hello") == true })
+    }
+
+    @Test
+    fun aMusicTrackIsAddedFromTheTrackEditor() {
+        openEditor()
+        val panel = openTrackEditor()
+        tap(panel, "type_music_bgm_add")
+        val music = shown<EOBaseMusicPanel>().childFragmentManager.fragments.single().requireView()
+        val list = music.findViewById<RecyclerView>(musicres.R.id.eo_rl_music_list)
+        repeat(40) { if (list.findViewHolderForAdapterPosition(0) == null) idle(100) }
+        val row = list.findViewHolderForAdapterPosition(0) as EOBaseMusicItemViewHolder
+        row.itemView.performClick()
+        row.getUseButton()!!.performClick()
+        idle(1500)
+        assertEquals(1, model.getBGMTracks()!!.flatMap { it.slots }.size)
     }
 
     /** Opens a panel from the editor's menu and taps its item at [position] once the list shows it. */
