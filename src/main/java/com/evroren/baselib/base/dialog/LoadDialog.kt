@@ -53,8 +53,17 @@ class LoadDialog : DialogFragment() {
 
     val isShowing: Boolean get() = isAdded && !isRemoving
 
+    /** From show() until destroyed: two callers in one frame would otherwise add it twice before the first show is carried out. */
+    private var shown = false
+
+    override fun onDestroy() {
+        super.onDestroy()
+        shown = false
+    }
+
     fun showLoading(fm: FragmentManager, animated: Boolean = true) {
-        if (isAdded || fm.findFragmentByTag(TAG) != null) return
+        if (shown || isAdded || fm.findFragmentByTag(TAG) != null) return
+        shown = true
         this.animated = animated
         show(fm, TAG)
     }
