@@ -387,11 +387,11 @@ class TrackPanel @JvmOverloads constructor(
     }
 
     companion object {
-        private val RULER_HEIGHT = DisplayUtils.dpToPx(20f).toFloat()
-        private val ROW_HEIGHT = DisplayUtils.dpToPx(40f).toFloat()
-        private val ROW_GAP = DisplayUtils.dpToPx(4f).toFloat()
-        private val TRANSITION_HALF_WIDTH = DisplayUtils.dpToPx(10f).toFloat()
-        private val HANDLE_WIDTH = DisplayUtils.dpToPx(12f).toFloat()
+        private val RULER_HEIGHT get() = DisplayUtils.dpToPx(20f).toFloat()
+        private val ROW_HEIGHT get() = DisplayUtils.dpToPx(40f).toFloat()
+        private val ROW_GAP get() = DisplayUtils.dpToPx(4f).toFloat()
+        private val TRANSITION_HALF_WIDTH get() = DisplayUtils.dpToPx(10f).toFloat()
+        private val HANDLE_WIDTH get() = DisplayUtils.dpToPx(12f).toFloat()
         private const val MIN_CLIP_DURATION = 100_000L
         private const val MAIN_SLOT_COLOR = 0xFF3A6EA5.toInt()
         private const val SUB_SLOT_COLOR = 0xFF3E8E5E.toInt()
