@@ -1,8 +1,8 @@
 package listener
 
-/** Told by a list adapter when an item is clicked and when its selection changes. */
+/** Told by a list adapter when an item's row is tapped (selected or unselected) and when its use button is. */
 interface ItemClickListener<T> {
-    fun onItemClick(item: T, position: Int)
+    fun onItemSelected(item: T, position: Int)
 
-    fun onItemChanged(item: T, position: Int)
+    fun onItemClick(item: T, position: Int)
 }

@@ -155,7 +155,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         }
     }
 
-    override fun onItemClick(item: MusicResultItem, position: Int) {
+    override fun onItemSelected(item: MusicResultItem, position: Int) {
         // A selected item goes through download and selection. An unselected one is posted
         // directly, except on the sound effect panel.
         if (item.selected) {
@@ -252,7 +252,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
         }
     }
 
-    override fun onItemChanged(item: MusicResultItem, position: Int) {
+    override fun onItemClick(item: MusicResultItem, position: Int) {
         // REPLACE sends the item to pendingMusic. Every other fun type sends it to favoriteMusic.
         if (panelFunType == EOBaseMusicPanel.FunType.REPLACE.name) {
             viewModel.pendingMusic.value =

@@ -286,7 +286,7 @@ open class EOBaseMusicAdapter(
         }
 
         // This fires for both selecting and deselecting.
-        itemClickListener?.onItemChanged(music, position)
+        itemClickListener?.onItemSelected(music, position)
     }
 
     // 是否为非编辑器音乐面板（录音、音效等）
