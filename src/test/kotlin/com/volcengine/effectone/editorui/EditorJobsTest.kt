@@ -23,10 +23,13 @@ import com.volcengine.sellavo.editorui.editorpro.panel.EditorProSpeedPanel
 import com.volcengine.sellavo.editorui.editorpro.panel.EditorProVolumePanel
 import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
 import com.volcengine.effectone.editorui.transition.TransitionPanel
+import com.volcengine.effectone.filter.FilterPanel
+import com.volcengine.sellavo.editorui.menu.FilterToolItem
 import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
 import com.volcengine.sellavo.music.base.EOBaseMusicItemViewHolder
 import com.volcengine.sellavo.music.base.EOBaseMusicPanel
 import com.volcengine.easyeditor.utils.getBGMTracks
+import com.volcengine.easyeditor.utils.getSoundTracks
 import com.volcengine.sellavo.editorui.sticker.text.KeyboardHeightObserver
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import androidx.test.core.app.ApplicationProvider
@@ -236,16 +239,30 @@ class EditorJobsTest {
     @Test
     fun aMusicTrackIsAddedFromTheTrackEditor() {
         openEditor()
-        val panel = openTrackEditor()
-        tap(panel, "type_music_bgm_add")
+        tapFirstRow(openTrackEditor(), "type_music_bgm_add")
+        assertEquals(1, model.getBGMTracks()!!.flatMap { it.slots }.size)
+        assertEquals(0, model.getSoundTracks()!!.size)
+    }
+
+    @Test
+    fun aSoundEffectIsAddedWithItsUseButton() {
+        openEditor()
+        val use = tapFirstRow(openTrackEditor(), "type_music_sound_add").getUseButton()!!
+        assertEquals(View.VISIBLE, use.visibility)
+        use.performClick()
+        idle(1500)
+        assertEquals(1, model.getSoundTracks()!!.flatMap { it.slots }.size)
+    }
+
+    /** Taps the track editor's function [type], then the first row of the music panel it opens; gives the row as it shows then. */
+    private fun tapFirstRow(panel: EditorProPanel, type: String): EOBaseMusicItemViewHolder {
+        tap(panel, type)
         val music = shown<EOBaseMusicPanel>().childFragmentManager.fragments.single().requireView()
         val list = music.findViewById<RecyclerView>(musicres.R.id.eo_rl_music_list)
         repeat(40) { if (list.findViewHolderForAdapterPosition(0) == null) idle(100) }
-        val row = list.findViewHolderForAdapterPosition(0) as EOBaseMusicItemViewHolder
-        row.itemView.performClick()
-        row.getUseButton()!!.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         idle(1500)
-        assertEquals(1, model.getBGMTracks()!!.flatMap { it.slots }.size)
+        return list.findViewHolderForAdapterPosition(0) as EOBaseMusicItemViewHolder
     }
 
     /** Opens a panel from the editor's menu and taps its item at [position] once the list shows it. */
@@ -266,6 +283,15 @@ class EditorJobsTest {
         idle()
         val effects = EditorRootViewModel.get(editor).editorManager.videoEffectEditor!!.videoEffects!!
         assertTrue(effects.single().effectItem.path.endsWith("/effect/effect_flash"))
+    }
+
+    @Test
+    fun aFilterIsSetFromItsPanel() {
+        openEditor()
+        // The app's menu config leaves the filter item out of the bar: its panel opens as the item itself opens it.
+        pick({ FilterToolItem(editor, editor).activate(); idle() },
+            { shown<FilterPanel>().requireView().findViewById(sellavo.base.R.id.editor_filter_list) }, 1)
+        assertTrue(EditorRootViewModel.get(editor).editorManager.propertyModule!!.filter!!.path.endsWith("/filter/filter_warm"))
     }
 
     @Test
