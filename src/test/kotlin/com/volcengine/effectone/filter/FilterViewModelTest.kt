@@ -3,6 +3,7 @@ package com.volcengine.effectone.filter
 import androidx.fragment.app.FragmentActivity
 import app.context.ApplicationHolder
 import com.volcengine.effectone.resource.api.EOResourceManager
+import com.volcengine.effectone.resource.api.ResourceType
 import com.volcengine.sellavo.filter.FilterPlugin
 import com.volcengine.sellavo.resource.api.EffectResourceConfig
 import kotlinx.coroutines.runBlocking
@@ -15,7 +16,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import plugin.PluginRegistry
-import resource.panel.ConfigLoader
 import resource.panel.EffectResourceRepository
 import java.nio.file.Files
 
@@ -36,12 +36,12 @@ class FilterViewModelTest {
         ]}}
     """.trimIndent()
 
-    // the repository is one for the whole process: later tests read their panels through the program's own loader
-    private val programLoader = EffectResourceRepository.getInstance().configLoader
+    private val panelKey = ResourceType.PREVIEW_EDITOR_FILTER.value
 
+    // the resource manager is one for the whole process: later tests read the program's own panel
     @After
-    fun restoreLoader() {
-        EffectResourceRepository.getInstance().configLoader = programLoader
+    fun restorePanel() {
+        EOResourceManager.instance.registerPanelKey(panelKey, EffectResourceRepository.getInstance().configLoader.loadConfigs(panelKey, panelKey)!!)
     }
 
     @Test
@@ -50,9 +50,7 @@ class FilterViewModelTest {
         EOResourceManager.initialize(
             EffectResourceConfig.Builder().setResourceSavePath(Files.createTempDirectory("res").toFile()).build()
         )
-        EffectResourceRepository.getInstance().configLoader = object : ConfigLoader {
-            override fun loadConfigs(panelKey: String, type: String): String? = filterPanel
-        }
+        EOResourceManager.instance.registerPanelKey(panelKey, filterPanel)
         PluginRegistry.register(FilterPlugin()) { it.owner = EffectResourceRepository.getInstance() }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val viewModel = FilterViewModel.get(activity)
