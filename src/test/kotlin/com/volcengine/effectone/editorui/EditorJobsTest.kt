@@ -151,6 +151,15 @@ class EditorJobsTest {
         idle()
     }
 
+    /** Taps, through the window, the middle of the view showing [label]: whatever lies on top there takes the touch. */
+    private fun tapOnScreen(label: Int) {
+        val found = ArrayList<View>().also { editor.window.decorView.findViewsWithText(it, editor.getString(label), View.FIND_VIEWS_WITH_TEXT) }
+        val at = IntArray(2).also { found.single().getLocationInWindow(it) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        touch(editor.window.decorView, at[0] + found.single().width / 2f, at[1] + found.single().height / 2f)
+        idle()
+    }
+
     @Test
     fun splitDeleteAndReorderEditTheMainTrack() {
         openEditor()
@@ -158,7 +167,7 @@ class EditorJobsTest {
         assertEquals(listOf(0L, 3_000_000L, 6_000_000L), slots.map { it.startTime })
 
         selectAt(2_000_000L)
-        tap(panel, "type_video_split")
+        tapOnScreen(R.string.eo_trackeditor_split)
         assertEquals(listOf(0L to 2_000_000L, 2_000_000L to 3_000_000L), slots.take(2).map { it.startTime to it.endTime })
 
         selectAt(500_000L)
