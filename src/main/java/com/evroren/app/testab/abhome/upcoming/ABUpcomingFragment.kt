@@ -34,7 +34,7 @@ class ABUpcomingFragment : BaseFragment() {
     }
 
     override fun initListeners() {
-        binding.refreshLayout.setOnRefreshListener { viewModel.refreshData() }
+        binding.refreshLayout.setOnRefreshListener { refresh() }
         // A tap plays the drama's preview, as the upcoming cards of the other home tabs do.
         adapter.setOnItemClickListener { _, _, p ->
             val info = adapter.items[p].dramaInfos
@@ -57,6 +57,12 @@ class ABUpcomingFragment : BaseFragment() {
 
     override fun initData() {
         binding.refreshLayout.isRefreshing = true
+        refresh()
+    }
+
+    /** The first page again; no next page is asked for until it has come. */
+    private fun refresh() {
+        loading = true
         viewModel.refreshData()
     }
 
