@@ -20,9 +20,10 @@ import kotlinx.coroutines.withContext
  * The album's selection rules (see LocalAlbumFragment.configureViewModel). Each one is asked before an item is
  * selected (preCheck with checked = true) and tells the user with a toast why an item is refused.
  */
-private suspend fun refuse(messageId: Int): Boolean {
+private suspend fun refuse(messageId: Int, vararg args: Any): Boolean {
     withContext(Dispatchers.Main) {
-        Toast.makeText(CukaieManifest.getAppContext(), messageId, Toast.LENGTH_SHORT).show()
+        val context = CukaieManifest.getAppContext()
+        Toast.makeText(context, context.getString(messageId, *args), Toast.LENGTH_SHORT).show()
     }
     return false
 }
@@ -34,7 +35,7 @@ class CountValidator<DATA>(
 ) : SelectChecker<DATA>, SelectionValidator<DATA> {
 
     override suspend fun preCheck(item: DATA, selected: List<DATA>, selectable: List<DATA>, all: List<DATA>, checked: Boolean): Boolean =
-        if (checked && selected.size >= maxSelectCount) refuse(R.string.eo_album_material_limit_tips) else true
+        if (checked && selected.size >= maxSelectCount) refuse(R.string.eo_album_material_limit_tips, maxSelectCount) else true
 
     override suspend fun validateSelection(selected: List<DATA>, selectedImages: List<DATA>, currentAllData: List<DATA>): ValidationResult {
         val selectable = selected.size < maxSelectCount

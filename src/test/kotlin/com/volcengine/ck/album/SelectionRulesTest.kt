@@ -18,6 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import validator.CountValidator
 import validator.DurationValidator
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,5 +61,17 @@ class SelectionRulesTest {
         listOf(short, long, fine, image).forEach { viewModel.select(it) }
 
         assertEquals(listOf(fine, image), viewModel.selectedList)
+    }
+
+    @Test
+    fun countValidatorRefusesPastItsLimitAndTellsTheLimit() {
+        val viewModel = MaterialSelectorViewModel(owner)
+        viewModel.addObserver2(CountValidator(2, 1))
+        val items = listOf(item(1), item(2), item(3))
+
+        items.forEach { viewModel.select(it) }
+
+        assertEquals(items.take(2), viewModel.selectedList)
+        assertEquals("You can add up to 2 items", ShadowToast.getTextOfLatestToast())
     }
 }
