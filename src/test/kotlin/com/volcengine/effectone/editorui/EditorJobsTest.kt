@@ -1,6 +1,7 @@
 package com.volcengine.effectone.editorui
 
 import android.app.Application
+import android.content.Intent
 import android.graphics.Bitmap
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
@@ -35,7 +36,11 @@ import com.volcengine.sellavo.editorui.sticker.text.TextStickerInputFragment
 import androidx.test.core.app.ApplicationProvider
 import com.bytedance.ies.nle.editor_jni.EditorSeekFlag
 import com.bytedance.ies.nle.editor_jni.NLEModel
+import backend.CrushBackend
+import com.evroren.app.feature.publish.PublishActivity
 import com.evroren.app.feature.publish.helper.EOQuickInitHelper
+import com.evroren.app.feature.publish.helper.PublishStore
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.volcengine.easyeditor.api.MediaItem
 import com.volcengine.effectone.editorui.editorpro.EditorProViewModel
 import com.volcengine.effectone.event.OneLiveDataBus
@@ -327,5 +332,28 @@ class EditorJobsTest {
         idle()
         assertEquals(3, slots.size)
         assertEquals(9_000_000L, length)
+    }
+
+    /** Next opens the publish screen; its Save, tapped once, keeps the edit as a draft and closes the screen. */
+    @Test
+    fun nextThenOneSaveOnThePublishScreenKeepsADraft() {
+        val backend = CrushBackend.start(0)
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+        try {
+            openEditor()
+            editor.findViewById<View>(R.id.one_editor_bottom_next_button).performClick()
+            val sent = shadowOf(editor).nextStartedActivityForResult.intent
+            val publish = Robolectric.buildActivity(PublishActivity::class.java,
+                Intent(sent).setClassName(editor, PublishActivity::class.java.name)).setup().get()
+            idle()
+            publish.getBinding().titleLl.tvRightBtn.performClick()
+            idle()
+            assertTrue(publish.isFinishing)
+            assertEquals(1, PublishStore.getEditState().draftCount())
+        } finally {
+            PublishStore.getEditState().clearDrafts()
+            System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+            backend.close()
+        }
     }
 }
