@@ -2,16 +2,19 @@ package com.evroren.app.testab.abhome.upcoming
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.drama.toAppSingleVideoInfo
 import com.evroren.app.databinding.AbFragmentListTabUpcomingPageBinding
 import com.evroren.app.feature.signlevideo.SingleVideoPlayerActivity
+import com.evroren.app.feature.home.hometabe.adapter.HomeTabAdapter
 import com.evroren.app.feature.home.hometabe.adapter.UpComingAdapter
 import com.evroren.app.feature.home.hometabe.viewmodel.UpComingPageModel
 import com.evroren.app.utils.setVisible
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
+import com.evroren.baselib.utils.ClockUtil
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 
@@ -31,6 +34,8 @@ class ABUpcomingFragment : BaseFragment() {
     override fun initView() {
         binding.rcvPageContent.layoutManager = LinearLayoutManager(requireContext())
         binding.rcvPageContent.adapter = adapter
+        // The home's one-second clock moves the countdowns while the page's view lives.
+        ClockUtil.startClock(viewLifecycleOwner.lifecycleScope) { HomeTabAdapter.postClockTick(it) }
     }
 
     override fun initListeners() {

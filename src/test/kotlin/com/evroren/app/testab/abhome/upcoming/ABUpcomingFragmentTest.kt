@@ -21,8 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
-/** The A/B home's upcoming tab lists each drama the server names as upcoming once, at phone size. */
+/** The A/B home's upcoming tab lists each drama the server names as upcoming once, at phone size, and counts each down by the second. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
 class ABUpcomingFragmentTest {
@@ -41,19 +42,36 @@ class ABUpcomingFragmentTest {
         backend.close()
     }
 
-    @Test
-    fun theUpcomingTabListsEachDramaStillToOpenOnce() {
+    private lateinit var model: UpComingPageModel
+
+    /** Opens the A/B main screen and waits for its upcoming tab's list. */
+    private fun upcomingList(): RecyclerView {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivityAB::class.java).putExtra("linkUrl", "")
         val main = Robolectric.buildActivity(MainActivityAB::class.java, intent).setup().get()
         await { main.supportFragmentManager.fragments.any { it is ABUpcomingFragment } }
         val page = main.supportFragmentManager.fragments.filterIsInstance<ABUpcomingFragment>().single()
-        val model = ViewModelProvider(page)[UpComingPageModel::class.java]
+        model = ViewModelProvider(page)[UpComingPageModel::class.java]
         await { model.dramaList.value != null }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        return page.requireView().findViewById(AppResources.Id.rcv_page_content)
+    }
 
-        val list = page.requireView().findViewById<RecyclerView>(AppResources.Id.rcv_page_content)
+    @Test
+    fun theUpcomingTabListsEachDramaStillToOpenOnce() {
+        val list = upcomingList()
         val upcoming = model.dramaList.value!!.filter { it.openTime > TimeUtils.currentServerTimeMillis() }
         assertEquals(upcoming.map { it.dramaId }, (list.adapter as UpComingAdapter).items.map { it.dramaInfos.dramaId })
+    }
+
+    @Test
+    fun theCountdownMovesEachSecond() {
+        val time = (upcomingList().findViewHolderForAdapterPosition(0) as UpComingAdapter.ViewHolder).binding.timeTv
+        fun seconds() = time.text.split(" : ").map { it.trim().toLong() }.let { (h, m, s) -> h * 3600 + m * 60 + s }
+        val before = seconds()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(before - 1, seconds())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(before - 2, seconds())
     }
 
     private fun await(done: () -> Boolean) {
