@@ -1,6 +1,10 @@
 package com.volcengine.effectone.editorui
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import android.view.ViewGroup
+import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
 import android.graphics.Bitmap
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
@@ -68,7 +72,7 @@ import java.time.Duration
 /**
  * The editor opened from the album with a 3 s video with sound and two 3 s pictures (behind the licence gate:
  * the screen is started directly, as the album does), its track editor opened from the menu: the jobs a user
- * does there change the editor's model.
+ * does there change the editor's model. An edit kept as a draft on leaving comes back when the draft is opened.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -228,9 +232,8 @@ class EditorJobsTest {
         assertEquals(1, model.tracks.flatMap { it.slots }.count { it.isInfoSticker() })
     }
 
-    @Test
-    fun aTextStickerIsAddedWithTheTypedText() {
-        openEditor()
+    /** Adds a text sticker reading [text] from the editor's menu. */
+    private fun addText(text: String) {
         // No soft keyboard runs here: the input layout's keyboard listener hears it come up and go, as the window tells it.
         shadowOf(editor.getSystemService(InputMethodManager::class.java)).setSoftInputVisibilityHandler { up: Boolean ->
             val layout = shown<TextStickerInputFragment>().inputLayout!!
@@ -239,10 +242,47 @@ class EditorJobsTest {
         }
         menu(R.string.eo_previeweditor_text)
         val input = shown<TextStickerInputFragment>().inputLayout!!
-        input.mEditText.setText("Hello")
+        input.mEditText.setText(text)
         input.findViewById<View>(R.id.one_editor_sticker_done).performClick()
         idle(1500)
+    }
+
+    @Test
+    fun aTextStickerIsAddedWithTheTypedText() {
+        openEditor()
+        addText("Hello")
         assertEquals(1, model.tracks.flatMap { it.slots }.count { it.getExtra("extra_sticker_extra")?.contains("Hello") == true })
+    }
+
+    /** Leaves the editor by back, keeping the edit as a draft from the popup; gives the draft's id. */
+    private fun saveDraft(): String {
+        editor.onBackPressedDispatcher.onBackPressed()
+        idle()
+        shadowOf(editor.application).latestPopupWindow.contentView.findViewById<View>(R.id.tv_save_draft).performClick()
+        idle(1500)
+        assertTrue(editor.isFinishing)
+        return EditorRootViewModel.get(editor).editorInitConfig.draftIdValue!!
+    }
+
+    /** The editor started by the intent [from] last started, as the drafts list starts it. */
+    private fun reopen(from: Activity): EditorMainActivity {
+        editor = Robolectric.buildActivity(EditorMainActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        idle(1500)
+        return editor
+    }
+
+    private fun textStickersShown() = editor.findViewById<ViewGroup>(R.id.editor_sticker_container).children
+        .count { it is TextStickerRenderView && it.visibility == View.VISIBLE }
+
+    @Test
+    fun aSavedDraftReopensWithItsTextSticker() {
+        openEditor()
+        addText("Hello")
+        val id = saveDraft()
+        val list = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        EditorMainActivity.startEditorActivityFromDraft(list, null, Bundle().apply { putString("extra_draft_uuid", id) })
+        reopen(list)
+        assertEquals(1, textStickersShown())
     }
 
     @Test

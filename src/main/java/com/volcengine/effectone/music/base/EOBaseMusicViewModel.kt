@@ -9,6 +9,7 @@ import com.volcengine.effectone.viewmodel.BasePanelViewModel
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import com.volcengine.sellavo.music.base.MusicPanelState
 import core.ConfigRegistry
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * currentModel is read with a safe cast, so it is null when ConfigRegistry has no MusicPanelState
@@ -86,7 +87,7 @@ class EOBaseMusicViewModel(activity:FragmentActivity):BasePanelViewModel<MusicPa
 
     val originalSoundEnabled: MutableLiveData<Boolean> = MutableLiveData()
 
-    val draftRestored: MutableLiveData<Boolean> = MutableLiveData()
+    val draftRestored: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     val onSeek: NextLiveData<Boolean> = NextLiveData()
 
