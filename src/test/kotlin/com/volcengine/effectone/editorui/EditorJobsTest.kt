@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.view.ViewGroup
+import com.volcengine.sellavo.editorui.draft.EditorDraftActivity
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
 import android.graphics.Bitmap
 import android.media.MediaFormat
@@ -72,7 +73,7 @@ import java.time.Duration
 /**
  * The editor opened from the album with a 3 s video with sound and two 3 s pictures (behind the licence gate:
  * the screen is started directly, as the album does), its track editor opened from the menu: the jobs a user
- * does there change the editor's model. An edit kept as a draft on leaving comes back when the draft is opened.
+ * does there change the editor's model. An edit kept as a draft on leaving comes back from the drafts list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -283,6 +284,21 @@ class EditorJobsTest {
         EditorMainActivity.startEditorActivityFromDraft(list, null, Bundle().apply { putString("extra_draft_uuid", id) })
         reopen(list)
         assertEquals(1, textStickersShown())
+    }
+
+    @Test
+    fun theDraftsListShowsTheSavedDraftAndOpensIt() {
+        openEditor()
+        val id = saveDraft()
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        EditorDraftActivity.startDraftActivity(home)
+        val drafts = Robolectric.buildActivity(EditorDraftActivity::class.java, shadowOf(home).nextStartedActivity).setup().get()
+        idle(1500)
+        val rows = drafts.findViewById<RecyclerView>(R.id.editor_draft_list_view)
+        assertEquals(1, rows.adapter!!.itemCount)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(id, EditorRootViewModel.get(reopen(drafts)).editorInitConfig.draftIdValue)
+        assertEquals(3, slots.size)
     }
 
     @Test

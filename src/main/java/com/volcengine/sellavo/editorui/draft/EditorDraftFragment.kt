@@ -319,8 +319,9 @@ class EditorDraftFragment : BaseFragment() {
 
     private fun tryRefreshData() {
         // The draft list is rebuilt off the main thread, and views are touched only back on Main.
+        val drafts = draftViewModel
         requireCoroutineScope().launch(Dispatchers.IO) {
-            draftViewModel.clearDrafts()
+            drafts.clearDrafts()
 
             withContext(Dispatchers.Main) {
                 updateViewVisibility()
