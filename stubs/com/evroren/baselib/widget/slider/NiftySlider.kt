@@ -41,6 +41,7 @@ open class NiftySlider @JvmOverloads constructor(
         textSize = 12 * resources.displayMetrics.scaledDensity
     }
     private val thumbRadius = 8 * resources.displayMetrics.density
+    private val trackLength = 160 * resources.displayMetrics.density
 
     fun setValue(value: Float) = changeValue(value, false)
 
@@ -115,6 +116,17 @@ open class NiftySlider @JvmOverloads constructor(
         return true
     }
 
+    /**
+     * At wrap_content: a track of [trackLength] between the thumb's halves, and the height of the thumb with room for
+     * its text above it on a track drawn at the middle.
+     */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val width = paddingLeft + paddingRight + (trackLength + 2 * thumbRadius).toInt()
+        val textHeight = textPaint.descent() - textPaint.ascent()
+        val height = paddingTop + paddingBottom + (2 * (thumbRadius + textHeight)).coerceAtLeast(trackHeight).toInt()
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec))
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val start = paddingLeft + thumbRadius
@@ -125,9 +137,15 @@ open class NiftySlider @JvmOverloads constructor(
         trackPaint.strokeWidth = trackHeight
         trackPaint.color = Color.LTGRAY
         canvas.drawLine(start, cy, end, cy, trackPaint)
-        trackPaint.color = Color.WHITE
+        // The app's accent, seen on the dark player and on light dialogs alike.
+        trackPaint.color = 0xFF5600F9.toInt()
         canvas.drawLine(start, cy, thumbX, cy, trackPaint)
         canvas.drawCircle(thumbX, cy, thumbRadius, trackPaint)
-        thumbText?.let { canvas.drawText(it, thumbX, cy - thumbRadius - textPaint.descent(), textPaint) }
+        thumbText?.let {
+            // Over the thumb, kept inside the view at the track's ends.
+            val half = textPaint.measureText(it) / 2
+            val x = if (width > 2 * half) thumbX.coerceIn(half, width - half) else width / 2f
+            canvas.drawText(it, x, cy - thumbRadius - textPaint.descent(), textPaint)
+        }
     }
 }
