@@ -1,0 +1,102 @@
+package com.evroren.app.feature.video
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import backend.CrushBackend
+import com.evroren.app.AppResources
+import com.evroren.app.feature.home.MainActivity
+import com.evroren.app.feature.video.dialog.UnlockVideoDialog
+import com.evroren.app.feature.welcome.WelcomeActivity
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.utils.UserManager
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The player laid out at a phone size (1080x1920), opened on a locked episode: a finger on the unlock dialog's button,
+ * delivered through the dialog's window, unlocks the episode; one on the clear toggle, through the player's window,
+ * shows the side column.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+class PlayerTouchTest {
+
+    private lateinit var backend: CrushBackend
+
+    @Before
+    fun startBackend() {
+        backend = CrushBackend.start(0)
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+        backend.close()
+    }
+
+    @Test
+    fun theUnlockButtonUnlocksAndTheClearToggleShowsTheSideColumn() {
+        // The start signs in as a visitor and the main screen reads the balance (60); episode 2 of drama 2 costs 40.
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        await { welcome.isFinishing }
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        await { UserManager.instance.getCoinCount() > 0 }
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 2L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 202L)
+        val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single()
+        fun unlock() = fragment.childFragmentManager.fragments.filterIsInstance<UnlockVideoDialog>().firstOrNull()
+        await { unlock()?.dialog?.isShowing == true }
+        val dialog = unlock()!!.requireDialog()
+
+        tap(dialog, dialog.findViewById<View>(AppResources.Id.ll_unlock))
+        val dramaView = fragment.binding.dramaView
+        await { dramaView.getCurrentEpisode()?.resourceUrl?.isNotEmpty() == true }
+        assertTrue(dramaView.getCurrentEpisode()!!.resourceUrl.isNotEmpty())
+
+        val page = dramaView.getViewHolder(dramaView.mSelectedPosition)!!.binding
+        val sideColumn = page.vInteractive.mBinding.ivChooseEp
+        assertFalse(sideColumn.isShown)
+        assertNotNull("the clear toggle is not drawn", page.ivVideoClear.drawable)
+        tap(player, page.ivVideoClear)
+        assertTrue(sideColumn.isShown)
+    }
+
+    /** A finger down and up at the middle of [view], which must lie on the screen, through [window]'s dispatch. */
+    private fun tap(window: Any, view: View) {
+        val rect = Rect()
+        view.getGlobalVisibleRect(rect)
+        assertTrue("off screen: $rect", !rect.isEmpty && rect.bottom <= 1920 && rect.right <= 1080)
+        val down = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(down, down + 50, action, rect.exactCenterX(), rect.exactCenterY(), 0)
+            if (window is Dialog) window.dispatchTouchEvent(event) else (window as android.app.Activity).dispatchTouchEvent(event)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun await(done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited++ < 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
