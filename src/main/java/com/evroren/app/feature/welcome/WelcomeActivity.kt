@@ -28,7 +28,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The launcher screen: with no session kept it signs in as a visitor, keeps the review flag (APP_IN_REVIEW) and the
- * A/B group (AB_HOME_TEXT_VERSION_KEY), loads the text bundle of the current language when none is kept, then opens
+ * A/B group (AB_HOME_TEXT_VERSION_KEY), loads the text bundle of the current language (and the English one, its
+ * fallback) when none is kept, then opens
  * the main screen of the group (MainActivityAB for home_no_banner, else MainActivity), handing on the link it was
  * started with (a tapped push, see NotificationDispatchActivity, or an app link), and closes.
  */
@@ -58,8 +59,13 @@ class WelcomeActivity : BaseActivity<EmptyWelcomeActivityBinding>() {
             if (UserManager.instance.token.isEmpty()) visitorLogin()
             checkReview()
             val language = LanguageManager.currentLanguage
-            if (!LanguageManager.hasBundle(language)) {
-                languageModel.getLanguageByCode(language).asFlow().first()?.let { LanguageSetActivity.loadBundle(it) }
+            // A text the language's bundle lacks is looked up in the English one: without it, English is kept first and
+            // the language's bundle is loaded after it again.
+            val english = LanguageManager.DEFAULT_LANGUAGE
+            val load = if (LanguageManager.hasBundle(english)) listOf(language).filterNot(LanguageManager::hasBundle)
+                else listOf(english, language).distinct()
+            for (code in load) {
+                languageModel.getLanguageByCode(code).asFlow().first()?.let { LanguageSetActivity.loadBundle(it) }
             }
             if (checkTestAb() == "home_no_banner") {
                 MainActivityAB.start(this@WelcomeActivity, link?.toString() ?: "")
