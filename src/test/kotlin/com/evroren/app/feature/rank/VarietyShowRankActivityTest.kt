@@ -1,0 +1,76 @@
+package com.evroren.app.feature.rank
+
+import android.content.Intent
+import android.graphics.Typeface
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.StyleSpan
+import backend.CrushBackend
+import com.evroren.app.feature.rank.dialog.FreeCollectTicketsDialog
+import com.evroren.app.feature.welcome.WelcomeActivity
+import com.evroren.app.language.LanguageManager
+import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.utils.UserManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
+ * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
+ * dialog says how many, the number in bold.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VarietyShowRankActivityTest {
+
+    private lateinit var backend: CrushBackend
+
+    @Before
+    fun startBackend() {
+        backend = CrushBackend.start(0)
+        System.setProperty(HostApiHolder.BASE_URL_PROPERTY, backend.baseUrl())
+        // A new install: no session, language or bundle of an earlier test is kept.
+        UserManager.instance.logout()
+        UserManager.instance.remove("APP_LANGUAGE")
+        (LanguageManager::class.java.getDeclaredField("bundles").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
+            .clear()
+    }
+
+    @After
+    fun stopBackend() {
+        System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+        backend.close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    @Test
+    fun rankingPageShowsTheDaysFreeTickets() {
+        // The start signs in as a visitor and keeps the text bundle.
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        idleUntil { welcome.isFinishing }
+        VarietyShowRankActivity.start(welcome, 1L, 101L, 801L)
+        val page = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(welcome).nextStartedActivity)
+            .setup().get()
+        fun dialog() = page.supportFragmentManager.fragments.filterIsInstance<FreeCollectTicketsDialog>().firstOrNull()
+        idleUntil { dialog()?.isResumed == true }
+
+        // The seed gives 3 free tickets a day.
+        val text = dialog()!!.mBinding.tvContent.text as Spanned
+        assertEquals("You received 3 free tickets", text.toString())
+        val bold = text.getSpans(0, text.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
+        assertEquals("3", text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString())
+    }
+}
