@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.core.view.isVisible
 import backend.CrushBackend
+import com.blankj.utilcode.util.Utils
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.mine.MineFragment
 import com.evroren.app.feature.newhome.NewHomeFragment
@@ -26,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.util.Locale
 
 /**
  * The start as the launcher runs it against the backend stand-in: WelcomeActivity signs in as a visitor, keeps the
@@ -61,6 +64,7 @@ class StartTest {
         listOf("APP_IN_REVIEW", "AB_HOME_TEXT_VERSION_KEY", "APP_LANGUAGE", "SHOWED_DRAMA_PREFERENCE_DIALOG").forEach { UserManager.instance.remove(it) }
         (LanguageManager::class.java.getDeclaredField("bundles").apply { isAccessible = true }.get(null) as MutableMap<*, *>)
             .clear()
+        File(Utils.getApp().filesDir, "language").deleteRecursively()
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -136,6 +140,21 @@ class StartTest {
         val next = launch()
         assertEquals(MainActivityAB::class.java.name, next.component?.className)
         assertEquals("home_no_banner", UserManager.instance.getString("AB_HOME_TEXT_VERSION_KEY"))
+    }
+
+    @Test
+    fun aSpanishPhonesStartShowsSpanishWordsAndEnglishForTheRest() {
+        Locale.setDefault(Locale.forLanguageTag("es-ES"))
+        try {
+            val main = open(MainActivity::class.java, launch()).get()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("es-ES", LanguageManager.currentLanguage)
+            assertEquals("Yo", main.binding.tvMe.text.toString())
+            // The Spanish bundle has no word for the share button: the English one's shows.
+            assertEquals("Share", LanguageManager.getString("button_share"))
+        } finally {
+            Locale.setDefault(Locale.US)
+        }
     }
 
     @Test
