@@ -36,5 +36,7 @@ class UserManagerTest {
         assertEquals(0L, users.getBalance())
         // settings are not part of the session
         assertTrue(users.isEnabled("IS_AUTO_UNLOCK"))
+        // The manager outlives the test: the next tests start with auto unlock off, as a new user does.
+        users.putBoolean("IS_AUTO_UNLOCK", false)
     }
 }
