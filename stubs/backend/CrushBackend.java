@@ -471,7 +471,7 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "deleteCollect":
                 // the ids are of dramas and of posts
-                for (Object id : (List<?>) c.req.get("dramaIdsList")) {
+                for (Object id : (List<?>) c.req.get("dramaIds")) {
                     Store.toggle(store.collects, ((Number) id).longValue(), c.uid, false);
                     Store.toggle(store.postCollects, ((Number) id).longValue(), c.uid, false);
                 }
@@ -682,7 +682,7 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             case "markAppMailMsgRead":
                 for (Map<String, Object> m : store.list("inAppMessages")) {
-                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(String.valueOf(m.get("id")))) {
+                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("ids")).contains(String.valueOf(m.get("id")))) {
                         m.put("status", 1);
                     }
                 }
@@ -732,7 +732,7 @@ public final class CrushBackend implements AutoCloseable {
             case "goTranslate": {
                 // no translation service here: each text comes back as it was sent
                 List<Map<String, Object>> out = new ArrayList<>();
-                for (Object o : (List<?>) c.req.get("textsList")) {
+                for (Object o : (List<?>) c.req.get("texts")) {
                     Map<String, Object> text = Proto.read((MessageLite) o);
                     text.put("targetText", text.get("text"));
                     out.add(text);
@@ -764,7 +764,7 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "commonConfig": {
                 Map<String, String> props = new LinkedHashMap<>();
-                for (Object key : (List<?>) c.req.getOrDefault("keysList", List.of())) {
+                for (Object key : (List<?>) c.req.getOrDefault("keys", List.of())) {
                     Object value = key.equals("systemTime") ? String.valueOf(System.currentTimeMillis()) : store.map("config").get(key);
                     if (value != null) props.put(key.toString(), value instanceof String ? (String) value : new Gson().toJson(value));
                 }
@@ -1315,7 +1315,7 @@ public final class CrushBackend implements AutoCloseable {
         List<Map<String, Object>> eps = store.episodes(d);
         if (endpoint.equals("unlockSlipEpisode")) {
             long cost = 0;
-            List<?> ids = (List<?>) c.req.get("assembleIdListList");
+            List<?> ids = (List<?>) c.req.get("assembleIdList");
             for (Map<String, Object> e : eps) {
                 if (ids.contains(Store.num(e, "assembleId")) && !open.contains(Store.num(e, "assembleId"))) cost += Store.num(e, "openCoin");
             }

@@ -18,7 +18,7 @@ final class Proto {
     private Proto() {
     }
 
-    /** A request's fields by name (dramaId, likeType, content, lists, the share ext map, ...). */
+    /** A request's fields by name (dramaId, likeType, content, lists by the list's own name, the share ext map, ...). */
     static Map<String, Object> read(MessageLite message) {
         Map<String, Object> out = new LinkedHashMap<>();
         for (Method m : message.getClass().getMethods()) {
@@ -29,7 +29,9 @@ final class Proto {
                 Object v = m.invoke(message);
                 if (v instanceof Internal.EnumLite) v = ((Internal.EnumLite) v).getNumber();
                 if (v instanceof Number || v instanceof String || v instanceof Boolean || v instanceof List || v instanceof Map) {
-                    out.put(decap(n.substring(3)), v);
+                    // a list field's getter is get<Name>List
+                    String name = v instanceof List && n.endsWith("List") ? n.substring(3, n.length() - 4) : n.substring(3);
+                    out.put(decap(name), v);
                 }
             } catch (ReflectiveOperationException | RuntimeException ignored) {
                 // an accessor that has no value to give (e.g. an unrecognized enum) is skipped
@@ -56,7 +58,7 @@ final class Proto {
                 if (n.startsWith("addAll")) {
                     field = decap(n.substring(6));
                     repeated = true;
-                } else if (n.startsWith("set") && !n.endsWith("Bytes") && !n.endsWith("Value")) {
+                } else if (n.startsWith("set") && !n.endsWith("Bytes") && !enumNumberSetter(type, n)) {
                     field = decap(n.substring(3));
                     repeated = false;
                 } else {
@@ -98,6 +100,16 @@ final class Proto {
             }
         }
         return null;
+    }
+
+    /** Whether setter is set<Name>Value of an enum field <name> (its number form), which set<Name> covers. */
+    private static boolean enumNumberSetter(Class<?> type, String setter) {
+        if (!setter.endsWith("Value") || setter.equals("setValue")) return false;
+        try {
+            return Internal.EnumLite.class.isAssignableFrom(type.getMethod("get" + setter.substring(3, setter.length() - 5)).getReturnType());
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static Class<?> elementType(Class<?> message, String field) {
