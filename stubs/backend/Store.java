@@ -51,6 +51,10 @@ final class Store {
         users = (List<Map<String, Object>>) seed.get("users");
         comments = (List<Map<String, Object>>) seed.getOrDefault("comments", new ArrayList<>());
         seed.put("comments", comments);
+        // a drama seeded with openInDays opens that many days after the server starts
+        for (Map<String, Object> d : dramas) {
+            if (d.get("openInDays") instanceof Number) d.put("openTime", System.currentTimeMillis() + num(d, "openInDays") * 86_400_000L);
+        }
     }
 
     synchronized long newId() {
@@ -131,6 +135,8 @@ final class Store {
     /** A post as this user sees it: its author's name and picture, live likes, full media addresses. */
     synchronized Map<String, Object> postView(Map<String, Object> post, long uid) {
         Map<String, Object> v = new LinkedHashMap<>(post);
+        // tag 2: a post (the app routes a tapped item by it)
+        v.put("dramaTag", 2);
         Map<String, Object> author = user(num(post, "uid"));
         if (author != null) {
             v.put("userName", author.get("username"));
@@ -157,6 +163,8 @@ final class Store {
     synchronized Map<String, Object> dramaView(Map<String, Object> d, long uid) {
         Map<String, Object> v = new LinkedHashMap<>(d);
         long id = num(d, "dramaId");
+        // tag 1: a drama (the app routes a tapped item by it)
+        v.put("dramaTag", 1);
         Set<Long> l = likes.getOrDefault(id, Set.of());
         Set<Long> c = collects.getOrDefault(id, Set.of());
         v.put("likeNum", num(d, "likeNum") + l.size());
