@@ -67,6 +67,10 @@ public final class CrushBackend implements AutoCloseable {
     /** Reply fields that are the caller's own balances: filled from the caller's record. */
     static final Set<String> BALANCES = Set.of("coins", "bonus", "tickets");
 
+    /** Feed cards' shapes: a drama's shows its upright cover (size 2, 3:4), a post's its video frame (size 1, 4:3). */
+    static final int DRAMA_CARD_SIZE = 2;
+    static final int POST_CARD_SIZE = 1;
+
     /** Longest comment and danmaku the server takes. */
     static final int MAX_COMMENT = 500;
     static final int MAX_DANMAKU = 100;
@@ -172,7 +176,10 @@ public final class CrushBackend implements AutoCloseable {
                 for (Map<String, Object> d : dramas) {
                     Map<String, Object> card = f == null ? new LinkedHashMap<>(d) : new LinkedHashMap<>();
                     if (f != null) card.put(f, d);
-                    if ("ownDramaCard".equals(f)) card.put("cardType", 1);
+                    if ("ownDramaCard".equals(f)) {
+                        card.put("cardType", 1);
+                        card.put("cardSize", DRAMA_CARD_SIZE);
+                    }
                     if (f == null && Proto.hasField(type, "resourceUrl")) card.putAll(firstEpisode(d));
                     card.put("cardIndex", cards.size() + 1);
                     cards.add(card);
@@ -461,7 +468,7 @@ public final class CrushBackend implements AutoCloseable {
                 c.dramas = c.firstPage() ? store.views(mine(store.collects, c.uid), c.uid) : new ArrayList<>();
                 // the collected dramas, then the collected posts
                 List<Map<String, Object>> cards = new ArrayList<>();
-                for (Map<String, Object> d : c.dramas) cards.add(Map.of("cardType", 1, "cardIndex", cards.size() + 1, "ownDramaCard", d));
+                for (Map<String, Object> d : c.dramas) cards.add(Map.of("cardType", 1, "cardSize", DRAMA_CARD_SIZE, "cardIndex", cards.size() + 1, "ownDramaCard", d));
                 for (Map<String, Object> p : store.list("userDramas")) {
                     boolean mine = store.postCollects.getOrDefault(Store.num(p, "userDramaId"), Set.of()).contains(c.uid);
                     if (mine && c.firstPage()) cards.add(postCard(p, c.uid, cards.size() + 1));
@@ -831,6 +838,18 @@ public final class CrushBackend implements AutoCloseable {
                 v.put("feedMixCardList", cards);
                 break;
             }
+            case "getNewRecommend": {
+                // the discover page: the dramas out now, most liked first, then the posts
+                List<Map<String, Object>> cards = new ArrayList<>();
+                if (c.firstPage()) {
+                    for (Map<String, Object> d : sorted("hot", c.uid)) {
+                        cards.add(Map.of("cardType", 1, "cardSize", DRAMA_CARD_SIZE, "cardIndex", cards.size() + 1, "ownDramaCard", d));
+                    }
+                    for (Map<String, Object> p : store.list("userDramas")) cards.add(postCard(p, c.uid, cards.size() + 1));
+                }
+                v.put("feedCards", cards);
+                break;
+            }
             case "getModelList": {
                 Map<String, Object> module = null;
                 for (Map<String, Object> m : store.list("moduleInfos")) if (Store.num(m, "moduleId") == c.num("homeModuleId")) module = m;
@@ -1193,6 +1212,7 @@ public final class CrushBackend implements AutoCloseable {
     private Map<String, Object> postCard(Map<String, Object> post, long uid, int index) {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("cardType", 2);
+        card.put("cardSize", POST_CARD_SIZE);
         card.put("cardIndex", index);
         card.put("userDramaCard", store.postView(post, uid));
         return card;

@@ -10,8 +10,10 @@ import backend.CrushBackend
 import com.evroren.app.AppResources
 import com.evroren.app.R
 import com.evroren.app.feature.discover.DiscoverFragment
+import com.evroren.app.feature.discover.viewholder.VideoItemVH3x4
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.video.DramaVideoFragment
+import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -62,6 +64,30 @@ class ForYouFragmentTest {
         assertNotNull(playing)
         assertTrue(playing!!.dramaId in listOf(1L, 2L, 3L))
         assertTrue(cards() > 0)
+    }
+
+    @Test
+    fun theDiscoverPageListsItsDramasAndATapOpensOne() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("linkUrl", "")
+        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(R.id.tv_feed).performClick()
+        val forYou = main.supportFragmentManager.fragments.filterIsInstance<ForYouFragment>().single()
+        forYou.view!!.findViewById<View>(AppResources.Id.tv_indicator_2).performClick()
+        fun list() = forYou.childFragmentManager.fragments.filterIsInstance<DiscoverFragment>().firstOrNull()?.view
+            ?.findViewById<RecyclerView>(AppResources.Id.recycler_view)
+        fun dramas() = list()?.let { r -> (0 until r.childCount).map { r.getChildViewHolder(r.getChildAt(it)) } }
+            .orEmpty().filterIsInstance<VideoItemVH3x4>()
+        await { dramas().isNotEmpty() }
+
+        // the dramas out now, most liked first (the first row of two columns)
+        assertEquals(listOf("Midnight Ledger", "The Lighthouse Promise"),
+            dramas().sortedBy { it.bindingAdapterPosition }.take(2).map { it.viewBinding.tvTitle.text.toString() })
+        while (shadowOf(main).nextStartedActivity != null) continue
+        dramas().first { it.bindingAdapterPosition == 0 }.itemView.performClick()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(EpisodePlayerActivity::class.java.name, opened.component!!.className)
+        assertEquals(2L, opened.getLongExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, -1))
     }
 
     private fun await(done: () -> Boolean) {
