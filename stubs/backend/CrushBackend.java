@@ -1322,6 +1322,8 @@ public final class CrushBackend implements AutoCloseable {
             int replies = 0;
             for (Map<String, Object> r : store.comments) if (Store.num(r, "commentL1Id") == id) replies++;
             view.put("replyTotal", replies);
+            // a reply is answered under its comment's id (the app files it there); its own id is its replyId
+            if (parent != 0) view.put("commentId", parent);
             out.add(0, view);
         }
         return out;
