@@ -132,11 +132,12 @@ final class Store {
         return null;
     }
 
-    /** A post as this user sees it: its author's name and picture, live likes, full media addresses. */
+    /** A post as this user sees it: its author's name and picture, live likes, its comments' count, full media addresses. */
     synchronized Map<String, Object> postView(Map<String, Object> post, long uid) {
         Map<String, Object> v = new LinkedHashMap<>(post);
         // tag 2: a post (the app routes a tapped item by it)
         v.put("dramaTag", 2);
+        v.put("commentCount", comments.stream().filter(m -> num(m, "userDramaId") == num(post, "userDramaId")).count());
         Map<String, Object> author = user(num(post, "uid"));
         if (author != null) {
             v.put("userName", author.get("username"));
