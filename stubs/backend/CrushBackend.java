@@ -1054,7 +1054,8 @@ public final class CrushBackend implements AutoCloseable {
                     link += "&dramaId=" + ext.get("dramaId") + (ext.get("assembleId") != null ? "&assembleId=" + ext.get("assembleId") : "");
                 }
                 v.put("title", title);
-                v.put("shareContent", text);
+                // the message the app sends: its text and the link
+                v.put("shareContent", text + " " + link);
                 v.put("shareText", title + " " + link);
                 v.put("shareURL", link);
                 v.put("imageURL", image);
