@@ -820,6 +820,16 @@ public final class CrushBackend implements AutoCloseable {
                     List<Map<String, Object>> details = new ArrayList<>();
                     for (Map<String, Object> d : sorted(String.valueOf(module.get("sort")), c.uid)) details.add(Map.of("dramaInfos", d));
                     m.put("mDetailInfo", details);
+                    // a playlist module lists the playlists
+                    if ("HOME_PLAYLIST".equals(module.get("moduleType"))) {
+                        List<Map<String, Object>> playlists = new ArrayList<>();
+                        for (Map<String, Object> p : store.list("playlists")) {
+                            Map<String, Object> pl = new LinkedHashMap<>(p);
+                            pl.put("coverUrl", store.media(String.valueOf(p.getOrDefault("coverUrl", ""))));
+                            playlists.add(pl);
+                        }
+                        m.put("playlistInfos", playlists);
+                    }
                     modules.add(m);
                 }
                 v.put("moduleInfos", modules);
@@ -836,6 +846,19 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 v.put("title", mix.get("title"));
                 v.put("feedMixCardList", cards);
+                break;
+            }
+            case "getPlayList": {
+                Map<String, Object> playlist = null;
+                for (Map<String, Object> p : store.list("playlists")) if (Store.num(p, "playlistId") == c.num("playlistId")) playlist = p;
+                if (playlist == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "playlist not found");
+                List<Map<String, Object>> listed = new ArrayList<>();
+                for (Object id : (List<?>) playlist.getOrDefault("dramaIds", List.of())) {
+                    Map<String, Object> d = store.drama(((Number) id).longValue());
+                    if (d != null) listed.add(d);
+                }
+                c.dramas = store.views(listed, c.uid);
+                v.put("desc", playlist.get("desc"));
                 break;
             }
             case "getNewRecommend": {

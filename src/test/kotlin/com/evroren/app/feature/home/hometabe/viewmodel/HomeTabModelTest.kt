@@ -44,7 +44,7 @@ class HomeTabModelTest {
         assertTrue(rows[0].isBanner())
         assertEquals(listOf(1L), rows[0].bannerData.map { it.bannerId.toLong() })
         // each module under its title, in the stand-in's order, then the mixed cards
-        assertEquals(listOf("Trending now", "Highly rated", "New episodes", "Coming soon", "Hot short dramas", "Long dramas", "More to watch"),
+        assertEquals(listOf("Trending now", "Playlists", "Highly rated", "New episodes", "Coming soon", "Hot short dramas", "Long dramas", "More to watch"),
             rows.mapNotNull { it.titleData?.title })
     }
 }
