@@ -67,6 +67,10 @@ public final class CrushBackend implements AutoCloseable {
     /** Reply fields that are the caller's own balances: filled from the caller's record. */
     static final Set<String> BALANCES = Set.of("coins", "bonus", "tickets");
 
+    /** Feed cards' shapes: a drama's shows its upright cover (size 2, 3:4), a post's its video frame (size 1, 4:3). */
+    static final int DRAMA_CARD_SIZE = 2;
+    static final int POST_CARD_SIZE = 1;
+
     /** Longest comment and danmaku the server takes. */
     static final int MAX_COMMENT = 500;
     static final int MAX_DANMAKU = 100;
@@ -172,7 +176,10 @@ public final class CrushBackend implements AutoCloseable {
                 for (Map<String, Object> d : dramas) {
                     Map<String, Object> card = f == null ? new LinkedHashMap<>(d) : new LinkedHashMap<>();
                     if (f != null) card.put(f, d);
-                    if ("ownDramaCard".equals(f)) card.put("cardType", 1);
+                    if ("ownDramaCard".equals(f)) {
+                        card.put("cardType", 1);
+                        card.put("cardSize", DRAMA_CARD_SIZE);
+                    }
                     if (f == null && Proto.hasField(type, "resourceUrl")) card.putAll(firstEpisode(d));
                     card.put("cardIndex", cards.size() + 1);
                     cards.add(card);
@@ -461,7 +468,7 @@ public final class CrushBackend implements AutoCloseable {
                 c.dramas = c.firstPage() ? store.views(mine(store.collects, c.uid), c.uid) : new ArrayList<>();
                 // the collected dramas, then the collected posts
                 List<Map<String, Object>> cards = new ArrayList<>();
-                for (Map<String, Object> d : c.dramas) cards.add(Map.of("cardType", 1, "cardIndex", cards.size() + 1, "ownDramaCard", d));
+                for (Map<String, Object> d : c.dramas) cards.add(Map.of("cardType", 1, "cardSize", DRAMA_CARD_SIZE, "cardIndex", cards.size() + 1, "ownDramaCard", d));
                 for (Map<String, Object> p : store.list("userDramas")) {
                     boolean mine = store.postCollects.getOrDefault(Store.num(p, "userDramaId"), Set.of()).contains(c.uid);
                     if (mine && c.firstPage()) cards.add(postCard(p, c.uid, cards.size() + 1));
@@ -471,7 +478,7 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "deleteCollect":
                 // the ids are of dramas and of posts
-                for (Object id : (List<?>) c.req.get("dramaIdsList")) {
+                for (Object id : (List<?>) c.req.get("dramaIds")) {
                     Store.toggle(store.collects, ((Number) id).longValue(), c.uid, false);
                     Store.toggle(store.postCollects, ((Number) id).longValue(), c.uid, false);
                 }
@@ -682,7 +689,7 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             case "markAppMailMsgRead":
                 for (Map<String, Object> m : store.list("inAppMessages")) {
-                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("idsList")).contains(String.valueOf(m.get("id")))) {
+                    if (Boolean.TRUE.equals(c.req.get("markAll")) || ((List<?>) c.req.get("ids")).contains(String.valueOf(m.get("id")))) {
                         m.put("status", 1);
                     }
                 }
@@ -732,7 +739,7 @@ public final class CrushBackend implements AutoCloseable {
             case "goTranslate": {
                 // no translation service here: each text comes back as it was sent
                 List<Map<String, Object>> out = new ArrayList<>();
-                for (Object o : (List<?>) c.req.get("textsList")) {
+                for (Object o : (List<?>) c.req.get("texts")) {
                     Map<String, Object> text = Proto.read((MessageLite) o);
                     text.put("targetText", text.get("text"));
                     out.add(text);
@@ -764,7 +771,7 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "commonConfig": {
                 Map<String, String> props = new LinkedHashMap<>();
-                for (Object key : (List<?>) c.req.getOrDefault("keysList", List.of())) {
+                for (Object key : (List<?>) c.req.getOrDefault("keys", List.of())) {
                     Object value = key.equals("systemTime") ? String.valueOf(System.currentTimeMillis()) : store.map("config").get(key);
                     if (value != null) props.put(key.toString(), value instanceof String ? (String) value : new Gson().toJson(value));
                 }
@@ -813,6 +820,16 @@ public final class CrushBackend implements AutoCloseable {
                     List<Map<String, Object>> details = new ArrayList<>();
                     for (Map<String, Object> d : sorted(String.valueOf(module.get("sort")), c.uid)) details.add(Map.of("dramaInfos", d));
                     m.put("mDetailInfo", details);
+                    // a playlist module lists the playlists
+                    if ("HOME_PLAYLIST".equals(module.get("moduleType"))) {
+                        List<Map<String, Object>> playlists = new ArrayList<>();
+                        for (Map<String, Object> p : store.list("playlists")) {
+                            Map<String, Object> pl = new LinkedHashMap<>(p);
+                            pl.put("coverUrl", store.media(String.valueOf(p.getOrDefault("coverUrl", ""))));
+                            playlists.add(pl);
+                        }
+                        m.put("playlistInfos", playlists);
+                    }
                     modules.add(m);
                 }
                 v.put("moduleInfos", modules);
@@ -829,6 +846,31 @@ public final class CrushBackend implements AutoCloseable {
                 }
                 v.put("title", mix.get("title"));
                 v.put("feedMixCardList", cards);
+                break;
+            }
+            case "getPlayList": {
+                Map<String, Object> playlist = null;
+                for (Map<String, Object> p : store.list("playlists")) if (Store.num(p, "playlistId") == c.num("playlistId")) playlist = p;
+                if (playlist == null) throw new Refused(ResultCode.SYS_PARAMETER_INVALID, "playlist not found");
+                List<Map<String, Object>> listed = new ArrayList<>();
+                for (Object id : (List<?>) playlist.getOrDefault("dramaIds", List.of())) {
+                    Map<String, Object> d = store.drama(((Number) id).longValue());
+                    if (d != null) listed.add(d);
+                }
+                c.dramas = store.views(listed, c.uid);
+                v.put("desc", playlist.get("desc"));
+                break;
+            }
+            case "getNewRecommend": {
+                // the discover page: the dramas out now, most liked first, then the posts
+                List<Map<String, Object>> cards = new ArrayList<>();
+                if (c.firstPage()) {
+                    for (Map<String, Object> d : sorted("hot", c.uid)) {
+                        cards.add(Map.of("cardType", 1, "cardSize", DRAMA_CARD_SIZE, "cardIndex", cards.size() + 1, "ownDramaCard", d));
+                    }
+                    for (Map<String, Object> p : store.list("userDramas")) cards.add(postCard(p, c.uid, cards.size() + 1));
+                }
+                v.put("feedCards", cards);
                 break;
             }
             case "getModelList": {
@@ -895,6 +937,7 @@ public final class CrushBackend implements AutoCloseable {
                 v.put(endpoint.equals("postDetail") ? "userDramaCard" : endpoint.equals("makeupDetail") ? "makeupInfo" : "dramaDiaryInfo", view);
                 v.put("isFollow", view.get("isFollow"));
                 v.put("isCollect", view.get("isCollect"));
+                v.put("commentCount", view.get("commentCount"));
                 break;
             }
             case "publish": {
@@ -1034,7 +1077,8 @@ public final class CrushBackend implements AutoCloseable {
                     link += "&dramaId=" + ext.get("dramaId") + (ext.get("assembleId") != null ? "&assembleId=" + ext.get("assembleId") : "");
                 }
                 v.put("title", title);
-                v.put("shareContent", text);
+                // the message the app sends: its text and the link
+                v.put("shareContent", text + " " + link);
                 v.put("shareText", title + " " + link);
                 v.put("shareURL", link);
                 v.put("imageURL", image);
@@ -1193,6 +1237,7 @@ public final class CrushBackend implements AutoCloseable {
     private Map<String, Object> postCard(Map<String, Object> post, long uid, int index) {
         Map<String, Object> card = new LinkedHashMap<>();
         card.put("cardType", 2);
+        card.put("cardSize", POST_CARD_SIZE);
         card.put("cardIndex", index);
         card.put("userDramaCard", store.postView(post, uid));
         return card;
@@ -1302,6 +1347,8 @@ public final class CrushBackend implements AutoCloseable {
             int replies = 0;
             for (Map<String, Object> r : store.comments) if (Store.num(r, "commentL1Id") == id) replies++;
             view.put("replyTotal", replies);
+            // a reply is answered under its comment's id (the app files it there); its own id is its replyId
+            if (parent != 0) view.put("commentId", parent);
             out.add(0, view);
         }
         return out;
@@ -1315,7 +1362,7 @@ public final class CrushBackend implements AutoCloseable {
         List<Map<String, Object>> eps = store.episodes(d);
         if (endpoint.equals("unlockSlipEpisode")) {
             long cost = 0;
-            List<?> ids = (List<?>) c.req.get("assembleIdListList");
+            List<?> ids = (List<?>) c.req.get("assembleIdList");
             for (Map<String, Object> e : eps) {
                 if (ids.contains(Store.num(e, "assembleId")) && !open.contains(Store.num(e, "assembleId"))) cost += Store.num(e, "openCoin");
             }
