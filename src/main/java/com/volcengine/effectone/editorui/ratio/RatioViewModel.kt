@@ -28,9 +28,9 @@ class RatioViewModel(activity: FragmentActivity) :
 
     fun syncRatioFromEditor(editorManager: EditorManager) {
         val ratio = editorManager.getCanvasAspectRatio()
-        // Uses setValue, so it must be called on the main thread. Observers are notified even when
-        // the value is unchanged.
-        ratioLiveData.value = ratio
+        // Posted, so a restored draft can sync from its IO callback. Observers are notified even
+        // when the value is unchanged.
+        ratioLiveData.postValue(ratio)
     }
 
     override fun getCurrentModel(): RatioConfig? {

@@ -136,10 +136,10 @@ class EditorRootViewModel(activity: FragmentActivity) :
     /** A duet keeps its side-by-side layout, so its clips are not offered to the pro editor. */
     fun isProHidden(): Boolean = editorInitConfig.isDuetEditingModeValue
 
-    /** Hands the editor's model to the track panel once media are imported. */
+    /** Hands the editor's model to the track panel (on the main thread, as a restored draft calls it from IO). */
     fun updateModel(model: NLEModel?) {
         val owner = activity ?: return
-        model?.let { CKTrackPanelViewModel.get(owner).updateModel(it) }
+        model?.let { owner.runOnUiThread { CKTrackPanelViewModel.get(owner).updateModel(it) } }
     }
 
     /**
