@@ -24,6 +24,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.ies.nle.editor_jni.NLESegmentAudio
 import com.ss.ugc.android.editor.track.utils.isInfoSticker
+import com.ss.ugc.android.editor.track.viewmodels.CKTrackPanelViewModel
 import com.volcengine.effectone.widget.EOCircleSeekBar
 import com.volcengine.sellavo.editorui.editorpro.panel.EditorProSpeedPanel
 import com.volcengine.sellavo.editorui.editorpro.panel.EditorProVolumePanel
@@ -65,6 +66,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowView
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowBitmapFactory
@@ -249,6 +252,7 @@ class EditorJobsTest {
         menu(R.string.eo_previeweditor_text)
         val input = shown<TextStickerInputFragment>().inputLayout!!
         input.mEditText.setText(text)
+        idle(100) // a frame passes between typing and Done, which lays the field out to the typed text
         input.findViewById<View>(R.id.one_editor_sticker_done).performClick()
         idle(1500)
     }
@@ -278,17 +282,25 @@ class EditorJobsTest {
     }
 
     private fun textStickersShown() = editor.findViewById<ViewGroup>(R.id.editor_sticker_container).children
-        .count { it is TextStickerRenderView && it.visibility == View.VISIBLE }
+        .count { it is TextStickerRenderView && it.visibility == View.VISIBLE && it.width > 0 && it.height > 0 }
 
+    /** Frames are drawn as on a device, where a new text sticker takes its size from its first drawing. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSavedDraftReopensWithItsTextSticker() {
-        openEditor()
-        addText("Hello")
-        val id = saveDraft()
-        val list = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        EditorMainActivity.startEditorActivityFromDraft(list, null, Bundle().apply { putString("extra_draft_uuid", id) })
-        reopen(list)
-        assertEquals(1, textStickersShown())
+        ShadowView.setUseRealDrawTraversals(true)
+        try {
+            openEditor()
+            addText("Hello")
+            val id = saveDraft()
+            val list = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            EditorMainActivity.startEditorActivityFromDraft(list, null, Bundle().apply { putString("extra_draft_uuid", id) })
+            reopen(list)
+            assertEquals(1, textStickersShown())
+            assertEquals(3, CKTrackPanelViewModel.get(editor).trackLiveData.value!!.slots.size)
+        } finally {
+            ShadowView.setUseRealDrawTraversals(false)
+        }
     }
 
     @Test
