@@ -1005,13 +1005,16 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "requestRankPage": {
-                c.needDrama();
+                Map<String, Object> d = c.needDrama();
                 v.putAll(store.map("talentShow"));
                 List<Map<String, Object>> entries = new ArrayList<>();
                 for (Map<String, Object> p : store.list("performers")) {
                     if (Store.num(p, "dramaId") != c.num("dramaId")) continue;
                     Map<String, Object> entry = new LinkedHashMap<>(p);
                     entry.put("firstFrame", store.media(String.valueOf(p.getOrDefault("firstFrame", ""))));
+                    // the performance's episode, by its place in the drama
+                    for (Map<String, Object> e : store.episodes(d))
+                        if (Store.num(e, "assembleId") == Store.num(p, "assembleId")) entry.put("assemblePlaceCount", e.get("assemblePlaceCount"));
                     entries.add(entry);
                 }
                 v.put("assembleInfoList", entries);
