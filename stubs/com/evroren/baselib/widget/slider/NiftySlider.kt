@@ -117,14 +117,14 @@ open class NiftySlider @JvmOverloads constructor(
     }
 
     /**
-     * At wrap_content: a track of [trackLength] between the thumb's halves, and the height of the thumb with room for
-     * its text above it on a track drawn at the middle.
+     * At wrap_content: the width it is given (a track of [trackLength] between the thumb's halves when it is given
+     * none), and the height of the thumb with room for its text above it on a track drawn at the middle.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val width = paddingLeft + paddingRight + (trackLength + 2 * thumbRadius).toInt()
         val textHeight = textPaint.descent() - textPaint.ascent()
         val height = paddingTop + paddingBottom + (2 * (thumbRadius + textHeight)).coerceAtLeast(trackHeight).toInt()
-        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec))
+        setMeasuredDimension(getDefaultSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec))
     }
 
     override fun onDraw(canvas: Canvas) {
