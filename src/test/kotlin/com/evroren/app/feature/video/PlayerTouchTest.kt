@@ -10,6 +10,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.AppResources
+import com.evroren.app.R
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.video.dialog.UnlockVideoDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
@@ -30,7 +31,7 @@ import org.robolectric.annotation.Config
 /**
  * The player laid out at a phone size (1080x1920), opened on a locked episode: a finger on the unlock dialog's button,
  * delivered through the dialog's window, unlocks the episode; one on the clear toggle, through the player's window,
- * shows the side column.
+ * shows the side column. On the For You tab's player the toggle, under the page switchers, shows it below itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -56,8 +57,21 @@ class PlayerTouchTest {
         val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
         await { welcome.isFinishing }
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         await { UserManager.instance.getCoinCount() > 0 }
+
+        // On the For You tab's player, under its page switchers, the toggle shows the side column, which stays under it.
+        tap(main, main.findViewById(R.id.tv_feed))
+        val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .filterIsInstance<DramaVideoFragment>().single().binding.dramaView
+        await { feed.getViewHolder(feed.mSelectedPosition) != null }
+        val feedPage = feed.getViewHolder(feed.mSelectedPosition)!!.binding
+        tap(main, feedPage.ivVideoClear)
+        assertTrue(feedPage.vInteractive.mBinding.ivChooseEp.isShown)
+        val toggle = Rect().also { feedPage.ivVideoClear.getGlobalVisibleRect(it) }
+        val column = Rect().also { feedPage.vInteractive.getGlobalVisibleRect(it) }
+        assertTrue("column $column over toggle $toggle", column.top >= toggle.bottom)
+
         val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
             .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 2L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 202L)
         val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
