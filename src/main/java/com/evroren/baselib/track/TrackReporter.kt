@@ -29,7 +29,8 @@ object TrackReporter {
     private val gson = Gson()
     private const val BATCH_SIZE = 50
     private const val UPLOAD_PERIOD_MS = 30_000L
-    private val repository by lazy { TrackRepository() }
+    // at each upload, so the batch goes to the server that the setting names then
+    private val repository get() = TrackRepository()
     private val uploader by lazy {
         PeriodicTimerTask({ scope.launch { upload() } }, UPLOAD_PERIOD_MS, UPLOAD_PERIOD_MS).also { it.start() }
     }
