@@ -22,8 +22,12 @@ class TrackReporterTest {
     private lateinit var backend: CrushBackend
 
     @Before
-    fun startBackend() {
+    fun startBackend() = runBlocking {
         backend = CrushBackend.start(0)
+        // The database outlives a test: earlier tests' events would fill the first batch.
+        AppDatabase.getInstance(Utils.getApp()).eventLogDao().deleteEventsByIds(
+            AppDatabase.getInstance(Utils.getApp()).eventLogDao().getEventsWithLimit(-1)!!.map { it.id })
+        Unit
     }
 
     @After

@@ -69,10 +69,14 @@ class ForYouFragmentTest {
     @Test
     fun theDiscoverPageListsItsDramasAndATapOpensOne() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java).putExtra("linkUrl", "")
-        val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val main = screen.get()
         shadowOf(Looper.getMainLooper()).idle()
         main.findViewById<View>(R.id.tv_feed).performClick()
         val forYou = main.supportFragmentManager.fragments.filterIsInstance<ForYouFragment>().single()
+        // the feed plays first (its replies land before the test ends)
+        await { forYou.childFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().firstOrNull()
+            ?.binding?.dramaView?.getCurrentEpisode() != null }
         forYou.view!!.findViewById<View>(AppResources.Id.tv_indicator_2).performClick()
         fun list() = forYou.childFragmentManager.fragments.filterIsInstance<DiscoverFragment>().firstOrNull()?.view
             ?.findViewById<RecyclerView>(AppResources.Id.recycler_view)
@@ -88,6 +92,9 @@ class ForYouFragmentTest {
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(EpisodePlayerActivity::class.java.name, opened.component!!.className)
         assertEquals(2L, opened.getLongExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, -1))
+        // closed, so that no late reply of its pages reaches the next test's windows
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun await(done: () -> Boolean) {
