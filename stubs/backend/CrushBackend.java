@@ -113,6 +113,8 @@ public final class CrushBackend implements AutoCloseable {
         final Map<String, Object> values = new LinkedHashMap<>();
         /** The request's UserAgent header ("... version/<name> build/<code> ..."). */
         String agent = "";
+        /** The request's Accept-Language header (the app's language). */
+        String language = "";
         List<Map<String, Object>> dramas;
         Map<String, Object> drama;
 
@@ -395,6 +397,8 @@ public final class CrushBackend implements AutoCloseable {
                     Call call = new Call(req, user);
                     String agent = exchange.getRequestHeaders().getFirst("UserAgent");
                     if (agent != null) call.agent = agent;
+                    String language = exchange.getRequestHeaders().getFirst("Accept-Language");
+                    if (language != null) call.language = language;
                     handle(e.name, call);
                     data = e.response == null ? null : Proto.build(e.response, call.values, call);
                 }
@@ -522,6 +526,7 @@ public final class CrushBackend implements AutoCloseable {
             case "sendComment":
             case "sendActorComment":
                 v.put("commentId", addComment(c));
+                v.putAll(scores(c, c.uid));
                 break;
             case "getCommentList":
             case "getActorCommentList": {
@@ -700,6 +705,9 @@ public final class CrushBackend implements AutoCloseable {
                 record.put("id", store.newId());
                 record.put("uid", c.uid);
                 record.put("createTime", System.currentTimeMillis());
+                // a feedback names its issue type and is filed under its own id as the ticket
+                for (Map<String, Object> i : store.list("issues")) if (Store.num(i, "id") == c.num("issueId")) record.put("issue", i.get("issue"));
+                record.put("issueOrderId", record.get("id"));
                 store.list(endpoint + "Records").add(0, record);
                 break;
             }
@@ -737,11 +745,11 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "goTranslate": {
-                // no translation service here: each text comes back as it was sent
+                // no translation service here: each text comes back marked with the asked language
                 List<Map<String, Object>> out = new ArrayList<>();
                 for (Object o : (List<?>) c.req.get("texts")) {
                     Map<String, Object> text = Proto.read((MessageLite) o);
-                    text.put("targetText", text.get("text"));
+                    text.put("targetText", "[" + c.language + "] " + text.get("text"));
                     out.add(text);
                 }
                 v.put("targetTexts", out);
@@ -1040,7 +1048,7 @@ public final class CrushBackend implements AutoCloseable {
                 Map<String, Object> option = null;
                 for (Map<String, Object> t : store.list("ticketConfigs")) if (Store.num(t, "id") == c.num("id")) option = t;
                 if (option == null) throw new Refused(ResultCode.MALL_PAY_PRODUCT_NOT_AVAILABLE, "no such ticket option");
-                long price = Store.num(option, "fTokens");
+                long price = Store.num(option, "gems");
                 if (Store.num(c.user, "coins") + Store.num(c.user, "bonus") < price) throw new Refused(ResultCode.MALL_NOT_ENOUGH, "not enough coins");
                 store.pay(c.user, -price, Store.num(option, "tickets") + " tickets");
                 c.user.put("tickets", Store.num(c.user, "tickets") + Store.num(option, "tickets"));
@@ -1350,11 +1358,19 @@ public final class CrushBackend implements AutoCloseable {
             int replies = 0;
             for (Map<String, Object> r : store.comments) if (Store.num(r, "commentL1Id") == id) replies++;
             view.put("replyTotal", replies);
+            // the writer's own rating of the drama (or actor) commented on
+            view.putAll(scores(c, Store.num(m, "sCommentUid")));
             // a reply is answered under its comment's id (the app files it there); its own id is its replyId
             if (parent != 0) view.put("commentId", parent);
             out.add(0, view);
         }
         return out;
+    }
+
+    /** A writer's ratings of the request's drama and actor, as a comment carries them. */
+    private Map<String, Object> scores(Call c, long writer) {
+        return Map.of("userDramaScore", store.ratings.getOrDefault(c.num("dramaId"), Map.of()).getOrDefault(writer, 0.0),
+                "userActorScore", store.actorRatings.getOrDefault(c.num("actorId"), Map.of()).getOrDefault(writer, 0.0));
     }
 
     /** Episode list, slip unlock with coins, and unlock after an ad. A locked episode has no video address. */
@@ -1388,6 +1404,11 @@ public final class CrushBackend implements AutoCloseable {
             m.put("unlockStatus", free ? 1 : 0);
             m.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
             if (free) m.remove("admobUnitId");
+            long assembleId = Store.num(e, "assembleId");
+            // its comments and replies, and the first performance filmed in it
+            m.put("totalComment", store.comments.stream().filter(x -> Store.num(x, "assembleId") == assembleId
+                    && Store.num(x, "actorId") == 0 && Store.num(x, "userDramaId") == 0).count());
+            for (Map<String, Object> p : store.list("performers")) if (Store.num(p, "assembleId") == assembleId) m.putIfAbsent("perId", p.get("perId"));
             if (e.get("downloadAction") instanceof Map) {
                 Map<String, Object> dl = new LinkedHashMap<>((Map<String, Object>) e.get("downloadAction"));
                 dl.put("downloadUrl", free ? store.media(String.valueOf(dl.get("downloadUrl"))) : "");

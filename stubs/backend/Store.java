@@ -132,7 +132,7 @@ final class Store {
         return null;
     }
 
-    /** A post as this user sees it: its author's name and picture, live likes, its comments' count, full media addresses. */
+    /** A post as this user sees it: its author's name and picture, live likes and saves, its comments' count, full media addresses. */
     synchronized Map<String, Object> postView(Map<String, Object> post, long uid) {
         Map<String, Object> v = new LinkedHashMap<>(post);
         // tag 2: a post (the app routes a tapped item by it)
@@ -148,7 +148,9 @@ final class Store {
         v.put("likeNum", num(post, "likeNum") + l.size());
         v.put("isLike", l.contains(uid));
         v.put("isFollow", follows.getOrDefault(uid, Set.of()).contains(num(post, "uid")));
-        v.put("isCollect", postCollects.getOrDefault(num(post, "userDramaId"), Set.of()).contains(uid));
+        Set<Long> c = postCollects.getOrDefault(num(post, "userDramaId"), Set.of());
+        v.put("collectCount", num(post, "collectCount") + c.size());
+        v.put("isCollect", c.contains(uid));
         for (String k : new String[] {"coverUrl", "videoUrl", "coverImage"}) {
             if (v.get(k) instanceof String) v.put(k, media((String) v.get(k)));
         }

@@ -5,8 +5,12 @@ import android.graphics.Typeface
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.widget.TextView
 import backend.CrushBackend
+import com.evroren.app.R
+import com.evroren.app.feature.rank.dialog.BuyTicketsDialog
 import com.evroren.app.feature.rank.dialog.FreeCollectTicketsDialog
+import com.evroren.app.feature.rank.dialog.VoteTicketsDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
@@ -23,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
  * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
- * dialog says how many, the number in bold.
+ * dialog says how many, the number in bold; a ticket pack bought from the vote dialog costs the gems it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class VarietyShowRankActivityTest {
@@ -72,5 +76,34 @@ class VarietyShowRankActivityTest {
         assertEquals("You received 3 free tickets", text.toString())
         val bold = text.getSpans(0, text.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
         assertEquals("3", text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString())
+    }
+
+    @Test
+    fun ticketPackCostsTheGemsItShows() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        idleUntil { welcome.get().isFinishing }
+        VarietyShowRankActivity.start(welcome.get(), 1L, 101L, 801L)
+        val page = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(welcome.get()).nextStartedActivity).setup()
+        val fm = page.get().supportFragmentManager
+        // The performer bar's support opens the vote dialog, its top-up the buy dialog.
+        val bar = page.get().binding.layoutBottomBarPerformerInfo
+        idleUntil { bar.clRoot.isShown }
+        bar.tvSupport.performClick()
+        idleUntil { fm.fragments.any { it is VoteTicketsDialog && it.isResumed } }
+        fm.fragments.filterIsInstance<VoteTicketsDialog>().single().requireView().findViewById<TextView>(R.id.tv_top_up_buy_tickets).performClick()
+        fun buy() = fm.fragments.filterIsInstance<BuyTicketsDialog>().firstOrNull()?.view
+        fun balance() = buy()!!.findViewById<TextView>(R.id.tv_my_ftoken).text.toString()
+        idleUntil { buy()?.findViewById<TextView>(R.id.tv_f_token_number) != null && balance().isNotEmpty() }
+
+        // The first pack is chosen; its tile shows its price, and buying it takes that many gems.
+        val shown = buy()!!.findViewById<TextView>(R.id.tv_f_token_number).text.toString()
+        val before = balance()
+        buy()!!.findViewById<TextView>(R.id.tv_btn).performClick()
+        idleUntil { balance() != before }
+        assertEquals("50 gems", shown)
+        assertEquals("Gems: 60" to "Gems: 10", before to balance())
+        page.pause().stop().destroy()
+        welcome.pause().stop().destroy()
     }
 }
