@@ -945,6 +945,7 @@ public final class CrushBackend implements AutoCloseable {
                 v.put(endpoint.equals("postDetail") ? "userDramaCard" : endpoint.equals("makeupDetail") ? "makeupInfo" : "dramaDiaryInfo", view);
                 v.put("isFollow", view.get("isFollow"));
                 v.put("isCollect", view.get("isCollect"));
+                v.put("collectCount", view.get("collectCount"));
                 v.put("commentCount", view.get("commentCount"));
                 break;
             }
