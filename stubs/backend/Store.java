@@ -152,6 +152,9 @@ final class Store {
         for (String k : new String[] {"coverUrl", "videoUrl", "coverImage"}) {
             if (v.get(k) instanceof String) v.put(k, media((String) v.get(k)));
         }
+        for (String k : new String[] {"coverImages", "introImages"}) {
+            if (v.get(k) instanceof List) v.put(k, ((List<?>) v.get(k)).stream().map(p -> media((String) p)).toList());
+        }
         return v;
     }
 

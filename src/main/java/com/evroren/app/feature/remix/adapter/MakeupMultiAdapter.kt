@@ -12,6 +12,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemMakeupBannerBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.utils.TimeUtils
+import com.youth.banner.listener.OnPageChangeListener
 import feed.BannerItem
 import feed.CommentItem
 import feed.ContentItem
@@ -21,8 +22,9 @@ import feed.TvShowDiaryItem
 import image.load
 
 /**
- * The rows of a makeup look and of a drama diary, one layout per [FeedItem.viewType]: 1 the cover pictures, 2 the
- * title, text and time, 3 one intro picture, 4 the comments' heading (with the count), 5 a drama of the diary
+ * The rows of a makeup look and of a drama diary, one layout per [FeedItem.viewType]: 1 the cover pictures (with the
+ * position the page listener answers as they page), 2 the title, text and time with a translate control (its word
+ * follows [setShowTranslation]), 3 one intro picture, 4 the comments' heading (with the count), 5 a drama of the diary
  * (a tap opens it; its text is shown translated while translation is on and a translation is known).
  */
 class MakeupMultiAdapter : BaseQuickAdapter<FeedItem, MakeupMultiAdapter.RowHolder>() {
@@ -31,9 +33,20 @@ class MakeupMultiAdapter : BaseQuickAdapter<FeedItem, MakeupMultiAdapter.RowHold
 
     private var onDiaryClick: ((TvShowDiaryItem) -> Unit)? = null
     private var showTranslation = false
+    private var onBannerPage: ((Int) -> String)? = null
+    private var onTranslateClick: (() -> Unit)? = null
 
     fun setOnDiaryClickListener(listener: (TvShowDiaryItem) -> Unit) {
         onDiaryClick = listener
+    }
+
+    /** [listener] is told the cover now shown and answers the position text to show. */
+    fun setOnBannerPageListener(listener: (Int) -> String) {
+        onBannerPage = listener
+    }
+
+    fun setOnTranslateClickListener(listener: () -> Unit) {
+        onTranslateClick = listener
     }
 
     fun setShowTranslation(show: Boolean) {
@@ -67,11 +80,26 @@ class MakeupMultiAdapter : BaseQuickAdapter<FeedItem, MakeupMultiAdapter.RowHold
                 val binding = ItemMakeupBannerBinding.bind(view)
                 binding.banner.setAdapter(MakeupBannerAdapter(item.images.toMutableList()))
                 binding.positionText.text = if (item.images.isEmpty()) "" else "1/${item.images.size}"
+                binding.banner.addOnPageChangeListener(object : OnPageChangeListener {
+                    override fun onPageScrolled(position: Int, offset: Float, offsetPixels: Int) = Unit
+
+                    override fun onPageSelected(position: Int) {
+                        onBannerPage?.let { binding.positionText.text = it(position) }
+                    }
+
+                    override fun onPageScrollStateChanged(state: Int) = Unit
+                })
             }
             is ContentItem -> {
                 view.findViewById<TextView>(R.id.tv_title).text = item.title
                 view.findViewById<TextView>(R.id.tv_content).text = item.content
                 view.findViewById<TextView>(R.id.tv_time).text = TimeUtils.formatSmartDate(item.createTime)
+                view.findViewById<TextView>(R.id.translation_tv).apply {
+                    text = LanguageManager.getString(
+                        if (showTranslation) "comment_pop_up_button_original" else "comment_pop_up_button_translation"
+                    )
+                    setOnClickListener { onTranslateClick?.invoke() }
+                }
             }
             is DetailImageItem -> view.findViewById<ImageView>(R.id.iv_image).load(item.images)
             is CommentItem -> view.findViewById<TextView>(R.id.tv_title).text =
