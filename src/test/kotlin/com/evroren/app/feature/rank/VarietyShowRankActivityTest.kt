@@ -5,8 +5,11 @@ import android.graphics.Typeface
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.StyleSpan
+import android.widget.TextView
 import backend.CrushBackend
+import com.evroren.app.R
 import com.evroren.app.feature.rank.dialog.FreeCollectTicketsDialog
+import com.evroren.app.feature.rank.dialog.VoteTicketsDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
@@ -23,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
  * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
- * dialog says how many, the number in bold.
+ * dialog says how many, the number in bold; a stage's Support opens the vote dialog at 5 tickets with its +5/+10/+100 tiles.
  */
 @RunWith(RobolectricTestRunner::class)
 class VarietyShowRankActivityTest {
@@ -72,5 +75,25 @@ class VarietyShowRankActivityTest {
         assertEquals("You received 3 free tickets", text.toString())
         val bold = text.getSpans(0, text.length, StyleSpan::class.java).single { it.style == Typeface.BOLD }
         assertEquals("3", text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString())
+    }
+
+    @Test
+    fun aStagesSupportOpensTheVoteDialogAtFive() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        idleUntil { welcome.isFinishing }
+        VarietyShowRankActivity.start(welcome, 1L, 101L, 801L)
+        val controller = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        val page = controller.get()
+        idleUntil { page.findViewById<TextView>(R.id.tv_ranklist_stage1_username).text.isNotEmpty() }
+        page.findViewById<TextView>(R.id.tv_ranklist_stage1_support).performClick()
+        fun dialog() = page.supportFragmentManager.fragments.filterIsInstance<VoteTicketsDialog>().firstOrNull()
+        idleUntil { dialog()?.isResumed == true }
+
+        val view = dialog()!!.requireView()
+        fun shown(id: Int) = view.findViewById<TextView>(id).takeIf { it.isShown }?.text.toString()
+        assertEquals("5", shown(R.id.tv_vote_tickets_number))
+        assertEquals(listOf("+5", "+10", "+100"), listOf(R.id.tv_add_5, R.id.tv_add_10, R.id.tv_add_100).map(::shown))
+        controller.destroy()
     }
 }
