@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of item_help_history by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of item_help_history by id and sets the localized words of its labels and button.
  */
 public class ItemHelpHistoryBindingImpl extends ItemHelpHistoryBinding {
 
@@ -86,8 +86,15 @@ public class ItemHelpHistoryBindingImpl extends ItemHelpHistoryBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvBtn, "crush_button_view_details");
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvDramaTitle, "crush_option_drama_type");
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvEpisodeTitle, "crush_label_episodes");
         }
     }
 
