@@ -27,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
  * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
- * dialog says how many, the number in bold; a ticket pack bought from the vote dialog costs the gems it shows.
+ * dialog says how many, the number in bold; a stage's Support opens the vote dialog at 5 tickets with its +5/+10/+100 tiles;
+ * a ticket pack bought from the vote dialog costs the gems it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class VarietyShowRankActivityTest {
@@ -105,5 +106,25 @@ class VarietyShowRankActivityTest {
         assertEquals("Gems: 60" to "Gems: 10", before to balance())
         page.pause().stop().destroy()
         welcome.pause().stop().destroy()
+    }
+
+    @Test
+    fun aStagesSupportOpensTheVoteDialogAtFive() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        idleUntil { welcome.isFinishing }
+        VarietyShowRankActivity.start(welcome, 1L, 101L, 801L)
+        val controller = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        val page = controller.get()
+        idleUntil { page.findViewById<TextView>(R.id.tv_ranklist_stage1_username).text.isNotEmpty() }
+        page.findViewById<TextView>(R.id.tv_ranklist_stage1_support).performClick()
+        fun dialog() = page.supportFragmentManager.fragments.filterIsInstance<VoteTicketsDialog>().firstOrNull()
+        idleUntil { dialog()?.isResumed == true }
+
+        val view = dialog()!!.requireView()
+        fun shown(id: Int) = view.findViewById<TextView>(id).takeIf { it.isShown }?.text.toString()
+        assertEquals("5", shown(R.id.tv_vote_tickets_number))
+        assertEquals(listOf("+5", "+10", "+100"), listOf(R.id.tv_add_5, R.id.tv_add_10, R.id.tv_add_100).map(::shown))
+        controller.destroy()
     }
 }
