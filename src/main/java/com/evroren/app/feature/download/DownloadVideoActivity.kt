@@ -11,6 +11,7 @@ import com.evroren.app.databinding.ActivityDownloadVideoBinding
 import com.evroren.app.feature.download.adapter.LongVideoDownloadAdapter
 import com.evroren.app.feature.download.adapter.ShortVideoDownloadAdapter
 import com.evroren.app.feature.video.model.VideoViewModel
+import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.download.core.DownloadEntry
@@ -156,6 +157,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
         setupTitleBar()
         // When the name extra is missing, the title falls back to a single space.
         binding.tvDramaName.text = intent.getStringExtra(EXTRA_DRAMA_NAME) ?: " "
+        binding.tvRightBtn.text = LanguageManager.getString("crush_download_dw_all")
         setupRecyclerView()
     }
 

@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.evroren.app.R
 import com.evroren.app.databinding.ItemVideoEffectBinding
+import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -38,6 +39,7 @@ class VideoEffectAdapter(
         viewType: Int
     ): EffectViewHolder {
         val binding = ItemVideoEffectBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        binding.tvActionButton.text = LanguageManager.getString("button_use")
         return EffectViewHolder(binding)
     }
 
