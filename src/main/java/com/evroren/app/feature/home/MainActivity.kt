@@ -76,9 +76,12 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     /** The bottom bar, which the feed's player binds its seek bar to. */
     fun getNavigationView(): SliderTouchAreaView = binding.clBottom
 
-    /** The feed's video tab plays under the bottom bar, which turns dark while it is shown. */
+    /** The feed's video tab plays under the bottom bar, which turns dark, its labels light, while it is shown. */
     fun setDramaTabVisible(visible: Boolean) {
         binding.clBottom.setBackgroundResource(if (visible) R.color.black else R.color.white)
+        val labelColor = getColor(if (visible) R.color.white else R.color.black)
+        listOf(binding.tvTheater, binding.tvCategory, binding.tvGame, binding.tvList, binding.tvMe, feedTab())
+            .forEach { it.setTextColor(labelColor) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

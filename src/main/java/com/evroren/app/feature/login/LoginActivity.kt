@@ -84,7 +84,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = ResourceUtils.getColor(R.color.white)
+                        ds.color = ResourceUtils.getColor(R.color.Link1)
                         ds.isUnderlineText = true
                     }
                 },
@@ -101,7 +101,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
                     override fun updateDrawState(ds: TextPaint) {
                         super.updateDrawState(ds)
-                        ds.color = ResourceUtils.getColor(R.color.white)
+                        ds.color = ResourceUtils.getColor(R.color.Link1)
                         ds.isUnderlineText = true
                     }
                 },

@@ -2,6 +2,7 @@ package com.evroren.app.feature.video
 
 import android.app.Dialog
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +18,7 @@ import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.utils.UserManager
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -31,7 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * The player laid out at a phone size (1080x1920), opened on a locked episode: a finger on the unlock dialog's button,
  * delivered through the dialog's window, unlocks the episode; one on the clear toggle, through the player's window,
- * shows the side column. On the For You tab's player the toggle, under the page switchers, shows it below itself.
+ * shows the side column. On the For You tab's player (the bottom bar's labels light on its black) the toggle, under
+ * the page switchers, shows it below itself.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -65,6 +68,8 @@ class PlayerTouchTest {
         val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<DramaVideoFragment>().single().binding.dramaView
         await { feed.getViewHolder(feed.mSelectedPosition) != null }
+        // Under the feed the bottom bar is black and its labels light.
+        assertEquals(Color.WHITE, main.binding.tvMe.currentTextColor)
         val feedPage = feed.getViewHolder(feed.mSelectedPosition)!!.binding
         tap(main, feedPage.ivVideoClear)
         assertTrue(feedPage.vInteractive.mBinding.ivChooseEp.isShown)
