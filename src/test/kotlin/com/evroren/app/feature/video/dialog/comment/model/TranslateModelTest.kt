@@ -5,6 +5,7 @@ import backend.CrushBackend
 import com.evroren.app.feature.video.dialog.comment.CommentPageData
 import com.evroren.app.feature.video.dialog.comment.CommentPanelState
 import com.evroren.app.feature.video.dialog.comment.TranslationState
+import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,8 +49,8 @@ class TranslateModelTest {
         val (position, item) = model.translateResult.value!!
         assertEquals(4, position)
         assertSame(state, item)
-        // The stand-in service hands each text back as it was sent.
-        assertEquals("Quel rebondissement !", comment.ipLocation)
+        // The stand-in service hands each text back marked with the app's language, which the request names.
+        assertEquals("[${LanguageManager.currentLanguage}] Quel rebondissement !", comment.ipLocation)
         assertEquals(TranslationState.SUCCESS, comment.medal)
     }
 }
