@@ -1339,7 +1339,7 @@ public final class CrushBackend implements AutoCloseable {
         m.put("sCUserAvatar", c.user.get("avatar"));
         m.put("scUserAvatar", c.user.get("avatar"));
         Map<String, Object> parent = store.user(c.num("beCommentUid"));
-        if (parent != null) m.put("bcUsername", parent.get("username"));
+        if (parent != null) m.put("bCUsername", parent.get("username"));
         store.comments.add(m);
         return id;
     }
