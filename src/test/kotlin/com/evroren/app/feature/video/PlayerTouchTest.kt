@@ -33,8 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * The player laid out at a phone size (1080x1920), opened on a locked episode: a finger on the unlock dialog's button,
  * delivered through the dialog's window, unlocks the episode; one on the clear toggle, through the player's window,
- * shows the side column. On the For You tab's player (the bottom bar's labels light on its black) the toggle, under
- * the page switchers, shows it below itself.
+ * shows the side column. On the For You tab's player (the bottom bar's labels light on its black) the toggle, which
+ * does nothing there, is not shown, and the side column shows under the page switchers.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -63,7 +63,8 @@ class PlayerTouchTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup().get()
         await { UserManager.instance.getCoinCount() > 0 }
 
-        // On the For You tab's player, under its page switchers, the toggle shows the side column, which stays under it.
+        // On the For You tab's player, where nothing follows the clear toggle, the toggle is not shown; the side column
+        // shows, 80dp or more below the page's top, under its page switchers.
         tap(main, main.findViewById(R.id.tv_feed))
         val feed = main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance<DramaVideoFragment>().single().binding.dramaView
@@ -71,11 +72,11 @@ class PlayerTouchTest {
         // Under the feed the bottom bar is black and its labels light.
         assertEquals(Color.WHITE, main.binding.tvMe.currentTextColor)
         val feedPage = feed.getViewHolder(feed.mSelectedPosition)!!.binding
-        tap(main, feedPage.ivVideoClear)
+        assertFalse(feedPage.ivVideoClear.isShown)
         assertTrue(feedPage.vInteractive.mBinding.ivChooseEp.isShown)
-        val toggle = Rect().also { feedPage.ivVideoClear.getGlobalVisibleRect(it) }
+        val top = Rect().also { feedPage.root.getGlobalVisibleRect(it) }.top
         val column = Rect().also { feedPage.vInteractive.getGlobalVisibleRect(it) }
-        assertTrue("column $column over toggle $toggle", column.top >= toggle.bottom)
+        assertTrue("column $column above $top + 80dp", column.top >= top + 80 * main.resources.displayMetrics.density)
 
         val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
             .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 2L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 202L)

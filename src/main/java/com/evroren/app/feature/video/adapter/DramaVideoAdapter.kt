@@ -426,6 +426,7 @@ class DramaVideoAdapter(
             // The bottom slider is only shown outside feed mode and is always re-attached to
             // vBottom's seek bar on bind.
             binding.sliderBottom.setVisible(!feedMode)
+            binding.ivVideoClear.setVisible(!feedMode)
             binding.sliderBottom.bindSeekBar(binding.vBottom.mBinding.seekBar)
             binding.vBottom.setControlsFullscreen(feedMode, item)
             binding.vLock.bind(item)
