@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of activity_edit_user_info by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of activity_edit_user_info by id and binds the avatar and nickname labels to their bundle words.
  */
 public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding {
 
@@ -80,8 +80,14 @@ public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvContent, "label_avatar");
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvNickname, "label_nickname");
         }
     }
 

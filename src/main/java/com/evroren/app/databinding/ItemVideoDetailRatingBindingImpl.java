@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of item_video_detail_rating by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of item_video_detail_rating by id and binds the word beside the comment count (slot 33, by tag).
  */
 public class ItemVideoDetailRatingBindingImpl extends ItemVideoDetailRatingBinding {
 
@@ -53,9 +53,11 @@ public class ItemVideoDetailRatingBindingImpl extends ItemVideoDetailRatingBindi
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView33;
 
     public ItemVideoDetailRatingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
     private ItemVideoDetailRatingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -95,6 +97,8 @@ public class ItemVideoDetailRatingBindingImpl extends ItemVideoDetailRatingBindi
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView33 = (androidx.appcompat.widget.AppCompatTextView) bindings[33];
+        this.mboundView33.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -130,8 +134,13 @@ public class ItemVideoDetailRatingBindingImpl extends ItemVideoDetailRatingBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.mboundView33, "comment_module_title");
         }
     }
 
