@@ -198,7 +198,7 @@ public final class CrushBackend implements AutoCloseable {
             return BALANCES.contains(field) ? user.get(field) : null;
         }
 
-        /** A drama's first episode as a card that plays it shows it: its id, place and address. */
+        /** A drama's first episode as a card that plays it shows it: its id, place, address, comment count and performance. */
         private Map<String, Object> firstEpisode(Map<String, Object> d) {
             Map<String, Object> out = new LinkedHashMap<>();
             List<Map<String, Object>> eps = store.episodes(store.drama(Store.num(d, "dramaId")));
@@ -208,6 +208,7 @@ public final class CrushBackend implements AutoCloseable {
             boolean free = Store.num(e, "openCoin") == 0 || store.unlocked.getOrDefault(uid, Set.of()).contains(Store.num(e, "assembleId"));
             out.put("unlockStatus", free ? 1 : 0);
             out.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
+            commentsAndPerformer(out, Store.num(e, "assembleId"));
             return out;
         }
     }
@@ -947,6 +948,7 @@ public final class CrushBackend implements AutoCloseable {
                 v.put("isCollect", view.get("isCollect"));
                 v.put("collectCount", view.get("collectCount"));
                 v.put("commentCount", view.get("commentCount"));
+                if (endpoint.equals("postDetail")) v.put("shopifyInfos", shopifyProducts(0, c.num("userDramaId")));
                 break;
             }
             case "publish": {
@@ -1147,16 +1149,7 @@ public final class CrushBackend implements AutoCloseable {
                 break;
             }
             case "queryShopifyProduct": {
-                // the products shown with a drama (or a post)
-                List<Map<String, Object>> products = new ArrayList<>();
-                for (Map<String, Object> p : store.list("shopifyProducts")) {
-                    if (c.num("userDramaId") == 0 ? Store.num(p, "dramaId") == c.num("dramaId") : Store.num(p, "userDramaId") == c.num("userDramaId")) {
-                        Map<String, Object> m = new LinkedHashMap<>(p);
-                        m.put("productImageUrl", store.media(String.valueOf(p.getOrDefault("productImageUrl", ""))));
-                        products.add(m);
-                    }
-                }
-                v.put("shopifyInfos", products);
+                v.put("shopifyInfos", shopifyProducts(c.num("dramaId"), c.num("userDramaId")));
                 break;
             }
             case "getAvatarList": {
@@ -1243,6 +1236,19 @@ public final class CrushBackend implements AutoCloseable {
                 list.clear();
         }
         return list;
+    }
+
+    /** The products shown with a drama (or, when userDramaId is not 0, a post), their pictures' addresses in full. */
+    private List<Map<String, Object>> shopifyProducts(long dramaId, long userDramaId) {
+        List<Map<String, Object>> products = new ArrayList<>();
+        for (Map<String, Object> p : store.list("shopifyProducts")) {
+            if (userDramaId == 0 ? Store.num(p, "dramaId") == dramaId : Store.num(p, "userDramaId") == userDramaId) {
+                Map<String, Object> m = new LinkedHashMap<>(p);
+                m.put("productImageUrl", store.media(String.valueOf(p.getOrDefault("productImageUrl", ""))));
+                products.add(m);
+            }
+        }
+        return products;
     }
 
     /** A post as a feed card (type 2, a user drama). */
@@ -1374,6 +1380,13 @@ public final class CrushBackend implements AutoCloseable {
                 "userActorScore", store.actorRatings.getOrDefault(c.num("actorId"), Map.of()).getOrDefault(writer, 0.0));
     }
 
+    /** An episode's comments and replies, and the first performance filmed in it. */
+    private void commentsAndPerformer(Map<String, Object> m, long assembleId) {
+        m.put("totalComment", store.comments.stream().filter(x -> Store.num(x, "assembleId") == assembleId
+                && Store.num(x, "actorId") == 0 && Store.num(x, "userDramaId") == 0).count());
+        for (Map<String, Object> p : store.list("performers")) if (Store.num(p, "assembleId") == assembleId) m.putIfAbsent("perId", p.get("perId"));
+    }
+
     /** Episode list, slip unlock with coins, and unlock after an ad. A locked episode has no video address. */
     @SuppressWarnings("unchecked")
     private void episodes(String endpoint, Call c) {
@@ -1405,11 +1418,7 @@ public final class CrushBackend implements AutoCloseable {
             m.put("unlockStatus", free ? 1 : 0);
             m.put("resourceUrl", free ? store.media(String.valueOf(e.get("resourceUrl"))) : "");
             if (free) m.remove("admobUnitId");
-            long assembleId = Store.num(e, "assembleId");
-            // its comments and replies, and the first performance filmed in it
-            m.put("totalComment", store.comments.stream().filter(x -> Store.num(x, "assembleId") == assembleId
-                    && Store.num(x, "actorId") == 0 && Store.num(x, "userDramaId") == 0).count());
-            for (Map<String, Object> p : store.list("performers")) if (Store.num(p, "assembleId") == assembleId) m.putIfAbsent("perId", p.get("perId"));
+            commentsAndPerformer(m, Store.num(e, "assembleId"));
             if (e.get("downloadAction") instanceof Map) {
                 Map<String, Object> dl = new LinkedHashMap<>((Map<String, Object>) e.get("downloadAction"));
                 dl.put("downloadUrl", free ? store.media(String.valueOf(dl.get("downloadUrl"))) : "");
