@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of dialog_app_update by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of dialog_app_update by id and binds its two buttons to their bundle words.
  */
 public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
 
@@ -74,8 +74,14 @@ public class DialogAppUpdateBindingImpl extends DialogAppUpdateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvExperienceNow, "button_experience_now");
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvNotNow, "button_not_now");
         }
     }
 
