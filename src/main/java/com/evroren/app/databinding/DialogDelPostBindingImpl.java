@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of dialog_del_post by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of dialog_del_post by id and binds the delete row's word (slot 4, by tag) to its bundle word.
  */
 public class DialogDelPostBindingImpl extends DialogDelPostBinding {
 
@@ -24,9 +24,11 @@ public class DialogDelPostBindingImpl extends DialogDelPostBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
     public DialogDelPostBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogDelPostBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +39,8 @@ public class DialogDelPostBindingImpl extends DialogDelPostBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,8 +76,13 @@ public class DialogDelPostBindingImpl extends DialogDelPostBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.mboundView4, "crush_ai_posts_delete");
         }
     }
 

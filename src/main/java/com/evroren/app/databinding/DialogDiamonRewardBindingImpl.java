@@ -8,7 +8,8 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of dialog_diamon_reward by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of dialog_diamon_reward by id and binds the button's word and the gems message's words that follow
+ * the count (slot 4, by tag; the count is tv_diamond_count's).
  */
 public class DialogDiamonRewardBindingImpl extends DialogDiamonRewardBinding {
 
@@ -24,9 +25,11 @@ public class DialogDiamonRewardBindingImpl extends DialogDiamonRewardBinding {
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
 
     public DialogDiamonRewardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private DialogDiamonRewardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +40,8 @@ public class DialogDiamonRewardBindingImpl extends DialogDiamonRewardBinding {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,8 +77,14 @@ public class DialogDiamonRewardBindingImpl extends DialogDiamonRewardBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvOk, "button_ok");
+            com.evroren.app.language.LanguageBindingAdapters.INSTANCE.setFormattedTextOf(this.mboundView4, "crush_gems_received_message", "");
         }
     }
 

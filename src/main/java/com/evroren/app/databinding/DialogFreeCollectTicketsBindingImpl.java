@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of dialog_free_collect_tickets by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of dialog_free_collect_tickets by id and binds the button's bundle word.
  */
 public class DialogFreeCollectTicketsBindingImpl extends DialogFreeCollectTicketsBinding {
 
@@ -72,8 +72,13 @@ public class DialogFreeCollectTicketsBindingImpl extends DialogFreeCollectTicket
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvBtn, "button_claim");
         }
     }
 

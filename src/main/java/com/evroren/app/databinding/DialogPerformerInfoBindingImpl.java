@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.evroren.app.AppResources;
 
 /**
- * Maps the views of dialog_performer_info by id; the layout has no binding expressions, so nothing is bound.
+ * Maps the views of dialog_performer_info by id and binds the Support button's bundle word.
  */
 public class DialogPerformerInfoBindingImpl extends DialogPerformerInfoBinding {
 
@@ -94,8 +94,13 @@ public class DialogPerformerInfoBindingImpl extends DialogPerformerInfoBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+            com.evroren.app.language.LanguageBindingAdapters.bindText(this.tvSupport, "crush_support_button");
         }
     }
 
