@@ -800,6 +800,10 @@ public final class CrushBackend implements AutoCloseable {
                 int from = Math.min(found.size(), (int) Math.max(0, c.num("page") - 1) * size);
                 int to = Math.min(found.size(), from + size);
                 c.dramas = store.views(found.subList(from, to), c.uid);
+                // the feedback form's drama carries its episodes, as the episode list gives them
+                if (endpoint.equals("getSelectDramaList")) {
+                    for (Map<String, Object> d : c.dramas) d.put("searchAssembleInfos", store.episodes(store.drama(Store.num(d, "dramaId"))));
+                }
                 v.put("desSize", to);
                 // nothing found: the most liked dramas instead, on the first page
                 List<Map<String, Object>> hot = c.num("page") <= 1 && found.isEmpty() ? sorted("hot", c.uid) : List.of();
@@ -842,6 +846,13 @@ public final class CrushBackend implements AutoCloseable {
                     modules.add(m);
                 }
                 v.put("moduleInfos", modules);
+                break;
+            }
+            case "getNineCardData": {
+                // the A/B home's nine-grid: the seed's module with the dramas its sort picks
+                Map<String, Object> grid = new LinkedHashMap<>(store.map("nineGrid"));
+                grid.put("dramaInfos", sorted(String.valueOf(grid.get("sort")), c.uid));
+                v.put("homeModule", grid);
                 break;
             }
             case "getHomeMixList": {
