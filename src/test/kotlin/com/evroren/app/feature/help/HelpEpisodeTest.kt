@@ -67,7 +67,7 @@ class HelpEpisodeTest {
         popupRows()[0].performClick()
 
         help.getBinding().llDrama.performClick()
-        popup()!!.contentView.findViewById<EditText>(R.id.et_search).setText("Lighthouse")
+        popup()!!.contentView.findViewById<EditText>(R.id.et_search)!!.setText("Lighthouse")
         await { popupRows().isNotEmpty() }
         popupRows()[0].performClick()
         assertEquals("The Lighthouse Promise", help.getBinding().tvDramaContent.text.toString())
