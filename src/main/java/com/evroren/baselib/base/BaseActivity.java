@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -155,10 +156,19 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
         Logger2.INSTANCE.tag(logTag()).d(message);
     }
 
-    /** Draws under a transparent status bar; the given view is padded (or, below, moved) clear of it. */
+    /**
+     * Draws under a transparent status bar; the given view is padded (or, below, moved) clear of it.
+     * A title bar also grows by the status bar's height; a whole page keeps its height, so nothing is pushed off the window.
+     */
     protected void enableImmersionBarPadding(@NonNull View view) {
         ImmersionBar.with(this).transparentStatusBar().init();
-        ImmersionBar.setTitleBar(this, view);
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (params != null && params.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            view.setPadding(view.getPaddingLeft(), view.getPaddingTop() + ImmersionBar.getStatusBarHeight(this),
+                    view.getPaddingRight(), view.getPaddingBottom());
+        } else {
+            ImmersionBar.setTitleBar(this, view);
+        }
     }
 
     /** Draws under a transparent status bar. */

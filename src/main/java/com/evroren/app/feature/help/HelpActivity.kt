@@ -168,6 +168,7 @@ class HelpActivity : BaseActivity<ActivityHelpBinding>() {
             val keywords = text?.toString().orEmpty()
             if (keywords.isBlank()) {
                 adapter.submitList(emptyList())
+                search.ivEmpty.visibility = View.GONE
                 return@doAfterTextChanged
             }
             lifecycleScope.launch {
