@@ -706,14 +706,16 @@ public final class CrushBackend implements AutoCloseable {
                 record.put("id", store.newId());
                 record.put("uid", c.uid);
                 record.put("createTime", System.currentTimeMillis());
-                // a feedback names its issue type and is filed under its own id as the ticket
+                // a feedback names its issue type and drama, and is filed under its own id as the ticket
                 for (Map<String, Object> i : store.list("issues")) if (Store.num(i, "id") == c.num("issueId")) record.put("issue", i.get("issue"));
+                Map<String, Object> d = store.drama(c.num("dramaId"));
+                if (d != null) record.put("dramaName", d.get("dramaTitle"));
                 record.put("issueOrderId", record.get("id"));
                 store.list(endpoint + "Records").add(0, record);
                 break;
             }
             case "getFeedbackHistory":
-                v.put("feedbackRecords", mineRecords("submitFeedbackRecords", c.uid));
+                v.put("feedbackRecords", c.firstPage() ? mineRecords("submitFeedbackRecords", c.uid) : List.of());
                 break;
             case "aiRecords": {
                 List<Map<String, Object>> records = new ArrayList<>();
@@ -989,6 +991,9 @@ public final class CrushBackend implements AutoCloseable {
             }
             case "getCoinsPageUrl":
                 v.put("jumpUrl", store.map("config").get("coinsPageUrl"));
+                break;
+            case "requestShareAward":
+                v.put("awardAmount", store.map("share").getOrDefault("awardAmount", 0));
                 break;
             case "getDramaHeadData": {
                 Map<String, Object> d = store.dramaView(c.needDrama(), c.uid);
@@ -1300,6 +1305,7 @@ public final class CrushBackend implements AutoCloseable {
     /** An actor with the average and the caller's own rating, and (withDramas) the dramas they play in. */
     private Map<String, Object> actorView(Map<String, Object> a, long uid, boolean withDramas) {
         Map<String, Object> view = new LinkedHashMap<>(a);
+        view.put("actorAvatar", store.media(String.valueOf(a.getOrDefault("actorAvatar", ""))));
         Map<Long, Double> r = store.actorRatings.getOrDefault(Store.num(a, "actorId"), Map.of());
         if (!r.isEmpty()) view.put("actorScore", r.values().stream().mapToDouble(Double::doubleValue).average().orElse(0));
         view.put("userActorScore", r.getOrDefault(uid, 0.0));
@@ -1444,6 +1450,13 @@ public final class CrushBackend implements AutoCloseable {
                     subs.add(sub);
                 }
                 m.put("textCrtArr", subs);
+                // the current language: the first one offered
+                if (!subs.isEmpty()) {
+                    m.put("nowLangCode", subs.get(0).get("langCode"));
+                    m.put("nowLangName", subs.get(0).get("langName"));
+                    m.put("textCrt", subs.get(0).get("textCrt"));
+                    m.put("nowExtName", subs.get(0).get("extName"));
+                }
             }
             infos.add(m);
         }

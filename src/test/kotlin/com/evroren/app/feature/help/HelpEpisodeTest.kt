@@ -10,11 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.R
-import com.evroren.app.data.repository.HelpRepository
 import com.evroren.app.feature.chatcenter.ChatCenterActivity
+import com.evroren.app.feature.help.model.HelpModel
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.ixnorix.film.proto.user.UserFeedbackRecordList
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,7 +28,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The feedback form as the chat centre opens it, against the backend stand-in: after a drama of three episodes is
- * chosen, the episode picker lists 1, 2 and 3, and the feedback sent on episode 2 is stored with that episode.
+ * chosen, the episode picker lists 1, 2 and 3, and the feedback sent on episode 2 is stored with that episode and
+ * the drama's title; My feedback's next page adds nothing.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -81,11 +81,20 @@ class HelpEpisodeTest {
         help.getBinding().tvSubmitBtn.performClick()
         await { help.isFinishing }
 
-        val history = runBlocking { HelpRepository().getFeedbackHistory(1) }
-        val stored = UserFeedbackRecordList.Response.parser().parseFrom(history.data.value).feedbackRecordsList.first()
+        // My feedback's pages as its model asks them: the ticket names its drama, and the next page adds nothing.
+        val model = HelpModel()
+        val pages = mutableListOf<List<UserFeedbackRecordList.FeedbackRecord>>()
+        model.getFeedbackHistory().observeForever { pages += it.second }
+        model.loadFeedbackHistory(true)
+        await { pages.size == 1 }
+        model.loadFeedbackHistory(false)
+        await { pages.size == 2 }
+        val stored = pages[0].single()
         assertEquals(1L, stored.dramaId)
+        assertEquals("The Lighthouse Promise", stored.dramaName)
         assertEquals(102L, stored.assembleId)
         assertEquals(2L, stored.assemblePlaceCount)
+        assertEquals(0, pages[1].size)
     }
 
     private fun popup(): PopupWindow? = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.takeIf { it.isShowing }
