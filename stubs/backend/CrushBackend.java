@@ -1029,15 +1029,17 @@ public final class CrushBackend implements AutoCloseable {
             case "requestRankPage": {
                 Map<String, Object> d = c.needDrama();
                 v.putAll(store.map("talentShow"));
+                // each performed episode once, in the drama's episode order, shown by its first performance
                 List<Map<String, Object>> entries = new ArrayList<>();
-                for (Map<String, Object> p : store.list("performers")) {
-                    if (Store.num(p, "dramaId") != c.num("dramaId")) continue;
-                    Map<String, Object> entry = new LinkedHashMap<>(p);
-                    entry.put("firstFrame", store.media(String.valueOf(p.getOrDefault("firstFrame", ""))));
-                    // the performance's episode, by its place in the drama
-                    for (Map<String, Object> e : store.episodes(d))
-                        if (Store.num(e, "assembleId") == Store.num(p, "assembleId")) entry.put("assemblePlaceCount", e.get("assemblePlaceCount"));
-                    entries.add(entry);
+                for (Map<String, Object> e : store.episodes(d)) {
+                    for (Map<String, Object> p : store.list("performers")) {
+                        if (Store.num(p, "dramaId") != c.num("dramaId") || Store.num(p, "assembleId") != Store.num(e, "assembleId")) continue;
+                        Map<String, Object> entry = new LinkedHashMap<>(p);
+                        entry.put("firstFrame", store.media(String.valueOf(p.getOrDefault("firstFrame", ""))));
+                        entry.put("assemblePlaceCount", e.get("assemblePlaceCount"));
+                        entries.add(entry);
+                        break;
+                    }
                 }
                 v.put("assembleInfoList", entries);
                 break;

@@ -8,13 +8,18 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 import backend.CrushBackend
 import com.evroren.app.R
+import com.evroren.app.feature.home.MainActivity
+import com.evroren.app.feature.rank.adapter.RankShowsListAdapter
 import com.evroren.app.feature.rank.dialog.BuyTicketsDialog
 import com.evroren.app.feature.rank.dialog.FreeCollectTicketsDialog
 import com.evroren.app.feature.rank.dialog.VoteTicketsDialog
+import com.evroren.app.feature.video.DramaVideoFragment
+import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.utils.UserManager
+import crush.app.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,12 +28,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /**
  * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
  * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
  * dialog says how many, the number in bold; a stage's Support opens the vote dialog at 5 tickets with its +5/+10/+100 tiles;
- * a ticket pack bought from the vote dialog costs the gems it shows.
+ * a ticket pack bought from the vote dialog costs the gems it shows. Opened from the player's rank strip, its shows list
+ * holds each performed episode once, in order, the strip's episode the only chosen one, then the next one to come.
  */
 @RunWith(RobolectricTestRunner::class)
 class VarietyShowRankActivityTest {
@@ -49,6 +56,8 @@ class VarietyShowRankActivityTest {
     @After
     fun stopBackend() {
         System.clearProperty(HostApiHolder.BASE_URL_PROPERTY)
+        // The main screen's talent-show dramas are not kept for the next test.
+        AppConfig.showRankDramaIds = null
         backend.close()
     }
 
@@ -126,5 +135,37 @@ class VarietyShowRankActivityTest {
         assertEquals("5", shown(R.id.tv_vote_tickets_number))
         assertEquals(listOf("+5", "+10", "+100"), listOf(R.id.tv_add_5, R.id.tv_add_10, R.id.tv_add_100).map(::shown))
         controller.destroy()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun thePlayersRankStripOpensThePageWithItsEpisodeTheOnlyChosenShow() {
+        // The main screen learns which dramas hold the talent show; drama 1's first episode then shows the rank strip.
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        idleUntil { welcome.isFinishing }
+        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(welcome).nextStartedActivity).setup()
+        idleUntil { AppConfig.showRankDramaIds != null }
+        val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, Intent(welcome, EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 1L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 101L)).setup()
+        val dramaView = player.get().supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single().binding.dramaView
+        fun strip() = dramaView.getViewHolder(dramaView.mSelectedPosition)?.binding?.vBottom?.mBinding?.clRankEntrance
+        idleUntil { strip()?.isShown == true }
+        strip()!!.performClick()
+        val page = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(player.get()).nextStartedActivity).setup()
+        val shows = page.get().binding.rcvShowlistSectionList
+        idleUntil { (shows.adapter?.itemCount ?: 0) > 0 }
+
+        // Each show in turn, as scrolling the list brings it on screen: its label and whether it is marked chosen.
+        val marks = (0 until shows.adapter!!.itemCount).map { i ->
+            shows.scrollToPosition(i)
+            idleUntil { shows.findViewHolderForAdapterPosition(i) != null }
+            val show = (shows.findViewHolderForAdapterPosition(i) as RankShowsListAdapter.ViewHolder).binding
+            show.tvEpisode.text.toString() to show.ivSelected.isShown
+        }
+        assertEquals(listOf("EP 1" to true, "EP 2" to false, "EP 3" to false), marks)
+        page.destroy()
+        player.destroy()
+        main.destroy()
     }
 }
