@@ -15,8 +15,11 @@ import com.evroren.app.R
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.video.dialog.UnlockVideoDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
+import com.evroren.baselib.bean.GiftBoxConfigBean
+import com.evroren.baselib.bean.GiftConfig
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.utils.UserManager
+import crush.app.AppConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 
 /**
  * The player laid out at a phone size (1080x1920), opened on a locked episode: a finger on the unlock dialog's button,
@@ -97,6 +101,42 @@ class PlayerTouchTest {
         assertNotNull("the clear toggle is not drawn", page.ivVideoClear.drawable)
         tap(player, page.ivVideoClear)
         assertTrue(sideColumn.isShown)
+    }
+
+    /**
+     * A minute of play (the seed's gift box: first after 30 s, shown for 5 s) shows the share gift, then hides it,
+     * with no view touched off the main thread.
+     */
+    @Test
+    fun aMinuteOfPlayShowsThenHidesTheShareGift() {
+        AppConfig.giftBoxConfigBean = GiftBoxConfigBean(300, GiftConfig(firstShowTime = 30, interval = 120, popMax = 2, countDownTime = 5))
+        val errors = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> errors += e }
+        try {
+            val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+                .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 3L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 301L)
+            val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
+            val view = player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single().binding.dramaView
+            // Playing: onVideoStart has read the gift box's times.
+            await { view.getViewHolder(view.mSelectedPosition)?.binding?.ivPlay?.isSelected == true }
+            // Play time counts while the side column is shown (the clear toggle tapped).
+            view.getViewHolder(view.mSelectedPosition)!!.binding.ivVideoClear.performClick()
+            fun gift() = view.getViewHolder(view.mSelectedPosition)!!.binding.vInteractive.mBinding.animShareGift
+            var shown = false
+            repeat(60) {
+                // As ExoVideoController's progress loop calls it on the main thread, each second of play.
+                view.onEveryOneSecondCallback(1000L, 0L)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                shown = shown || gift().visibility == View.VISIBLE
+            }
+            assertTrue(shown)
+            assertFalse(gift().visibility == View.VISIBLE)
+            assertEquals(emptyList<Throwable>(), errors)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+            AppConfig.giftBoxConfigBean = null
+        }
     }
 
     /** A finger down and up at the middle of [view], which must lie on the screen, through [window]'s dispatch. */

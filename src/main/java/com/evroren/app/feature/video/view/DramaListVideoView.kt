@@ -394,7 +394,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
                     // Cancel any running countdown so only one show/hide cycle is active at a
                     // time.
                     countdownJob?.cancel()
-                    countdownJob = CoroutineScope(Dispatchers.Default).launch {
+                    countdownJob = CoroutineScope(Dispatchers.Main).launch {
                         try {
                             startInteractiveAnim()
                             delay(giftManager.countDownMillis)
