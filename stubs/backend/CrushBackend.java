@@ -995,6 +995,9 @@ public final class CrushBackend implements AutoCloseable {
             case "requestShareAward":
                 v.put("awardAmount", store.map("share").getOrDefault("awardAmount", 0));
                 break;
+            case "reportShare":
+                store.pay(c.user, ((Number) store.map("share").getOrDefault("awardAmount", 0)).longValue(), "Share award");
+                break;
             case "getDramaHeadData": {
                 Map<String, Object> d = store.dramaView(c.needDrama(), c.uid);
                 v.put("dramaInfo", d);

@@ -81,13 +81,13 @@ final class Store {
         return null;
     }
 
-    /** The user a request comes from: by its token, else the device's visitor account (made on first sight). */
+    /** The user a request comes from: by its token, else the device's visitor account (made on first sight, and anew once one is bound to a sign-in). */
     synchronized Map<String, Object> caller(String token, String deviceId) {
         Long uid = token == null ? null : tokens.get(token);
         if (uid != null && user(uid) != null) return user(uid);
         String device = deviceId == null || deviceId.isEmpty() ? "unknown" : deviceId;
         uid = devices.get(device);
-        if (uid == null || user(uid) == null) uid = (Long) register(device).get("uid");
+        if (uid == null || user(uid) == null || num(user(uid), "bindType") != 0) uid = (Long) register(device).get("uid");
         return user(uid);
     }
 

@@ -2,20 +2,26 @@ package com.evroren.app.feature.login
 
 import android.os.Looper
 import backend.CrushBackend
+import com.evroren.app.data.repository.LoginRepository
 import com.evroren.app.feature.login.model.LoginModel
+import com.evroren.app.feature.setting.NewSettingActivity
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.utils.UserManager
+import com.ixnorix.film.proto.user.UserBind
 import com.ixnorix.film.proto.user.UserEnumOuterClass.LoginType
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Binding a signed-in account to the app account, against the backend stand-in. */
+/** Binding a signed-in account to the app account, and signing out of it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class LoginModelTest {
 
@@ -35,18 +41,41 @@ class LoginModelTest {
 
     @Test
     fun aBoundGoogleAccountBecomesTheSession() {
+        signInWithGoogle()
+
+        assertTrue(UserManager.getInstance().getUserToken().isNotEmpty())
+        assertEquals(LoginType.GOOGLE.number, UserManager.getInstance().getUserInfo()!!.bindType)
+    }
+
+    @Test
+    fun afterSignOutTheNextVisitorSignInIsANewVisitor() {
+        signInWithGoogle()
+        val google = UserManager.getInstance().getUserInfo()!!.uid
+
+        val settings = Robolectric.buildActivity(NewSettingActivity::class.java).setup().get()
+        settings.getBinding().tvSignOut.performClick()
+        await { settings.isFinishing }
+
+        val result = runBlocking { LoginRepository().visitorLogin() }
+        val visitor = UserBind.Response.parser().parseFrom(result!!.data.value).userInfo
+        assertEquals(LoginType.VISITOR.number, visitor.bindType)
+        assertNotEquals(google, visitor.uid)
+    }
+
+    /** Binds a Google sign-in to this device's account, as the login page does. */
+    private fun signInWithGoogle() {
         UserManager.getInstance().logout()
         val model = LoginModel()
-
         model.bindUser(LoginType.GOOGLE, "id-token", "g-1", "https://pic.example/a.png", "Ann", "ann@mail.example")
+        await { model.bindUserLiveData.value != null }
+        assertEquals(true, model.bindUserLiveData.value)
+    }
+
+    private fun await(done: () -> Boolean) {
         var waited = 0
-        while (model.bindUserLiveData.value == null && waited++ < 250) {
+        while (!done() && waited++ < 250) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-
-        assertEquals(true, model.bindUserLiveData.value)
-        assertTrue(UserManager.getInstance().getUserToken().isNotEmpty())
-        assertEquals(LoginType.GOOGLE.number, UserManager.getInstance().getUserInfo()!!.bindType)
     }
 }

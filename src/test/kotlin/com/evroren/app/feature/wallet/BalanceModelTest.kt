@@ -1,19 +1,26 @@
 package com.evroren.app.feature.wallet
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.CrushBackend
+import com.evroren.app.R
 import com.evroren.app.data.repository.RewardRepository
+import com.evroren.app.feature.share.ShareDialog
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.evroren.baselib.utils.UserManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The coin ledger, loaded through the repository from the backend stand-in. */
+/** The coin ledger and balance, loaded through the repository from the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceModelTest {
 
@@ -44,6 +51,23 @@ class BalanceModelTest {
         await { pages.size == 2 }
 
         assertEquals(listOf(true to 1, false to 0), pages)
+    }
+
+    @Test
+    fun aShareFromTheShareSheetRaisesTheBalanceByTheAward() {
+        val model = BalanceModel()
+        val before = model.getUserBalance().also { r -> await { r.value != null } }.let { UserManager.instance.getBalance() }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val sheet = ShareDialog().also { it.showSafe(host.supportFragmentManager) }
+        // The sheet shows the seed's award.
+        await { sheet.dialog?.findViewById<TextView>(R.id.tv_gems_num)?.text == "+10" }
+
+        // WhatsApp: the share goes to the app, then the sheet reports it and closes.
+        sheet.dialog!!.findViewById<RecyclerView>(R.id.recycler_view).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        await { !sheet.isAdded }
+
+        model.getUserBalance().also { r -> await { r.value != null } }
+        assertEquals(before + 10, UserManager.instance.getBalance())
     }
 
     private fun await(done: () -> Boolean) {
