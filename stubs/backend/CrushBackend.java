@@ -612,10 +612,12 @@ public final class CrushBackend implements AutoCloseable {
             case "bindUser": {
                 Map<String, Object> account = c.user;
                 if (endpoint.equals("bindUser")) {
-                    // an account bound before under this sign-in is signed into; else the caller's is bound
+                    // an account bound before under this sign-in is signed into; else the caller's visitor account is bound, or a new one
+                    Map<String, Object> bound = null;
                     for (Map<String, Object> u : store.users) {
-                        if (!c.text("thirdId").isEmpty() && c.text("thirdId").equals(u.get("thirdId")) && Store.num(u, "bindType") == c.num("sourceType")) account = u;
+                        if (!c.text("thirdId").isEmpty() && c.text("thirdId").equals(u.get("thirdId")) && Store.num(u, "bindType") == c.num("sourceType")) bound = u;
                     }
+                    account = bound != null ? bound : Store.num(account, "bindType") == 0 ? account : store.register(null);
                     account.put("bindType", c.num("sourceType"));
                     account.put("thirdId", c.text("thirdId"));
                     Map<?, ?> profile = c.text("extraJson").isEmpty() ? Map.of() : new Gson().fromJson(c.text("extraJson"), Map.class);

@@ -103,7 +103,7 @@ final class Store {
         u.put("bonus", ((Number) seed.getOrDefault("visitorBonus", 0)).longValue());
         u.put("inviteCode", Long.toString(uid, 36).toUpperCase());
         users.add(u);
-        devices.put(device, uid);
+        if (device != null) devices.put(device, uid);
         return u;
     }
 

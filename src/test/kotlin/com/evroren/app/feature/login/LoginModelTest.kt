@@ -62,11 +62,25 @@ class LoginModelTest {
         assertNotEquals(google, visitor.uid)
     }
 
+    @Test
+    fun aSecondSignInGetsItsOwnAccountAndTheFirstKeepsHers() {
+        signInWithGoogle()
+        val ann = UserManager.getInstance().getUserInfo()!!.uid
+
+        signInWithGoogle("g-2", "Bob", signOutFirst = false)
+        val bob = UserManager.getInstance().getUserInfo()!!
+        assertNotEquals(ann, bob.uid)
+        assertEquals("Bob", bob.username)
+
+        signInWithGoogle()
+        assertEquals(ann, UserManager.getInstance().getUserInfo()!!.uid)
+    }
+
     /** Binds a Google sign-in to this device's account, as the login page does. */
-    private fun signInWithGoogle() {
-        UserManager.getInstance().logout()
+    private fun signInWithGoogle(googleId: String = "g-1", name: String = "Ann", signOutFirst: Boolean = true) {
+        if (signOutFirst) UserManager.getInstance().logout()
         val model = LoginModel()
-        model.bindUser(LoginType.GOOGLE, "id-token", "g-1", "https://pic.example/a.png", "Ann", "ann@mail.example")
+        model.bindUser(LoginType.GOOGLE, "id-token", googleId, "https://pic.example/a.png", name, "$name@mail.example")
         await { model.bindUserLiveData.value != null }
         assertEquals(true, model.bindUserLiveData.value)
     }
