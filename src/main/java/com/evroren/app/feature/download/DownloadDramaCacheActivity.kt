@@ -58,7 +58,7 @@ class DownloadDramaCacheActivity : BaseActivity<ActivityDownloadDramaCacheBindin
     }
 
     override fun initData() {
-        val entries = QuietDownloader.queryByDramaId(dramaId).filter { it.showCache() }.sortedBy { it.assemblePlaceCount }
+        val entries = QuietDownloader.queryByDramaId(dramaId).filter { it.showCache() }.sortedBy { it.assemblePlaceCount }.toMutableList()
         if (isShort) shortAdapter.submitList(entries) else longAdapter.submitList(entries)
         QuietDownloader.addObserver(observer)
     }
