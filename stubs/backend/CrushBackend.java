@@ -764,6 +764,27 @@ public final class CrushBackend implements AutoCloseable {
             case "requestDetailRecommend":
                 c.dramas.removeIf(d -> Store.num(d, "dramaId") == c.num("dramaId"));
                 break;
+            case "getSmallWindowRecommend": {
+                // another drama out now, of the asked one's category where there is one, else the next in the seed
+                // (round to its start), with the caller's collect state; offered on the asked drama's first episode
+                Map<String, Object> d = c.needDrama();
+                List<Map<String, Object>> released = store.released();
+                List<Map<String, Object>> after = new ArrayList<>();
+                for (int i = 1; i < store.dramas.size(); i++) {
+                    Map<String, Object> o = store.dramas.get((store.dramas.indexOf(d) + i) % store.dramas.size());
+                    if (released.contains(o)) after.add(o);
+                }
+                Map<String, Object> pick = after.stream()
+                        .filter(o -> java.util.Objects.equals(o.get("dramaCategory"), d.get("dramaCategory")))
+                        .findFirst().orElse(after.isEmpty() ? null : after.get(0));
+                List<Map<String, Object>> eps = store.episodes(d);
+                c.drama = pick == null ? null : store.dramaView(pick, c.uid);
+                if (pick == null || eps.isEmpty()) break;
+                v.put("assembleId", eps.get(0).get("assembleId"));
+                // popUpTime and showTime, whole seconds
+                v.putAll(store.map("smallWindow"));
+                break;
+            }
             case "checkAppNewVersion": {
                 // the newest release against the build the caller's UserAgent names
                 Map<String, Object> latest = store.map("appVersion");

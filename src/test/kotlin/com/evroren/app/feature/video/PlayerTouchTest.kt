@@ -139,6 +139,23 @@ class PlayerTouchTest {
         }
     }
 
+    /** Drama 1 offers its recommend window on episode 1 at the pop-up time (the seed's: 3 s), with another drama. */
+    @Test
+    fun theRecommendWindowShowsOnEpisodeOneAtItsPopUpTime() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 1L)
+        val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
+        val view = player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single().binding.dramaView
+        await { view.getViewHolder(view.mSelectedPosition) != null }
+        val window = view.getViewHolder(view.mSelectedPosition)!!.binding.vVideoRecommend
+        // As ExoVideoController's progress loop hands it, at 3 s 15 ms of play.
+        await { view.onEveryOneSecondCallback(60_000L, 3_015L); window.findViewById<View>(R.id.cl_root).isShown }
+        assertTrue(window.findViewById<View>(R.id.cl_root).isShown)
+        assertEquals(101L, view.getCurrentEpisode()!!.assembleId)
+        window.findViewById<View>(R.id.iv_play).performClick()
+        assertEquals(2L, shadowOf(player).nextStartedActivity.getLongExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, -1))
+    }
+
     /** A finger down and up at the middle of [view], which must lie on the screen, through [window]'s dispatch. */
     private fun tap(window: Any, view: View) {
         val rect = Rect()

@@ -228,8 +228,8 @@ class DramaListVideoView : VideoView,PlaybackListener {
                 holder.binding.vVideoRecommend.close(CloseReason.CLICK_CLOSE)
                 return
             }
-            // popUpTime must equal the position passed in by the one-second callback exactly. Any
-            // other value never shows the popup.
+            // popUpTime must equal the second of play passed in by the one-second callback exactly.
+            // Any other value never shows the popup.
             if (it.popUpTime != progress) {
                 return
             }
@@ -405,7 +405,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
                 }
             }
             getCurrentEpisode()?.let { binding.vFreeWatch.onOneSecondTick(it.assembleId, position / 1000) }
-            showSmallWindowRecommend(position, this)
+            showSmallWindowRecommend(position / 1000, this)
         }
     }
 
