@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (the server behind HostApiService, which cannot be had): a small HTTP server on
 // 127.0.0.1 that answers each HostApiService endpoint the app calls, protobuf in and out, every reply wrapped in
-// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 1-second video, plain
+// ResultResponse.BodyResult. Its data comes from seed.json beside this file, its media (a 6-second video, plain
 // one-colour cover and avatar pictures, a subtitle file) from media/; each reply is worked out from the request
 // and that data; what the app posts is kept in memory, so later reads show it; refusals carry the ResultCode the app
 // handles. Run it alone with `java backend.CrushBackend [port]` (class path in the README) and point the app at it

@@ -139,7 +139,7 @@ class PlayerTouchTest {
         }
     }
 
-    /** Drama 1 offers its recommend window on episode 1 at the pop-up time (the seed's: 3 s), with another drama. */
+    /** Drama 1 offers its recommend window on episode 1 at the pop-up time (the seed's: 2 s), with another drama. */
     @Test
     fun theRecommendWindowShowsOnEpisodeOneAtItsPopUpTime() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
@@ -148,8 +148,8 @@ class PlayerTouchTest {
         val view = player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single().binding.dramaView
         await { view.getViewHolder(view.mSelectedPosition) != null }
         val window = view.getViewHolder(view.mSelectedPosition)!!.binding.vVideoRecommend
-        // As ExoVideoController's progress loop hands it, at 3 s 15 ms of play.
-        await { view.onEveryOneSecondCallback(60_000L, 3_015L); window.findViewById<View>(R.id.cl_root).isShown }
+        // As ExoVideoController's progress loop hands it, at 2 s 15 ms of play.
+        await { view.onEveryOneSecondCallback(60_000L, 2_015L); window.findViewById<View>(R.id.cl_root).isShown }
         assertTrue(window.findViewById<View>(R.id.cl_root).isShown)
         assertEquals(101L, view.getCurrentEpisode()!!.assembleId)
         window.findViewById<View>(R.id.iv_play).performClick()
