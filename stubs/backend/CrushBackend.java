@@ -1432,6 +1432,17 @@ public final class CrushBackend implements AutoCloseable {
         for (Map<String, Object> p : store.list("performers")) if (Store.num(p, "assembleId") == assembleId) m.putIfAbsent("perId", p.get("perId"));
     }
 
+    /** A download's fileSize and fileMd5, worked out from the media file served for its seed downloadUrl. */
+    private static void downloadFile(Map<String, Object> dl) {
+        try (InputStream in = CrushBackend.class.getResourceAsStream(String.valueOf(dl.get("downloadUrl")))) {
+            byte[] data = in.readAllBytes();
+            dl.put("fileSize", data.length);
+            dl.put("fileMd5", String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(data))));
+        } catch (IOException | java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Episode list, slip unlock with coins, and unlock after an ad. A locked episode has no video address. */
     @SuppressWarnings("unchecked")
     private void episodes(String endpoint, Call c) {
@@ -1466,6 +1477,7 @@ public final class CrushBackend implements AutoCloseable {
             commentsAndPerformer(m, Store.num(e, "assembleId"));
             if (e.get("downloadAction") instanceof Map) {
                 Map<String, Object> dl = new LinkedHashMap<>((Map<String, Object>) e.get("downloadAction"));
+                downloadFile(dl);
                 dl.put("downloadUrl", free ? store.media(String.valueOf(dl.get("downloadUrl"))) : "");
                 dl.put("isDownload", free && Boolean.TRUE.equals(dl.get("isDownload")));
                 m.put("downloadAction", dl);
