@@ -22,7 +22,7 @@ import java.util.concurrent.Future
 /**
  * The app's downloader (missing from the first commit, written from its callers): downloads each entry's url to
  * the file named after it, at most [DownloaderConfig.getMaxConcurrentCount] at once, goes on from the bytes already
- * there after a pause, keeps the entries between runs, and tells the observers of every change on the main thread.
+ * there after a pause, keeps the entries between runs, and tells the observers of each change once on the main thread.
  * Entries are keyed by assembleId.
  */
 object QuietDownloader {
@@ -163,8 +163,10 @@ object QuietDownloader {
         notifyObservers(entry)
     }
 
+    /** The observers get the entry itself; a post whose status is stale by the time it runs is dropped, as the post for the new status follows it. */
     private fun notifyObservers(entry: DownloadEntry) {
-        mainHandler.post { observers.forEach { it.notifyUpdate(entry) } }
+        val status = entry.status
+        mainHandler.post { if (entry.status == status) observers.forEach { it.notifyUpdate(entry) } }
     }
 
     @Suppress("UNCHECKED_CAST")

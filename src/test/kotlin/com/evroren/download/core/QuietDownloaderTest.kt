@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
 
-/** An episode is downloaded to the file named after it, the screens watching are told, and the entry outlives a restart. */
+/** An episode is downloaded to the file named after it, the screens watching are told once that it is done, and the entry outlives a restart. */
 @RunWith(RobolectricTestRunner::class)
 class QuietDownloaderTest {
     private val video = ByteArray(50_000) { (it % 251).toByte() }
@@ -42,7 +42,7 @@ class QuietDownloaderTest {
         val seen = mutableListOf<DownloadEntry.Status>()
         QuietDownloader.addObserver(object : DownloadObserver {
             override fun notifyUpdate(data: DownloadEntry) {
-                if (seen.lastOrNull() != data.status) seen += data.status
+                seen += data.status
             }
         })
         val entry = DownloadEntry().apply {
@@ -53,13 +53,14 @@ class QuietDownloaderTest {
         }
 
         QuietDownloader.download(entry)
+        // The download ends before the main thread runs any of the updates posted on the way.
         var waits = 0
-        while (seen.lastOrNull() != DownloadEntry.Status.COMPLETED && waits++ < 200) {
+        while (seen.isEmpty() && waits++ < 200) {
             Thread.sleep(25)
-            shadowOf(Looper.getMainLooper()).idle()
+            if (entry.status == DownloadEntry.Status.COMPLETED) shadowOf(Looper.getMainLooper()).idle()
         }
 
-        assertEquals(DownloadEntry.Status.COMPLETED, seen.last())
+        assertEquals(listOf(DownloadEntry.Status.COMPLETED), seen)
         assertArrayEquals(video, File(entry.filePath).readBytes())
         assertEquals(video.size, entry.currentLength)
 
