@@ -3,8 +3,9 @@
 package com.evroren.download.core;
 
 import java.io.Serializable;
+import java.util.Objects;
 
-public class DownloadEntry implements Serializable {
+public class DownloadEntry implements Serializable, Cloneable {
 
     public enum Status {
         IDLE, ADD, WAITING, CONNECTING, CONNECT_SUCCESSFUL, DOWNLOADING, PAUSED, CANCELLED, COMPLETED, ERROR
@@ -30,5 +31,25 @@ public class DownloadEntry implements Serializable {
     /** Whether the entry belongs in the cache lists: every one the user asked for and has not cancelled. */
     public boolean showCache() {
         return status != Status.CANCELLED;
+    }
+
+    /** The entry as it stands now, with its own status and lengths. */
+    public DownloadEntry copy() {
+        try {
+            return (DownloadEntry) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Two entries are the same episode when they have the same assembleId, the downloader's key. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DownloadEntry && Objects.equals(assembleId, ((DownloadEntry) o).assembleId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(assembleId);
     }
 }

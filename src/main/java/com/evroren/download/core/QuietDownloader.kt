@@ -107,7 +107,7 @@ object QuietDownloader {
     private fun stop(entry: DownloadEntry, status: DownloadEntry.Status) {
         stopped.add(entry.assembleId)
         tasks.remove(entry.assembleId)?.cancel(true)
-        update(entry, status)
+        update(queryById(entry.assembleId) ?: entry, status)
     }
 
     private fun run(entry: DownloadEntry) {
@@ -163,10 +163,10 @@ object QuietDownloader {
         notifyObservers(entry)
     }
 
-    /** The observers get the entry itself; a post whose status is stale by the time it runs is dropped, as the post for the new status follows it. */
+    /** The observers get the entry as it stood when posted, so each update shows its own status. */
     private fun notifyObservers(entry: DownloadEntry) {
-        val status = entry.status
-        mainHandler.post { if (entry.status == status) observers.forEach { it.notifyUpdate(entry) } }
+        val posted = entry.copy()
+        mainHandler.post { observers.forEach { it.notifyUpdate(posted) } }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -15,17 +15,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
-/** An episode is downloaded to the file named after it, the screens watching are told once that it is done, and the entry outlives a restart. */
+/** An episode is downloaded to the file named after it, the screens watching are told of each change once as it was, and the entry outlives a restart. */
 @RunWith(RobolectricTestRunner::class)
 class QuietDownloaderTest {
     private val video = ByteArray(50_000) { (it % 251).toByte() }
+    private val answer = CountDownLatch(1)
     private lateinit var server: HttpServer
 
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/ep1.mp4") { exchange ->
+            // The server answers once the first update is being handled.
+            answer.await(10, TimeUnit.SECONDS)
             exchange.sendResponseHeaders(200, video.size.toLong())
             exchange.responseBody.use { it.write(video) }
         }
@@ -39,28 +44,38 @@ class QuietDownloaderTest {
     fun anEpisodeDownloadsAndIsKeptAcrossARestart() {
         val config = DownloaderConfig(ApplicationProvider.getApplicationContext())
         QuietDownloader.initializeDownloader(config)
-        val seen = mutableListOf<DownloadEntry.Status>()
-        QuietDownloader.addObserver(object : DownloadObserver {
-            override fun notifyUpdate(data: DownloadEntry) {
-                seen += data.status
-            }
-        })
         val entry = DownloadEntry().apply {
             assembleId = "101"
             dramaId = "7"
             name = "ep1.mp4"
             url = "http://127.0.0.1:${server.address.port}/ep1.mp4"
         }
+        val seen = mutableListOf<DownloadEntry.Status>()
+        val observer = object : DownloadObserver {
+            override fun notifyUpdate(data: DownloadEntry) {
+                // The first update is still being handled when the download ends.
+                if (seen.isEmpty()) {
+                    answer.countDown()
+                    var waits = 0
+                    while (entry.status != DownloadEntry.Status.COMPLETED && waits++ < 200) Thread.sleep(25)
+                }
+                seen += data.status
+            }
+        }
+        QuietDownloader.addObserver(observer)
 
         QuietDownloader.download(entry)
-        // The download ends before the main thread runs any of the updates posted on the way.
         var waits = 0
-        while (seen.isEmpty() && waits++ < 200) {
+        while (DownloadEntry.Status.COMPLETED !in seen && waits++ < 200) {
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(25)
-            if (entry.status == DownloadEntry.Status.COMPLETED) shadowOf(Looper.getMainLooper()).idle()
         }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        QuietDownloader.removeObserver(observer)
 
-        assertEquals(listOf(DownloadEntry.Status.COMPLETED), seen)
+        val statuses = listOf(DownloadEntry.Status.ADD, DownloadEntry.Status.CONNECTING, DownloadEntry.Status.CONNECT_SUCCESSFUL, DownloadEntry.Status.COMPLETED)
+        assertEquals(statuses, seen.filter { it != DownloadEntry.Status.DOWNLOADING })
         assertArrayEquals(video, File(entry.filePath).readBytes())
         assertEquals(video.size, entry.currentLength)
 
