@@ -181,11 +181,21 @@ public final class CrushBackend implements AutoCloseable {
                     if ("ownDramaCard".equals(f)) {
                         card.put("cardType", 1);
                         card.put("cardSize", DRAMA_CARD_SIZE);
+                        // the episode the row plays: the first, with its drama and first subtitle as the episode list gives them
+                        Map<String, Object> own = new LinkedHashMap<>(d), first = firstEpisode(d);
+                        List<Map<String, Object>> eps = store.episodes(store.drama(Store.num(d, "dramaId")));
+                        List<?> subs = eps.isEmpty() ? List.of() : (List<?>) eps.get(0).getOrDefault("textCrtArr", List.of());
+                        first.put("dramaId", d.get("dramaId"));
+                        if (!subs.isEmpty()) first.put("textCrt", store.media(String.valueOf(((Map<?, ?>) subs.get(0)).get("textCrt"))));
+                        own.put("assembleInfo", first);
+                        card.put(f, own);
                     }
                     if (f == null && Proto.hasField(type, "resourceUrl")) card.putAll(firstEpisode(d));
                     card.put("cardIndex", cards.size() + 1);
                     cards.add(card);
                 }
+                // the home list: the users' posts after the dramas, as on the discover page
+                if ("ownDramaCard".equals(f) && firstPage()) for (Map<String, Object> p : store.list("userDramas")) cards.add(postCard(p, uid, cards.size() + 1));
                 return cards;
             }
             // inside a record: only the dramas, never the caller's own values
