@@ -157,6 +157,12 @@ final class Store {
         for (String k : new String[] {"coverImages", "introImages"}) {
             if (v.get(k) instanceof List) v.put(k, ((List<?>) v.get(k)).stream().map(p -> media((String) p)).toList());
         }
+        // the home list's post card holds its author nested and its pictures as coverUrls
+        Map<String, Object> a = new LinkedHashMap<>();
+        for (String k : new String[] {"showId", "userName", "userAvatar", "isFollow"}) a.put(k, v.get(k));
+        a.put("uid", post.get("uid"));
+        v.put("authorInfo", a);
+        v.put("coverUrls", v.getOrDefault("coverImages", List.of()));
         return v;
     }
 
