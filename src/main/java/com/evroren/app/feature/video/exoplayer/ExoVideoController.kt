@@ -303,17 +303,21 @@ class ExoVideoController(private val context: Context) {
 
     // 切换播放/暂停
     fun togglePlay() {
-        if (player.isPlaying) pausePlayer()
+        if (player.isPlaying) pausePlay()
         else resumePlayer()
     }
 
-    // 暂停播放
-    fun pausePlayer() {
+    fun pausePlay() {
         // A pause in the last 500 ms is ignored. The duration > 0 check skips this rule while the
         // duration is still unknown (C.TIME_UNSET is negative).
         if (player.duration > 0 && player.duration - player.currentPosition <= 500) {
             return
         }
+        pausePlayer()
+    }
+
+    // 暂停播放
+    fun pausePlayer() {
         DramaTrackReporter.reportVideoPlayStateChange("pausePlay", currentVideo)
         player.pause()
         stopProgressTracking()
