@@ -10,6 +10,7 @@ import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +49,7 @@ class EpisodeLeaveTest {
             looper.idle()
             Thread.sleep(20)
         }
+        assertTrue(view.getViewHolder(view.mSelectedPosition)!!.binding.ivPlay.isSelected)
         // Played on the clock (the player's position follows it) to 5.73 s of episode 1's 6 s, then the page left.
         val step = { n: Int -> repeat(n) { looper.idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
         step(57)
