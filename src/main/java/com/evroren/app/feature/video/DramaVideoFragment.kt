@@ -51,6 +51,7 @@ import com.evroren.app.feature.video.model.ShopifyModel
 import com.evroren.app.feature.video.model.VibratorModel
 import com.evroren.app.feature.video.model.VideoDanMuModel
 import com.evroren.app.feature.video.model.VideoViewModel
+import com.evroren.app.feature.video.view.DramaListVideoView
 import com.evroren.app.feature.watchad.AdContext
 import com.evroren.app.feature.watchad.AdEvent
 import com.evroren.app.feature.watchad.AdEventListener
@@ -405,8 +406,12 @@ class DramaVideoFragment : BaseFragment() {
         insets
     }
 
+    /** The page's own list view; the binding is dropped with the view, before onDestroy releases this one. */
+    private var playedView: DramaListVideoView? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        playedView = binding.dramaView
         binding.dramaView.initAdapter(
             playerUiStateViewModel,
             viewLifecycleOwner,
@@ -1014,7 +1019,7 @@ class DramaVideoFragment : BaseFragment() {
      */
     override fun onDestroy() {
         super.onDestroy()
-        binding.dramaView.exitPlayPage()
+        playedView?.exitPlayPage()
         unregisterAdListener()
     }
 

@@ -2,10 +2,12 @@ package com.evroren.app.feature.video.view
 
 import android.content.Intent
 import android.os.Looper
+import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.feature.video.DramaVideoFragment
 import com.evroren.app.feature.video.EpisodePlayerActivity
+import com.evroren.app.feature.video.exoplayer.ExoVideoController
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -58,5 +60,26 @@ class EpisodeLeaveTest {
 
         assertEquals(101L, view.getCurrentEpisode()!!.assembleId)
         assertFalse(view.getViewHolder(view.mSelectedPosition)!!.binding.ivPlay.isSelected)
+    }
+
+    /** Closing the player page releases the player that played episode 1. */
+    @Test
+    fun closingThePlayerPageReleasesThePlayerThatPlayed() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 1L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 101L)
+        val page = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup()
+        val view = page.get().supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single().binding.dramaView
+        var waited = 0
+        while (view.getViewHolder(view.mSelectedPosition)?.binding?.ivPlay?.isSelected != true && waited++ < 400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(view.getViewHolder(view.mSelectedPosition)!!.binding.ivPlay.isSelected)
+        val controller = view.javaClass.getDeclaredField("controller").apply { isAccessible = true }.get(view) as ExoVideoController
+
+        page.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(Player.STATE_IDLE, controller.player.playbackState)
     }
 }
