@@ -115,6 +115,8 @@ public final class CrushBackend implements AutoCloseable {
         String agent = "";
         /** The request's Accept-Language header (the app's language). */
         String language = "";
+        /** Whether this answers the home list (getNewHomeList), whose first page has the users' posts after the dramas. */
+        boolean home;
         List<Map<String, Object>> dramas;
         Map<String, Object> drama;
 
@@ -162,6 +164,7 @@ public final class CrushBackend implements AutoCloseable {
             uid = outer.uid;
             dramas = outer.dramas;
             drama = outer.drama;
+            home = outer.home;
         }
 
         @Override
@@ -195,7 +198,7 @@ public final class CrushBackend implements AutoCloseable {
                     cards.add(card);
                 }
                 // the home list: the users' posts after the dramas, as on the discover page
-                if ("ownDramaCard".equals(f) && firstPage()) for (Map<String, Object> p : store.list("userDramas")) cards.add(postCard(p, uid, cards.size() + 1));
+                if ("ownDramaCard".equals(f) && home && firstPage()) for (Map<String, Object> p : store.list("userDramas")) cards.add(postCard(p, uid, cards.size() + 1));
                 return cards;
             }
             // inside a record: only the dramas, never the caller's own values
@@ -406,6 +409,7 @@ public final class CrushBackend implements AutoCloseable {
                 MessageLite data;
                 synchronized (store) {
                     Call call = new Call(req, user);
+                    call.home = e.name.equals("getNewHomeList");
                     String agent = exchange.getRequestHeaders().getFirst("UserAgent");
                     if (agent != null) call.agent = agent;
                     String language = exchange.getRequestHeaders().getFirst("Accept-Language");
