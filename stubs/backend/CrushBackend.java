@@ -576,7 +576,14 @@ public final class CrushBackend implements AutoCloseable {
                 List<Map<String, Object>> watched = new ArrayList<>();
                 for (Map<String, Object> r : store.history.getOrDefault(c.uid, List.of())) {
                     Map<String, Object> d = store.drama(Store.num(r, "dramaId"));
-                    if (d != null) watched.add(d);
+                    if (d == null) continue;
+                    // how far the drama is watched: the last episode's place over the episode count (0.5 = half)
+                    List<Map<String, Object>> eps = store.episodes(d);
+                    int place = 0;
+                    while (place < eps.size() && Store.num(eps.get(place), "assembleId") != Store.num(r, "assembleId")) place++;
+                    Map<String, Object> w = new LinkedHashMap<>(d);
+                    w.put("progress", String.valueOf(eps.isEmpty() ? 0 : Math.min(place + 1, eps.size()) / (double) eps.size()));
+                    watched.add(w);
                 }
                 c.dramas = c.firstPage() ? store.views(endpoint.equals("getVideoHistoryLaster")
                         ? watched.subList(0, Math.min(1, watched.size())) : watched, c.uid) : new ArrayList<>();
