@@ -413,9 +413,11 @@ class EditorJobsTest {
             val sent = shadowOf(editor).nextStartedActivityForResult.intent
             val publish = Robolectric.buildActivity(PublishActivity::class.java,
                 Intent(sent).setClassName(editor, PublishActivity::class.java.name)).setup().get()
-            idle()
+            // Save works once the export manager's start has made the draft controller.
+            val controller = PublishActivity::class.java.getDeclaredField("exportController").apply { isAccessible = true }
+            repeat(40) { if (controller.get(publish) == null) idle(100) }
             publish.getBinding().titleLl.tvRightBtn.performClick()
-            idle()
+            repeat(40) { if (!publish.isFinishing) idle(100) }
             assertTrue(publish.isFinishing)
             assertEquals(1, PublishStore.getEditState().draftCount())
         } finally {
