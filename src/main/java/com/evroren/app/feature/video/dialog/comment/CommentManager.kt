@@ -73,6 +73,8 @@ class CommentManager(
         this.commentId = commentId
         this.sortType = sortType
 
+        // No next page is asked for until this first one is in (onCommentsLoaded clears it).
+        loadingMore = true
         commentsModel.fetchComments(
             true,
             isReply = isReply,
