@@ -98,7 +98,7 @@ class VarietyShowRankActivityTest {
         val fm = page.get().supportFragmentManager
         // The performer bar's support opens the vote dialog, its top-up the buy dialog.
         val bar = page.get().binding.layoutBottomBarPerformerInfo
-        idleUntil { bar.clRoot.isShown }
+        idleUntil { bar.tvUsername.text.isNotEmpty() }
         bar.tvSupport.performClick()
         idleUntil { fm.fragments.any { it is VoteTicketsDialog && it.isResumed } }
         fm.fragments.filterIsInstance<VoteTicketsDialog>().single().requireView().findViewById<TextView>(R.id.tv_top_up_buy_tickets).performClick()
