@@ -8,12 +8,14 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.AppResources
 import com.evroren.app.R
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.video.dialog.UnlockVideoDialog
+import com.evroren.app.feature.video.dialog.comment.VideoCommentDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.baselib.bean.GiftBoxConfigBean
 import com.evroren.baselib.bean.GiftConfig
@@ -154,6 +156,31 @@ class PlayerTouchTest {
         assertEquals(101L, view.getCurrentEpisode()!!.assembleId)
         window.findViewById<View>(R.id.iv_play).performClick()
         assertEquals(2L, shadowOf(player).nextStartedActivity.getLongExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, -1))
+    }
+
+    /** A comment sent from the comment sheet on drama 1's episode 1 (2 comments in the seed) raises the side column's count. */
+    @Test
+    fun aCommentSentFromTheSheetRaisesTheEpisodesCount() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, 1L).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, 101L)
+        val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
+        val fragment = player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single()
+        val view = fragment.binding.dramaView
+        await { view.getViewHolder(view.mSelectedPosition) != null }
+        val page = view.getViewHolder(view.mSelectedPosition)!!.binding
+        val column = page.vInteractive.mBinding
+        assertEquals("2", column.tvComment.text.toString())
+
+        tap(player, page.ivVideoClear)
+        tap(player, column.ivComment)
+        fun sheet() = fragment.childFragmentManager.fragments.filterIsInstance<VideoCommentDialog>().firstOrNull()?.dialog
+        await { sheet()?.isShowing == true }
+        val sheet = sheet()!!
+        tap(sheet, sheet.findViewById(R.id.cl_input_bottom))
+        sheet.findViewById<EditText>(R.id.et_input).setText("That cliffhanger though")
+        tap(sheet, sheet.findViewById(R.id.iv_send))
+        await { column.tvComment.text.toString() != "2" }
+        assertEquals("3", column.tvComment.text.toString())
     }
 
     /** A finger down and up at the middle of [view], which must lie on the screen, through [window]'s dispatch. */

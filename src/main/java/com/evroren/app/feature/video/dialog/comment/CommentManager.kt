@@ -195,15 +195,15 @@ class CommentManager(
         commentAdapter.insertReplyItem(item) { scrollToReplyAndHide(it) }
 
         // pageData wins over selectedComment; a state with neither reports 0.
-        val commentCount = when {
-            item.hasPageData() -> item.pageData!!.likeCount
-            item.hasSelectedComment() -> item.selectedComment!!.likeCount
+        val commentedId = when {
+            item.hasPageData() -> item.pageData!!.videoId
+            item.hasSelectedComment() -> item.selectedComment!!.videoId
             else -> 0L
         }
-        sendSuccessCallback?.invoke(commentCount)
-        // Broadcast so listeners outside this manager also receive the new count, in addition to
-        // the direct callback.
-        liveEventBusGet<Long>("send_comment_success").post(commentCount)
+        sendSuccessCallback?.invoke(commentedId)
+        // Broadcast so listeners outside this manager also learn which content was commented on,
+        // in addition to the direct callback.
+        liveEventBusGet<Long>("send_comment_success").post(commentedId)
     }
 
     private fun scrollToReplyAndHide(position: Int) {
