@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.evroren.baselib.utils.TimeUtils
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class UpComingAdapterTest {
     @Test
     fun aDramaAlreadyOpenLeavesTheListAndTheOthersCountDownToTheirOpening() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val now = System.currentTimeMillis()
+        val now = TimeUtils.currentServerTimeMillis()
         val adapter = UpComingAdapter {}
         adapter.submitList(mutableListOf(upcoming(1, now - 1_000), upcoming(2, now + 3_600_000)))
         val recycler = RecyclerView(activity).apply {
