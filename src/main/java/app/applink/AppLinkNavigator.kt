@@ -75,6 +75,7 @@ class AppLinkNavigator(private var uri: Uri?) {
                 try {
                     EpisodePlayerActivity.start(activity!!, "app_link", dramaId!!.toLong())
                 } catch (e: Exception) {
+                    Logger2.i("跳转 drama_ablum 失败: $e")
                 }
             }
 
@@ -113,14 +114,14 @@ class AppLinkNavigator(private var uri: Uri?) {
             "user_drama_diary_page" -> {
                 val dramaId = uri.getQueryParameter("user_drama_id")
                 if (dramaId != null) {
-                    DiaryDetailActivity.start(activity!!, dramaId.toLong())
+                    DiaryDetailActivity.start(activity!!, dramaId.toLongOrNull() ?: return)
                 }
             }
 
             "user_drama_makeup_page" -> {
                 val dramaId = uri.getQueryParameter("user_drama_id")
                 if (dramaId != null) {
-                    MakeupDetailActivity.start(activity!!, dramaId.toLong())
+                    MakeupDetailActivity.start(activity!!, dramaId.toLongOrNull() ?: return)
                 }
             }
 
@@ -139,7 +140,7 @@ class AppLinkNavigator(private var uri: Uri?) {
             "share_pop_up" -> {
                 if (activity == null) return
                 val locationParam = uri.getQueryParameter("location")
-                val location = locationParam?.toInt() ?: 0
+                val location = locationParam?.toIntOrNull() ?: 0
                 val shareDialog = ShareDialog().apply {
                     arguments = bundleOf(
                         "SHARE_LOCATION" to location,
