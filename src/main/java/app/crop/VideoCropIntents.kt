@@ -31,8 +31,8 @@ fun getLaunchVideoCropIntent(
     val intent = Intent()
     intent.setClass(context, EditorVideoCropActivity::class.java)
     // When this check fails, the intent carries only the target activity and no extras.
-    if (slot.mainSegment.resource.hasAudio) {
-        val videoSegment = NLESegmentVideo.fromNode7(slot.mainSegment)
+    val videoSegment = NLESegmentVideo.fromNode7(slot.mainSegment)
+    if (videoSegment != null) {
         // todo check segment/clip
         intent.putExtra("segmentId", videoSegment.id.toString())
         intent.putExtra("segmentId", slot.uuid)
