@@ -161,8 +161,8 @@ object BitmapCompressor {
      * @return 保存是否成功
      */
     fun saveJpeg(bmp: Bitmap, desPath: String, quality: Int = 90): Boolean {
-        // Returns false only if compress throws. Otherwise the result is whether the file exists
-        // afterwards.
+        // Returns false if compress reports failure or throws. Otherwise the result is whether the
+        // file exists afterwards.
         val dbPic = File(desPath)
         if (dbPic.exists()) {
             dbPic.delete()
@@ -172,7 +172,9 @@ object BitmapCompressor {
         // caller.
         val fos = FileOutputStream(desPath)
         try {
-            bmp.compress(Bitmap.CompressFormat.JPEG, quality, fos)
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, quality, fos)) {
+                return false
+            }
             fos.close()
         } catch (e: Exception) {
             return false
