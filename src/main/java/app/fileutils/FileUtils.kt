@@ -376,6 +376,7 @@ object FileUtils {
                 }
             } catch (t: Throwable) {
                 LogForest.e(TAG, "copy assets fail", t)
+                it.delete()
             }
         }
         // Returns the path whenever the file exists, whether it was copied now or earlier.
@@ -424,10 +425,11 @@ object FileUtils {
     fun readAssetText(context: Context, fileName: String): String {
         val stringBuilder = StringBuilder()
         try {
-            val reader = BufferedReader(InputStreamReader(context.assets.open(fileName)))
-            while (true) {
-                val line = reader.readLine() ?: break
-                stringBuilder.append(line)
+            BufferedReader(InputStreamReader(context.assets.open(fileName))).use { reader ->
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    stringBuilder.append(line)
+                }
             }
         } catch (e: IOException) {
             LogForest.e(TAG, e.message, e)
@@ -453,9 +455,6 @@ object FileUtils {
      * @return True if the data was successfully written to the file, false otherwise.
      */
     fun writeStreamToFile(inputStream: InputStream, outputFile: File): Boolean {
-        // Opening here truncates an existing file. An open failure is thrown to the caller instead
-        // of returning false.
-        val fileOutputStream = FileOutputStream(outputFile)
         val bytes = ByteArray(1024)
         var length: Int = 0
 
@@ -466,6 +465,9 @@ object FileUtils {
         } else {
             outputFile.createNewFile()
         }
+        // Opening here truncates an existing file. An open failure is thrown to the caller instead
+        // of returning false.
+        val fileOutputStream = FileOutputStream(outputFile)
 
         try {
             while (inputStream.read(bytes).also { length = it } != -1) {
