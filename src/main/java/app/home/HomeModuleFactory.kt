@@ -34,7 +34,7 @@ class HomeModuleFactory {
             val info = FeedNewHomePageList.BannerInfo.newBuilder()
                 .setBannerId(-1)
                 .setBannerDesc("default")
-                .setExtraJson("{\"dramaId\":-1")
+                .setExtraJson("{\"dramaId\":-1}")
                 .build()
             return HomeFeedData.Builder()
                 .setBannerData(mutableListOf(info))
