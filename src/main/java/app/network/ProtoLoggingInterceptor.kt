@@ -80,6 +80,10 @@ $requestBody
                 // below; otherwise later readers would find nothing.
                 val responseBytes = response.body?.bytes()
                 if (responseBytes != null) {
+                    // The body is restored first, so the caller can still read it if parsing fails.
+                    finalResponse = response.newBuilder()
+                        .body(responseBytes.toResponseBody(response.body?.contentType()))
+                        .build()
                     // When the server sends no message-type header, the type defaults to
                     // BodyResult.
                     val messageTypeName = response.header("X-Protobuf-Message") ?: "BodyResult"
