@@ -71,9 +71,9 @@ public class TraceInterceptor implements Interceptor {
 		// Any exception while building or sending an event is swallowed, so tracking never affects
 		// the returned response.
 		try {
-			// Reported as a failure only when the body code differs from 1 and P1() is false.
+			// Reported as a failure whenever the body code differs from 1.
 			// Otherwise the duration and key-path checks run.
-			if (bodyResult != null && bodyResult.getCode().getNumber() != 1 && !response.isSuccessful()) {
+			if (bodyResult != null && bodyResult.getCode().getNumber() != 1) {
 				HashMap<String, Object> properties = new HashMap<>();
 				properties.put("error_code", String.valueOf(response.code()));
 				properties.put("error_desc", response.message());
