@@ -10,6 +10,7 @@ import com.volcengine.ck.album.init.AlbumLauncher
 import app.context.ApplicationHolder
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 object MaterialLoader {
@@ -32,19 +33,24 @@ object MaterialLoader {
             }.create()
 
         // The query runs on the io scheduler and the callback runs on the main thread.
-        disposables.add(
+        var disposable: Disposable? = null
+        val subscription =
             repository.materialIterator(MediaKind.ALL).next(limit)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe { list ->
+                .subscribe({ list ->
                     callback(list)
                     // The repository is released only after the callback has received the list.
                     repository.release()
-                    // Clearing disposes every subscription in the shared set, including other
-                    // loads still pending.
-                    disposables.clear()
-                }
-        )
+                    // Only this load's subscription is removed from the shared set; other
+                    // loads still pending keep running.
+                    disposable?.let { disposables.remove(it) }
+                }, {
+                    repository.release()
+                    disposable?.let { disposables.remove(it) }
+                })
+        disposable = subscription
+        disposables.add(subscription)
 
     }
 
