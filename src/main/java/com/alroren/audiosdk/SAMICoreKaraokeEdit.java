@@ -281,7 +281,10 @@ public class SAMICoreKaraokeEdit {
 		intentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
 		intentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
 
-		ctx.registerReceiver(new AudioRouteReceiver(), intentFilter);
+		unregisterAudioRouteReceiver();
+		audioRouteReceiver = new AudioRouteReceiver();
+		receiverContext = ctx;
+		ctx.registerReceiver(audioRouteReceiver, intentFilter);
 		// reportRecordInit reads settings.message_callback, so settings must be assigned before
 		// this call.
 		reportRecordInit(ctx);
@@ -289,6 +292,17 @@ public class SAMICoreKaraokeEdit {
 	}
 
 	public KaraokeEditSettingParam settings;
+
+	private AudioRouteReceiver audioRouteReceiver;
+	private Context receiverContext;
+
+	private void unregisterAudioRouteReceiver() {
+		if (audioRouteReceiver != null) {
+			receiverContext.unregisterReceiver(audioRouteReceiver);
+			audioRouteReceiver = null;
+			receiverContext = null;
+		}
+	}
 
 	/**
 	 * Only init creates this receiver, after settings is assigned, so getSettings returns non-null
@@ -356,6 +370,7 @@ public class SAMICoreKaraokeEdit {
 	 * return 200001 and a second release does nothing. It always returns 0.
 	 */
 	public int release() {
+		unregisterAudioRouteReceiver();
 		if (isNativeReady()) {
 			native_release(nativePtr);
 			nativePtr = 0;
