@@ -85,6 +85,10 @@ public final class SAMICoreKaraokeRecord {
 
     public KaraokeRecordParamSetting setting;
 
+    private AudioRouteReceiver audioRouteReceiver;
+
+    private Context receiverContext;
+
     static {
         // Runs once when the class is loaded. If the library cannot be loaded, class
         // initialization fails and no instance can be created.
@@ -141,7 +145,8 @@ public final class SAMICoreKaraokeRecord {
 
     /**
      * Returns 200003 for a null setting, 200001 when the native graph cannot be built, and 0 on
-     * success. Each successful call registers a new receiver on the given context.
+     * success. Each successful call registers a new receiver on the given context, in place of the
+     * previous one.
      */
     public int init(KaraokeRecordParamSetting setting, Context context) {
         if (setting == null) {
@@ -162,8 +167,11 @@ public final class SAMICoreKaraokeRecord {
         intentFilter.addAction("android.intent.action.HEADSET_PLUG");
         intentFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
         intentFilter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+        unregisterAudioRouteReceiver();
         AudioRouteReceiver receiver = new AudioRouteReceiver();
         context.registerReceiver(receiver, intentFilter);
+        audioRouteReceiver = receiver;
+        receiverContext = context;
         // Only a successful init emits the init event.
         logInitEvent(context);
         return 0;
@@ -197,11 +205,20 @@ public final class SAMICoreKaraokeRecord {
      * Repeated calls return 0; only the first frees the native graph.
      */
     public int release(){
+        unregisterAudioRouteReceiver();
         if (isInitialized()) {
             native_release(nativePtr);
             nativePtr = 0;
         }
         return 0;
+    }
+
+    private void unregisterAudioRouteReceiver() {
+        if (audioRouteReceiver != null) {
+            receiverContext.unregisterReceiver(audioRouteReceiver);
+            audioRouteReceiver = null;
+            receiverContext = null;
+        }
     }
 
     public int seek(float startMs, float endMs) {
