@@ -40,7 +40,11 @@ public final class SamiCoreResampler {
     /**
      * The returned handle is not checked here. A 0 result only shows up later as error returns.
      */
-    public void init(Setting setting) {
+    public synchronized void init(Setting setting) {
+        if (nativePtr != 0) {
+            native_release(nativePtr);
+            nativePtr = 0;
+        }
         nativePtr = native_init(setting);
         Log.i(TAG, "===>init nativeObjPtr:" + nativePtr);
         this.setting = setting;
