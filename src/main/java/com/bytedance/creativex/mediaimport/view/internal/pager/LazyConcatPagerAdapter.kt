@@ -90,6 +90,7 @@ open class LazyConcatPagerAdapter :
 
   override fun notifyDataSetChanged() {
     buffered.forEach { it.notifyDataSetChanged() }
+    super.notifyDataSetChanged()
   }
 
   override fun registerDataSetObserver(observer: DataSetObserver) {
