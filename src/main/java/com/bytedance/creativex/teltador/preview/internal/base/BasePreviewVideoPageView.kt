@@ -223,6 +223,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
       override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
         player?.let {
           val s = Surface(texture)
+          this@BasePreviewVideoPageView.surface?.release()
           this@BasePreviewVideoPageView.surface = s
           it.setSurface(s)
         }
@@ -285,6 +286,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
           // The user may have left this page while preparation ran, so the video is held paused.
           if (!isCurrentData()) {
             player.pause()
+            pendingPlay = false
           }
           adjustVideoSize(player.videoWidth, player.videoHeight)
           if (pendingPlay) {
