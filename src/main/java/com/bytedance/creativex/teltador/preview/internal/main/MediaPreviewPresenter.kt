@@ -81,6 +81,7 @@ open class MediaPreviewPresenter(
     val config = PreviewConfig().also { configure?.invoke(it) }
 
     private val disposables = CompositeDisposable()
+    private val pageDisposables = CompositeDisposable()
     private val eventSubject = PublishSubject.create<PreviewEvent<IMaterialItem>>()
     private val notAllowedSubject = PublishSubject.create<IMaterialItem>()
     private val stateSubject = PublishSubject.create<ItemChange>()
@@ -139,15 +140,15 @@ open class MediaPreviewPresenter(
     }
 
     private fun observePage(page: PlayerView2<IMaterialItem>) {
-        page.observePlayStatus().subscribe(playStatusSubject::onNext).also { disposables.add(it) }
-        page.observeData().subscribe(missingSubject::onNext).also { disposables.add(it) }
+        page.observePlayStatus().subscribe(playStatusSubject::onNext).also { pageDisposables.add(it) }
+        page.observeData().subscribe(missingSubject::onNext).also { pageDisposables.add(it) }
         page.observeEvents().subscribe { transition ->
             when (transition) {
                 PlayerView2.Transition.Hide -> exitPreview(page)
                 is PlayerView2.Transition.AlphaChange -> pagerView?.setBackgroundAlpha(transition.percent)
                 else -> Unit
             }
-        }.also { disposables.add(it) }
+        }.also { pageDisposables.add(it) }
     }
 
     /** A tap on a page leaves the preview, through the page's own exit when it runs one. */
@@ -264,6 +265,7 @@ open class MediaPreviewPresenter(
         store?.viewModel()?.setVisibility(false)
         hidePageViews()
         pagerView?.updatePages(emptyList(), -1)
+        pageDisposables.clear()
         items = emptyList()
         content.visibility = View.GONE
         visibleStateSubject.onNext(TransitionViewState.HIDDEN)
@@ -339,6 +341,8 @@ open class MediaPreviewPresenter(
                 field = value
                 if (value != null) {
                     runCatching {
+                        prepared = false
+                        player.reset()
                         player.setDataSource(root.context, value)
                         player.prepareAsync()
                     }.onFailure { listeners.forEach { it.onError() } }
