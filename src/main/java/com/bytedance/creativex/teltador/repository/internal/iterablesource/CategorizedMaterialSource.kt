@@ -69,16 +69,19 @@ open class CategorizedMaterialSource(
    */
   fun sortAllGroups() {
     lock.lock()
-    categoryStates.forEach {
-      val category = it.key
-      val categoryInternal = categoryItems[category] ?: return@forEach
-      categoryInternal.visibleMaterials = categoryInternal.materialList.toList()
-      categoryInternal.groupsByStrategy[it.value.currentClazz]?.forEach {
-        val materials = it.value
-        materials.visibleMaterials = materials.materialList.toList()
+    try {
+      categoryStates.forEach {
+        val category = it.key
+        val categoryInternal = categoryItems[category] ?: return@forEach
+        categoryInternal.visibleMaterials = categoryInternal.materialList.toList()
+        categoryInternal.groupsByStrategy[it.value.currentClazz]?.forEach {
+          val materials = it.value
+          materials.visibleMaterials = materials.materialList.toList()
+        }
       }
+    } finally {
+      lock.unlock()
     }
-    lock.unlock()
   }
 
   /**
@@ -88,39 +91,42 @@ open class CategorizedMaterialSource(
    */
   override fun regroup(regroupParam: Map<MediaCategory, Class<out MaterialSorter>>) {
     lock.lock()
-    val regroupItemsAfterSort =
-      mutableMapOf<Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
-    val categoryKeys = categoryStrategy.sortKeys.map { it.categoryType }
-    regroupParam.forEach categoryForEach@{
-      if (categoryKeys.contains(it.key)) {
-        val categoryName = it.key
-        val groupStrategyClazz = it.value
+    try {
+      val regroupItemsAfterSort =
+        mutableMapOf<Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
+      val categoryKeys = categoryStrategy.sortKeys.map { it.categoryType }
+      regroupParam.forEach categoryForEach@{
+        if (categoryKeys.contains(it.key)) {
+          val categoryName = it.key
+          val groupStrategyClazz = it.value
 
-        val strategyWrapper = categoryStates[categoryName] ?: return@categoryForEach
-        strategyWrapper.currentClazz = groupStrategyClazz
-        if (!strategyWrapper.clazzList.contains(groupStrategyClazz)) {
-          strategyWrapper.clazzList.add(groupStrategyClazz)
-          val categoryItems =
-            categoryItems.values
-          categoryItems.forEach category@{
-            it.regroup<Unit?, Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>>(categoryName, groupStrategyClazz,
-              groupStrategyProvider,
-              regroupItemsAfterSort, null) { _, categoryType, regroupStrategyClazz, groupKey ->
-              Triple(categoryType, regroupStrategyClazz, groupKey)
+          val strategyWrapper = categoryStates[categoryName] ?: return@categoryForEach
+          strategyWrapper.currentClazz = groupStrategyClazz
+          if (!strategyWrapper.clazzList.contains(groupStrategyClazz)) {
+            strategyWrapper.clazzList.add(groupStrategyClazz)
+            val categoryItems =
+              categoryItems.values
+            categoryItems.forEach category@{
+              it.regroup<Unit?, Triple<MediaCategory, Class<out MaterialSorter>, GroupKey>>(categoryName, groupStrategyClazz,
+                groupStrategyProvider,
+                regroupItemsAfterSort, null) { _, categoryType, regroupStrategyClazz, groupKey ->
+                Triple(categoryType, regroupStrategyClazz, groupKey)
+              }
             }
           }
         }
       }
+      // Groups whose strategy gives no item comparator keep their insertion order.
+      regroupItemsAfterSort.forEach {
+        val (category, _, groupKey) = it.key
+        val sortParam = regroupParam[category] ?: return@forEach
+        val itemComparator = groupStrategyProvider.getStrategy(sortParam)
+          .getItemComparator(groupKey) ?: return@forEach
+        it.value.materialList.sortWith(itemComparator)
+      }
+    } finally {
+      lock.unlock()
     }
-    // Groups whose strategy gives no item comparator keep their insertion order.
-    regroupItemsAfterSort.forEach {
-      val (category, _, groupKey) = it.key
-      val sortParam = regroupParam[category] ?: return@forEach
-      val itemComparator = groupStrategyProvider.getStrategy(sortParam)
-        .getItemComparator(groupKey) ?: return@forEach
-      it.value.materialList.sortWith(itemComparator)
-    }
-    lock.unlock()
   }
 
   /**
@@ -169,12 +175,17 @@ open class CategorizedMaterialSource(
     }
 
     // Each touched group is sorted once per batch, not once per added item.
-    regroupItemsAfterSort.forEach {
-      val (_, strategyClazz, groupKey) = it.key
-      val itemComparator = groupStrategyProvider.getStrategy(strategyClazz)
-        .getItemComparator(groupKey)
-        ?: return@forEach
-      it.value.materialList.sortWith(itemComparator)
+    lock.lock()
+    try {
+      regroupItemsAfterSort.forEach {
+        val (_, strategyClazz, groupKey) = it.key
+        val itemComparator = groupStrategyProvider.getStrategy(strategyClazz)
+          .getItemComparator(groupKey)
+          ?: return@forEach
+        it.value.materialList.sortWith(itemComparator)
+      }
+    } finally {
+      lock.unlock()
     }
     sortAllGroups()
     observer?.onIndexChanged(materialList.size, false)
