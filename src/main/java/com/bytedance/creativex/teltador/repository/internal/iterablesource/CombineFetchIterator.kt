@@ -96,9 +96,9 @@ class CombineFetchIterator(
         }
 
         // Later passes add to the counts already in the array rather than replacing them.
-        return if (rest > 0) {
+        return if (rest > 0 && unfinishedCursorWindowList.isNotEmpty()) {
             distributeFetchCount(
-                cursorWindowList = cursorWindowList,
+                cursorWindowList = unfinishedCursorWindowList,
                 fetchCountArray = fetchCountArray,
                 count = rest
             )
