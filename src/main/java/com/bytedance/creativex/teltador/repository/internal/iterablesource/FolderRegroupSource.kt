@@ -84,6 +84,7 @@ internal open class FolderRegroupSource(
             val groups = groupStrategyProvider.getStrategy(sortClazz).getComparator()
                 ?.let { comparator -> sortedMapOf<GroupKey, GroupItemInternal>(comparator) }
                 ?: mutableMapOf()
+            it.groupsByStrategy[sortClazz]?.let { existing -> groups.putAll(existing) }
             sorter.filterItems(item).forEach { groupKey ->
                 groups.getOrPut(groupKey) { GroupItemInternal(groupKey.name, groupKey.id) }
                     .run { materialList.add(item) }
