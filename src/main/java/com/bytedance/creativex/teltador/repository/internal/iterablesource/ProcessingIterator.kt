@@ -21,7 +21,7 @@ abstract class ProcessingIterator<DATA, REGROUP_PARAM>(
     @Suppress("UNCHECKED_CAST")
     override fun <PROCESSOR_DATA> asProcessorIterator(processorClazz: Class<out MaterialLoader<PROCESSOR_DATA>>): MaterialDataIterator<PROCESSOR_DATA> {
         // The cast is unchecked, so each cached entry must belong to the class used as its key.
-        return (processorCache[processorClazz] as MaterialDataIterator<PROCESSOR_DATA>?) ?: createProcessorIterator(processorClazz)
+        return processorCache.getOrPut(processorClazz) { createProcessorIterator(processorClazz) } as MaterialDataIterator<PROCESSOR_DATA>
     }
 
     /**
