@@ -265,7 +265,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
   }
 
   open fun createDefaultMaterialRangeProvider(): (MediaFilter) -> MaterialRange {
-    return { FULL_RANGE }
+    return { defaultMaterialRange }
   }
 
   private fun createDefaultSourceSelection(): RowListSource {
