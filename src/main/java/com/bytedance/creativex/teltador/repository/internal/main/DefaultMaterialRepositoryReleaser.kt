@@ -46,9 +46,10 @@ class DefaultMaterialRepositoryReleaser(
         }
 
         releasers.value.forEach {
-            it.release()
+            // Removing before running means each added releaser runs at most once.
+            if (releasers.value.remove(it)) {
+                it.release()
+            }
         }
-        // Clearing means each added releaser runs at most once.
-        releasers.value.clear()
     }
 }
