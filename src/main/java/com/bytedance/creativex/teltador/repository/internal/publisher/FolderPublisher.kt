@@ -143,6 +143,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
             emitItemList(emptyList(), fixedIterator.hasNext(), e)
         }
         e.printStackTrace()
+        finishIteration()
     }
 
     private fun iterateFixedIterator(afterIterate: () -> Unit = {}) {
