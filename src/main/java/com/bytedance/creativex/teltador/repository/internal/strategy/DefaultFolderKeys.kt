@@ -11,10 +11,12 @@ fun defaultEntireFolderKey(
     context: Context,
     sourceTypesInFolder: List<MediaFilter>
 ): FolderKey {
-    // First match wins: ALL, then IMAGE, then VIDEO. A list holding both IMAGE and VIDEO gets the
-    // all-images label, and so does any other list, including an empty one.
+    // First match wins: ALL or both IMAGE and VIDEO, then IMAGE, then VIDEO. Any other list,
+    // including an empty one, gets the all-images label.
     val resId = when {
         sourceTypesInFolder.contains(MediaKind.ALL) -> string.tools_material_all_material
+        sourceTypesInFolder.contains(MediaKind.IMAGE) &&
+            sourceTypesInFolder.contains(MediaKind.VIDEO) -> string.tools_material_all_material
         sourceTypesInFolder.contains(MediaKind.IMAGE) -> string.tools_media_all_images
         sourceTypesInFolder.contains(MediaKind.VIDEO) -> string.tools_media_all_videos
         // other
