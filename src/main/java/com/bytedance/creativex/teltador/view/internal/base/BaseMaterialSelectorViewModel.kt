@@ -350,13 +350,17 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
     }
 
     override fun getSelectedCount(): Int {
-        // Returns -1 when nothing is selected.
-        return selectedList.size - 1
+        // Returns 0 when nothing is selected.
+        return selectedList.size
     }
 
     override fun updateSelectorConfigure(immediateTakeEffect: Boolean, operation: (SelectConfig) -> Unit) {
+        val previousStrategy = selectConfig.multiSelectStrategy
         operation(selectConfig)
-        updateStrategy(selectConfig.multiSelectStrategy, immediateTakeEffect)
+        val newStrategy = selectConfig.multiSelectStrategy
+        if (previousStrategy == newStrategy) return
+        strategyChangeLiveData.value =
+            if (!immediateTakeEffect) previousStrategy to newStrategy else newStrategy to null
     }
 
     override fun getSelectState(data: DATA): SelectionState {
