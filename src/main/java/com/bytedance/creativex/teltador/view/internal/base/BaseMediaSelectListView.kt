@@ -641,7 +641,7 @@ abstract class BaseMediaSelectListView<DATA>(
         // Height is width times itemViewRatio. For example, 266 * 1.5 = 399.
         val descHeight = (itemWidth * config.itemViewRatio).toInt()
         if (lp != null) {
-            if (lp.width != itemWidth && lp.height != descHeight) {
+            if (lp.width != itemWidth || lp.height != descHeight) {
                 lp.width = itemWidth
                 lp.height = descHeight
             }
