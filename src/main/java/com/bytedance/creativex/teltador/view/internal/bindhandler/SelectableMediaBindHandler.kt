@@ -66,7 +66,11 @@ abstract class SelectableMediaBindHandler<DATA>(
       } else {
         imageView.scaleX = targetScaleXY
         imageView.scaleY = targetScaleXY
-        shadowView?.run { ViewVisibilityUtils.setVisibleOrGone(this, shadowShown) }
+        shadowView?.run {
+          animate().cancel()
+          alpha = if (shadowShown) 1f else 0f
+          ViewVisibilityUtils.setVisibleOrGone(this, shadowShown)
+        }
       }
     }
   }
