@@ -14,10 +14,20 @@ open class ConcatPagerAdapter : PagerAdapter(), ConcatenateSource<PagerAdapter> 
 
     private var adapters: List<PagerAdapter> = emptyList()
 
+    private val childObserver = object : DataSetObserver() {
+        override fun onChanged() {
+            notifyOwnObservers()
+        }
+    }
+
+    private fun notifyOwnObservers() = super.notifyDataSetChanged()
+
     override fun asPagerAdapter(): PagerAdapter = this
 
     override fun setAdapters(list: List<PagerAdapter>) {
+        adapters.distinct().forEach { it.unregisterDataSetObserver(childObserver) }
         adapters = list
+        adapters.distinct().forEach { it.registerDataSetObserver(childObserver) }
         notifyDataSetChanged()
     }
 
