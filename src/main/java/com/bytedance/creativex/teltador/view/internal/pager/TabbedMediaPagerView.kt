@@ -89,6 +89,7 @@ open class TabbedMediaPagerView(
 
         setTabModeWithTabCount(innerTabLayout, getInnerPages().size)
 
+        innerTabLayout.removeAllTabs()
         val selectorStateUpdaters = ArrayList<(Boolean) -> Unit>(getInnerPages().size)
         getInnerPages().forEachIndexed { index, pageData ->
             val (tabView, stateUpdater) = createTabView(pageData)
