@@ -482,10 +482,10 @@ open class FastScrollerController(
             setListener(bubbleHideListener)
         }.let {bubbleAnimator = it}
 
-        // The handle shrinks from the full root width down to foldedWidth. It waits
+        // The handle shrinks from its current width down to foldedWidth. It waits
         // expandedAnimHideDelay (175 ms by default), so it starts after the 150 ms bubble fade has
         // ended.
-        ValueAnimator.ofFloat(root.getWidth().toFloat() , dipToPx(config.foldedWidth)).apply {
+        ValueAnimator.ofFloat(handleView.width.toFloat() , dipToPx(config.foldedWidth)).apply {
             duration = config.fullExpandedAnimDuration
             startDelay = config.expandedAnimHideDelay
             setEvaluator(widthEvaluator)
