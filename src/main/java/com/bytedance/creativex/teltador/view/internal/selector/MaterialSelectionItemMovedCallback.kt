@@ -139,7 +139,7 @@ class MaterialSelectionItemMovedCallback(
             } else if ((viewHolder.itemView.top - visibleDragHeight + viewHolder.itemView.height * 1.25f + mdY)
                 > recyclerView.height
             ) {
-                mdY = (recyclerView.bottom - (viewHolder.itemView.bottom + visibleDragHeight)).toFloat()
+                mdY = (recyclerView.height - (viewHolder.itemView.bottom + visibleDragHeight)).toFloat()
             }
             if (dragEnabled) {
                 // recoverAnimateEnable makes the enlarge animation start once per drag and the
