@@ -28,10 +28,10 @@ public final class LoadStateCalculator<DATA> implements SelectionValidator<DATA>
             @NotNull List<? extends DATA> frontItems,
             @NotNull List<? extends DATA> backItems,
             @NotNull Continuation<? super SelectionValidator.ValidationResult> continuation) {
-        // Example with backThreshold 5 and no back items: 4 front items gives true, 5 gives false.
+        // Example with frontThreshold 5 and no back items: 4 front items gives true, 5 gives false.
         // Any back item blocks it.
-        final boolean canLoadMoreFront = backItems.isEmpty() && frontItems.size() < backThreshold;
-        final boolean canLoadMoreBack = frontItems.isEmpty() && backItems.size() < frontThreshold;
+        final boolean canLoadMoreFront = backItems.isEmpty() && frontItems.size() < frontThreshold;
+        final boolean canLoadMoreBack = frontItems.isEmpty() && backItems.size() < backThreshold;
         // Confirming needs at least one selected item.
         final boolean canConfirm = !selectedItems.isEmpty();
         return new SelectionValidator.ValidationResult(canConfirm, canLoadMoreBack, canLoadMoreFront);
