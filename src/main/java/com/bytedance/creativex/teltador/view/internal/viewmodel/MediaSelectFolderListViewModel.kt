@@ -133,13 +133,13 @@ class MediaSelectFolderListViewModel(
     }
 
     override fun setMediaTypes(groupStrategyMap: Map<MediaCategory, Class<out MaterialSorter>>) {
-        // Strategies are merged only when a map already exists. If none was set yet, the LiveData
-        // stays empty and only the regroup runs.
-        groupStrategyLiveData.value?.let { current ->
-            groupStrategyLiveData.value = current.toMutableMap().apply {
+        // Strategies are merged into an existing map. If none was set yet, the given map is
+        // stored as is.
+        groupStrategyLiveData.value = groupStrategyLiveData.value?.let { current ->
+            current.toMutableMap().apply {
                 putAll(groupStrategyMap)
             }
-        }
+        } ?: groupStrategyMap
         // The flag is set before regrouping so the next publish can mark its message as
         // post-regroup.
         isPendingRegroup = true
