@@ -178,6 +178,7 @@ public abstract class ClipFrameLayout extends FrameLayout {
             this.clipPathEnabled = false;
             this.clipRectEnabled = false;
             this.clipActive = false;
+            this.invalidate();
         } else {
             this.clipRectF.set(clipRect);
             if (cornerRadius > 0.0F) {
@@ -187,6 +188,7 @@ public abstract class ClipFrameLayout extends FrameLayout {
                 this.clipPath.addRoundRect(this.clipRectF, cornerRadius, cornerRadius, Path.Direction.CCW);
                 this.clipPathEnabled = true;
             } else {
+                this.clipPathEnabled = false;
                 this.clipRectEnabled = true;
             }
 
