@@ -223,6 +223,7 @@ class CustomScaleDetector(private val mListener: OnScaleListener) {
                             activePointerId = event.getPointerId(newIndex)
                             primaryActive = true
 
+                            prevEvent?.recycle()
                             prevEvent = MotionEvent.obtain(event)
                             updateStateByEvent(view, event)
                             inProgress = mListener.onScaleBegin(view, this)
@@ -238,6 +239,7 @@ class CustomScaleDetector(private val mListener: OnScaleListener) {
                             secondaryPointerId = event.getPointerId(newIndex)
                             primaryActive = false
 
+                            prevEvent?.recycle()
                             prevEvent = MotionEvent.obtain(event)
                             updateStateByEvent(view, event)
                             inProgress = mListener.onScaleBegin(view, this)
