@@ -83,7 +83,7 @@ public class NLESegmentTimeEffect extends NLESegment {
    * The float literal 0.5f is exactly representable, so the double holds exactly 0.5.
    */
   public static final double DEFAULT_SPEED = 0.5f;
-  public static final int TYPE_COUNT = 3;
+  public static final int TYPE_COUNT = 4;
 
   public NLESegmentTimeEffect() {
     this(NLEEditorJniJNI.new_NLESegmentTimeEffect(), true);
