@@ -17,19 +17,30 @@ class EditorWrapper(
     private var editor: NLEEditor?
 ) : EditorWrapperApi {
 
+    private var textureSurface: Surface? = null
+
     override fun setSurfaceView(view: SurfaceView?) {
         if (view != null) {
             session.playerIfActive?.setSurface(view)
+            textureSurface?.release()
+            textureSurface = null
         }
     }
 
     /** The player gets the texture's surface once the texture exists. */
     override fun setTextureView(view: TextureView?) {
-        view?.surfaceTexture?.let { session.playerIfActive?.setSurface(Surface(it)) }
+        view?.surfaceTexture?.let {
+            val surface = Surface(it)
+            session.playerIfActive?.setSurface(surface)
+            textureSurface?.release()
+            textureSurface = surface
+        }
     }
 
     override fun clearSurface() {
         session.playerIfActive?.setSurface(null as Surface?)
+        textureSurface?.release()
+        textureSurface = null
     }
 
     override fun setEditor(editor: NLEEditor?) {
