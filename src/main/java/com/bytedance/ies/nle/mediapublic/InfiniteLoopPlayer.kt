@@ -313,10 +313,11 @@ class InfiniteLoopPlayer(
     }
 
     /**
-     * Each call adds another callback to player 0, but playerCallback keeps only the newest, so
-     * stop and destroy remove only that one.
+     * Each call replaces the previous callback on player 0; playerCallback keeps only the newest,
+     * which stop and destroy remove.
      */
     fun registerPlayerCallback(adapter: PlayerAdapter) {
+        playerCallback?.let { adapter.getNLEPlayer(0).removeListener(it) }
         playerCallback = PlayerCallback(adapter).apply {
             adapter.getNLEPlayer(0).addListener(this)
         }
@@ -604,6 +605,7 @@ class InfiniteLoopPlayer(
      * still registered, and later calls fail checkAdapter.
      */
     override fun setAdapter(adapter: PlayerAdapter) {
+        playerCallback?.let { this.adapter?.getNLEPlayer(0)?.removeListener(it) }
         this.adapter = adapter as? SessionAdapterBase
         registerPlayerCallback(adapter)
         adapter.notifyDataSetChanged()
