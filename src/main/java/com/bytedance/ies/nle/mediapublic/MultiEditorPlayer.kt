@@ -99,9 +99,8 @@ class MultiEditorPlayer : MultiPlayer {
     }
 
     fun getPlayerInfoListener(pos: Int): NLEPlayer.Listener? {
-        // Returns a listener only when pos is below the number of registered listeners and has an
-        // entry.
-        return if (pos in 0 until playerInfoListeners.size && playerInfoListeners.containsKey(pos)) {
+        // Returns a listener only when pos has a registered entry.
+        return if (playerInfoListeners.containsKey(pos)) {
             EditorLoggerHolder.instance.getListener()?.onLog(LogLevel.LEVEL_DEBUG,
                 "DefaultNLEMultiEditorPlayer#getPlayerInfoListener pos($pos) success")
             playerInfoListeners[pos]
