@@ -129,7 +129,7 @@ class MediaSessionHolder(private var session: NLEMediaSession?) {
         brushController?.release()
         stickerController?.release()
         effectController?.release()
-        metricsController?.release()
+        session?.metricsController?.release()
         mediaSettingsController?.release()
         (session?.mediaConfig)?.release()
         // The config is released before the session that owns it, and the session is dropped last
