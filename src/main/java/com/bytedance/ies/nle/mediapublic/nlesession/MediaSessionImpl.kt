@@ -127,6 +127,13 @@ class MediaSessionImpl : PlayerApi() {
       return
     }
     adapter?.unRegisterDataSourceObserver()
+    synchronized(lock) {
+      for (sessionPair in sessionPairs) {
+        sessionPair ?: continue
+        sessionPair.second.t()?.let { sessionPair.first.removeConsumer(it) }
+        sessionPair.second.u(null)
+      }
+    }
     nleListDataAdapter.also {
       adapter = it
       adapter?.registerDataSourceObserver(DataSourceObserver())
@@ -146,6 +153,7 @@ class MediaSessionImpl : PlayerApi() {
       if (pos in 0 until count) {
         // sessions are created lazily on first access
         synchronized(lock) {
+          if (pos >= sessionPairs.size) return null
           return sessionPairs[pos]?.second ?: createSession(pos, nleListDataAdapter).second
         }
       } else {
