@@ -47,14 +47,14 @@ class EffectRuntime(session: MediaSessionHolder
         // Returns -1 before the stored adapter is touched when no controller is active.
         val controller = effectController ?: return -1
         setMessageListener(listener)
-        return effectController?.registerMsgListener(messageListener) ?:  -1
+        return controller.registerMsgListener(messageListener)
     }
 
     override fun registerMsgListener2(callback: EffectMsgListener2, flag: EffectMsgFlag): Int {
         val controller = effectController ?: return -1
         setMessageListener2(callback)
         // The flag value is narrowed to Short, so only its low 16 bits reach the controller.
-        return effectController?.registerMsgListener2(messageListener2, flag.value.toShort()) ?: -1
+        return controller.registerMsgListener2(messageListener2, flag.value.toShort())
     }
 
     override fun unregisterMsgListener(): Int {
