@@ -55,8 +55,9 @@ class ExporterRuntime(session: MediaSessionHolder,
      */
     private fun attachPlayerListener(){
         if (playerListener == null) {
+            val player = session.playerIfActive ?: return
             val pl = PlayerListener(mediaConfig.getListenerConfig())
-            session.playerIfActive?.addListener(pl)
+            player.addListener(pl)
             playerListener = pl
         }
     }
@@ -69,8 +70,9 @@ class ExporterRuntime(session: MediaSessionHolder,
     private fun attachExportCallback(){
         if (exportCallback == null) {
             this.attachPlayerListener()
+            val pl = playerListener ?: return
             val ec = ExportCallbackAdapter(this)
-            playerListener?.addCallback(ec)
+            pl.addCallback(ec)
             exportCallback = ec
         }
     }
@@ -299,8 +301,10 @@ class ExporterRuntime(session: MediaSessionHolder,
                                         private val longValue: Long,
                                         private val msg: String?) : Runnable {
         override fun run() {
-            // The export has ended, so the listener is dropped before reporting
-            adapter.runtime.compileListener = null
+            // The export has ended, so its listener is dropped, unless already replaced, before reporting
+            if (adapter.runtime.compileListener === listener) {
+                adapter.runtime.compileListener = null
+            }
             // A negative value reports a failed export
             if (longValue < 0) {
                 // The same negative value fills both codes. For example, -3 becomes
