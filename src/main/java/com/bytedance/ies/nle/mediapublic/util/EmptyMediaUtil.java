@@ -38,7 +38,15 @@ public final class EmptyMediaUtil {
             info.setRotation(number(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
             info.setDuration(number(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION));
             info.setBitrate(number(retriever, MediaMetadataRetriever.METADATA_KEY_BITRATE));
-            info.setFps(number(retriever, MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE));
+            int fps = number(retriever, MediaMetadataRetriever.METADATA_KEY_CAPTURE_FRAMERATE);
+            if (fps <= 0) {
+                int frames = number(retriever, MediaMetadataRetriever.METADATA_KEY_VIDEO_FRAME_COUNT);
+                int durationMs = number(retriever, MediaMetadataRetriever.METADATA_KEY_DURATION);
+                if (frames > 0 && durationMs > 0) {
+                    fps = Math.round(frames * 1000f / durationMs);
+                }
+            }
+            info.setFps(fps);
         } catch (RuntimeException e) {
             return info;
         } finally {
