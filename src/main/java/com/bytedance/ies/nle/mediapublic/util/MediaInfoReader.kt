@@ -16,7 +16,7 @@ import kotlin.concurrent.withLock
  * worker takes them in FIFO order.
  */
 class MediaInfoReader {
-    private val workerThread: Lazy<DisplayThread> = lazy { DisplayThread() }
+    private var workerThread: Lazy<DisplayThread> = lazy { DisplayThread() }
     private var running = true
 
     private val lockHolder: Lazy<ReentrantLock> = lazy { ReentrantLock() }
@@ -37,6 +37,9 @@ class MediaInfoReader {
 
     fun start2() {
         running = true
+        if (workerThread.value.state == Thread.State.TERMINATED) {
+            workerThread = lazy { DisplayThread() }
+        }
         workerThread.value.start()
     }
 
