@@ -173,9 +173,9 @@ class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V
                                 .map {
                                     val current = it.data
                                     val mergedValue = (mergeStrategy as MergeStrategy.BatchScope<*, V, K1, V1>).merge(data, current)
-                                    // Unlike the key strategies, this uses plain `==`. A merge
+                                    // Like the key strategies, this uses MapSync.equals. A merge
                                     // equal to the current value yields null and is filtered out.
-                                    Pair(target, if (mergedValue == current) null else mergedValue)
+                                    Pair(target, if (MapSync.equals(mergedValue, current)) null else mergedValue)
                                 }
                                 .filter { it.second != null }
                         }
