@@ -50,8 +50,8 @@ class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         logger.d("onActivityDestroyed $activity")
-        // Removes by class, whichever instance of that class is being destroyed.
-        activities.remove(activity.javaClass)
+        // Removes the entry for the class only when it still holds this instance.
+        activities.remove(activity.javaClass, activity)
     }
 
     override fun onActivityPaused(activity: Activity) {
@@ -126,7 +126,7 @@ class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
                 analyticsParams["upgrade_from"] = lastVersion
             }
 
-            UserManager.instance.putString("LAST_LAUNCH_VERSION", "1.1.1")
+            UserManager.instance.putString("LAST_LAUNCH_VERSION", activity.packageManager.getPackageInfo(activity.packageName, 0).versionName ?: "")
             AnalyticsEvents.trackEvent("app_launch", analyticsParams)
             // stopTime is above zero only after a background transition in this process, so the
             // first foreground sends no app_foreground event. For example, stop at 2000 and start
