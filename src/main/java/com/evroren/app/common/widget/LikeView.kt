@@ -118,12 +118,12 @@ class LikeView : FrameLayout {
     }
 
     private fun refreshLikeCount() {
-        // Zero or negative counts show "0". For example, unliking at 0 stores -1 and still shows
-        // "0".
+        // Zero or negative counts show zeroStr, or "0" when zeroStr is empty. For example,
+        // unliking at 0 stores -1 and still shows the zero text.
         if (this.likeCount > 0) {
             likeCountView?.text = formatNumber(likeCount)
         } else {
-            likeCountView?.text = "0"
+            likeCountView?.text = zeroStr.ifEmpty { "0" }
         }
     }
 
