@@ -110,30 +110,28 @@ class SaveView @JvmOverloads constructor(
         val newCount = if (isSaved) count + 1 else count - 1
         if (isSaved) {
             // State and count are updated before decoding, so the number changes at once. The
-            // listener only hears after the decode finishes.
+            // listener hears at once too, so notifications keep the order of the taps.
             this.saved = isSaved
             this.count = newCount
             refreshCount()
-            // Saving plays the SVGA animation before the listener is told
+            listener?.onSaveClick(isSaved)
+            // Saving plays the SVGA animation once decoding finishes
             svgaPlayer.decodeFromAssets(
                 "video_save.svga",
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (!saved) return
                         // INVISIBLE keeps the icon's space in the layout while the animation shows
                         // in its place.
                         ivSave!!.visibility = INVISIBLE
                         setVisible(ivSaveAnim!!, true)
                         ivSaveAnim!!.setVideoItem(videoItem)
                         ivSaveAnim!!.startAnimation()
-
-                        listener?.onSaveClick(isSaved)
                     }
 
                     override fun onError() {
-                        // If decoding fails, the icon goes straight to its selected state and the
-                        // listener is still notified.
-                        ivSave!!.isSelected = true
-                        listener?.onSaveClick(isSaved)
+                        // If decoding fails, the icon goes straight to the current saved state.
+                        ivSave!!.isSelected = saved
                     }
                 })
         } else {
