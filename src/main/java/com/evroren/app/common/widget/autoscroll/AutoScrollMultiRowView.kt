@@ -22,6 +22,7 @@ class AutoScrollMultiRowView @JvmOverloads constructor(
     private var rowCount = 2
     private var started = false
     private var paused = false
+    private var generation = 0
 
     init {
         orientation = VERTICAL
@@ -121,6 +122,11 @@ class AutoScrollMultiRowView @JvmOverloads constructor(
             val rowItems = padToMinimum(rotated)
             addRow(rowItems, rowIndex)
         }
+
+        if (started && !paused) {
+            started = false
+            start()
+        }
     }
 
     fun start() {
@@ -128,13 +134,14 @@ class AutoScrollMultiRowView @JvmOverloads constructor(
 
         started = true
         paused = false
+        val gen = ++generation
 
         // Each row scrolls one pixel about every frame until stopped or paused
         rows.forEach { rowRecyclerView ->
             val scrollRunnable = object : Runnable {
                 override fun run() {
-                    // The loop ends itself once stopped or paused. resume() posts fresh loops.
-                    if (!started || paused) return
+                    // The loop ends itself once stopped, paused or replaced. resume() posts fresh loops.
+                    if (!started || paused || gen != generation) return
 
                     rowRecyclerView.scrollBy(1, 0)
                     // 16 ms is about one frame at 60 fps, so a row moves roughly 60 px per second.
@@ -157,11 +164,12 @@ class AutoScrollMultiRowView @JvmOverloads constructor(
 
         if (!paused) return
         paused = false
+        val gen = ++generation
 
         rows.forEach { rv ->
             val runnable = object : Runnable {
                 override fun run() {
-                    if (!started || paused) return
+                    if (!started || paused || gen != generation) return
                     rv.scrollBy(1, 0)
                     rv.postDelayed(this, 16)
                 }
