@@ -62,6 +62,17 @@ public class RecyclerViewAdapterWrapper extends RecyclerView.Adapter<RecyclerVie
         wrapped.onAttachedToRecyclerView(recyclerView);
     }
 
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        wrapped.onDetachedFromRecyclerView(recyclerView);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        wrapped.onViewRecycled(holder);
+    }
+
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -141,6 +141,14 @@ public class SmartRecyclerAdapter extends RecyclerViewAdapterWrapper {
     }
 
     @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        // Header and footer rows were not made by the wrapped adapter, so it is not told of them.
+        if (holder.getItemViewType() != VIEW_TYPE_HEADER && holder.getItemViewType() != VIEW_TYPE_FOOTER) {
+            super.onViewRecycled(holder);
+        }
+    }
+
+    @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
         if (getItemViewType(position) == VIEW_TYPE_HEADER
                 || getItemViewType(position) == VIEW_TYPE_FOOTER) {
