@@ -20,7 +20,9 @@ public final class AlarmReceiver extends BroadcastReceiver {
         // 采用RingtoneManager.getDefaultUri获取系统提供的铃声Uri
         Uri alert = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
         Ringtone r = RingtoneManager.getRingtone(context, alert);
-        r.play();
+        if (r != null) {
+            r.play();
+        }
         // Waits 1 s, vibrates 1 s, waits 1 s, vibrates 1 s, for about 4 s in all.
         long[] patter = { 1000, 1000, 1000, 1000 }; // 停止 开启 停止 开启
         // A repeat index of -1 plays the pattern once without looping.
