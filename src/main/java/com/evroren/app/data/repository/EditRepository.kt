@@ -37,13 +37,15 @@ class EditRepository : BaseRepository() {
         email: String?,
         language: String?
     ): ResultResponse.BodyResult {
-        // All four fields are set on every call, so each save sends the name, avatar, email and
-        // language together.
+        // Each field is set only when it is not null, so each save sends whichever of the name,
+        // avatar, email and language were given.
         val updateRequest = UserUpdateInfo.Request.newBuilder()
-            .setUserName(userName)
-            .setAvatar(avatar)
-            .setEmail(email)
-            .setLanguage(language)
+            .apply {
+                userName?.let { setUserName(it) }
+                avatar?.let { setAvatar(it) }
+                email?.let { setEmail(it) }
+                language?.let { setLanguage(it) }
+            }
             .build()
 
         return executeRequest { service.updateInfo(updateRequest) }
