@@ -40,11 +40,11 @@ class LoginRepository : BaseRepository() {
         map["thirdAvatar"] = thirdAvatar.toString()
         map["email"] = email.toString()
 
-        // thirdId is turned into a string like the map values, while thirdToken and loginType are
-        // set as given.
+        // thirdId is turned into a string like the map values, while thirdToken (empty when null)
+        // and loginType are set as given.
         val request = UserBind.Request.newBuilder().apply {
             this.thirdId = thirdId.toString()
-            this.thirdToken = thirdToken
+            this.thirdToken = thirdToken ?: ""
             this.sourceType = loginType
             this.extraJson = GsonUtils.toJson(map)
         }.build()
