@@ -97,7 +97,7 @@ class RatingRepository : BaseRepository() {
         // liking and unliking.
         val req = FeedCommentLike.Request.newBuilder()
             .setLikeType(if (isLike) 1 else 2)
-            .setFrom(from)
+            .setFrom(from ?: "")
             .setType(type ?: 0)
             .setFeedPage(FeedPageSource.DRAMA_HALF_LAYER.value())
             .setCommentId(commentId).apply {
@@ -127,7 +127,7 @@ class RatingRepository : BaseRepository() {
             .setCommentL1Id(commentL1Id)
             .setFeedPage(FeedPageSource.DRAMA_HALF_LAYER.value())
             .setBeCommentUid(beCommentUid)
-            .setFrom(from).apply {
+            .setFrom(from ?: "").apply {
                 if (isUserDrama) {
                     setUserDramaId(secondId)
                 } else {
