@@ -30,10 +30,12 @@ class UserRepository : BaseRepository() {
         language: String?,
     ): ResultResponse.BodyResult {
         val request = UserUpdateInfo.Request.newBuilder()
-            .setUserName(userName)
-            .setAvatar(avatar)
-            .setEmail(email)
-            .setLanguage(language)
+            .apply {
+                userName?.let { setUserName(it) }
+                avatar?.let { setAvatar(it) }
+                email?.let { setEmail(it) }
+                language?.let { setLanguage(it) }
+            }
             .build()
         return call { service.updateInfo(request) }
     }
