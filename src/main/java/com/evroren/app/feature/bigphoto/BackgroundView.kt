@@ -22,6 +22,7 @@ constructor(
     // Blends from the current background to color over 150 ms. Each frame goes through
     // setBackgroundColor, so lastColor tracks the displayed color.
     fun animateToColor(color: Int) {
+        colorAnimator?.cancel()
         val animator = ValueAnimator.ofFloat(0f, 1f)
             .apply {
                 duration = 150L
