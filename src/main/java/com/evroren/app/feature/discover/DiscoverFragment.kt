@@ -220,6 +220,7 @@ class DiscoverFragment : BaseFragment() {
             if (newData.isEmpty()) {
                 if (isRefresh) {
                     binding.refreshLayout.isRefreshing = false
+                    helper.trailingLoadState = LoadState.NotLoading(false)
                 } else {
                     helper.trailingLoadState = LoadState.NotLoading(true)
                 }
