@@ -44,6 +44,8 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
     }
 
 
+    private fun swipeKey(entry: DownloadEntry): String = "${entry.dramaId}_${entry.assemblePlaceCount}"
+
     private fun updateItemViews(holder: ViewHolder, position: Int, entry: DownloadEntry) {
         holder.binding.apply {
             episodeLengthText.text = entry.totalLength.toLong().toReadableFileSize()
@@ -51,9 +53,9 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                 "episode_number",
                 entry.assemblePlaceCount
             )
-            // Swipe state is keyed by dramaId, so the open or closed state follows the entry
+            // Swipe state is keyed by dramaId and episode, so the open or closed state follows the entry
             // rather than the recycled view.
-            selectionManager.bind(swipeLayout, entry.dramaId)
+            selectionManager.bind(swipeLayout, swipeKey(entry))
 
             if (entry.isLock) {
                 lockLayout.setVisible(true)
@@ -63,8 +65,8 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
 
             // Edit mode is applied only when a row is bound. Toggling it takes effect on rows as
             // they are rebound.
-            if (editMode) selectionManager.openLayout(entry.dramaId)
-            else selectionManager.closeLayout(entry.dramaId)
+            if (editMode) selectionManager.openLayout(swipeKey(entry))
+            else selectionManager.closeLayout(swipeKey(entry))
 
             statusView.apply {
                 visibility = View.VISIBLE
@@ -127,9 +129,9 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                                     val pos = holder.bindingAdapterPosition
                                     if (pos != -1) {
                                         // Closes the swipe layout before the entry leaves the
-                                        // list, so the open state keyed by dramaId does not
+                                        // list, so the open state keyed by dramaId and episode does not
                                         // linger.
-                                        selectionManager.closeLayout(entry.dramaId)
+                                        selectionManager.closeLayout(swipeKey(entry))
                                         removeAt(pos)
                                     }
                                     listener?.onClickRemove(entry)
@@ -152,7 +154,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                             v.setTag(BaseR.id.click_timestamp, currentTime)
                             val pos = holder.bindingAdapterPosition
                             if (pos != -1) {
-                                selectionManager.closeLayout(entry.dramaId)
+                                selectionManager.closeLayout(swipeKey(entry))
                                 removeAt(pos)
                             }
                             listener?.onClickRemove(entry)
