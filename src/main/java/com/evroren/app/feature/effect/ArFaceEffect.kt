@@ -104,7 +104,7 @@ class ArFaceEffect {
     fun loadFaceInfo(path: String) {
         try {
             val file = File(path)
-            FileInputStream(file).run {
+            FileInputStream(file).use { it.run {
                 val buffer = ByteArray(available())
                 read(buffer)
                 close()
@@ -113,7 +113,7 @@ class ArFaceEffect {
                 // 将JSON字符串解析为对象列表
                 faceInfos = gson.fromJson(json, object : TypeToken<List<ArFaceInfo>>() {}.type)
                 Logger2.tag("meicam").e("FaceInfo loaded, count=${faceInfos.size}")
-            }
+            } }
         } catch (e: IOException) {
             // When the read fails, faceInfos keeps its previous list.
             Logger2.tag("meicam").e("读取03.json失败: ${e.message}")
