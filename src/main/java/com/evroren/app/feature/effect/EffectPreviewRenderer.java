@@ -335,15 +335,14 @@ public class EffectPreviewRenderer implements SurfaceTexture.OnFrameAvailableLis
 
         // 绑定纹理
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
-        GLES20.glTexImage2D(GLES20.GL_TEXTURE_2D, 0, GLES20.GL_RGBA, width, height, 0, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, null);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MIN_FILTER, GLES20.GL_NEAREST);
         GLES20.glTexParameteri(GLES20.GL_TEXTURE_2D, GLES20.GL_TEXTURE_MAG_FILTER, GLES20.GL_NEAREST);
 
-        // 将纹理附加到 FBO
-        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, textureId, 0);
-
         // 绑定 FBO
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffers[0]);
+
+        // 将纹理附加到 FBO
+        GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0, GLES20.GL_TEXTURE_2D, textureId, 0);
 
         // 读取像素数据
         ByteBuffer pixels = ByteBuffer.allocate(width * height * 4);
@@ -353,6 +352,7 @@ public class EffectPreviewRenderer implements SurfaceTexture.OnFrameAvailableLis
 
         // 清理
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
+        GLES20.glDeleteFramebuffers(1, framebuffers, 0);
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, 0);
 
         File file = new File(Environment.getExternalStorageDirectory(), "DCIM");
