@@ -20,13 +20,21 @@ class HelpModel : ViewModel() {
     // The page asked for next; a refresh starts again at 1.
     private var nextPage = 1
 
+    // Bumped by each refresh so that loads begun before it are dropped.
+    private var loadGeneration = 0
+
     fun getFeedbackHistory(): MutableLiveData<Pair<Boolean, List<UserFeedbackRecordList.FeedbackRecord>>> = feedbackHistory
 
     fun loadFeedbackHistory(refresh: Boolean) {
-        if (refresh) nextPage = 1
+        if (refresh) {
+            nextPage = 1
+            loadGeneration++
+        }
         val page = nextPage
+        val generation = loadGeneration
         viewModelScope.launch {
             val result = repository.getFeedbackHistory(page)
+            if (generation != loadGeneration) return@launch
             if (result.isSuccess) {
                 val records = UserFeedbackRecordList.Response.parser().parseFrom(result.data.value).feedbackRecordsList
                 if (records.isNotEmpty()) nextPage = page + 1
