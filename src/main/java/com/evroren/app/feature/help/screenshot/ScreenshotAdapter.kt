@@ -80,9 +80,12 @@ class ScreenshotAdapter(
                                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
                                 if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
                                     view.setTag(R.id.click_timestamp, currentTimeMillis)
-                                    // Passes the position captured when this holder was last
-                                    // bound, not one read at click time.
-                                    onDeleteClick(position)
+                                    // Passes the holder's position read at click time, not the
+                                    // one captured when it was last bound.
+                                    val clickPosition = holder.bindingAdapterPosition
+                                    if (clickPosition != RecyclerView.NO_POSITION) {
+                                        onDeleteClick(clickPosition)
+                                    }
                                 } else {
                                     Logger.tag("root=-==").e("\u62e6\u622a")
                                 }
