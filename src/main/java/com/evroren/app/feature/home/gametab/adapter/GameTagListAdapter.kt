@@ -71,7 +71,7 @@ class GameTagListAdapter(
             // first click passes.
             root.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    // runCatching also swallows any exception thrown by onItemClick.
+                    // runCatching also catches any exception thrown by onItemClick and logs it.
                     runCatching {
                         val now = System.currentTimeMillis()
                         val lastClick = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
@@ -81,6 +81,8 @@ class GameTagListAdapter(
                         } else {
                             Logger2.tag("root=-==").e("拦截")
                         }
+                    }.onFailure {
+                        Logger2.tag("GameTagListAdapter").e(it.toString())
                     }
                 }
             })
@@ -96,6 +98,8 @@ class GameTagListAdapter(
                         } else {
                             Logger2.tag("root=-==").e("拦截")
                         }
+                    }.onFailure {
+                        Logger2.tag("GameTagListAdapter").e(it.toString())
                     }
 
                 }
@@ -141,7 +145,7 @@ class GameTagListAdapter(
             }
             ItemState.DOING -> {
                 priceWrapper.isEnabled = true
-                priceWrapper.setBackgroundResource(bgRes.first)
+                priceWrapper.setBackgroundResource(bgRes.second)
                 tvGameReward.setTextColor(context.getColor(R.color.white))
                 ivDiamond.setVisible(true)
                 // Without an item, the text set before this call stays.
