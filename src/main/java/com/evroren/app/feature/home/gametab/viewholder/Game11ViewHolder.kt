@@ -33,7 +33,7 @@ class Game11ViewHolder(val binding: ItemGame11ContainerBinding) : RecyclerView.V
             adapter = Game11RecyclerAdapter(moduleId).apply {
                 setOnItemClickListener { adapter, view, position ->
                     // 使用外部静态方法处理点击事件，传入 moduleId
-                    onItemClick(moduleId, adapter, view, position)
+                    onItemClick(this@apply.moduleId, adapter, view, position)
                 }
             }
             val recyclerView = binding.recyclerView
