@@ -34,7 +34,7 @@ class Game169SmallViewHolder(val binding: ItemGame169SmallContainerBinding) : Re
                 // 设置点击事件监听器
                 setOnItemClickListener { adapter, view, position ->
                     // 使用外部静态方法处理点击事件，传入 moduleId
-                    onItemClick(moduleId, adapter, view, position)
+                    onItemClick(this@apply.moduleId, adapter, view, position)
                 }
 
             }
