@@ -22,6 +22,7 @@ class GameBottomSlideViewHolder(val binding: ItemBottomSlideBinding) :
             binding.root.setVisible(false)
             return
         }
+        binding.root.setVisible(true)
         val firstData = tags[0]
         val newTags = tags.drop(1)
 
