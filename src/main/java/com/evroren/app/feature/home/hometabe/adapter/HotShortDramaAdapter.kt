@@ -46,7 +46,7 @@ class HotShortDramaAdapter(
          * The existing drawable is recolored in place; only a GradientDrawable background is
          * tinted.
          */
-        val background = holder.binding.blurLayer.background
+        val background = holder.binding.blurLayer.background?.mutate()
         // 加入空值判断，避免空指针
         if (background is GradientDrawable) {
             // An empty color falls back to #666666. A malformed string makes parseColor throw
