@@ -32,9 +32,10 @@ class TopRankDoubleAdapter(
             startIndex += getItem(i)?.items?.size ?: 0
         }
         
-        // The inner adapter is built once per holder. Later binds only submit the new group's
-        // items.
-        if (holder.binding.rankItems.adapter == null) {
+        // The inner adapter is built again when the holder's start index changes. Other binds
+        // only submit the new group's items.
+        if (holder.binding.rankItems.adapter == null || holder.binding.rankItems.tag != startIndex) {
+            holder.binding.rankItems.tag = startIndex
             holder.binding.rankItems.layoutManager = LinearLayoutManager(holder.binding.root.context)
             val innerAdapter = TopRankRowAdapter(
                 startIndex,
