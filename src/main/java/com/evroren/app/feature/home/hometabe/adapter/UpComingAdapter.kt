@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ToastUtils
 import com.blankj.utilcode.util.ActivityUtils
@@ -50,9 +51,9 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
         private var currentDramaInfo: DramaInfo? = null
 
         init {
-            // Only a LifecycleOwner context gets the clock subscription; with any other context
-            // the time text stays at the value set on bind.
-            val lifecycleOwner = binding.root.context as? LifecycleOwner
+            // The clock subscription follows the parent's view-tree LifecycleOwner, else a
+            // LifecycleOwner context; without either the time text stays at the value set on bind.
+            val lifecycleOwner = parent.findViewTreeLifecycleOwner() ?: binding.root.context as? LifecycleOwner
             lifecycleOwner?.apply {
                 liveEventBusGet("HOME_TAB_CLOCK")
                     .observe(this) {
