@@ -382,7 +382,7 @@ class HomeFragment : BaseFragment() {
                     requireActivity(),
                     getTrackPage().pageId,
                     postId,
-                    postId
+                    otherId
                 )
             }
 
