@@ -57,6 +57,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
             setAdapter(HomeBannerAdapter())
             setIndicatorVisibility(8)
             createIndicator(binding.bannerView.context).let {
+                binding.indicatorFl.removeAllViews()
                 binding.indicatorFl.addView(it)
                 this.setIndicatorView(it)
             }
