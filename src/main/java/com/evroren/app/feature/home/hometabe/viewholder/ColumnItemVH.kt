@@ -13,6 +13,9 @@ import app.drama.toAppDramaInfo
 class ColumnItemVH(viewBinding: ItemColumnBinding) :
     CommonBaseItemVH<ItemColumnBinding, FeedNewHomePageList.ModuleInfo>(viewBinding) {
 
+    private lateinit var trackFeedFrom: FeedFrom
+    private var trackPosition = 0
+
     fun bindYearBestList(
         position: Int,
         feedFrom: FeedFrom,
@@ -20,7 +23,7 @@ class ColumnItemVH(viewBinding: ItemColumnBinding) :
     ) {
         // The decoration and adapter are built once per holder and reused on rebinds. The
         // decoration keeps the first list it was built with. The adapter's tracking lambda keeps
-        // the feedFrom and position from that first bind.
+        // the feedFrom and position of the latest bind.
         if (binding.recyclerView.itemDecorationCount == 0) {
             val spaceItemDecoration =
                 CommonHorizontalListItemDecoration(yearBestListData).apply {
@@ -30,9 +33,11 @@ class ColumnItemVH(viewBinding: ItemColumnBinding) :
                 }
             binding.recyclerView.addItemDecoration(spaceItemDecoration)
         }
+        trackFeedFrom = feedFrom
+        trackPosition = position
         if (binding.recyclerView.adapter == null) {
             binding.recyclerView.adapter = YearBestAdapter {
-                listener?.savePointEvent(feedFrom, position, it)
+                listener?.savePointEvent(trackFeedFrom, trackPosition, it)
             }
         }
 
