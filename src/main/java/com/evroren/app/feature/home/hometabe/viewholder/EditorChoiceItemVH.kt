@@ -13,6 +13,9 @@ import app.drama.toAppDramaInfo
 
 class EditorChoiceItemVH(viewBinding: ItemEditorChoiceBinding) :
     CommonBaseItemVH<ItemEditorChoiceBinding, List<FeedNewHomePageList.MDetailInfo>>(viewBinding) {
+    private lateinit var currentFeedFrom: FeedFrom
+    private var currentPosition = 0
+
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
@@ -20,14 +23,16 @@ class EditorChoiceItemVH(viewBinding: ItemEditorChoiceBinding) :
         context: Context?,
         owner: LifecycleOwner?
     ) {
-        // The decoration and adapter are created only on the first bind. The tracking lambda keeps
-        // the feedFrom and position from that bind.
+        // The decoration and adapter are created only on the first bind. The tracking lambda reads
+        // the feedFrom and position of the latest bind.
+        currentFeedFrom = feedFrom
+        currentPosition = position
         if (binding.dramaList.itemDecorationCount == 0) {
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
         }
         if (binding.dramaList.adapter == null) {
             binding.dramaList.adapter = HotShortDramaAdapter {
-                listener?.savePointEvent(feedFrom, position, it)
+                listener?.savePointEvent(currentFeedFrom, currentPosition, it)
             }
         }
 
