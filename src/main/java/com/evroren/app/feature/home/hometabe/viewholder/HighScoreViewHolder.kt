@@ -18,6 +18,8 @@ class HighScoreViewHolder(
     binding
 ) {
     val itemBinding: ItemHighScoreBinding = binding
+    private lateinit var currentFeedFrom: FeedFrom
+    private var currentPosition = 0
 
     override fun bindData(
         position: Int,
@@ -38,11 +40,13 @@ class HighScoreViewHolder(
                 }
             )
         }
-        // The adapter is created once. Its save-point callback keeps the feedFrom and position
-        // from the first bind.
+        // The adapter is created once. Its save-point callback reads the feedFrom and position
+        // of the latest bind.
+        currentFeedFrom = feedFrom
+        currentPosition = position
         if (binding.rcvDramaList.adapter == null) {
             binding.rcvDramaList.adapter = HighScoreListAdapter {
-                listener?.savePointEvent(feedFrom, position, it)
+                listener?.savePointEvent(currentFeedFrom, currentPosition, it)
             }
         }
         (binding.rcvDramaList.adapter as HighScoreListAdapter).apply {
