@@ -17,6 +17,8 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList
 class LongDramaViewHolder(binding: ItemLongDramaBinding) :
     CommonBaseItemVH<ItemLongDramaBinding, List<FeedNewHomePageList.MDetailInfo>>(binding) {
     val itemBinding: ItemLongDramaBinding = binding
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition: Int = 0
 
     override fun bindData(
         position: Int,
@@ -26,6 +28,8 @@ class LongDramaViewHolder(binding: ItemLongDramaBinding) :
         owner: LifecycleOwner?
     ) {
         super.bindData(position, feedFrom, data, context, owner)
+        boundFeedFrom = feedFrom
+        boundPosition = position
         // A recycled holder keeps its decorations, so adding one on every bind would stack the
         // spacing.
         if (binding.dramaList.itemDecorationCount == 0) {
@@ -33,7 +37,7 @@ class LongDramaViewHolder(binding: ItemLongDramaBinding) :
         }
         // Built once per holder; later binds reuse it and only refresh the handlers and items.
         if (binding.dramaList.adapter == null) {
-            val adapter = LongDramaAdapter { reportSavePoint(feedFrom, position, it) }
+            val adapter = LongDramaAdapter { reportSavePoint(boundFeedFrom, boundPosition, it) }
             binding.dramaList.adapter = adapter
         }
         val adapter = binding.dramaList.adapter as LongDramaAdapter
