@@ -22,6 +22,9 @@ class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding) :
         viewBinding
     ) {
 
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition = 0
+
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
@@ -35,9 +38,11 @@ class NewArriveItemVH(viewBinding: ItemHomeNewArrivelBinding) :
         if (binding.dramaList.itemDecorationCount == 0) {
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
         }
-        // Created once and reused; later binds refresh only the handlers and the submitted items.
+        boundFeedFrom = feedFrom
+        boundPosition = position
+        // Created once and reused; later binds refresh the row, the handlers and the submitted items.
         if (binding.dramaList.adapter == null) {
-            val adapter = NewArriveAdapter { reportSavePoint(feedFrom, position, it) }
+            val adapter = NewArriveAdapter { reportSavePoint(boundFeedFrom, boundPosition, it) }
             binding.dramaList.adapter = adapter
         }
         val adapter = binding.dramaList.adapter as NewArriveAdapter
