@@ -18,6 +18,8 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 class NineGridViewHolder(binding: ItemNineGridBinding) :
     CommonBaseItemVH<ItemNineGridBinding, MutableList<DramaInfo>>(binding) {
     val itemBinding: ItemNineGridBinding = binding
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition: Int = 0
 
     override fun bindData(
         position: Int,
@@ -27,9 +29,11 @@ class NineGridViewHolder(binding: ItemNineGridBinding) :
         owner: LifecycleOwner?
     ) {
         super.bindData(position, feedFrom, data, context, owner)
+        boundFeedFrom = feedFrom
+        boundPosition = position
         // Created once per holder; rebinding only refreshes the handlers and items.
         if (binding.recyclerView.adapter == null) {
-            val adapter = NineGridAdapter { reportSavePoint(feedFrom, position, it) }
+            val adapter = NineGridAdapter { reportSavePoint(boundFeedFrom, boundPosition, it) }
             binding.recyclerView.adapter = adapter
         }
         val adapter = binding.recyclerView.adapter as NineGridAdapter
