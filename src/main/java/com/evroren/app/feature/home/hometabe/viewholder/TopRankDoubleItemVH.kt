@@ -21,6 +21,8 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 class TopRankDoubleItemVH(viewBinding: ItemHomeTopRankDoubleBinding) :
     CommonBaseItemVH<ItemHomeTopRankDoubleBinding, List<MDetailInfo>>(viewBinding) {
     var title: String? = null
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition = 0
 
     override fun bindData(
         position: Int,
@@ -44,13 +46,15 @@ class TopRankDoubleItemVH(viewBinding: ItemHomeTopRankDoubleBinding) :
                 }
             binding.rankList.addItemDecoration(decoration)
         }
-        // Created once per holder. The lambdas keep the feedFrom and position of the first bind.
+        // Created once per holder. The lambdas read the feedFrom and position of the latest bind.
+        boundFeedFrom = feedFrom
+        boundPosition = position
         if (binding.rankList.adapter == null) {
             binding.rankList.adapter =
                 TopRankDoubleAdapter({
-                    savePointForDrama(feedFrom, position, it)
+                    savePointForDrama(boundFeedFrom, boundPosition, it)
                 }, {
-                    handleItemClick(feedFrom, it)
+                    handleItemClick(boundFeedFrom, it)
                 }, {
                     openDramaDetail(it)
                 })
