@@ -20,6 +20,9 @@ class TopRankViewHolder(binding: ItemHomeTopRankBinding) :
      */
     val topRankBinding: ItemHomeTopRankBinding = binding
 
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition = 0
+
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
@@ -39,11 +42,13 @@ class TopRankViewHolder(binding: ItemHomeTopRankBinding) :
                 }
             topRankBinding.rankList.addItemDecoration(decoration)
         }
-        // The adapter outlives rebinds, so this callback keeps the first bind's feedFrom and
-        // position.
+        // The adapter outlives rebinds, so this callback reads the feedFrom and position of the
+        // latest bind.
+        boundFeedFrom = feedFrom
+        boundPosition = position
         if (topRankBinding.rankList.adapter == null) {
             topRankBinding.rankList.adapter = TopRankAdapter {
-                savePointForDrama(feedFrom, position, it)
+                savePointForDrama(boundFeedFrom, boundPosition, it)
             }
         }
         val adapter = topRankBinding.rankList.adapter as TopRankAdapter
