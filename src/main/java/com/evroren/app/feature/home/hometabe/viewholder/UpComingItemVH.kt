@@ -14,6 +14,9 @@ import com.ixnorix.film.proto.feed.FeedNewHomePageList.MDetailInfo
 class UpComingItemVH(viewBinding: ItemUpComingBinding) :
     CommonBaseItemVH<ItemUpComingBinding, List<MDetailInfo>>(viewBinding) {
 
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition = 0
+
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
@@ -27,10 +30,12 @@ class UpComingItemVH(viewBinding: ItemUpComingBinding) :
         if (binding.dramaList.itemDecorationCount == 0) {
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(dataList))
         }
-        // Built once. The save-point callback keeps the feedFrom and position seen at that time.
+        boundFeedFrom = feedFrom
+        boundPosition = position
+        // Built once. The save-point callback reads the feedFrom and position of the latest bind.
         if (binding.dramaList.adapter == null) {
             binding.dramaList.adapter = UpComingAdapter {
-                savePointForDrama(feedFrom, position, it)
+                savePointForDrama(boundFeedFrom, boundPosition, it)
             }
         }
         val adapter = (binding.dramaList.adapter as UpComingAdapter)
