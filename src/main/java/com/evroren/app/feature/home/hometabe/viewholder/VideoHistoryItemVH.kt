@@ -14,6 +14,9 @@ class VideoHistoryItemVH(
     viewBinding: ItemRecommendVideoHistoryBinding
 ) : CommonBaseItemVH<ItemRecommendVideoHistoryBinding, List<DramaInfo>>(viewBinding) {
 
+    private lateinit var boundFeedFrom: FeedFrom
+    private var boundPosition = 0
+
     override fun bindData(
         position: Int,
         feedFrom: FeedFrom,
@@ -22,16 +25,18 @@ class VideoHistoryItemVH(
         owner: LifecycleOwner?
     ) {
         super.bindData(position, feedFrom, data, context, owner)
+        boundFeedFrom = feedFrom
+        boundPosition = position
         // Guarded so rebinding does not stack a second decoration, which keeps the list from the
         // first bind.
         if (binding.dramaList.itemDecorationCount == 0) {
             binding.dramaList.addItemDecoration(CommonHorizontalListItemDecoration(data))
         }
         if (binding.dramaList.adapter == null) {
-            // Created on the first bind only. Its callback keeps that bind's feedFrom and
+            // Created on the first bind only. Its callback reads the latest bind's feedFrom and
             // position.
             binding.dramaList.adapter = StyleHistoryAdapter {
-                savePointForDrama(feedFrom, position, it)
+                savePointForDrama(boundFeedFrom, boundPosition, it)
             }
         }
         val adapter = (binding.dramaList.adapter as StyleHistoryAdapter)
