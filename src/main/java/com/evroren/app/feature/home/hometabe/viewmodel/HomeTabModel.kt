@@ -237,7 +237,7 @@ class HomeTabModel : ViewModel() {
         mixCards?.feedMixCardListList?.let { mixCard ->
             if (mixCard.isNotEmpty()) {
 
-                mixCards!!.title?.let {
+                mixCards!!.title?.takeIf { it.isNotEmpty() }?.let {
                     list.add(HomeModuleFactory.createTitle(it))
                 }
                 //按 moduleType 分发 mixed item
