@@ -97,7 +97,7 @@ class DramaListPageFragment : BaseFragment() {
             .setTrailingLoadStateAdapter(
                 object : TrailingLoadStateAdapter.OnTrailingListener {
                     override fun isAllowLoading(): Boolean {
-                        return false
+                        return true
                     }
 
                     override fun onFailRetry() {
@@ -126,13 +126,13 @@ class DramaListPageFragment : BaseFragment() {
         // Replaces the contents rather than appending; an empty result shows the empty container.
         dramas.clear()
         dramas.addAll(newDramas)
-        mAdapter.submitList(dramas)
+        mAdapter.submitList(ArrayList(dramas))
         binding.clEmptyContainer.setVisible(dramas.isNullOrEmpty())
         binding.clLoadingHolder.setVisible(false)
     }
 
     fun loadDramas() {
-        if (emptyShown) {
+        if (!emptyShown) {
             binding.clLoadingHolder.setVisible(true)
             emptyShown = true
         }
