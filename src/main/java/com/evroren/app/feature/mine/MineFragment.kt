@@ -102,7 +102,7 @@ class MineFragment : BaseFragment() {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     StringUtils.copyToClipboard(
                         requireActivity(),
-                        UserManager.instance.getUserInfo()?.showId.toString()
+                        UserManager.instance.getUserInfo()?.showId?.toString() ?: return@runCatching
                     )
                     ToastUtils.showShort(LanguageManager.getString("toast_me_copy_success"))
                 } else {
