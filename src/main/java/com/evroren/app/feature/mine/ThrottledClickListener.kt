@@ -33,6 +33,8 @@ class ThrottledClickListener(
                 // 阻截
                 Logger2.tag("root=-==").e("拦截")
             }
+        }.onFailure {
+            Logger2.tag("root=-==").e("点击处理异常: ${it.stackTraceToString()}")
         }
     }
 }
