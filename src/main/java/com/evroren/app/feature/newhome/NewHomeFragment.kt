@@ -341,6 +341,7 @@ class NewHomeFragment : BaseFragment() {
     override fun onInvisible() {
         super.onInvisible()
         binding.recycler.stopExposure()
+        flushExposures()
     }
 
     private fun updateLikeOrFavorite(it: Any, isLike: Boolean) {
