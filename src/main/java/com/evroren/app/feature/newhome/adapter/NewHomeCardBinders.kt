@@ -46,7 +46,7 @@ class CardVideoDisplaySingleBinder(private val adapter: NewHomeTabAdapter) :
 
     // A like or favorite change refreshes the title row only.
     override fun onBind(holder: VideoHItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
-        if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)
+        if (MUTE_PAYLOAD in payloads) holder.bind(position, item)
         else if (item is DramaItem.VideoItem) holder.updateLikeAndFavorite(item)
     }
 }
@@ -66,7 +66,7 @@ class CardVideoDisplayDoubleBinder(private val adapter: NewHomeTabAdapter) :
     }
 
     override fun onBind(holder: VideoVItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
-        if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)
+        if (MUTE_PAYLOAD in payloads) holder.bindData(position, item)
         else if (item is DramaItem.VideoItem) holder.updateLikeAndSave(item)
     }
 }
@@ -88,7 +88,7 @@ class CardSingleBinder(private val adapter: NewHomeTabAdapter) :
 
     // Like, favorite and follow changes refresh the title row and the follow button only.
     override fun onBind(holder: UserCreateHItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
-        if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)
+        if (MUTE_PAYLOAD in payloads) holder.bindItem(position, item)
         else if (item is DramaItem.UserCreateItem) holder.updateInteractionState(item)
     }
 }
@@ -109,7 +109,7 @@ class CardDoubleBinder(private val adapter: NewHomeTabAdapter) :
     }
 
     override fun onBind(holder: UserCreateVItemVH, position: Int, item: DramaItem?, payloads: List<Any>) {
-        if (MUTE_PAYLOAD in payloads) onBind(holder, position, item)
+        if (MUTE_PAYLOAD in payloads) holder.bindItem(position, item)
         else if (item is DramaItem.UserCreateItem) holder.updateState(item)
     }
 }
