@@ -143,7 +143,7 @@ class VideoHItemVH(
         // The saved language wins only when it is non-empty and this item has a matching entry;
         // otherwise the item's default language code is used.
         subtitleLanguage = if (choose.isNotEmpty() && textCrt != null) {
-            textCrt.textCrt
+            textCrt.langCode
         } else {
             item.assembleInfo.nowLangCode
         }
