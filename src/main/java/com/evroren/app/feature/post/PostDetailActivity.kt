@@ -473,16 +473,16 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
     }
 
     /**
-     * Clears the draft on every call, and this runs on each global layout pass or insets dispatch.
+     * Clears the draft when the offset is zero. This runs on each global layout pass or insets dispatch.
      * A positive offset shows the input bar and lifts it by that many pixels above the keyboard.
      * Zero hides it and resets the lift.
      */
     fun updateKeyboardOffset(offset: Int) {
-        binding.etInput.setText("")
         if (offset > 0) {
             binding.clInput.visibility = View.VISIBLE
             binding.clInput.translationY = -offset.toFloat()
         } else {
+            binding.etInput.setText("")
             binding.clInput.visibility = View.GONE
             binding.clInput.translationY = 0f
         }
@@ -603,10 +603,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
 
         }
 
-        // Requires detail to be loaded already, because detail!! throws if a comment result
-        // arrives before the first detail.
+        // The count was already bumped on send, so this only rebinds. A result that arrives
+        // before the first detail is ignored.
         commentsModel.sentCommentLiveData.observe(this@PostDetailActivity) { _ ->
-            val newCount = detail!!.commentCount + 1
+            val newCount = detail?.commentCount ?: return@observe
             detail = detail!!.toBuilder()
                 .setCommentCount(newCount)
                 .build()
@@ -795,9 +795,11 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
     fun reportPlayback(): MutableLiveData<Boolean> {
 
         // Media3 reports duration and position in milliseconds. Duration is C.TIME_UNSET, a
-        // negative value, until it is known. toInt keeps only the low 32 bits of these Longs.
+        // negative value, until it is known, and is reported as 0 then. toInt keeps only the low
+        // 32 bits of these Longs.
+        val duration = playerController.player.duration.coerceAtLeast(0L)
         AnalyticsEvents.instance.trackCreationPlayDuration(
-            duration = playerController.player.duration.toInt(),
+            duration = duration.toInt(),
             position = playerController.player.currentPosition.toInt(),
             userDramaId = userDramaId
         )
@@ -805,7 +807,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             userDramaId = userDramaId,
             from = getPageName().pageId,
             type = 3,
-            videoTotalTime = playerController.player.duration,
+            videoTotalTime = duration,
             watchTime = playerController.player.currentPosition
         )
     }
