@@ -287,6 +287,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
                     "episode_save.svga",
                     object : SVGAParser.ParseCompletion {
                         override fun onComplete(videoItem: SVGAVideoEntity) {
+                            if (detail?.isCollect != true) return
                             mBinding.ivSave.visibility = View.INVISIBLE
                             mBinding.ivSaveAnim.setVisible(true)
                             mBinding.ivSaveAnim.setVideoItem(videoItem)
@@ -299,6 +300,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
                         }
 
                         override fun onError() {
+                            if (detail?.isCollect != true) return
                             mBinding.ivSave.isSelected = true
                             listener?.onClickSave(detail!!.userDramaCard, isSave)
                             mBinding.tvSave.text = collectCount.formatNumber()
