@@ -189,7 +189,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
                     val length = it.length
                     getBinding().characterCountTv.text = "$length/$maxContentLength"
                     if (length >= maxContentLength) {
-                        LanguageManager.getString("crush_ai_posts_post_input_size_top")
+                        ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_post_input_size_top"))
                     }
                 }
             }
@@ -203,7 +203,7 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
             KeyboardUtils.showSoftInput(getBinding().contentEdt)
             // setText must come before setSelection so the cursor index falls inside the new text.
             getBinding().contentEdt.setText(content)
-            getBinding().contentEdt.setSelection(content.length)
+            getBinding().contentEdt.setSelection(getBinding().contentEdt.text.length)
             getBinding().titleLl.tvRightBtn.text = LanguageManager.getString("crush_invitation_code_bt_ok")
         } else {
             KeyboardUtils.hideSoftInput(getBinding().contentEdt)
