@@ -155,9 +155,9 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
 
     /** 处理草稿点击 */
     fun handleDraftClick(data: PublishData) {
-        // Throws if the draft has no raw video info. When the path check passes, the editor opens
-        // with no download.
-        val localVideo = FileUtils.isFileExists(data.rawVideoInfo!!.path)
+        // A draft with no raw video info counts as not local. When the path check passes, the
+        // editor opens with no download.
+        val localVideo = data.rawVideoInfo?.path?.let { FileUtils.isFileExists(it) } == true
         if (localVideo) {
             this.openEditor(data)
         } else {
