@@ -71,7 +71,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                     val maxLength = contentMaxLength
                     binding.characterCountTv.text = "$currentLength/$maxLength"
                     if (currentLength >= maxLength) {
-                        LanguageManager.getString("crush_ai_posts_post_input_size_top")
+                        ToastUtils.showShort(LanguageManager.getString("crush_ai_posts_post_input_size_top"))
                     }
                 }
             }
@@ -383,13 +383,15 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
                 // The first click has no stored tag and is compared against 0, so it always
                 // passes. The timestamp is stored on each view, so every view is throttled
-                // separately. Any exception thrown by block is caught and dropped by runCatching.
+                // separately. Any exception thrown by block is caught by runCatching and logged.
                 if (currentTimeMillis - (lastClickTime ?: 0L) > wait) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     block(view)
                 } else {
                     Logger2.tag("root=-==").e("拦截")
                 }
+            }.onFailure { e ->
+                Logger2.tag("root=-==").e("Click action failed: ${e.message}")
             }
         }
     }
