@@ -47,6 +47,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
             viewModel.coverFrameLiveData?.let { liveData ->
                 log("initManager coverFromFrame:${liveData.value}")
                 val pair = liveData.value
+                restoreProgress()
             }
             // Frames are requested only after the export manager reports a successful init, and
             // 100 ms later rather than at once.
