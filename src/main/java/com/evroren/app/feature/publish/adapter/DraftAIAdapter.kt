@@ -43,6 +43,13 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
     inner class DraftViewHolder(private val binding: ItemDraftBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var coverTarget: com.bumptech.glide.request.target.CustomTarget<Bitmap?>? = null
+
+        private fun clearCoverLoad() {
+            coverTarget?.let { Glide.with(binding.coverIv.context).clear(it) }
+            coverTarget = null
+        }
+
         fun bind(draft: GenerateVideoRecord) {
             // 500ms 内的重复点击会被拦截
             binding.root.setOnClickListener { view ->
@@ -79,6 +86,8 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
             if (coverPath.isNotEmpty()) {
                 loadImageWithDynamicRatio(coverPath)
             } else {
+                clearCoverLoad()
+                binding.coverIv.setImageResource(R.mipmap.icon_video_default_v)
                 setCoverRatio("3:4") // 竖屏视频使用3:4比例
             }
             // 标题显示
@@ -155,7 +164,8 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
 
         private fun loadImageWithDynamicRatio(imageUrl: String) {
             // A custom target receives the bitmap so its pixel size can pick the cover ratio.
-            Glide.with(binding.coverIv.context)
+            clearCoverLoad()
+            coverTarget = Glide.with(binding.coverIv.context)
                 .asBitmap()
                 .load(imageUrl)
                 .placeholder(R.mipmap.icon_video_default_v)
@@ -177,6 +187,7 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
                     }
 
                     override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
+                        binding.coverIv.setImageDrawable(placeholder)
                     }
                 })
         }
