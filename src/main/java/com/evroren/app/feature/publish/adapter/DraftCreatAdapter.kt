@@ -43,6 +43,8 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
     inner class DraftViewHolder(private val binding: ItemDraftBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
+        private var coverTarget: com.bumptech.glide.request.target.CustomTarget<Bitmap?>? = null
+
         fun bind(draft: PublishData) {
             // 500ms 内的重复点击会被拦截
             binding.root.setOnClickListener { view ->
@@ -74,6 +76,8 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
             }
             // 封面加载 - 动态比例版本
             val coverPath: String? = draft.coverPath
+            coverTarget?.let { Glide.with(binding.coverIv.context).clear(it) }
+            coverTarget = null
             // A null or empty path shows the default icon at a 3:4 ratio.
             if (!coverPath.isNullOrEmpty()) {
                 loadImageWithDynamicRatio(coverPath)
@@ -138,7 +142,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
         }
 
         private fun loadImageWithDynamicRatio(imageUrl: String) {
-            Glide.with(binding.coverIv.context)
+            coverTarget = Glide.with(binding.coverIv.context)
                 .asBitmap()
                 .load(imageUrl)
                 .into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap?>() {
@@ -159,6 +163,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
                     }
 
                     override fun onLoadCleared(placeholder: android.graphics.drawable.Drawable?) {
+                        binding.coverIv.setImageDrawable(placeholder)
                     }
                 })
         }
