@@ -139,9 +139,8 @@ object EODuetInitHelper {
 
         // With no default resource group, duet is refused.
         if (groups == null || groups.isEmpty()) return false
-        // The result of findLocalItem is ignored; true is returned once any group exists.
-        EffectResourceRepository.getInstance().findLocalItem(groups.first())
-        return true
+        // Duet is allowed only when the first group's default item is available locally.
+        return repo.findLocalItem(groups.first())?.let { repo.isResourceReady(it) } == true
     }
 
     /**
@@ -160,8 +159,8 @@ object EODuetInitHelper {
 
     /**
      * The order is: bind the recorder, load the default resource on IO, then on Main request
-     * recorder and album permissions. The scope is not tied to the activity, so the work continues
-     * even if the activity goes away.
+     * recorder and album permissions. The scope is not tied to the activity, so loading continues
+     * even if the activity goes away; permissions are then not requested.
      */
     fun startDuet(activity: androidx.fragment.app.FragmentActivity) {
         initDuetRecorder()
@@ -172,6 +171,7 @@ object EODuetInitHelper {
                 return@launch
             }
             withContext(Dispatchers.Main) {
+                if (activity.isFinishing || activity.isDestroyed) return@withContext
                 // Only one video can be picked, images are hidden and the original audio is not
                 // kept. DuetFinishAction handles the selection.
                 val config = AlbumConfig(
