@@ -48,6 +48,8 @@ class QuestionnaireAdapter :
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
                 }
+            }.onFailure {
+                Logger2.tag("root=-==").e(it.stackTraceToString())
             }
         }
     }
