@@ -285,6 +285,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
             val item = response.performerInfosList.getOrNull(index)
             if (item == null) {
                 stageAvatarViews[index].setImageResource(Mipmap.bg_ranklist_avatar_default_stage)
+                stageAvatarViews[index].setOnClickListener(null)
             } else {
                 stageAvatarViews[index].apply {
                     loadCircle(item.pAvatar, Mipmap.bg_ranklist_avatar_default_stage)
