@@ -98,7 +98,7 @@ class RankBoardListAdapter(
 
         holder.viewBinding.rcivItemAvatar.loadCircle(item.pAvatar, AppResources.Mipmap.icon_ranklist_avatar_default)
         holder.viewBinding.tvItemUsername.text = item.pTitle
-        holder.viewBinding.tvItemUpCount.text = "${item.totalTickets}K"
+        holder.viewBinding.tvItemUpCount.text = "${item.totalTickets / 1000}K"
         holder.viewBinding.tvItemTicketCount.text = item.totalTickets.toString()
 
 
