@@ -98,6 +98,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
             R.mipmap.icon_ranklist_avatar_default,
         )
         // Ranks 1 to 3 get a medal icon and a matching stage ring. Every other rank hides both.
+        mBinding.ivRank.setVisible(true)
         if (item.rankNum == 1) {
             mBinding.ivRank.setImageResource(R.mipmap.icon_rank_1)
             mBinding.ivAvatarStageCircle.setImageResource(
