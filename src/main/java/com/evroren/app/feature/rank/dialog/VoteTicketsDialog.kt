@@ -116,7 +116,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
 
             // perTickets is the performer's new total, shown in place of the one parsed from the
             // arguments.
-            perTickets += votedCount
+            perTickets += tickets - it.tickets
             binding.tvTicketViewLabel.text = perTickets.toString()
             // The server's remaining balance replaces the local one after each vote.
             tickets = it.tickets
