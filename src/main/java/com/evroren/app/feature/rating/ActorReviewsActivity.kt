@@ -121,17 +121,17 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 		ActivityActorReviewsBinding.inflate(layoutInflater)
 
 	/**
-	 * The draft text is cleared on every call, whichever branch runs. A positive offset raises the
+	 * The draft text is cleared only when the bar is hidden. A positive offset raises the
 	 * input bar by that many pixels and hides the tvInput placeholder. Zero hides the bar and
 	 * restores its position.
 	 */
 	private fun applyInputOffset(offset: Int) {
-		binding.etInput.setText("")
 		if (offset > 0) {
 				binding.clInput.visibility = View.VISIBLE
 				binding.clInput.translationY = -offset.toFloat()
 				binding.tvInput.setVisible(false)
 		} else {
+			binding.etInput.setText("")
 			binding.clInput.visibility = View.GONE
 			binding.clInput.translationY = 0f
 			binding.tvInput.setVisible(true)
@@ -492,7 +492,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 
 // Ignores clicks that come within `wait` ms of the last accepted click on the same view.
 private inline fun View.click(wait: Long = 500L, crossinline block: (View) -> Unit) {
-	// Every click passes through runCatching, so an exception thrown by the block is swallowed,
+	// Every click passes through runCatching, so an exception thrown by the block is logged,
 	// not raised. A click counts only if more than `wait` ms have passed since the last accepted
 	// one. With wait 500 and a last click at 1000, a click at 1400 (gap 400) is dropped and one at
 	// 1501 runs. On the first click there is no tag, so the gap is the current time itself and the
@@ -507,6 +507,6 @@ private inline fun View.click(wait: Long = 500L, crossinline block: (View) -> Un
 			} else {
 				Timber.tag("root=-==").e("\u62e6\u622a")
 			}
-		}
+		}.onFailure { Timber.e(it) }
 	}
 }
