@@ -175,6 +175,7 @@ class ActorCommentsModel : ViewModel() {
                 translateState = CommentType.NORMAL
             }
             listItem.add(ListItem(commentItem = commentItem))
+            lastReplyId = 0L
             detail.replyDetailsList.forEach { reply ->
                 val replyItem = ReplyItem().apply {
                     this.replyId = reply.replyId
