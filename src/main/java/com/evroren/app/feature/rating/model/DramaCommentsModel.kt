@@ -32,8 +32,8 @@ class DramaCommentsModel : ViewModel() {
      */
     var lastCommentId: Long = 0
     /**
-     * Id of the last reply added by either loader. It is shared by both, so each MoreItem copies
-     * it at the moment it is built.
+     * Id of the last reply added by either loader. It is shared by both, so each MoreItem takes
+     * its cursor from its own thread's replies instead.
      */
     private var lastReplyId = 0L
 
@@ -102,7 +102,7 @@ class DramaCommentsModel : ViewModel() {
                         this.dramaId = dramaId
                         this.assembleId = assembleId
                         this.commentId = commentId
-                        this.lastId = lastReplyId
+                        this.lastId = response.commentDetailsList.lastOrNull()?.replyId ?: lastId
                         // For example, 7 missing and 5 returned leaves a new entry for 2. When the
                         // page covers them all, no entry is added.
                         count = moreNumber - response.commentDetailsList.size
@@ -174,7 +174,7 @@ class DramaCommentsModel : ViewModel() {
                     this.dramaId = dramaId
                     this.assembleId = assembleId
                     commentId = comment.commentId
-                    lastId = lastReplyId
+                    lastId = comment.replyDetailsList.lastOrNull()?.replyId ?: 0L
                     // For example, replyTotal 10 with 3 embedded replies gives a MoreItem for 7.
                     count = comment.replyTotal - comment.replyDetailsList.size
                     fromCommentList = true
@@ -209,6 +209,7 @@ class DramaCommentsModel : ViewModel() {
                 } else {
                     // If the header fails, the whole refreshed page is dropped and null is posted.
                     // Observers must accept null.
+                    lastCommentId = 0L
                     commentPageLiveData.postValue(null)
                 }
             }
