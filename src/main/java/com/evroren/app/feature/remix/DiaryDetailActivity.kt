@@ -395,11 +395,11 @@ class DiaryDetailActivity : BaseActivity<ActivityDiaryDetailBinding>() {
     }
 
     fun updateInputBottom(height: Int) {
-        binding.etInputComment.setText("")
         if (height > 0) {
             binding.clInput.visibility = View.VISIBLE
             binding.clInput.setMarginBottom(height)
         } else {
+            binding.etInputComment.setText("")
             binding.clInput.visibility = View.GONE
             binding.clInput.setMarginBottom(0)
         }
