@@ -274,7 +274,7 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
             // 更新搜索结果数据
             searchResults.clear()
             searchResults.addAll(list)
-            mAdapter.submitList(searchResults)
+            mAdapter.submitList(searchResults.toList())
             Logger2.i("hasMore: $hasMore, list size: ${list.size}")
             // When hasMore is false, the trailing state becomes ContentEnd(true) and marks the end
             // of the list.
@@ -289,8 +289,8 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
                 // it whichever observer fires first. For example, [History, WatchTitle, W1]
                 // becomes [History, TrendingTitle, HotWords, WatchTitle, W1].
                 val insertIdx = if (defaultSearchItems.isNotEmpty() && defaultSearchItems[0] is SearchItem.HistoryItem) 1 else 0
-                defaultSearchItems.add(insertIdx, SearchItem.TitleItem(LanguageManager.getString("section_trending_searches")))
-                defaultSearchItems.add(insertIdx + 1, SearchItem.HotWordItem(hotWords))
+                defaultSearchAdapter.add(insertIdx, SearchItem.TitleItem(LanguageManager.getString("section_trending_searches")))
+                defaultSearchAdapter.add(insertIdx + 1, SearchItem.HotWordItem(hotWords))
                 defaultSearchAdapter.submitList(defaultSearchItems)
             }
         }
@@ -299,11 +299,11 @@ class HomeSearchActivity : BaseActivity<ActivityHomeSearchBinding>() {
         searchModel.historyCards.observe(this) { watchHistory ->
             // 当观看历史不为空时才显示
             if (watchHistory.isNotEmpty()) {
-                defaultSearchItems.add(SearchItem.TitleItem(LanguageManager.getString("section_watch_history")))
+                defaultSearchAdapter.add(SearchItem.TitleItem(LanguageManager.getString("section_watch_history")))
                 
                 // 添加所有观看历史项
                 watchHistory.forEach { watchHistoryItem ->
-                    defaultSearchItems.add(SearchItem.WatchHistoryItem(watchHistoryItem))
+                    defaultSearchAdapter.add(SearchItem.WatchHistoryItem(watchHistoryItem))
                 }
 
                 // 提交数据以触发更新
