@@ -42,6 +42,15 @@ class SearchResultAdapter(items: List<SearchItem>) :
             }
 
         })
+            .addItemType(TYPE_FOOTER, object : OnMultiItemAdapterListener<SearchItem, HomeMultiEmptyVH> {
+                override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): HomeMultiEmptyVH {
+                    val binding = MultiEmptyViewBinding.inflate(LayoutInflater.from(context), parent, false)
+                    return HomeMultiEmptyVH(binding.root)
+                }
+
+                override fun onBind(holder: HomeMultiEmptyVH, position: Int, item: SearchItem?) {
+                }
+            })
             .addItemType(TYPE_TITLE, object : OnMultiItemAdapterListener<SearchItem,TitleItemVH>{
                 override fun onCreate(
                     context: Context,
