@@ -113,7 +113,7 @@ class SearchModel : ViewModel() {
                     // A refresh is always tracked; later pages only when they return matches.
                     if (refresh || response.searchInfosCount > 0) {
                         AnalyticsEvents.trackSearchMiddleClick(
-                            searchTxt ?: "",
+                            searchText,
                             page,
                             response.searchInfosCount
                         )
