@@ -35,6 +35,7 @@ internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
         val useKeywords = if (keywords.size > 3) {
             isFolded = true
             binding.foldTv.setVisible(isFolded)
+            LanguageBindingAdapters.setAppCompatFormattedText(binding.foldTv, "button_view_more")
             keywords.subList(0, 3)
         } else {
             isFolded = false
