@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -50,6 +51,7 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
 
     private val model by lazy { ViewModelProvider(this)[LanguageModel::class.java] }
     private val adapter = LanguageAdapter()
+    private var saving = false
 
     override fun createBinding(): ActivityLanguageSetBinding = ActivityLanguageSetBinding.inflate(layoutInflater)
 
@@ -80,15 +82,25 @@ class LanguageSetActivity : BaseActivity<ActivityLanguageSetBinding>() {
             finish()
             return
         }
-        model.getLanguageByCode(code).observe(this) { bundle ->
-            lifecycleScope.launch {
-                if (bundle != null && loadBundle(bundle)) {
-                    model.updateLanguage(bundle.languageCode)
-                } else {
-                    ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
+        if (saving) return
+        saving = true
+        val lookup = model.getLanguageByCode(code)
+        lookup.observe(this, object : Observer<LanguageBean?> {
+            override fun onChanged(bundle: LanguageBean?) {
+                lookup.removeObserver(this)
+                lifecycleScope.launch {
+                    try {
+                        if (bundle != null && loadBundle(bundle)) {
+                            model.updateLanguage(bundle.languageCode)
+                        } else {
+                            ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
+                        }
+                    } finally {
+                        saving = false
+                    }
                 }
             }
-        }
+        })
     }
 
     /** The languages, one a row; a tap picks the row, the picked one is ticked. */
