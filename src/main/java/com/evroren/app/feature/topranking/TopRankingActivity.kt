@@ -26,6 +26,10 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
 
     var tabs: MutableList<FeedTopRankingTabs.TabItem> = mutableListOf()
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
+
     override fun createBinding(): ActivityTopRankingBinding {
         return ActivityTopRankingBinding.inflate(layoutInflater)
     }
@@ -58,14 +62,16 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
         binding.tabLayout.removeAllTabs()
         // Each tab gets the unselected style here. The selected style is applied only through the
         // listener or the posted call below.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab: TabLayout.Tab, position: Int ->
+        tabLayoutMediator?.detach()
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab: TabLayout.Tab, position: Int ->
             val itemTabListFragmentPageTagBinding = ItemTabListFragmentPageTagBinding.inflate(layoutInflater)
             itemTabListFragmentPageTagBinding.tvTagLabel.text = tabs[position].title
             itemTabListFragmentPageTagBinding.vTagBg.setBackgroundResource(AppResources.Drawable2.shape_white60_stroke_r999)
             itemTabListFragmentPageTagBinding.tvTagLabel.setTextColor(resources.getColor(AppResources.Color2.white50))
             tab.customView = itemTabListFragmentPageTagBinding.root
-        }.attach()
-        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        }.also { it.attach() }
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
+        tabSelectedListener = object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // 修改选中的文字颜色为 #fc54e2，背景为 shape_white_r350
                 applySelectedTabStyle(tab)
@@ -77,7 +83,7 @@ class TopRankingActivity : BaseActivity<ActivityTopRankingBinding>() {
             }
 
             override fun onTabReselected(tab: TabLayout.Tab?) {}
-        })
+        }.also { binding.tabLayout.addOnTabSelectedListener(it) }
         // 布局完成后选中第一个Tab并应用选中样式
         binding.tabLayout.post {
             // The first tab is already selected when attach runs, so selectTab reports a reselect,
