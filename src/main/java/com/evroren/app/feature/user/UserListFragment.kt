@@ -91,11 +91,11 @@ class UserListFragment : BaseFragment() {
                 items.clear()
                 items.addAll(list)
                 binding.refreshLayout.finishRefresh(true)
-                adapter?.submitList(items)
+                adapter?.submitList(items.toMutableList())
                 binding.refreshLayout.resetNoMoreData()
             } else {
                 items.addAll(list)
-                adapter?.submitList(items)
+                adapter?.submitList(items.toMutableList())
                 // An empty page tells the refresh layout there is nothing more to load.
                 binding.refreshLayout.finishLoadMore(0, true, list.isEmpty())
             }
@@ -113,6 +113,7 @@ class UserListFragment : BaseFragment() {
                     // adapter's bind so it can refresh just the follow state.
                     if (idx != -1) {
                         items[idx] = items[idx].toBuilder().setIsFollow(change.isFollow).build()
+                        adapter?.set(idx, items[idx])
                         adapter?.notifyItemChanged(idx, "follow_payload")
                     }
                 }
