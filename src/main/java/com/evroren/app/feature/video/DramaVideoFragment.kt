@@ -469,14 +469,14 @@ class DramaVideoFragment : BaseFragment() {
      * @param keyboardHeight 键盘高度（为0时表示恢复原位）
      */
     private fun setInputPosition(keyboardHeight: Int) {
-        // Every call clears the field, both when the keyboard appears and when it goes away.
-        binding.etInput.setText("")
+        // The field is cleared only when the keyboard goes away.
         if (keyboardHeight > 0) {
             binding.clInput.visibility = View.VISIBLE
             // Negative translation lifts the input bar by exactly the keyboard height; 0 puts it
             // back.
             binding.clInput.translationY = -keyboardHeight.toFloat()
         } else {
+            binding.etInput.setText("")
             binding.clInput.visibility = View.GONE
             binding.clInput.translationY = 0f
         }
@@ -1029,6 +1029,7 @@ class DramaVideoFragment : BaseFragment() {
             // from loadAd fails without a toast.
             if (event is AdEvent.LoadFailed) {
                 if (adPending) {
+                    adPending = false
                     if (isLoadingShowing()) {
                         hideLoading()
                     }
