@@ -186,6 +186,8 @@ internal class DramaVideoDialogs(
         // This is the only dialog that pauses playback, and its dismiss listener resumes it.
         resetPlayback(shouldPause = true)
         val dialog = VideoEffectDialog()
+        var currentEffectId = lastEffectId
+        var currentActorId = lastActorId
         dialog.arguments = argumentsOf("assemble_info" to videoInfo)
         lastEffectId?.let { dialog.initialEffectId = it }
         lastActorId?.let { dialog.initialActorId = it }
@@ -199,10 +201,16 @@ internal class DramaVideoDialogs(
                 AppLinkNavigator(Uri.parse(mJumpUrl)).setActivity(fragment.activity).navigate()
             }
 
-            // The other id is the one given when the dialog opened, not a later selection made in
-            // the same dialog.
-            override fun onEffectSelected(effectId: String) = onSaveState(effectId, lastActorId)
-            override fun onActorSelected(selId: Long) = onSaveState(lastEffectId, selId)
+            // The other id is the latest selection made in the same dialog, or the one given when
+            // the dialog opened.
+            override fun onEffectSelected(effectId: String) {
+                currentEffectId = effectId
+                onSaveState(effectId, currentActorId)
+            }
+            override fun onActorSelected(selId: Long) {
+                currentActorId = selId
+                onSaveState(currentEffectId, selId)
+            }
         })
         dialog.setDismissListener(::resumeAndTrack)
         dialog.showSafe(childManager)
