@@ -148,7 +148,7 @@ class CommentManager(
         // An empty page marks the end of content and stops further load-more calls until a
         // non-empty page arrives.
         if (comments.isEmpty()) {
-            if (isRefresh) refreshLayout?.isRefreshing = false
+            if (isRefresh) { refreshLayout?.isRefreshing = false; commentAdapter.submitList(comments) }
 
             helper.trailingLoadState = LoadState.NotLoading(true)
             hasMore = false
