@@ -50,15 +50,15 @@ class VideoCommentDialog :
     private var replyTarget: ShowReplyBean? = null
 
     /**
-     * A positive offset shows the input bar lifted by that many pixels. Zero or less hides it and
-     * resets the translation. Each call also empties the input text.
+     * A positive offset shows the input bar lifted by that many pixels. Zero or less hides it,
+     * resets the translation and empties the input text.
      */
     private fun updateInputOffset(offset: Int) {
-        binding.etInput.setText("")
         if (offset > 0) {
             binding.clInput.visibility = View.VISIBLE
             binding.clInput.translationY = -offset.toFloat()
         } else {
+            binding.etInput.setText("")
             binding.clInput.visibility = View.GONE
             binding.clInput.translationY = 0f
         }
@@ -314,9 +314,9 @@ class VideoCommentDialog :
 
     private fun hideSoftKeyboard() {
         val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // hideSoftInputFromWindow needs a window token, so the root view is used when the activity
+        // hideSoftInputFromWindow needs a window token, so the root view is used when the dialog
         // has no focused view.
-        var view = requireActivity().currentFocus
+        var view = dialog?.currentFocus
         if (view == null) {
             view = binding.root
         }
