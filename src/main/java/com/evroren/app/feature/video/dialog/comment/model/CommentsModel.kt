@@ -198,7 +198,7 @@ class CommentsModel : ViewModel() {
 				playbackState.position = dramaId
 				playbackState.duration = dramaAssembleId
 				playbackState.buffered = it.commentId
-				playbackState.start = lastReplyId
+				playbackState.start = it.replyDetailsList.lastOrNull()?.replyId ?: 0L
 				playbackState.quality = it.replyTotal - it.replyDetailsList.size
 				playbackState.muted = true
 				val state = CommentPanelState(
