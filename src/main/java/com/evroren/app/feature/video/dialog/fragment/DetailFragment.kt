@@ -551,11 +551,13 @@ class DetailFragment : BaseFragment() {
      * 根据键盘高度更新UI
      */
     private fun onKeyboardHeightChanged(keyboardHeight: Int) {
-        // The input text is cleared on every height change, including when the keyboard opens. The
+        // The input text is cleared only when the keyboard closes. The
         // panel shows only while the height is above 0 and is lifted by that height. For example,
         // a height of 800 gives a translationY of -800.
         val keyboardVisible = keyboardHeight > 0
-        binding.etInput.setText("")
+        if (!keyboardVisible) {
+            binding.etInput.setText("")
+        }
         setVisible(binding.clInput, keyboardVisible)
         binding.clInput.translationY = -keyboardHeight.toFloat()
     }
