@@ -273,10 +273,9 @@ class ExoVideoController(private val context: Context) {
                 }
                 val mediaItem =
                     mediaItemBuilder.setSubtitleConfigurations(subtitleConfigurations).build()
-                // The rank passed here is the position in listVideo, counting entries skipped for
-                // an empty URL. The preload control compares it with the index given to
-                // setCurrentPlayingIndex.
-                preloadManager.add(mediaItem, index)
+                // The rank passed here is the item's position in videoList. The preload control
+                // compares it with the index given to setCurrentPlayingIndex.
+                preloadManager.add(mediaItem, this.videoList.size - 1)
             }
         }
         // A single invalidate after the batch recomputes preload targets once for all added items.
@@ -343,6 +342,7 @@ class ExoVideoController(private val context: Context) {
 
     // 切换视频
     fun switchVideo(assembleInfo: AppAssembleInfo, languageBean: AppTextCrt) {
+        chapterId = assembleInfo.assembleId
         currentVideo = assembleInfo
         currentLanguage = languageBean
         subtitleFound = false
@@ -379,7 +379,6 @@ class ExoVideoController(private val context: Context) {
         } else {
             player.setMediaItem(mediaItem)
         }
-        player.setMediaItem(mediaItem)
         val progress = AssembleProgressStore.getProgress(chapterId.toString())
         player.seekTo(progress)
         player.prepare()
@@ -485,9 +484,9 @@ class ExoVideoController(private val context: Context) {
                     )
                     .build()
 
-                // 计算新视频的实际索引（追加位置 + 当前索引 + 1）
+                // 计算新视频在 videoList 中的实际索引
                 // 因为新视频会接在最后一个视频之后
-                val newVideoIndex = lastIndex + index + 1
+                val newVideoIndex = videoList.size - 1
                 preloadManager.add(mediaItem, newVideoIndex)
             }
         }
@@ -509,6 +508,7 @@ class ExoVideoController(private val context: Context) {
         // Posted callbacks are removed before the player is released, since they read from it.
         cancelProgressCallback()
         cancelTimeoutCallback()
+        mainHandler.removeCallbacksAndMessages(null)
         // 停止重试
         retryCount = 0
         retryHandler.removeCallbacksAndMessages(null)
