@@ -41,7 +41,10 @@ class VideoListLayoutManager(context: Context) : androidx.recyclerview.widget.Li
             snapHelper.attachToRecyclerView(recyclerView)
         }
         recyclerView.addOnChildAttachStateChangeListener(attachListener)
-        recyclerView.addOnScrollListener(object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(scrollListener)
+    }
+
+    private val scrollListener = object : androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: androidx.recyclerview.widget.RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 scrollState = newState
@@ -61,7 +64,12 @@ class VideoListLayoutManager(context: Context) : androidx.recyclerview.widget.Li
                 super.onScrolled(recyclerView, dx, dy)
                 scrolledDy = dy
             }
-        })
+        }
+
+    override fun onDetachedFromWindow(view: androidx.recyclerview.widget.RecyclerView, recycler: androidx.recyclerview.widget.RecyclerView.Recycler) {
+        super.onDetachedFromWindow(view, recycler)
+        view.removeOnChildAttachStateChangeListener(attachListener)
+        view.removeOnScrollListener(scrollListener)
     }
 
     override fun onLayoutChildren(recycler: androidx.recyclerview.widget.RecyclerView.Recycler, state: androidx.recyclerview.widget.RecyclerView.State) {
