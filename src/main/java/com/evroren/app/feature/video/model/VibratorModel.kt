@@ -81,7 +81,7 @@ class VibratorModel : ViewModel() {
             Logger2.tag("vibrateOnce").i("requestVibratorConfig double check: assembleId:${assembleId}  isLoading:$isLoading")
             return
         }
-        // After more than three completed requests, an empty list is cached for this episode and
+        // After more than three failed requests in a row, an empty list is cached for this episode and
         // the shared counter restarts from zero.
         if (retryCount > 3) {
             configCache[assembleId] = ArrayList()
@@ -99,7 +99,7 @@ class VibratorModel : ViewModel() {
                 // every later request.
                 try {
                     val configResp = parseFromFunc.parseFrom(sourceResponse.data.value)
-                    retryCount++
+                    retryCount = 0
                     configCache[assembleId] = configResp.senseImmediacyList
                     isLoading = false
                     Logger2.tag("vibrateOnce").i("requestVibratorConfig success: assembleId:${assembleId}  isLoading:$isLoading")
