@@ -45,9 +45,9 @@ class VideoDanMuModel : ViewModel() {
         // The uid falls back to 0 when getUserInfo() returns null.
         val danMu = FeedDanmakuQuery.Danmaku.newBuilder()
             .setUid((UserManager.instance.getUserInfo()?.uid ?: 0L))
-            .setAvatar(UserManager.instance.getUserInfo()?.avatar)
+            .setAvatar(UserManager.instance.getUserInfo()?.avatar ?: "")
             .setContent(text)
-            .setUsername(UserManager.instance.getUserInfo()?.username)
+            .setUsername(UserManager.instance.getUserInfo()?.username ?: "")
             .setPlayTime(currentPosition)
             .build()
         myDanMus.add(danMu)
