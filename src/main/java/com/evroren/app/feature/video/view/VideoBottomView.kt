@@ -428,12 +428,12 @@ class VideoBottomView @JvmOverloads constructor(
     fun restoreControls() {
         mBinding.clSliderTime.setVisible(false)
         if (hidden) return
-        mBinding.groupVideoBottom.setVisible(true)
+        mBinding.groupVideoBottom.setVisible(!isFullScreen)
         mBinding.groupTabBottom.setVisible(true)
         mBinding.ivVideoDownload.setVisible(
-            currentVideoInfo?.downloadAction?.isDownloadEnabled == true && currentVideoInfo?.downloadAction?.downloadUrl?.isNotEmpty() == true
+            !isFullScreen && currentVideoInfo?.downloadAction?.isDownloadEnabled == true && currentVideoInfo?.downloadAction?.downloadUrl?.isNotEmpty() == true
         )
-        mBinding.clGoods.setVisible(shopifyData.isNotEmpty())
+        mBinding.clGoods.setVisible(!isFullScreen && shopifyData.isNotEmpty())
     }
 
     fun setSeekProgress(progress: Float) {
