@@ -174,6 +174,11 @@ class VideoInteractiveView : FrameLayout {
                 AnalyticsEvents.trackClickLikeButton(videoInfo, true)
                 svgaPlayer.decodeFromAssets("video_like.svga", object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (!it.isLike) return
+                        if (videoInfo !== it) {
+                            itemListener?.onClickLike(it, true)
+                            return
+                        }
                         // The static icon is hidden while the animation plays. The callback set in
                         // bindListeners shows it again and hides the animation view when the
                         // animation finishes.
@@ -182,14 +187,19 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.ivLike.isSelected = true
                         mBinding.ivLikeAnim.setVideoItem(videoItem)
                         mBinding.ivLikeAnim.startAnimation()
-                        itemListener?.onClickLike(videoInfo!!, true)
+                        itemListener?.onClickLike(it, true)
                         mBinding.tvLike.text = it.likeNum.formatNumber()
                     }
                     // With no animation the icon just turns selected, and the listener is still
                     // told about the like.
                     override fun onError() {
+                        if (!it.isLike) return
+                        if (videoInfo !== it) {
+                            itemListener?.onClickLike(it, true)
+                            return
+                        }
                         mBinding.ivLike.isSelected = true
-                        itemListener?.onClickLike(videoInfo!!, true)
+                        itemListener?.onClickLike(it, true)
                         mBinding.tvLike.text = it.likeNum.formatNumber()
                     }
                 })
@@ -221,17 +231,25 @@ class VideoInteractiveView : FrameLayout {
                 AnalyticsEvents.trackClickCollectButton(videoInfo, true)
                 svgaPlayer.decodeFromAssets("video_save.svga", object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (videoInfo !== it) {
+                            itemListener?.onClickSave(it, true)
+                            return
+                        }
                         mBinding.ivSave.visibility = INVISIBLE
                         mBinding.ivSaveAnim.setVisible(true)
                         mBinding.ivSave.isSelected = true
                         mBinding.ivSaveAnim.setVideoItem(videoItem)
                         mBinding.ivSaveAnim.startAnimation()
-                        itemListener?.onClickSave(videoInfo!!, true)
+                        itemListener?.onClickSave(it, true)
                         mBinding.tvSave.text = it.collectNum.formatNumber()
                     }
                     override fun onError() {
+                        if (videoInfo !== it) {
+                            itemListener?.onClickSave(it, true)
+                            return
+                        }
                         mBinding.ivSave.isSelected = true
-                        itemListener?.onClickSave(videoInfo!!, true)
+                        itemListener?.onClickSave(it, true)
                         mBinding.tvSave.text = it.collectNum.formatNumber()
                     }
                 })
