@@ -42,6 +42,7 @@ class VideoRecommendComponent: FrameLayout {
     private var recommendListener: RecommendClickListener? = null
     private var assembleInfo: AppAssembleInfo? = null
     private var recommendData: FeedSmallWindowRecommend.Response? = null
+    private val autoHideRunnable = Runnable { autoHide(this) }
 
     fun close(clickClose: CloseReason) {
         // Only a visible window is hidden and tracked, so repeated close calls (timeout after a
@@ -87,10 +88,11 @@ class VideoRecommendComponent: FrameLayout {
         saveButton?.isSelected = recommendData.recommendDramaInfo.isCollect
         contentImage?.load(recommendData.recommendDramaInfo.endwiseCoverUrl)
         setVisible(rootLayout, true)
-        // The timer is not cancelled when the window closes early; autoHide re-checks visibility
-        // when it fires. showTime is in seconds, so a showTime of 5 hides the window after 5000
-        // ms.
-        rootLayout?.postDelayed({ autoHide(this) }, recommendData.showTime * 1000L)
+        // A timer still pending from an earlier show is cancelled first; autoHide re-checks
+        // visibility when it fires. showTime is in seconds, so a showTime of 5 hides the window
+        // after 5000 ms.
+        rootLayout?.removeCallbacks(autoHideRunnable)
+        rootLayout?.postDelayed(autoHideRunnable, recommendData.showTime * 1000L)
     }
 
     fun setOnRecommendClickListener(listener: RecommendClickListener?) {
