@@ -136,8 +136,8 @@ abstract class VideoView : FrameLayout, PageChangeListener {
         if (index != -1 && pos >= index) {
             pos = index
         }
-        // Falls back to 0 when pos exceeds the adapter's item count.
-        if (mVideoAdapter!!.itemCount >= pos)
+        // Falls back to 0 when pos is not below the adapter's item count.
+        if (mVideoAdapter!!.itemCount > pos)
             mVideoLayoutManager.scrollToPositionAndNotify(pos)
         else {
             mVideoLayoutManager.scrollToPositionAndNotify(0)
