@@ -127,7 +127,7 @@ object AdManager {
 
         // Repeat calls while a load is pending or an ad is held are ignored. This keeps one
         // request per slot.
-        if (slot.state == AdLoadState.LOADING) {
+        if (slot.state == AdLoadState.LOADING || slot.state == AdLoadState.SHOWING) {
             b_2.tag(TAG).e("广告加载中:${type}")
 
             return
