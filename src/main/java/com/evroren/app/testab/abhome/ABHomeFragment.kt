@@ -113,10 +113,11 @@ class ABHomeFragment : BaseFragment() {
         }
         // The backgrounds follow the first tab until a page is selected. onPageSelected then
         // applies the same checks to the selected tab.
-        binding.ivRankingBg.setVisible(tabs[0].category == HomeTabType.Ranking)
-        binding.ivForYouBg.setVisible(tabs[0].category == HomeTabType.ForYou)
+        binding.ivRankingBg.setVisible(tabs.firstOrNull()?.category == HomeTabType.Ranking)
+        binding.ivForYouBg.setVisible(tabs.firstOrNull()?.category == HomeTabType.ForYou)
         // 第一个卡片是ForYou类型，才显示背景图
-        binding.ivForYouBg2.setVisible(tabs[0].category == HomeTabType.ForYou)
+        binding.ivForYouBg2.setVisible(tabs.firstOrNull()?.category == HomeTabType.ForYou)
+        if (tabMediator.isAttached) tabMediator.detach()
         tabMediator.attach()
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
