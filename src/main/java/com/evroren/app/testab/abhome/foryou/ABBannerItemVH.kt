@@ -50,6 +50,7 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
             setAdapter(ABHomeBannerAdapter())
             setIndicatorVisibility(8)
             val indicator = createIndicator(binding.bannerPager.context)
+            binding.indicatorContainer.removeAllViews()
             binding.indicatorContainer.addView(indicator)
             setIndicatorView(indicator)
             setPageMargin(8.getDp())
@@ -177,7 +178,7 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
 
     /**
      * A null new list never counts as a change. The comparison is order-sensitive and checks only
-     * bannerCoverUrl and bannerId.
+     * bannerCoverUrl, bannerTCoverUrl and bannerId.
      */
     fun hasChanged(newBanners: List<FeedNewHomePageList.BannerInfo>?): Boolean {
         if (newBanners == null) return false
@@ -189,6 +190,7 @@ class ABBannerItemVH(viewBinding: AbForYouBannerBinding) :
             val bannerInfo = banners!![i]
             val newBanner = newBanners[i]
             if (bannerInfo.bannerCoverUrl != newBanner.bannerCoverUrl ||
+                bannerInfo.bannerTCoverUrl != newBanner.bannerTCoverUrl ||
                 bannerInfo.bannerId != newBanner.bannerId
             ) {
                 return true
