@@ -58,9 +58,8 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     private var itemListener: HomeTabAdapter.HomeTabListener? = null
 
     init {
-        // Stable ids let RecyclerView keep holders matched to the same item across list updates,
-        // so ids must not repeat within one list.
-        setHasStableIds(true)
+        // Rows supply no per-item id, so stable ids stay off and holders are matched by position.
+        setHasStableIds(false)
         // Delegates and the type mapping are set up here, before any holder can be created.
         registerAll(lifecycle)
     }
