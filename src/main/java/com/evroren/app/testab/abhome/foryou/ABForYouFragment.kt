@@ -130,7 +130,7 @@ class ABForYouFragment : BaseFragment() {
             }
 
             override fun goPostDetail(topicId: Long, postId: Long) {
-                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, topicId, topicId)
+                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, topicId, postId)
             }
 
             override fun goH5(feedFrom: FeedFrom, jumpUrl: String) {
