@@ -79,31 +79,30 @@ class LikeView : FrameLayout {
      * 切换点赞状态，点赞时播放SVGA动画
      */
     internal fun toggleLikeState() {
-        // State and count change at once. When liking, the listener is told only after the asset
-        // decode completes or fails. When unliking, it is told immediately.
+        // State, count and listener change at once, so notifications keep the order of the taps.
         val tmpLiked = !liked
         val tmpLikeCount = if (tmpLiked) (likeCount + 1) else (likeCount - 1)
         if (tmpLiked) {
             liked = tmpLiked
             likeCount = tmpLikeCount
             refreshLikeCount()
+            onLikeClickListener?.onLikeClick(tmpLiked)
             svgaPlayer.decodeFromAssets(
                 "video_like.svga",
                 object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (!liked) return
                         // INVISIBLE keeps the icon's layout space while the animation plays.
                         likeIcon!!.visibility = INVISIBLE
                         setVisible(likeAnimView!!, true)
                         likeAnimView!!.setVideoItem(videoItem)
                         likeAnimView!!.startAnimation()
-                        onLikeClickListener?.onLikeClick(tmpLiked)
                     }
 
-                    // If decoding fails there is no animation; the icon is simply shown as
-                    // selected.
+                    // If decoding fails there is no animation; the icon simply shows the current
+                    // liked state.
                     override fun onError() {
-                        likeIcon!!.isSelected = true
-                        onLikeClickListener?.onLikeClick(tmpLiked)
+                        likeIcon!!.isSelected = liked
                     }
                 },
             )
