@@ -146,10 +146,11 @@ class SaveView @JvmOverloads constructor(
     }
 
     fun refreshCount() {
-        // Zero and negative counts both show "0". Only positive counts go through formatNumber.
+        // Zero and negative counts both show zeroStr, or "0" when it is empty. Only positive
+        // counts go through formatNumber.
         if (count > 0) tvSave?.text = count.formatNumber()
         else {
-            tvSave?.text = "0"
+            tvSave?.text = zeroStr.ifEmpty { "0" }
         }
     }
 
