@@ -333,8 +333,8 @@ object FileUtils {
     }
 
     /**
-     * Returns true whenever no exception is thrown; the result of compress is not checked. Quality
-     * 100 is ignored for PNG, which is lossless.
+     * Returns false when compress reports failure or throws. Quality 100 is ignored for PNG,
+     * which is lossless.
      */
     fun saveBitmapAsPng(bitmap: Bitmap, destFile: File): Boolean {
         return try {
@@ -342,7 +342,6 @@ object FileUtils {
             FileOutputStream(destFile).use { out ->
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
             }
-            true
         } catch (t: Throwable) {
             false
         }
