@@ -65,7 +65,7 @@ class CommentRepository : BaseRepository() {
         // like type: 1 = like, 2 = unlike
         val builder = FeedCommentLike.Request.newBuilder()
             .setLikeType(if(isLike) 1 else 2)
-            .setFrom(from)
+            .setFrom(from ?: "")
             .setType(type?:0)
             .setFeedPage(FeedPageSource.feedPage())
             .setCommentId(commentId)
@@ -88,7 +88,7 @@ class CommentRepository : BaseRepository() {
             .setCommentL1Id(commentL1Id)
             .setBeCommentUid(beCommentUid)
             .setFeedPage(FeedPageSource.feedPage())
-            .setFrom(from)
+            .setFrom(from ?: "")
         if(isUserDrama){
             builder.setUserDramaId(id)
         }else{
