@@ -49,4 +49,14 @@ class ActivityLifecycleMonitorTest {
         assertTrue(first, first.contains("\"launch_type\":1") && first.contains("\"is_first_launch\":1"))
         assertTrue(second, second.contains("\"launch_type\":2") && second.contains("\"is_first_launch\":2"))
     }
+
+    /** A screen opened again stays known while its older instance closes, as a push tap asks. */
+    @Test
+    fun aScreenStaysKnownWhenItsOlderInstanceCloses() {
+        val older = Robolectric.buildActivity(Activity::class.java).create()
+        val newer = Robolectric.buildActivity(Activity::class.java).create()
+        older.destroy()
+        assertTrue(ActivityLifecycleMonitor.isActivityExist(Activity::class.java))
+        newer.destroy()
+    }
 }
