@@ -35,14 +35,16 @@ class FirstImageViewModel(activity: FragmentActivity) : BaseViewModel(activity) 
             .next(2)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // Keeps the item with the latest date in the received batch; an empty batch sets
                 // the value to null.
                 firstImage.value = it.maxByOrNull { it.date }
                 // The repository is released right after the first result, so later batches are
                 // never read from it.
                 repository.release()
-            }
+            }, {
+                repository.release()
+            })
             .addTo(disposables)
     }
 
