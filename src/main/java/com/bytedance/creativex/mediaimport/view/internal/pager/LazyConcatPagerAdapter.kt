@@ -36,10 +36,20 @@ open class LazyConcatPagerAdapter :
   private val buffered: List<LazyPagerAdapter<*>>
     get() = adapters
 
+  private val childObserver = object : DataSetObserver() {
+    override fun onChanged() {
+      notifyOwnObservers()
+    }
+  }
+
+  private fun notifyOwnObservers() = super.notifyDataSetChanged()
+
   override fun asPagerAdapter(): PagerAdapter = this
 
   override fun setAdapters(list: List<LazyPagerAdapter<*>>) {
+    adapters.distinct().forEach { it.unregisterDataSetObserver(childObserver) }
     adapters = list
+    adapters.distinct().forEach { it.registerDataSetObserver(childObserver) }
   }
 
   final override fun destroyItem(container: View, position: Int, item: Any) {
