@@ -13,6 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.google.android.material.tabs.TabLayout
 import androidx.test.core.app.ApplicationProvider
 import app.context.ApplicationHolder
 import app.navbar.NavigationBarStyler
@@ -188,6 +189,25 @@ class PickerFlowTest {
         }
         val confirm = activity.findViewById<View>(com.volcengine.ck.album.R.id.sure_view).bounds()
         assertTrue(!confirm.isEmpty && confirm.bottom <= 1920 && boxes.all { it.bottom <= confirm.top })
+    }
+
+    /** Pages loaded again (the categories submitted anew) replace the tabs: one tab a page, not the old ones too. */
+    @Test
+    fun reloadedPagesKeepOneTabAPage() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        val activity = open(AlbumConfig(allEnable = true))
+        idleUntil("the grid") { grids(activity).any { it.adapter?.itemCount == 1 } }
+        val tabs = activity.findViewById<TabLayout>(teltador.R.id.media_tab)
+        val pages = activity.findViewById<ViewPager>(teltador.R.id.media_viewpager).adapter!!.count
+        assertEquals(pages, tabs.tabCount)
+
+        val pickerState = fragment(activity).mediaSelectViewModel.pickerState!!
+        var loads = 0
+        pickerState.getSelectedMedia().observeForever { loads++ }
+        pickerState.submit()
+        idleUntil("the pages loaded again") { loads == 2 }
+
+        assertEquals(pages, tabs.tabCount)
     }
 
     @Test
