@@ -8,8 +8,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.bytedance.creativex.teltador.repository.api.IMediaItem
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.MediaType2
+import com.bytedance.creativex.teltador.repository.api.IFolderItem
 import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
 import com.volcengine.ck.album.init.AlbumLauncher
+import app.selbetix.TeltaDorResources
 import media.BuildVersion
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,5 +65,20 @@ class MediaRepositoryTest {
         assertEquals(emptyList<Any>(), materials(MediaKind.ALL))
         store.add("video", "broken.mp4", "video/mp4", 100, durationMs = 0)
         assertEquals(emptyList<Any>(), materials(MediaKind.VIDEO))
+    }
+
+    @Test
+    fun theEntireFolderOfAnImageAndVideoPickerIsNamedForAllMaterial() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        store.add("video", "b.mp4", "video/mp4", 200, durationMs = 3000)
+        val repository = DefaultMaterialRepositoryBuilder(owner).apply {
+            setSourceTypesInFolder(listOf(MediaKind.IMAGE, MediaKind.VIDEO))
+        }.create()
+
+        val folders: List<IFolderItem> = repository.folderIterator().next(10).blockingGet()
+
+        val allMaterial = ApplicationProvider.getApplicationContext<Application>()
+            .getString(TeltaDorResources.Strings.tools_material_all_material)
+        assertEquals(allMaterial, folders.first().name)
     }
 }
