@@ -28,7 +28,7 @@ abstract class BaseGameListAdapter<T : Any, VH : RecyclerView.ViewHolder> : Base
      * @param state ItemState -> 未完成/领取/已完成
      * @param view ViewGroup     -> 按钮背景
      * @param textView AppCompatTextView -> 按钮文字
-     * @param pair Pair<Int, Int>    -> 一对背景，按钮背景使用第一个
+     * @param pair Pair<Int, Int>    -> 一对背景，已领取用第一个，未领取用第二个
      */
     fun doneStatus(
         state: ItemState =ItemState.DONE,
@@ -50,7 +50,7 @@ abstract class BaseGameListAdapter<T : Any, VH : RecyclerView.ViewHolder> : Base
             }
             ItemState .DOING-> {
                 view.isEnabled = true
-                view.setBackgroundResource(pair.first)
+                view.setBackgroundResource(pair.second)
                 textView.setTextColor(context.getColor(AppResources.Color2.white))
                 ivDiamond.setVisible(true)
                 // When gameInfo is null the label is left as it was, so DOING callers pass the
