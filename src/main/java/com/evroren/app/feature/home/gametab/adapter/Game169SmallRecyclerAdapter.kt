@@ -57,8 +57,8 @@ class Game169SmallRecyclerAdapter(var moduleId: Long) : BaseGameListAdapter<Acti
             // handleItemPriceStatus.
             binding.rewardText.text = GameTabUtils.AmountFormatter.format(gameInfo.amount, binding.diamondIcon)
 
-            // doneStatus applies only the first drawable as the button background; the second is
-            // passed along unused.
+            // doneStatus uses the first drawable for a claimed item and the second for an
+            // unclaimed one.
             val bgResource = Pair(AppResources.Drawable2.bg_black20_border1, AppResources.Drawable2.bg_gradien_border1)
             handleItemPriceStatus(
                 moduleId,
