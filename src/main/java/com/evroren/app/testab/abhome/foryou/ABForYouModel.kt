@@ -417,7 +417,7 @@ class ABForYouModel : ViewModel() {
 
         if (!mixCardResponse?.feedMixCardListList.isNullOrEmpty()) {
 
-            mixCardResponse?.title?.let {
+            mixCardResponse?.title?.takeIf { it.isNotEmpty() }?.let {
                 items.add(HomeModuleFactory.createTitle(it))
             }
 
