@@ -176,7 +176,7 @@ class ABDramaListPageFragment : BaseFragment() {
 
         dramaList.clear()
         dramaList.addAll(items)
-        mAdapter.submitList(dramaList)
+        mAdapter.submitList(ArrayList(dramaList))
 
         setVisible(binding.clEmptyContainer, dramaList.isEmpty())
         setVisible(binding.clLoadingHolder, false)
@@ -213,7 +213,7 @@ class ABDramaListPageFragment : BaseFragment() {
                 }
 
                 override fun isAllowLoading(): Boolean {
-                    return false
+                    return true
                 }
             })
             .build()
