@@ -4,8 +4,13 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.view.View
+import android.widget.FrameLayout
 import backend.CrushBackend
+import com.evroren.app.databinding.ItemBottomSlideBinding
+import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import com.evroren.app.feature.home.gametab.adapter.GameMultiAdapter
+import com.evroren.app.feature.home.gametab.viewholder.GameBottomSlideViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameListViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameTitleViewHolder
 import com.evroren.app.feature.home.gametab.viewmodel.GameViewModel
@@ -60,5 +65,15 @@ class GameTabListTest {
         assertEquals("Puzzle picks", (row(0) as GameTitleViewHolder).binding.titleView.text.toString())
         val games = (row(1) as GameListViewHolder).adapter!!.items
         assertEquals(listOf(listOf("Tile Match", "Word Stack")), games.map { page -> page.map { it.materialName } })
+    }
+
+    @Test
+    fun aBottomSlideRowShownAgainWhenReboundWithSeveralGames() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val holder = GameBottomSlideViewHolder(ItemBottomSlideBinding.inflate(activity.layoutInflater, FrameLayout(activity), false))
+        val games = (1..3).map { ModuleMaterial.newBuilder().setMaterialName("Game $it").build() }
+        holder.bindTags(1, games.take(1))
+        holder.bindTags(2, games)
+        assertEquals(View.VISIBLE, holder.binding.root.visibility)
     }
 }
