@@ -100,6 +100,7 @@ class ActorCommentsModel : ViewModel() {
                 val replyListResponse =
                     FeedActorCommentReplyList.Response.parser().parseFrom(response.data.value)
                 val replyList = mutableListOf<ListItem>()
+                lastReplyId = lastId
                 replyListResponse.commentDetailsList.forEach { reply ->
                     val replyItem = ReplyItem().apply {
                         this.replyId = reply.replyId
