@@ -31,7 +31,7 @@ constructor(
                 val startColor = lastColor
                 addUpdateListener {
                     val fraction = it.animatedValue as Float
-                    applyBlendedColor(fraction, startColor, color)
+                    setBackgroundColor(argbEvaluator.evaluate(fraction, startColor, color) as Int)
                 }
             }
         colorAnimator = animator
@@ -39,6 +39,7 @@ constructor(
     }
 
     fun applyBlendedColor(fraction: Float, start: Int, end: Int) {
+        colorAnimator?.cancel()
         // Opaque black to transparent at fraction 0.5 gives 0x80000000, since alpha is rounded
         // from 127.5.
         setBackgroundColor(argbEvaluator.evaluate(fraction, start, end) as Int)
