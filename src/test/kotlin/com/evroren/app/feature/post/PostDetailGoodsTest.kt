@@ -56,6 +56,25 @@ class PostDetailGoodsTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** A comment sent from the input bar raises the post's comment count by one. */
+    @Test
+    fun aCommentSentFromTheInputBarCountsOnce() {
+        val caller = Robolectric.buildActivity(Activity::class.java).setup().get()
+        PostDetailActivity.start(caller, PageName.FEED_DOUBLE.pageId, 701L)
+        val screen = Robolectric.buildActivity(PostDetailActivity::class.java, shadowOf(caller).nextStartedActivity).setup()
+        val post = screen.get()
+        await { post.detail != null }
+        val before = post.detail!!.commentCount
+
+        post.binding.etInput.setText("Great cut!")
+        post.binding.ivSend.performClick()
+        await { post.commentsModel.sentCommentLiveData.value != null }
+
+        assertEquals(before + 1, post.detail!!.commentCount)
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun await(done: () -> Boolean) {
         var waited = 0
         while (!done() && waited++ < 250) {
