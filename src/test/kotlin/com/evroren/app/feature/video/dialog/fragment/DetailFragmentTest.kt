@@ -8,9 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.CrushBackend
 import com.evroren.app.R
 import com.evroren.app.data.videoInfo.AppAssembleInfo
+import com.evroren.app.feature.rating.ListItem
 import com.evroren.app.feature.rating.adapter.DramaCommentAdapter
+import com.evroren.app.feature.rating.model.DramaCommentsModel
 import com.evroren.app.feature.video.dialog.VideoDetailDialog
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
+import com.ixnorix.film.proto.feed.CommentReplyDetailOuterClass
+import com.ixnorix.film.proto.feed.FeedCommentList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -67,6 +71,24 @@ class DetailFragmentTest {
         val at = items.indexOfFirst { it.isReply }
         assertEquals(501L, items[at - 1].comment?.commentId)
         assertEquals("Same, I gasped.", items[at].reply?.content)
+    }
+
+    /** A comment whose replies all wait behind its "more" row pages them from its own first reply. */
+    @Test
+    fun aMoreRowPagesItsOwnCommentsRepliesFromTheFirst() {
+        val model = DramaCommentsModel()
+        var page: List<ListItem>? = null
+        model.commentPageLiveData.observeForever { page = it?.second }
+        val reply = CommentReplyDetailOuterClass.CommentReplyDetail.newBuilder().setReplyId(502L).build()
+        model.handleCommentData(listOf(
+            FeedCommentList.CommentDetail.newBuilder().setCommentId(501L).setReplyTotal(1).addReplyDetails(reply).build(),
+            FeedCommentList.CommentDetail.newBuilder().setCommentId(504L).setReplyTotal(2).build()
+        ), 1L, 101L, 2, false)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val more = page!!.single { it.isMore }.more!!
+        assertEquals(504L, more.commentId)
+        assertEquals(0L, more.lastId)
     }
 
     private fun await(done: () -> Boolean) {
