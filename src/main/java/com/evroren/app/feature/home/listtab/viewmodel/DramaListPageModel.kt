@@ -37,6 +37,7 @@ class DramaListPageModel : ViewModel() {
                 if (response.toString().isNotEmpty()) {
                     if (response.dramaInfosList.isNotEmpty()) {
                         moreDramaList.postValue(response.dramaInfosList)
+                        lastDramaId = response.dramaInfosList[response.dramaInfosList.lastIndex].dramaId
                         hasMore = true
                     } else {
                         moreDramaList.postValue(arrayListOf())
