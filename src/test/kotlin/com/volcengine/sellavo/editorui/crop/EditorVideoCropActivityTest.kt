@@ -8,13 +8,19 @@ import android.webkit.MimeTypeMap
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import app.context.ApplicationHolder
+import app.crop.getLaunchVideoCropIntent
+import app.crop.parseVideoCropBundle
 import app.navbar.NavigationBarStyler
+import com.bytedance.ies.nle.editor_jni.NLEResourceAV
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
+import com.bytedance.ies.nle.editor_jni.NLETrackSlot
 import com.bytedance.ies.nle.editor_jni.SegmentType
 import com.volcengine.effectone.editorui.R
 import core.AppSettings
 import core.ConfigRegistry
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,5 +63,28 @@ class EditorVideoCropActivityTest {
         assertEquals(0f, result.getFloatExtra("crop_rotate_angle", 9f))
         assertEquals(PointF(0f, 0f), result.getParcelableExtra<PointF>("leftTop"))
         assertEquals(PointF(1f, 1f), result.getParcelableExtra<PointF>("rightBottom"))
+    }
+
+    @Test
+    fun aPictureClipWithoutSoundOpensTheCropScreenOnItsPicture() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val picture = File(app.cacheDir, "p.png").apply { writeBytes(byteArrayOf(1)) }
+        val slot = NLETrackSlot().apply {
+            setMainSegment(NLESegmentVideo().apply {
+                setAVFile(NLEResourceAV().apply {
+                    setHasAudio(false)
+                    setResourceFile(picture.path)
+                    setResourceType(SegmentType.IMAGE)
+                    setWidth(40)
+                    setHeight(80)
+                })
+            })
+        }
+
+        val config = parseVideoCropBundle(getLaunchVideoCropIntent(app, slot, 0L).extras ?: android.os.Bundle())
+
+        assertNotNull(config)
+        assertEquals(picture.path, config!!.mediaItemValue.path)
+        assertEquals(80, config.videoHeightValue)
     }
 }
