@@ -1,8 +1,12 @@
 package com.evroren.app.feature.publish.viewmodel
 
+import android.content.Intent
 import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.data.videoInfo.AppAssembleInfo
+import com.evroren.app.feature.publish.AIPublishActivity
+import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords.GenerateVideoRecord
 import org.junit.After
@@ -11,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -70,6 +75,18 @@ class AiCreationTest {
             Thread.sleep(20)
         }
         assertEquals(1, drafts.pages.size)
+    }
+
+    @Test
+    fun aDescriptionLongerThanTheInputLimitOpensForEditing() {
+        val record = GenerateVideoRecord.newBuilder().setId("7").setDramaDesc("a".repeat(150)).build()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), AIPublishActivity::class.java)
+            .putExtra(AIPublishActivity.EXTRA_RECORD_KEY, record.toByteArray())
+        val page = Robolectric.buildActivity(AIPublishActivity::class.java, intent).setup().get()
+
+        page.getBinding().contentTv.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LanguageManager.getString("crush_invitation_code_bt_ok"), page.getBinding().titleLl.tvRightBtn.text.toString())
     }
 
     private class Drafts(val model: DraftAIViewModel, val pages: MutableList<List<GenerateVideoRecord>>) {
