@@ -19,7 +19,7 @@ import image.load
 
 /**
  * Lists cached short-video downloads. Swipe open/close state is tracked by selectionManager per
- * dramaId rather than per recycled row.
+ * episode (assembleId) rather than per recycled row.
  */
 class ShortVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoCacheAdapter.ViewHolder>() {
 
@@ -83,8 +83,8 @@ class ShortVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoCacheAd
         holder.binding.tvEpisodeLength.text = item.totalLength.toLong().toReadableFileSize()
 
         // This must run before openLayout/closeLayout below, because those calls take only the
-        // dramaId.
-        selectionManager.bind(holder.binding.swipeLayout, item.dramaId)
+        // episode's assembleId.
+        selectionManager.bind(holder.binding.swipeLayout, item.assembleId)
 
 
         // 锁定状态
@@ -92,9 +92,9 @@ class ShortVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoCacheAd
 
 
         if (editMode) {
-            selectionManager.openLayout(item.dramaId)
+            selectionManager.openLayout(item.assembleId)
         } else {
-            selectionManager.closeLayout(item.dramaId)
+            selectionManager.closeLayout(item.assembleId)
         }
 
         holder.binding.statusProgress.also {
