@@ -26,7 +26,7 @@ class DeleteClickListener(
                 // NO_POSITION means the row is already detached, but the listener is still
                 // notified.
                 if (position != RecyclerView.NO_POSITION) {
-                    adapter.selectionManager.closeLayout(item.dramaId)
+                    adapter.selectionManager.closeLayout(item.assembleId)
                     adapter.removeAt(position)
                 }
                 adapter.listener?.onClickRemove(item)
