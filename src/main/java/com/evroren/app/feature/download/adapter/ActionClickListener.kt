@@ -44,7 +44,7 @@ class ActionClickListener(
                         // When the row is already detached, nothing is removed from the list, but
                         // the listener is still told to remove the item.
                         if (position != RecyclerView.NO_POSITION) {
-                            adapter.selectionManager.closeLayout(item.dramaId)
+                            adapter.selectionManager.closeLayout(item.assembleId)
                             adapter.removeAt(position)
                         }
                         adapter.listener?.onClickRemove(item)
