@@ -542,8 +542,9 @@ class DetailFragment : BaseFragment() {
     fun hideKeyboard() {
         val imm =
             requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // Falls back to the root's window token when no view has focus.
-        val currentFocus = requireActivity().currentFocus ?: binding.root
+        // Uses the sheet's focused view, whose window holds the keyboard, and falls back to the
+        // root's window token when no view has focus.
+        val currentFocus = binding.root.findFocus() ?: binding.root
         imm.hideSoftInputFromWindow(currentFocus.windowToken, 0)
     }
 
