@@ -231,6 +231,7 @@ class VideoInteractiveView : FrameLayout {
                 AnalyticsEvents.trackClickCollectButton(videoInfo, true)
                 svgaPlayer.decodeFromAssets("video_save.svga", object : SVGAParser.ParseCompletion {
                     override fun onComplete(videoItem: SVGAVideoEntity) {
+                        if (!it.isCollect) return
                         if (videoInfo !== it) {
                             itemListener?.onClickSave(it, true)
                             return
@@ -244,6 +245,7 @@ class VideoInteractiveView : FrameLayout {
                         mBinding.tvSave.text = it.collectNum.formatNumber()
                     }
                     override fun onError() {
+                        if (!it.isCollect) return
                         if (videoInfo !== it) {
                             itemListener?.onClickSave(it, true)
                             return
