@@ -66,6 +66,29 @@ class CommentsModelTest {
         assertTrue(adapter.items[2].hasPlayback())
     }
 
+    @Test
+    fun aReloadedCommentsMoreRepliesRowStillLoadsItsReplies() {
+        val model = CommentsModel()
+        val pages = mutableListOf<Pair<Boolean, MutableList<CommentPanelState>>>()
+        val replies = mutableListOf<MutableList<CommentPanelState>>()
+        model.commentsLiveData.observeForever { pages += it }
+        model.replyListLiveData.observeForever { replies += it }
+
+        // Comment 501's reply is opened from its more-replies row, then the comments are loaded again.
+        model.fetchComments(true, isReply = false, videoId = 1L, commentId = 101L)
+        await { pages.size == 1 }
+        val more = pages[0].second[1].playback!!
+        model.requestReplyList(false, 1L, 101L, 501L, more.start, more.quality)
+        await { replies.size == 1 }
+        assertEquals(1, replies[0].count { it.selectedComment != null })
+        model.fetchComments(true, isReply = false, videoId = 1L, commentId = 101L)
+        await { pages.size == 2 }
+        val again = pages[1].second[1].playback!!
+        model.requestReplyList(false, 1L, 101L, 501L, again.start, again.quality)
+        await { replies.size == 2 }
+        assertEquals(1, replies[1].count { it.selectedComment != null })
+    }
+
     private fun await(done: () -> Boolean) {
         var waited = 0
         while (!done() && waited++ < 250) {
