@@ -115,4 +115,12 @@ class VideoViewModelTest {
         assertEquals(QuietDownloader.getConfigs().getDownloadFile("2-201.mp4").absolutePath, local)
         assertTrue(remote.startsWith("http"))
     }
+
+    @Test
+    fun aDanmakuSentBeforeSigningInIsShownAtOnce() {
+        val model = VideoDanMuModel()
+        model.sendDanMu(1L, 101L, 2000L, "Nice")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Nice", model.sentDanMus.value!!.single()!!.content)
+    }
 }
