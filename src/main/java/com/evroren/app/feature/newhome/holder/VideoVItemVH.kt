@@ -148,7 +148,7 @@ class VideoVItemVH(
         // The saved language wins only when it is non-empty and this item offers a subtitle with
         // that code. Otherwise the item's defaultLang is used.
         subtitleLanguage = if (selectedName.isNotEmpty() && defaultSubtitle != null) {
-            defaultSubtitle.textCrt
+            defaultSubtitle.langCode
         } else {
             data.assembleInfo.nowLangCode
         }
