@@ -417,6 +417,7 @@ class ABForYouFragment : BaseFragment() {
         super.onPause()
         // The countdown is cancelled whenever the fragment pauses.
         viewModel.cancelCountdown()
+        submitSavePoints()
     }
 
     /**
