@@ -84,6 +84,7 @@ class ABForYouModel : ViewModel() {
                 version = ""
                 pageNumber = 1
                 refreshTime = -1
+                cancelCountdown()
             }
         }
     }
