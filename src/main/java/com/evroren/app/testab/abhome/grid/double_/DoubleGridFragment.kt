@@ -90,7 +90,7 @@ class DoubleGridFragment : BaseFragment() {
             // 结束刷新
             binding.refreshHelper.finishRefresh(true)
             // 提交新的列表给adapter
-            adapter.submitList(dramas)
+            adapter.submitList(dramas.toList())
             // Clears the no-more-data state, so a list that had reached its end can page again
             // after a refresh.
             binding.refreshHelper.clearNoMoreData()
@@ -98,7 +98,7 @@ class DoubleGridFragment : BaseFragment() {
             binding.recyclerView.post { savePointEvent() }
         } else {
             dramas.addAll(newList)
-            adapter.submitList(dramas)
+            adapter.submitList(dramas.toList())
             // 标记是否加载完成，如果新列表为空，则表示没有更多数据
             binding.refreshHelper.finishLoadMore(
                 0, true, newList.isEmpty()
