@@ -81,7 +81,7 @@ class TripleGridFragment : BaseFragment() {
             dramaList.clear()
             dramaList.addAll(dataList)
             binding.refreshLayout.finishRefresh(true)
-            adapter.submitList(dramaList)
+            adapter.submitList(dramaList.toList())
 
             // A refresh re-enables load-more after an earlier page came back empty.
             binding.refreshLayout.clearNoMoreData()
@@ -90,7 +90,7 @@ class TripleGridFragment : BaseFragment() {
             binding.recyclerView.post { reportExposures() }
         } else {
             dramaList.addAll(dataList)
-            adapter.submitList(dramaList)
+            adapter.submitList(dramaList.toList())
 
             // An empty page is taken as the end of the list.
             binding.refreshLayout.finishLoadMore(0, true, dataList.isEmpty())
