@@ -241,7 +241,9 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
     }
 
     private fun openLaunchDeepLinkOnResume() {
-        openLaunchDeepLink()
+        if (!isFinishing && !isDestroyed) {
+            openLaunchDeepLink()
+        }
     }
 
     override fun onPause() {
