@@ -8,6 +8,7 @@ import com.evroren.baselib.utils.UserManager
 import com.google.gson.Gson
 import crush.app.AppConfig
 import model.UploadResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -94,10 +95,12 @@ object UploadHelper {
             // isSuccessful and reported as Success with a null url, which uploadVideoAndCover
             // treats as a failure.
             if (response.code == 204) {
+                response.close()
                 trySend(UploadEvent.Success(null, response.code))
                 return@channelFlow
             } else {
                 if (!response.isSuccessful) {
+                    response.close()
                     trySend(UploadEvent.Failure("http ${response.code}", responseCode = response.code))
                     return@channelFlow
                 }
@@ -193,6 +196,7 @@ object UploadHelper {
                 Logger2.tag("Upload-userdrama").d("上传失败")
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             onResult(
                 UploadResult.Failure(
                     e.localizedMessage ?: "未知错误"
