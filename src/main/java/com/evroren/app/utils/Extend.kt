@@ -526,6 +526,7 @@ class DebouncedClickListener(
             }
         } catch (e: Throwable) {
             // 忽略异常，不阻断流程
+            Logger.tag("DebouncedClickListener").e(e, "onClick error $e")
         }
     }
 }
@@ -653,13 +654,14 @@ fun <R> ResultResponse.BodyResult.handleResult(
     // Both a failed response and a parse error pass the response's msg to failed. The result is
     // returned for chaining.
     if (ResponseUtils.isSuccess(this) && data != null) {
-        try {
-            val responseData = parser.parseFrom(this.data.value)
-            success(responseData)
+        val responseData = try {
+            parser.parseFrom(this.data.value)
         } catch (e: Exception) {
             Logger.tag("handleResult").e(e, "parseFrom error $e")
             failed(this.msg)
+            return this
         }
+        success(responseData)
     } else {
         failed(this.msg)
     }
