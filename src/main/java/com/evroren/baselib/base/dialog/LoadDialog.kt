@@ -69,6 +69,6 @@ class LoadDialog : DialogFragment() {
     }
 
     fun dismissLoading() {
-        if (isAdded) dismissAllowingStateLoss()
+        if (shown || isAdded) dismissAllowingStateLoss()
     }
 }
