@@ -22,6 +22,8 @@ class SwipeRevealLayout @JvmOverloads constructor(
 
     private val dragHelper: ViewDragHelper = ViewDragHelper.create(this, 1f, DragCallback())
 
+    private var openOnLayout = false
+
     private inner class DragCallback : ViewDragHelper.Callback() {
         override fun tryCaptureView(child: View, pointerId: Int): Boolean = child === mainView
 
@@ -40,13 +42,26 @@ class SwipeRevealLayout @JvmOverloads constructor(
     val isOpened: Boolean get() = mainView?.let { it.left < paddingLeft } ?: false
 
     fun open() {
+        if (!isLaidOut) {
+            openOnLayout = true
+            return
+        }
         mainView?.let { dragHelper.smoothSlideViewTo(it, paddingLeft - secondaryWidth, it.top) }
         postInvalidateOnAnimation()
     }
 
     fun close() {
+        openOnLayout = false
         mainView?.let { dragHelper.smoothSlideViewTo(it, paddingLeft, it.top) }
         postInvalidateOnAnimation()
+    }
+
+    override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+        super.onLayout(changed, left, top, right, bottom)
+        if (openOnLayout) {
+            openOnLayout = false
+            mainView?.let { it.offsetLeftAndRight(paddingLeft - secondaryWidth - it.left) }
+        }
     }
 
     override fun onInterceptTouchEvent(ev: MotionEvent) = dragHelper.shouldInterceptTouchEvent(ev)
