@@ -35,7 +35,7 @@ object PageTracker {
     fun exitPage(page: PageInfo, container: FeedFrom?) {
         // Exits for a page that is not current are ignored, so a late callback from an old page
         // reports nothing.
-        if (page.pageId == "" || currentPage?.pageId != page.pageId) return
+        if (page.pageId == "" || currentPage?.pageId != page.pageId || pageStartTime == 0L) return
         val stayDuration = System.currentTimeMillis() - pageStartTime
 
         // 上报页面停留事件
@@ -51,7 +51,7 @@ object PageTracker {
     }
 
     fun leavePage(page: PageInfo, container: FeedFrom?) {
-        if (page.pageId == "" || currentPage?.pageId != page.pageId) return
+        if (page.pageId == "" || currentPage?.pageId != page.pageId || pageStartTime == 0L) return
         val stayDuration = System.currentTimeMillis() - pageStartTime
 
         // 上报页面停留事件
