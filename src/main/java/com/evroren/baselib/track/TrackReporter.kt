@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import logging.Logger2
 
@@ -31,6 +33,7 @@ object TrackReporter {
     private const val UPLOAD_PERIOD_MS = 30_000L
     // at each upload, so the batch goes to the server that the setting names then
     private val repository get() = TrackRepository()
+    private val uploadLock = Mutex()
     private val uploader by lazy {
         PeriodicTimerTask({ scope.launch { upload() } }, UPLOAD_PERIOD_MS, UPLOAD_PERIOD_MS).also { it.start() }
     }
@@ -56,6 +59,7 @@ object TrackReporter {
 
     /** Sends the oldest kept events as one JSON array; they are removed once the server took them. */
     suspend fun upload() {
+        uploadLock.withLock {
         runCatching {
             val events = dao().getEventsWithLimit(BATCH_SIZE)
             if (events.isNullOrEmpty()) return
@@ -64,6 +68,7 @@ object TrackReporter {
                 suspendCoroutineUninterceptedOrReturn { EventLogDao.EventLogDaoHelper.delEvents(dao(), events, it) }
             }
         }.onFailure { Logger2.tag("TrackReporter").e(it, "upload failed") }
+        }
     }
 
     @JvmStatic
