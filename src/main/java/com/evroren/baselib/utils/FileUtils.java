@@ -515,14 +515,22 @@ public class FileUtils {
             connection = (HttpURLConnection) downloadURL.openConnection();
             connection.setConnectTimeout(6 * 1000);
             connection.setReadTimeout(6 * 1000);
-            // Both timeouts are 6 seconds. All IOExceptions are swallowed, so the caller cannot
-            // tell success. A failed copy can leave a partial cacheFile behind.
+            // Both timeouts are 6 seconds. IOExceptions are printed, not thrown. A copy that
+            // fails after cacheFile was opened deletes it, so a missing file marks the failure.
             connection.connect();
+            int responseCode = connection.getResponseCode();
+            if (responseCode < 200 || responseCode >= 300) {
+                throw new IOException("Unexpected response code " + responseCode);
+            }
             is = connection.getInputStream();
             os = new FileOutputStream(cacheFile);
             copyStream(is, os);
         } catch (IOException e) {
             e.printStackTrace();
+            if (os != null) {
+                closeOutputStreamQuietly(os);
+                cacheFile.delete();
+            }
         } finally {
             closeInputStreamQuietly(is);
             closeOutputStreamQuietly(os);
