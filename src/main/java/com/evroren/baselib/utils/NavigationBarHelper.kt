@@ -2,9 +2,11 @@ package com.evroren.baselib.utils
 
 import android.app.Activity
 import android.os.Build
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -40,9 +42,10 @@ object NavigationBarHelper {
                 tag = "customNavBarView"
                 // Starts at height zero; the insets listener below sets it to the navigation bar's
                 // bottom inset.
-                decorView.addView(this, ViewGroup.LayoutParams(
+                decorView.addView(this, FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
-                    0
+                    0,
+                    Gravity.BOTTOM
                 ))
                 ViewCompat.setOnApplyWindowInsetsListener(this) { v, insets ->
                     val navBarInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
