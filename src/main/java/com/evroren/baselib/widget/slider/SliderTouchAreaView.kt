@@ -47,7 +47,12 @@ class SliderTouchAreaView @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         val bar = seekBar
-        if (!dragging || bar == null) return super.onTouchEvent(event)
+        if (bar != null && !dragging && event.actionMasked == MotionEvent.ACTION_MOVE && abs(event.x - downX) > touchSlop && abs(event.x - downX) > abs(event.y - downY)) {
+            dragging = true
+            forward(bar, event, MotionEvent.ACTION_DOWN)
+            return true
+        }
+        if (!dragging || bar == null) return super.onTouchEvent(event) || (bar != null && event.actionMasked == MotionEvent.ACTION_DOWN)
         forward(bar, event, event.actionMasked)
         if (event.actionMasked == MotionEvent.ACTION_UP || event.actionMasked == MotionEvent.ACTION_CANCEL) dragging = false
         return true
