@@ -135,7 +135,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewBinding>(
     override fun hideLoadDialog(animated: Boolean) {
         if (!isAdded) return
         if (childFragmentManager.isStateSaved) return
-        getLoadDialog().showLoading(childFragmentManager, animated)
+        getLoadDialog().dismissLoading()
     }
 
     /**
