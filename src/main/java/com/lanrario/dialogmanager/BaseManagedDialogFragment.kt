@@ -40,12 +40,18 @@ abstract class BaseManagedDialogFragment : DialogFragment() {
         super.onStart()
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            setLayout(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                if (fullScreenWindow) ViewGroup.LayoutParams.MATCH_PARENT else ViewGroup.LayoutParams.WRAP_CONTENT
+            )
         }
     }
 
+    private var fullScreenWindow = false
+
     /** Lays the window over the whole screen, for dialogs whose root closes them on a tap outside the content. */
     protected fun setupWindow() {
+        fullScreenWindow = true
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 
