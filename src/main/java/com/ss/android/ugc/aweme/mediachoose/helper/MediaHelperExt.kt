@@ -17,22 +17,20 @@ fun getMediaModelData(context: Context, pageSize: Int, page: Int, folder: String
         "${Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath}/$it"
     } ?: Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).absolutePath
     val mediaQueryParams = MediaQueryParams(selectAlbumPath = absPath, isLoadLocationData = true)
+    val fetchSize = pageSize * (page + 1)
     val videoList = MediaQueryBusinessManager.instance
-        .queryVideoData(context, pageSize, page, mediaQueryParams, queryScene)
+        .queryVideoData(context, fetchSize, 0, mediaQueryParams, queryScene)
     val imageList = MediaQueryBusinessManager.instance
-        .queryImageData(context, pageSize, page, mediaQueryParams, queryScene)
+        .queryImageData(context, fetchSize, 0, mediaQueryParams, queryScene)
     val allMedia = ArrayList<MediaModel>()
     allMedia.addAll(videoList)
     allMedia.addAll(imageList)
     // Videos and images are merged, then ordered by MediaModel's natural ordering.
     allMedia.sort()
-    // Each query can return up to pageSize items, so the merge may hold twice that; it is trimmed
-    // back to pageSize. subList returns a view backed by allMedia.
-    return if (allMedia.size > pageSize) {
-        allMedia.subList(0, pageSize)
-    } else {
-        allMedia
-    }
+    // Each query returns the leading items up to the end of the requested page; the merged list is
+    // cut to that page's window. subList returns a view backed by allMedia.
+    val from = minOf(page * pageSize, allMedia.size)
+    return allMedia.subList(from, minOf(from + pageSize, allMedia.size))
 }
 
 /**
