@@ -238,14 +238,14 @@ object FileMetaInfoQueryManager {
                 if (latLngStr != null) {
                     // 经度以最后一个 '-' 开头，找不到时以最后一个 '+' 开头
                     var tempIndex = latLngStr.lastIndexOf('-')
-                    if (tempIndex == -1) {
+                    if (tempIndex <= 0) {
                         tempIndex = latLngStr.lastIndexOf('+')
                     }
-                    // The split point is the last '-', or the last '+' if there is none, so the
+                    // The split point is the last '-', or the last '+' if none follows the first character, so the
                     // longitude must carry its own sign. The longitude drops the final character,
                     // e.g. "+37.4220-122.0841/" gives a longitude of -122.0841. Any parse
                     // exception is caught and leaves the location at 0.0, 0.0.
-                    val lat = latLngStr.substring(0, tempIndex - 1)
+                    val lat = latLngStr.substring(0, tempIndex)
                     val lng = latLngStr.substring(tempIndex, latLngStr.length - 1)
                     location[0] = lat.toDouble()
                     location[1] = lng.toDouble()
@@ -302,13 +302,13 @@ object FileMetaInfoQueryManager {
                 if (location != null) {
                     try {
                         var tempIndex = location.lastIndexOf('-')
-                        if (tempIndex == -1) {
+                        if (tempIndex <= 0) {
                             tempIndex = location.lastIndexOf('+')
                         }
                         // Same split as in getVideoLocationData. A parse failure is caught and
                         // leaves latitude and longitude at 0, while the other fields already read
                         // are still returned.
-                        val lat = location.substring(0, tempIndex - 1)
+                        val lat = location.substring(0, tempIndex)
                         val lng = location.substring(tempIndex, location.length - 1)
                         videoMetaInfo.latitude = lat.toFloat()
                         videoMetaInfo.longitude = lng.toFloat()
