@@ -127,9 +127,8 @@ class BaseTransitionView(
     }
 
     override fun showQuietly() {
-        // State goes to UNKNOWN, not SHOWN, so showing reports false and the next show() animates
-        // again.
-        state = State.UNKNOWN
+        // Setting SHOWN makes showing report true and a later show() a no-op.
+        state = State.SHOWN
         target.visibility = View.VISIBLE
         viewStateSubject.onNext(TransitionViewState.PRE_SHOW)
         viewStateSubject.onNext(TransitionViewState.SHOWN)
