@@ -96,9 +96,9 @@ abstract class FooterRecyclerViewAdapter(
         holder.itemView.let {
             val lp = it.layoutParams
             // Staggered grids read full span from layout params. This runs on every attach, so the
-            // footer is made full width and every other item is set back to single span.
+            // footer is made full width and every other item follows the delegate's full-span choice.
             if (lp != null && lp is StaggeredGridLayoutManager.LayoutParams) {
-                lp.isFullSpan = getItemViewType(holder.layoutPosition) == VIEW_TYPE_FOOTER
+                lp.isFullSpan = isFullSpanForStaggeredGridLayoutManager(holder.layoutPosition)
             }
         }
     }
