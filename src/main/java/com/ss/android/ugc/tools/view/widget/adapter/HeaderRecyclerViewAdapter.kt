@@ -32,7 +32,14 @@ abstract class HeaderRecyclerViewAdapter(
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
-                notifyItemRangeInserted(positionFromDelegate(positionStart), itemCount)
+                if (headerOnlyWhenNonEmpty && showHeader && itemCount > 0 &&
+                    delegate.itemCount == itemCount
+                ) {
+                    // The delegate was empty, so the header appears together with the items.
+                    notifyItemRangeInserted(0, itemCount + 1)
+                } else {
+                    notifyItemRangeInserted(positionFromDelegate(positionStart), itemCount)
+                }
             }
 
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -43,7 +50,14 @@ abstract class HeaderRecyclerViewAdapter(
             }
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
-                notifyItemRangeRemoved(positionFromDelegate(positionStart), itemCount)
+                if (headerOnlyWhenNonEmpty && showHeader && itemCount > 0 &&
+                    delegate.itemCount == 0
+                ) {
+                    // The delegate is now empty, so the header goes away together with the items.
+                    notifyItemRangeRemoved(0, itemCount + 1)
+                } else {
+                    notifyItemRangeRemoved(positionFromDelegate(positionStart), itemCount)
+                }
             }
 
             override fun onItemRangeChanged(
