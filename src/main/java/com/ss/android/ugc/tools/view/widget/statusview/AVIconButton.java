@@ -67,10 +67,10 @@ public class AVIconButton extends FrameLayout implements IAVColorChangeListener 
     }
 
     private void updateColorMode() {
-        if (mButtonStyle == ButtonStyle.SOLID) {
-            updateSolidStyle();
-        } else {
+        if (mButtonStyle == ButtonStyle.BORDER) {
             updateBorderStyle();
+        } else {
+            updateSolidStyle();
         }
     }
 
