@@ -33,9 +33,11 @@ class LazySet<T>(initializer: () -> T): ReadWriteProperty<Any, T> {
     }
 
     /**
-     * Writes skip the lock. A write before the first read means the initializer never runs.
+     * Writes take the same lock as initialization. A write before the first read means the initializer never runs.
      */
     override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
-        this.value = value
+        synchronized(this) {
+            this.value = value
+        }
     }
 }
