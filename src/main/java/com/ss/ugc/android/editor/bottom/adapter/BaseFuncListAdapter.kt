@@ -97,7 +97,7 @@ internal abstract class BaseFuncListAdapter<VH : RecyclerView.ViewHolder> : Recy
         val funcTypes = dataList.map { it.type }
         if (funcTypes.contains(funcItem.type)) {
             val index = funcTypes.indexOf(funcItem.type)
-            dataList.remove(funcItem)
+            dataList.removeAt(index)
             onItemRemoved(funcItem)
             notifyItemRemoved(index)
         }
@@ -119,7 +119,9 @@ internal abstract class BaseFuncListAdapter<VH : RecyclerView.ViewHolder> : Recy
             // rebinding.
             if (!clickEnabled) return@clickWithTrigger
             if (!funcItem.enable) return@clickWithTrigger
-            itemClickListener?.onItemClick(funcItem, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@clickWithTrigger
+            itemClickListener?.onItemClick(funcItem, currentPosition)
         }
     }
 }
