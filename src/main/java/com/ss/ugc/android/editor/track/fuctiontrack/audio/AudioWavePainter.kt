@@ -81,8 +81,8 @@ internal class AudioWavePainter : TrackPainter {
         stickPointList.map { it * timelineScale }.forEach {
             val finalX = (it - offset) / scale
             if (finalX in rect.left..rect.right) {
-                // This reduces to (2 * stickRadius) / 2 = stickRadius, whatever the rect height.
-                canvas.drawCircle(finalX, (rect.height() - stickRadius - (rect.height() - stickRadius * 3)) / 2, stickRadius, paint)
+                // The offset below rect.top reduces to (2 * stickRadius) / 2 = stickRadius, whatever the rect height.
+                canvas.drawCircle(finalX, rect.top + (rect.height() - stickRadius - (rect.height() - stickRadius * 3)) / 2, stickRadius, paint)
             }
         }
     }
