@@ -54,7 +54,7 @@ class NullAudioDrawer(val context: Context) : BlankDrawer {
             it.draw(canvas)
             var text = label
             // Cut the label to what fits beside the icon
-            if (labelWidth > right - left) {
+            if (labelWidth > right - left - (iconMarginLeft + iconSize)) {
                 // Counts the characters that fit in the width left after the icon area. At 3x
                 // density with a 200px width, that is 200 - 96 = 104px. If the item is narrower
                 // than the icon area, the limit is negative and no characters are kept.
