@@ -214,11 +214,11 @@ internal class KeyframeDrawer(private val frameView: TrackFrameView) {
                 val keyframeTime = findKeyframeTime(nleTrackSlot, ev.x)
                 selectedTime = keyframeTime ?: -1L
                 // True only when a keyframe was hit and icons and callbacks are enabled. Only
-                // positive times count as a hit, with -1 meaning none.
-                frameView.shouldDrawIcon() && frameView.shouldCallback() && selectedTime > 0
+                // non-negative times count as a hit, with -1 meaning none.
+                frameView.shouldDrawIcon() && frameView.shouldCallback() && selectedTime >= 0
             }
             MotionEvent.ACTION_UP -> {
-                if (selectedTime > 0) {
+                if (selectedTime >= 0) {
                     frameView.onKeyframeClick(selectedTime)
                 }
                 null
