@@ -245,7 +245,7 @@ fun NLEModel.getRecordSegmentCount(key:String): Int {
             if(s.mainSegment.resource.resourceType == SegmentType.RECORD){
                 slots.add(s)
                 val name = s.mainSegment.resource.name
-                res = Math.max(res,if(name.contains(key)) name.removePrefix(key).toInt() else res)
+                res = Math.max(res,if(name.contains(key)) name.removePrefix(key).toIntOrNull() ?: res else res)
             }
         }
     }
