@@ -118,15 +118,16 @@ public class BeautyBlurController {
     }
 
     /**
-     * With no effect, it reads the map. The advanced value wins whenever both advanced keys are
-     * present, whatever the enable value is. Stored values must be Float for the casts.
+     * With no effect, it reads the map. The advanced value wins only when the stored enable value
+     * is true and the current type is not BuffingSkin. Stored values must be Float for the casts.
      */
     public float getBlurIntensity(NveBeauty nveBeauty) {
         NvsEffect arSceneFaceEffect = ArSceneController.getInstance().getArSceneFaceEffect();
         if (arSceneFaceEffect == null) {
             NveLog.e(TAG, "getBlurIntensity: arSceneFaceEffect is null!");
             if (nveBeauty.getHashMap() != null) {
-                if (nveBeauty.getHashMap().containsKey("Advanced Beauty Enable") &&
+                if (Boolean.TRUE.equals(nveBeauty.getHashMap().get("Advanced Beauty Enable")) &&
+                        !NveBeautyBlurTypeEnum.BuffingSkin.equals(nveBeauty.getBlurType()) &&
                         nveBeauty.getHashMap().containsKey("Advanced Beauty Intensity")) {
                     return (float) nveBeauty.getHashMap().get("Advanced Beauty Intensity");
                 } else if (nveBeauty.getHashMap().containsKey("Beauty Strength")) {
