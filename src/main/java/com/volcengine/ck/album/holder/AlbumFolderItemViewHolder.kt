@@ -34,13 +34,15 @@ class AlbumFolderItemViewHolder(
         }
         // The image reloads only when the cover path differs from the previously bound folder's
         // cover. Rebinding the same folder skips the request. An empty folder or an empty path
-        // loads nothing and keeps the old image.
+        // loads nothing and clears the old image.
         val currentCover = data?.let { pickCoverItem(it) }
         val newCover = pickCoverItem(folderData)
         val shouldHandleCover = currentCover?.path != newCover?.path
-        if (shouldHandleCover && newCover != null) {
-            if (newCover.path.isNotEmpty()) {
+        if (shouldHandleCover) {
+            if (newCover != null && newCover.path.isNotEmpty()) {
                 loadFolderImage(newCover)
+            } else {
+                folderImage.setImageDrawable(null)
             }
         }
     }
