@@ -102,13 +102,15 @@ internal class AlbumSelectorView(
             hintView.context.getString(R.string.eo_album_tips)
         }
         hintView.text = mHint
-        val lines = hintView.lineCount
-        //多余两行的时候设置为跑马灯
-        if (lines > 2) {
-            hintView.ellipsize = TextUtils.TruncateAt.MARQUEE
-            // -1 repeats the marquee without limit.
-            hintView.marqueeRepeatLimit = -1
-            hintView.isSingleLine = true
+        hintView.post {
+            val lines = hintView.lineCount
+            //多余两行的时候设置为跑马灯
+            if (lines > 2) {
+                hintView.ellipsize = TextUtils.TruncateAt.MARQUEE
+                // -1 repeats the marquee without limit.
+                hintView.marqueeRepeatLimit = -1
+                hintView.isSingleLine = true
+            }
         }
         this.hintView = hintView
 
