@@ -42,8 +42,8 @@ class AlbumBottomSelectionListView(
 ),
     PreviewSelectionHost<IMaterialItem> {
     override fun setListVisible(isVisible: Boolean) {
-        // The argument is not used; this call always makes the view visible.
-        setVisible(true)
+        // The list passes true when the selection is empty, so an empty strip is hidden.
+        setVisible(!isVisible)
     }
 
     override fun isVisible(): Boolean {
