@@ -111,7 +111,7 @@ internal object FileUtils {
         val result = parent.listFiles { file: File ->
             file.length() > 0 && patternSuffix.toRegex().containsMatchIn(file.name)
         }
-        return if (result.isEmpty()) null else result.get(0).absolutePath
+        return if (result == null || result.isEmpty()) null else result.get(0).absolutePath
     }
 
     fun getExifInterface(context: Context?, filepath: String): ExifInterface? {
@@ -390,13 +390,16 @@ internal object FileUtils {
                     BufferedOutputStream(
                         FileOutputStream(file)
                     )
-                val bytesIn = ByteArray(8 * 1024)
-                var read = 0
-                while (zipInputStream.read(bytesIn).also { read = it } != -1) {
-                    outputStream.write(bytesIn, 0, read)
+                try {
+                    val bytesIn = ByteArray(8 * 1024)
+                    var read = 0
+                    while (zipInputStream.read(bytesIn).also { read = it } != -1) {
+                        outputStream.write(bytesIn, 0, read)
+                    }
+                    outputStream.flush()
+                } finally {
+                    outputStream.close()
                 }
-                outputStream.flush()
-                outputStream.close()
                 // closeEntry must come before nextEntry, or the stream cannot advance cleanly to
                 // the next entry.
                 zipInputStream.closeEntry() // must close
