@@ -97,9 +97,11 @@ class EditorManager private constructor () {
                     tAECEditorManager.nleMediaSession.dataSource =
                         tAECEditorManager.getModel()
                     runOnUiThread {
-                        tAECEditorManager.getModel()?.let { model ->
-                            tAECEditorManager.callbacks.forEach { callback ->
-                                callback.onDataChanged(model)
+                        if (!tAECEditorManager.released) {
+                            tAECEditorManager.getModel()?.let { model ->
+                                tAECEditorManager.callbacks.forEach { callback ->
+                                    callback.onDataChanged(model)
+                                }
                             }
                         }
                     }
@@ -131,6 +133,7 @@ class EditorManager private constructor () {
     private lateinit var nleEditor: NLEEditor
     private lateinit var nleMediaSession: PlayerSession
     private lateinit var nleEditorListener: NLEEditorListener
+    @Volatile private var released = false
 
     /**
      * Each module is built on first access and bound to this editor and session then. Kotlin's
@@ -438,6 +441,7 @@ class EditorManager private constructor () {
      * freed last.
      */
     fun release() {
+        released = true
         nleMediaSession.dataSource?.release()
         nleEditor.removeConsumer(nleEditorListener)
         callbacks.clear()
