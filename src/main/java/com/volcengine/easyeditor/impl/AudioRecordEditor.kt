@@ -50,11 +50,13 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
         // reject a record that overlaps an existing one
         val record = nleEditor.model.getAudioRecordTrack().sortedSlots
         for (it in record) {
-            // Rejected if an existing slot starts in [start, end) or ends in (start, end]. For
+            // Rejected if an existing slot starts in [start, end), ends in (start, end] or
+            // contains the whole range. For
             // example, with an existing slot 100..300, a new 200..400 is rejected, while 300..500
             // is accepted because touching ends pass.
             if (it.startTime in audioRecordItem.startTime until audioRecordItem.endTime ||
-                it.endTime > audioRecordItem.startTime && it.endTime <= audioRecordItem.endTime
+                it.endTime > audioRecordItem.startTime && it.endTime <= audioRecordItem.endTime ||
+                it.startTime < audioRecordItem.startTime && it.endTime > audioRecordItem.endTime
             ) {
                 return null
             }
