@@ -410,7 +410,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
             if (bgmTrack.getExtra("extra_is_modified_by_user").toBoolean()) {
                 // 用户修改过的配乐，需要判断配乐是否需要修剪
                 bgmTrack.sortedSlots.forEach {// 每个track内部有排序
-                    if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+                    if (mainTrackDuration <= it.startTime) { // 1、直接删声音片段
                         bgmTrack.removeSlot(it)
                     } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                         // A startOffset of 0 with this endOffset makes the slot end at the main
@@ -438,7 +438,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         nleEditor.model.getSoundTracks()?.forEach { soundTrack ->
             // 音效处理逻辑，和配乐一样处理
             soundTrack.sortedSlots.forEach {// 每个track内部有排序
-                if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+                if (mainTrackDuration <= it.startTime) { // 1、直接删声音片段
                     soundTrack.removeSlot(it)
                 } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                     clipAudioBySlot(it, 0L,
@@ -456,7 +456,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         // Same rule as for BGM and sound tracks: slots past the main duration are dropped and
         // overlapping ones are trimmed.
         allSubtitles.sortedSlots.forEach {// 每个track内部有排序
-            if (mainTrackDuration < it.startTime) { // 1、直接删声音片段
+            if (mainTrackDuration <= it.startTime) { // 1、直接删声音片段
                 allSubtitles.removeSlot(it)
             } else if (mainTrackDuration < it.endTime) { // 2、裁剪声音片段
                 clipAudioBySlot(it, 0L,
