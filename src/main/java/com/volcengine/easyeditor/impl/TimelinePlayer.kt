@@ -167,6 +167,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      * Clearing the pending flag stops a later progress tick from pausing playback.
      */
     override fun reset() {
+        mainHandler.removeCallbacksAndMessages(null)
         seekPlayPending = false
         seekEndTime = 0
     }
@@ -218,6 +219,7 @@ class TimelinePlayer : BaseEditorManager(), PlayerController {
      */
     override fun destroy() {
         LogForest.instance.debug(tag, "method destroy() has been called")
+        mainHandler.removeCallbacksAndMessages(null)
         // Every listener given to setVideoConfig is kept in editorListeners so it can be detached
         // here before the destroy calls.
         editorListeners.forEach {
