@@ -91,10 +91,11 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val nextSlot = mainTrack?.slots?.getOrNull(slotIndex + 1)
 
         val mediaSegment = NLESegmentVideo.fromNode7(slot.mainSegment) ?: return slot
-        // If the requested span differs from G0() - H0() by less than TOLERANCE_MS after usToMs,
-        // the slot is returned untouched and nothing is committed. For example, a 2 000 µs
-        // difference (2 ms) is a no-op.
-        if (abs(TimeUtils.usToMs((endTimeInUS - startTimeInUS) - (mediaSegment.timeClipEnd - mediaSegment.timeClipStart))) < TOLERANCE_MS) {
+        // If both the requested start and span differ from the current ones by less than
+        // TOLERANCE_MS after usToMs, the slot is returned untouched and nothing is committed. For
+        // example, a 2 000 µs difference (2 ms) is a no-op.
+        if (abs(TimeUtils.usToMs(startTimeInUS - mediaSegment.timeClipStart)) < TOLERANCE_MS &&
+            abs(TimeUtils.usToMs((endTimeInUS - startTimeInUS) - (mediaSegment.timeClipEnd - mediaSegment.timeClipStart))) < TOLERANCE_MS) {
             return slot
         }
         mediaSegment.setTimeClipStart(startTimeInUS)
@@ -383,16 +384,17 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             }
         }
 
-        // Neighbours at index - 1 and index + 1 are read from the order before the move, since W1
-        // and g1 run only afterwards.
-        mainTrack?.slots?.getOrNull(index - 1)?.let { lastSlot ->
+        // Neighbours at the new position are read from the order without editTarget, the same
+        // list that addSlotAtIndex inserts into below.
+        val remainingSlots = mainTrack?.slots?.filter { it.uuid != mediaUUID }
+        remainingSlots?.getOrNull(index - 1)?.let { lastSlot ->
             editorManager.transitionOperator?.findTransition(lastSlot)?.let { transition ->
                 editorManager.transitionOperator?.setTransition(lastSlot, editTarget, transition, CommitLevel.NONE)
             }
         }
-        // Same rule as above: w2(null) runs on editTarget when there is no slot at index + 1 or
-        // the inner chain yields null.
-        mainTrack?.slots?.getOrNull(index + 1)?.let { nextSlot ->
+        // Same rule as above: w2(null) runs on editTarget when there is no slot after the new
+        // position or the inner chain yields null.
+        remainingSlots?.getOrNull(index)?.let { nextSlot ->
             editorManager.transitionOperator?.findTransition(editTarget)?.let { currentTransition ->
                 editorManager.transitionOperator?.setTransition(editTarget, nextSlot, currentTransition, CommitLevel.NONE)
             }
