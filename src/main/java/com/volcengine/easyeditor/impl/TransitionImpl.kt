@@ -85,14 +85,19 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
         if (slots.size <= 1) return
         slots.forEachIndexed { index, nleTrackSlot ->
             if (index != slots.size - 1) {
-                val transition = if (item != null) NLESegmentTransition().also { nleSegmentTransition ->
-                    nleSegmentTransition.setTransitionDuration(item.duration?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]))
+                val duration = item?.let { it.duration?.coerceAtMost(getSlotGap(nleTrackSlot, slots[index + 1])) ?: getSlotOverlap(nleTrackSlot, slots[index + 1]) }
+                val transition = if (item != null && duration != null && duration >= MIN_DURATION) NLESegmentTransition().also { nleSegmentTransition ->
+                    nleSegmentTransition.setTransitionDuration(duration)
                     val sdk = NLEResourceNode().also { node ->
                         node.setResourceFile(item.path)
                         node.setResourceType(SegmentType.TRANSITION)
                     }
                     nleSegmentTransition.setEffectSDKTransition(sdk)
                     nleSegmentTransition.setOverlap(item.isOverlap)
+                    val extra = item.extra
+                    if (extra != null) {
+                        nleSegmentTransition.setExtra("extra_transition_extra", extra)
+                    }
                 } else {
                     // A null item passes null to w2 on every slot but the last.
                     null
