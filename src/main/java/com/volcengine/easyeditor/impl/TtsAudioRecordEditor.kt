@@ -109,9 +109,9 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
             }
 
             endTime?.let {
-                // The end is checked against the new start, or against 0 when no start is given.
+                // The end is checked against the slot's start, after any update above.
                 // It is capped at the main track's x1().
-                if (endTime >= (startTime ?: 0L)) {
+                if (endTime >= nleTrackSlot.startTime) {
                     nleTrackSlot.setEndTime(Math.min(endTime, duration))
                 }
             }
