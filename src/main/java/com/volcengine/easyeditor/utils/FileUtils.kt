@@ -92,17 +92,21 @@ object FileUtils {
         val fis = FileInputStream(path)
         var numRead: Int
         val buffer = ByteArray(1024)
-        val md5 = MessageDigest.getInstance("MD5")
-        while (true) {
-            numRead = fis.read(buffer)
-            // read returns -1 at end of stream, which ends the loop.
-            if (numRead > 0) {
-                md5.update(buffer, 0, numRead)
-            } else {
-                break
+        val md5: MessageDigest
+        try {
+            md5 = MessageDigest.getInstance("MD5")
+            while (true) {
+                numRead = fis.read(buffer)
+                // read returns -1 at end of stream, which ends the loop.
+                if (numRead > 0) {
+                    md5.update(buffer, 0, numRead)
+                } else {
+                    break
+                }
             }
+        } finally {
+            fis.close()
         }
-        fis.close()
         // Lowercase hex, two characters per byte, so an MD5 digest gives 32 characters.
         return toHexString(md5.digest())
     }
@@ -167,10 +171,9 @@ object FileUtils {
         // caught.
         val raf = RandomAccessFile(file, "rw")
         try {
-            // At offset 0 the whole array is written and size is ignored; otherwise the first size
-            // bytes go at offset.
+            // The first size bytes of the array go at offset.
             if (offset == 0L) {
-                raf.write(data)
+                raf.write(data, 0, size)
             } else {
                 raf.seek(offset)
                 raf.write(data, 0, size)
