@@ -118,6 +118,7 @@ class EditorMainActivity : BaseActivity() {
 
         if (!ConfigRegistry.hasConfig()) {
             finish()
+            return
         }
 
         AppSettings.instance.statusBar.applyToActivity(this, R.color.BGPrimary, R.color.BGPrimary, false)
