@@ -64,9 +64,11 @@ class AudioFilterAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun clearSelection() {
         if (itemCount <= 0 || getItem(0) == null) return
         getItem(0)?.selected = false
-        if (0 == selectedPosition) {
-            selectedPosition = RecyclerView.NO_POSITION
+        if (selectedPosition > 0) {
+            getItem(selectedPosition)?.selected = false
+            notifyItemChanged(selectedPosition, false)
         }
+        selectedPosition = RecyclerView.NO_POSITION
         // A non-null payload forces the partial-rebind path.
         notifyItemChanged(0, false)
     }
