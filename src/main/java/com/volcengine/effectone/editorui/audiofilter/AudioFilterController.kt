@@ -162,8 +162,13 @@ class AudioFilterController(
         val audioFilterViewModel = audioFilterViewModel
         val res = editorRootViewModel.audioTrackEditor()
         audioFilterViewModel.refreshList(res?.audioRecordEditor)
-        bindObservers()
+        if (!observersBound) {
+            observersBound = true
+            bindObservers()
+        }
     }
+
+    private var observersBound = false
 
 
     private fun bindClickListeners() {
