@@ -365,6 +365,8 @@ class EditorVideoCropFragment : BaseFragment() {
         scale = viewModel.editorCropConfig.cropParamsValue.curScale
         // The stored angle has the opposite sign of the on-screen rotation; done negates it back.
         rotateAngle = -(viewModel.editorCropConfig.cropParamsValue.curRotateAngle)
+        lastRotateAngle = rotateAngle
+        prevScale = scale
         translateX = viewModel.editorCropConfig.cropParamsValue.currTransX
         translateY =
             viewModel.editorCropConfig.cropParamsValue.currTransY
@@ -963,6 +965,8 @@ class EditorVideoCropFragment : BaseFragment() {
         translateX = 0f
         translateY = 0f
         rotateAngle = 0f
+        lastRotateAngle = rotateAngle
+        prevScale = scale
         cropScaleFactor = 1f
         rotateProgressBar.setCurrentIndicator(rotateAngle.toInt())
         updateMediaTransform()
