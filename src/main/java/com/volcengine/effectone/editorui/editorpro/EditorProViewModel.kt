@@ -198,6 +198,7 @@ class EditorProViewModel(activity: FragmentActivity) : BaseViewModel(activity) {
         }
         if (resetOnCollapse) {
             resetOnCollapse = false
+            doneOnCollapse = false
             // Without a snapshot from prepareCommitId there is nothing to roll back to, so the
             // reset path then neither resets nor commits.
             val savedId = savedCommitId
