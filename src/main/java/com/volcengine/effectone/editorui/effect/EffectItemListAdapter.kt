@@ -156,6 +156,14 @@ class EffectItemListAdapter(
                         else -> {
                         }
                     }
+                } else if (event.action == MotionEvent.ACTION_CANCEL) {
+                    LogForest.info(TAG, "onCancel")
+                    touchEnabled = true
+                    iconView.animate()
+                        .scaleX(1f)
+                        .scaleY(1f)
+                        .setDuration(300L)
+                        .start()
                 }
                 // Always returns true so this view keeps receiving the rest of the gesture;
                 // otherwise the long press and the up would never arrive.
