@@ -539,7 +539,9 @@ class StickerPreviewViewModel(
 
     private fun addStickerToList(sticker: StickerMaterial) {
         val list = stickerList.value
-        list?.add(sticker)
+        if (list?.contains(sticker) == false) {
+            list.add(sticker)
+        }
         // The list is mutated in place, so the same instance is reassigned to notify observers.
         stickerList.value = list
     }
@@ -765,6 +767,8 @@ class StickerPreviewViewModel(
         activity?.let {
             EditorRootViewModel.get(it).editorManager.removeCallback(this)
         }
+        (coroutineScope as? CoroutineScopeImpl)?.getJob()?.cancel()
+        coroutineScope = null
     }
 
     /**
