@@ -129,7 +129,12 @@ class InfoStickerViewModel(activity: FragmentActivity) : BasePanelViewModel<Prev
      */
     private fun handleIntentData(data: Intent?) {
         resolveImageUri(data)
-        val stickerFile = File(URI(imageUri.toString()))
+        val stickerFile = try {
+            File(URI(imageUri.toString()))
+        } catch (e: Exception) {
+            Log.e("ImageSticker", e.message ?: "")
+            return
+        }
         applyStickerFile(stickerFile)
     }
 
