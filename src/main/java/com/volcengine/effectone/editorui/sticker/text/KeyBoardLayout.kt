@@ -31,6 +31,8 @@ abstract class KeyBoardLayout @JvmOverloads constructor(
 
     private var hideReceiver: KeyBoardResultReceiver? = null
 
+    private var hideForDismiss = false
+
     var isKeyboardShowing = false
 
     var isShow = false
@@ -95,10 +97,11 @@ abstract class KeyBoardLayout @JvmOverloads constructor(
             // keyBoardHide reads this flag. If it is true, the layout is dismissed even when
             // shouldDelayHide() returns true.
             hideRequestFlag = forDismiss
+            hideForDismiss = forDismiss
             // One receiver is built and reused. onDetachedFromWindow clears it.
             if (hideReceiver == null) {
                 hideReceiver = KeyBoardResultReceiver { resultCode, resultData ->
-                    onHideResult(forDismiss, resultCode, resultData)
+                    onHideResult(hideForDismiss, resultCode, resultData)
                 }
             }
             inputMethodManager.hideSoftInputFromWindow(
@@ -142,6 +145,7 @@ abstract class KeyBoardLayout @JvmOverloads constructor(
         if (!isShow) {
             return
         }
+        isShow = false
         onBeforeHide()
         visibility = GONE
         // The post runs onHidden on a later main-thread message, after the visibility change.
