@@ -11,9 +11,11 @@ import com.volcengine.effectone.editorui.sticker.text.data.TextStickerInputViewM
 import com.volcengine.effectone.widget.DownloadView
 import com.volcengine.sellavo.widget.ToastHelper
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,6 +49,11 @@ class TextSelectFontStyleLayout(
         initViews()
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        scope.job.cancelChildren()
+    }
+
     private fun onFontsChanged(items: List<IEOResourceItem>) {
         items.forEach {
             // Items already shown keep their view, so repeated emissions only append new fonts, in
@@ -71,16 +78,21 @@ class TextSelectFontStyleLayout(
             if(downloadState != DownloadView.DownloadState.DOWNLOADING){
                 // Taps while a font is downloading start no second fetch.
                 scope.launch {
-                    var updateItem = textStickerViewModel.fetchItem(fontItem)
-                    withContext(Dispatchers.Main){
-                        // A null fetch result or an unavailable item shows the failure toast and
-                        // resets the view to REMOTE, so the user can tap again.
-                        if(updateItem != null && textStickerViewModel.isItemAvailable(fontItem)){
-                            textStickerViewModel.setSelectedItem(updateItem)
-                        }else{
-                            ToastHelper.showToast(context, R.string.eo_error_downloadfail)
-                            fontTextLayout.setDownloadState(DownloadView.DownloadState.REMOTE)
+                    try {
+                        var updateItem = textStickerViewModel.fetchItem(fontItem)
+                        withContext(Dispatchers.Main){
+                            // A null fetch result or an unavailable item shows the failure toast and
+                            // resets the view to REMOTE, so the user can tap again.
+                            if(updateItem != null && textStickerViewModel.isItemAvailable(fontItem)){
+                                textStickerViewModel.setSelectedItem(updateItem)
+                            }else{
+                                ToastHelper.showToast(context, R.string.eo_error_downloadfail)
+                                fontTextLayout.setDownloadState(DownloadView.DownloadState.REMOTE)
+                            }
                         }
+                    } catch (e: CancellationException) {
+                        fontTextLayout.setDownloadState(DownloadView.DownloadState.REMOTE)
+                        throw e
                     }
                 }
             }
