@@ -11,6 +11,7 @@ import android.os.IBinder
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -46,7 +47,8 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
         }
 
     open fun hideKeyboard() {
-        showKeyboard()
+        (context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)
+            ?.hideSoftInputFromWindow(getEditTextWindowToken(), 0)
     }
     override fun getEditTextWindowToken(): IBinder {
             return mEditText.windowToken
@@ -455,7 +457,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
     fun showEditor(data: TextStickerRenderModel?) {
         setData(data)
         mEditText.requestFocus()
-        hideKeyboard()
+        showKeyboard()
     }
 
     override fun shouldDelayHide(): Boolean {
