@@ -34,6 +34,7 @@ class TransitionRecyclerAdapter(
 
    inner class TransitionItemHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val imageView: ShapeableImageView = itemView.findViewById(R.id.iconView)
+        private val defaultScaleType: ImageView.ScaleType = imageView.scaleType
         private val downloadView: DownloadView = itemView.findViewById(R.id.download_view)
         private val titleTextView: TextView = itemView.findViewById(R.id.titleTextView)
 
@@ -63,6 +64,7 @@ class TransitionRecyclerAdapter(
                 titleTextView.setText(BaseR.string.eo_base_item_none)
                 imageView.scaleType = ImageView.ScaleType.CENTER
             } else {
+                imageView.scaleType = defaultScaleType
                 // Decode the image at the icon dimension so the loader does not fetch it at full
                 // size.
                 val width =
