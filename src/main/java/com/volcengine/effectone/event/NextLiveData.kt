@@ -27,6 +27,7 @@ class NextLiveData<T> : MutableLiveData<T>() {
 
     override fun removeObserver(observer: Observer<in T>) {
         val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        wrappers.values.removeAll { it == observer }
         super.removeObserver(wrapper)
     }
 
