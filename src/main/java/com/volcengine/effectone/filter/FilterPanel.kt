@@ -34,6 +34,8 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
 
     private lateinit var loadingView: EOLoadingView
 
+    private var lastTappedItem: FilterItem? = null
+
     override fun getFragmentTag(): String {
         // Falls back when the fragment was added without a tag.
         return tag ?: "FilterPanel"
@@ -99,6 +101,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
             }
             adapter.itemClickListener = { position, item ->
                 requireCoroutineScope().launch (context = Dispatchers.Main) {
+                    lastTappedItem = item
                     if (item.isNone) {
                         viewModel.selectedItemLiveData.value = item
                         return@launch
@@ -112,7 +115,7 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
                     // reverts to "needs download".
                     if (filterItem != null) {
                         adapter.updateState(position = position, 3)
-                        viewModel.selectedItemLiveData.value = item
+                        if (lastTappedItem === item) viewModel.selectedItemLiveData.value = item
                     } else {
                         adapter.updateState(position = position, state = 1)
                     }
