@@ -332,7 +332,7 @@ class EOBaseMusicFragment : BaseFragment(), ItemClickListener<MusicResultItem>, 
             (layoutManager as LinearLayoutManager).let { layoutManager ->
                 val firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition()
                 val lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition()
-                if (firstVisibleItemPosition < position || lastVisibleItemPosition > position) {
+                if (position < firstVisibleItemPosition || position > lastVisibleItemPosition) {
                     smoothScrollToPosition(position)
                 }
             }
