@@ -62,13 +62,17 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
     }
 
     /**
-     * Switch state and the tab items are saved on destroy, even if loading failed and the list is
-     * empty.
+     * Switch state and the tab items are saved on destroy, unless the list is empty because
+     * loading failed or is still running.
      */
     override fun onDestroy() {
         super.onDestroy()
-        beautyViewModel.updateSwitchState()
-        BeautyCacheRepo.saveAll(beautyViewModel.tabItems)
+        val tabItems = beautyViewModel.tabItems
+        synchronized(tabItems) {
+            if (tabItems.isEmpty()) return
+            beautyViewModel.updateSwitchState()
+            BeautyCacheRepo.saveAll(tabItems)
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
