@@ -9,10 +9,13 @@ fun getVideoFileDurationLong(videoPath: String): Long {
     // An empty path returns 0 without creating a retriever.
     if (videoPath.isEmpty()) return 0L
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(videoPath)
-    // Duration metadata is in milliseconds; a missing or non-numeric value becomes 0.
-    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-    retriever.release()
+    val duration = try {
+        retriever.setDataSource(videoPath)
+        // Duration metadata is in milliseconds; a missing or non-numeric value becomes 0.
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+    } finally {
+        retriever.release()
+    }
     return duration
 }
 
@@ -20,9 +23,12 @@ fun getVideoFileDurationLong(videoPath: String): Long {
 fun getVideoFileDurationString(videoPath: String): String {
     if (videoPath.isEmpty()) return ""
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(videoPath)
-    val duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
-    retriever.release()
+    val duration = try {
+        retriever.setDataSource(videoPath)
+        retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+    } finally {
+        retriever.release()
+    }
     // Minutes do not wrap at 60, so 125000 ms gives "02:05" and 3700000 ms gives "61:40".
     val minutes = TimeUnit.MILLISECONDS.toMinutes(duration)
     val seconds = TimeUnit.MILLISECONDS.toSeconds(duration) % 60
