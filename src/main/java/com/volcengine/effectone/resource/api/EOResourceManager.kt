@@ -97,9 +97,9 @@ object EOResourceManager {
         panelKey: String,
         isFromNetwork: Boolean
     ): ResourceResult {
-        // With isFromNetwork set and local-only mode off, the JSON registered through
+        // With isFromNetwork set or local-only mode on, the JSON registered through
         // registerPanelKey is used. A missing or unparsable entry gives 1007.
-        if (isFromNetwork && !localOnly) {
+        if (isFromNetwork || localOnly) {
             val jsonStr = panelKeyMap[panelKey]
             return if (jsonStr.isNullOrEmpty()) {
                 ResourceResult(
@@ -143,11 +143,16 @@ object EOResourceManager {
         } else if (panelKeyMap.containsKey(panelKey) && panelKeyMap[panelKey] != null && panelKey == "recorder_beauty") {
             // If the online request fails, only "recorder_beauty" falls back to its registered
             // JSON. Every other key gets 1001.
-            val localData = gson.fromJson(panelKeyMap[panelKey], LocalData::class.java)
-            val config = localData.data
-            val localResourceList = config.tabs
-            val list = toEoItems(localResourceList, panelKey)
-            ResourceResult(0, list, null)
+            try {
+                val localData = gson.fromJson(panelKeyMap[panelKey], LocalData::class.java)
+                val config = localData.data
+                val localResourceList = config.tabs
+                val list = toEoItems(localResourceList, panelKey)
+                ResourceResult(0, list, null)
+            } catch (e: JsonParseException) {
+                LogForest.error(TAG, "loadConfigByPanelKey: parse local json error", null)
+                ResourceResult(1007, emptyList(), null)
+            }
         } else {
             ResourceResult(1001, emptyList(), null)
         }
@@ -391,8 +396,8 @@ object EOResourceManager {
         var isAllNodesInLocal = true
         for (node in allNodes) {
             // Each node is looked up under the save directory by its assetsPath, not by its
-            // absPath.
-            val absLocalPath = resourceConfig.resourceSaveDir.absolutePath + "/" + node.assetsPath
+            // absPath. A node without one, such as a tab, counts as local.
+            val absLocalPath = node.assetsPath?.let { resourceConfig.resourceSaveDir.absolutePath + "/" + it }
             if (!isLocalPathAvailable(absLocalPath)) {
                 isAllNodesInLocal = false
                 break
@@ -407,7 +412,9 @@ object EOResourceManager {
         // The item is registered before any node is dispatched. shouldDownload can report a node
         // as done at once through updateResourceIdDlState, and that only counts if the item is
         // already in resourceItemNodes.
-        resourceItemNodes.add(resourceItemNode)
+        synchronized(this) {
+            resourceItemNodes.add(resourceItemNode)
+        }
         allNodes.forEach { node ->
             if (shouldDownload(node)){
                 threadPool.download(node)
@@ -617,46 +624,52 @@ object EOResourceManager {
         val buffer = ByteArray(1024)
         val zipIn = ZipInputStream(FileInputStream(zipFile))
 
-        var entry = zipIn.nextEntry
-        while (entry != null) {
-            val entryName = entry.name
-            val filePath = File(destinationDir, entryName)
+        try {
+            var entry = zipIn.nextEntry
+            while (entry != null) {
+                val entryName = entry.name
+                val filePath = File(destinationDir, entryName)
 
-            // Zip path check
-            val canonicalFilePath = filePath.canonicalPath
-            val canonicalDestPath = destinationDir.canonicalPath
-            // A canonical path must equal the target directory or start with it plus a separator.
-            // Without the separator, "/data/res2/x" would pass for "/data/res". The first escaping
-            // entry stops extraction, and entries already written stay on disk.
-            if (canonicalFilePath != canonicalDestPath &&
-                canonicalFilePath.startsWith(canonicalDestPath + File.separator).not()
-            ) {
-                zipIn.closeEntry()
-                zipIn.close()
-                LogForest.error(TAG,
-                    "The zip path has a security vulnerability:$canonicalFilePath", null)
-                return false
-            }
-
-            if (entry.isDirectory) {
-                val dir = File(filePath.absolutePath)
-                dir.mkdirs()
-            } else {
-                filePath.parentFile?.mkdirs()
-
-                val fos = FileOutputStream(filePath)
-                var len = 0
-                while (zipIn.read(buffer).also { len = it } != -1) {
-                    fos.write(buffer, 0, len)
+                // Zip path check
+                val canonicalFilePath = filePath.canonicalPath
+                val canonicalDestPath = destinationDir.canonicalPath
+                // A canonical path must equal the target directory or start with it plus a separator.
+                // Without the separator, "/data/res2/x" would pass for "/data/res". The first escaping
+                // entry stops extraction, and entries already written stay on disk.
+                if (canonicalFilePath != canonicalDestPath &&
+                    canonicalFilePath.startsWith(canonicalDestPath + File.separator).not()
+                ) {
+                    zipIn.closeEntry()
+                    zipIn.close()
+                    LogForest.error(TAG,
+                        "The zip path has a security vulnerability:$canonicalFilePath", null)
+                    return false
                 }
-                fos.close()
+
+                if (entry.isDirectory) {
+                    val dir = File(filePath.absolutePath)
+                    dir.mkdirs()
+                } else {
+                    filePath.parentFile?.mkdirs()
+
+                    val fos = FileOutputStream(filePath)
+                    try {
+                        var len = 0
+                        while (zipIn.read(buffer).also { len = it } != -1) {
+                            fos.write(buffer, 0, len)
+                        }
+                    } finally {
+                        fos.close()
+                    }
+                }
+
+                entry = zipIn.nextEntry
             }
 
-            entry = zipIn.nextEntry
+            zipIn.closeEntry()
+        } finally {
+            zipIn.close()
         }
-
-        zipIn.closeEntry()
-        zipIn.close()
         return true
     }
 
@@ -704,9 +717,15 @@ object EOResourceManager {
 
     fun cancelAll() {
         LogForest.debug(TAG, "cancel all task")
-        // Pending items are dropped, so no success or error reaches the listeners of items still
-        // in flight.
-        resourceItemNodes.clear()
+        // Pending items are dropped, and the listeners of items still in flight get an error.
+        val pending = synchronized(this) {
+            val copy = resourceItemNodes.toList()
+            resourceItemNodes.clear()
+            copy
+        }
+        pending.forEach { node ->
+            node.resourceItem?.let { item -> node.listener?.onMaterialDownloadError(item, 1006) }
+        }
         threadPool.cancelAll()
     }
 
@@ -740,7 +759,7 @@ object EOResourceManager {
 
     private fun isLocalPathAvailable(path: String?): Boolean {
         val target = path.toString()
-        if (target.contains("null")) {
+        if (path == null) {
             return true
         }
         val resourceFile = File(target)
