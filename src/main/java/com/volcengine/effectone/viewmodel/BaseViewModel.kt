@@ -11,7 +11,8 @@ open class BaseViewModel(activity: FragmentActivity) : LifecycleViewModel(activi
      */
     private val activityRef = WeakReference(activity)
 
-    val activity: FragmentActivity? by lazy { activityRef.get() }
+    val activity: FragmentActivity?
+        get() = activityRef.get()
 
     open fun getReportParam(): Map<String, String>? = null
 }
