@@ -32,6 +32,8 @@ class AutoDismissTextView @JvmOverloads constructor(context: Context, attrs: Att
         // = 1 plays it once.
         alphaAnimator.repeatCount = time - 1
 
+        alphaAnimator.removeAllUpdateListeners()
+        alphaAnimator.removeAllListeners()
         alphaAnimator.addUpdateListener { valueAnimator -> alpha = valueAnimator.animatedValue as Float }
 
         alphaAnimator.addListener(object : Animator.AnimatorListener {
