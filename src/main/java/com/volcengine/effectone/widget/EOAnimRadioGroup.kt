@@ -141,6 +141,7 @@ class EOAnimRadioGroup @JvmOverloads constructor(
     fun setItemFocus(index: Int, isFocus: Boolean) {
         val child = container.getChildAt(index)
         if (isFocus) {
+            child.isFocusable = true
             child.requestFocus()
             child.importantForAccessibility = IMPORTANT_FOR_ACCESSIBILITY_YES
             child.performAccessibilityAction(AccessibilityNodeInfo.ACTION_ACCESSIBILITY_FOCUS, null)
@@ -155,11 +156,11 @@ class EOAnimRadioGroup @JvmOverloads constructor(
     }
 
     private fun updateSelection(selectedId: Int) {
-        if (selectedId >= 0) {
-            container.getChildAt(selectedId).isSelected = true
-        }
         if (selectedIndex >= 0) {
-            container.getChildAt(selectedIndex).isSelected = false
+            container.getChildAt(selectedIndex)?.isSelected = false
+        }
+        if (selectedId >= 0) {
+            container.getChildAt(selectedId)?.isSelected = true
         }
     }
 
@@ -185,7 +186,7 @@ class EOAnimRadioGroup @JvmOverloads constructor(
         // Each item gets an equal share of the inner width. For example, 300px wide, 20px padding
         // on each side and 4 items gives 65px.
         itemWidth =
-            (MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight) / childCount
+            (MeasureSpec.getSize(widthMeasureSpec) - paddingLeft - paddingRight) / maxOf(childCount, 1)
         // AT_MOST keeps the indicator no wider than one item's share.
         measureChild(
             indicator,
