@@ -88,6 +88,7 @@ class Popover private constructor(val popoverLayout: DuxPopoverLayout) :
         showAtLocation(anchor, Gravity.NO_GRAVITY, location[0] + offset[0] + xOffset, location[1] + offset[1] + yOffset)
         popoverLayout.visibility = View.VISIBLE
         showListener?.bubbleShow()
+        popoverLayout.removeCallbacks(dismissRunnable)
         if (autoDismissDelayMillis > 0) {
             popoverLayout.postDelayed(dismissRunnable, autoDismissDelayMillis)
         }
@@ -151,7 +152,7 @@ class Popover private constructor(val popoverLayout: DuxPopoverLayout) :
             val layout = DuxPopoverLayout(context).apply {
                 setBackgroundColor(Color.TRANSPARENT)
                 needArrow = this@Builder.needArrow
-                if (cornerRadius >= 0) this.cornerRadius = this@Builder.cornerRadius.toFloat()
+                if (this@Builder.cornerRadius >= 0) this.cornerRadius = this@Builder.cornerRadius.toFloat()
                 isClickable = layoutClickable
                 val content = view.takeUnless { useDefaultView } ?: PopoverTextView(context)
                 addView(content)
