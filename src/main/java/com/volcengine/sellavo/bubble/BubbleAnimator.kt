@@ -45,6 +45,7 @@ class BubbleAnimator(
         }
         animatorSet?.removeAllListeners()
         animatorSet?.cancel()
+        animatorSet = AnimatorSet()
     }
 
 
