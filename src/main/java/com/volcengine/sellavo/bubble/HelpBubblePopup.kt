@@ -158,7 +158,7 @@ class HelpBubblePopup : PopupBubble {
             arrowOffset = offset.toInt()
             arrowSpacing =
                 computeClampedShift(helpBoxRect, rotation, orientation == Gravity.BOTTOM, arrowOffset.toFloat()).toInt()
-            if ((-arrowOffset < width / 2 && arrowOffset + width / 2 < arrowSide) || arrowOffset > abs(
+            if ((-arrowOffset < width / 2 && arrowOffset + width / 2 < arrowSide) || -arrowOffset > abs(
                     width / 2
                 )
             ) {
@@ -221,6 +221,9 @@ class HelpBubblePopup : PopupBubble {
             (points[3]-points[1]) / (points[2]-points[0])
         } else {
             (points[7]-points[5]) / (points[6]-points[4])
+        }
+        if (slope == 0f) {
+            return 0f
         }
         return offset / slope
     }
