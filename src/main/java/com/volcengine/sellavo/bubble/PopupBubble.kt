@@ -104,9 +104,10 @@ abstract class PopupBubble @JvmOverloads constructor(
 
     fun measureContentFixed() {
         if (width == 0 || height == 0) {
-            // Int.MIN_VALUE encodes AT_MOST with size 0. This differs from measureContent, which
-            // caps at the screen size.
-            contentView.measure(Int.MIN_VALUE, Int.MIN_VALUE)
+            // UNSPECIFIED lets the content take its natural size. This differs from measureContent,
+            // which caps at the screen size.
+            val unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            contentView.measure(unspecified, unspecified)
             return
         }
         val widthSpec = View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY)
