@@ -109,6 +109,9 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
     var cancelList = mutableListOf<CropWindowState>()
     var redoList = mutableListOf<CropWindowState>()
 
+    private var pendingCropZoom: Runnable? = null
+    private var pendingControls: Runnable? = null
+
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs) {
 
@@ -164,9 +167,11 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
                     handleCropWindowChanged(false, false, isLayout = true)
                 }
 
-                // Each layout pass with a bitmap and a measured size pushes a state. The laid-out
-                // state becomes the base entry that undo never removes.
-                pushCancelState()
+                // The first layout pass with a bitmap and a measured size pushes a state. The
+                // laid-out state becomes the base entry that undo never removes.
+                if (cancelList.isEmpty()) {
+                    pushCancelState()
+                }
             } else {
                 updateOverlay(true)
             }
@@ -249,11 +254,12 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
         val height = height
         if (originalBitmap != null && width > 0 && height > 0) {
             val cropRect = mCropOverlayView!!.cropWindowRect
-            // While dragging or laying out, any callbacks still queued on the view's handler are
+            // While dragging or laying out, the zoom and control callbacks this view queued are
             // dropped. The image is refit only if the crop window has left the view bounds.
             if (inProgress || isLayout) {
                 if (handler != null) {
-                    handler.removeCallbacksAndMessages(null)
+                    pendingCropZoom?.let { handler.removeCallbacks(it) }
+                    pendingControls?.let { handler.removeCallbacks(it) }
                 }
                 if (cropRect.left < 0 || cropRect.top < 0 || cropRect.right > width || cropRect.bottom > height) {
                     applyImageMatrix(width.toFloat(), height.toFloat(), false, false)
@@ -261,8 +267,12 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
             } else {
                 // The crop rect and size are captured now and the zoom is applied on the next
                 // loop. The flip and rotate controls appear 200 ms later.
-                handler.post { applyCropRectZoom(this, cropRect, animate, width, height) }
-                handler.postDelayed({ showFlipRotateControls(this) }, 200)
+                val zoomRunnable = Runnable { applyCropRectZoom(this, cropRect, animate, width, height) }
+                val controlsRunnable = Runnable { showFlipRotateControls(this) }
+                pendingCropZoom = zoomRunnable
+                pendingControls = controlsRunnable
+                handler.post(zoomRunnable)
+                handler.postDelayed(controlsRunnable, 200)
             }
         }
     }
@@ -344,6 +354,10 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
                 mDegreesRotated
             )
         )
+        if (redoList.isNotEmpty()) {
+            redoList.clear()
+            mOnUIChangeListener?.onChangeRedoState(false)
+        }
     }
 
     override fun needMemoryCancelRedoData() {
@@ -866,7 +880,7 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
         mImageInverseMatrix.mapPoints(CropUtils.sharedPoints())
 
         // Update degrees rotated
-        mDegreesRotated = (mDegreesRotated + degrees) % 360
+        mDegreesRotated = ((mDegreesRotated + degrees) % 360 + 360) % 360
 
         // Update zoom level to avoid showing blank space around cropped image
         applyImageMatrix(
