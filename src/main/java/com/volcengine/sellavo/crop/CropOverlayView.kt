@@ -56,6 +56,7 @@ class CropOverlayView @JvmOverloads constructor(context: Context, attrs: Attribu
     private var moveBottom = false
     private var movingImage = false
     private var zooming = false
+    private var imageMoved = false
     private var lastX = 0f
     private var lastY = 0f
 
@@ -194,6 +195,7 @@ class CropOverlayView @JvmOverloads constructor(context: Context, attrs: Attribu
                     moveLeft = false; moveRight = false; moveTop = false; moveBottom = false
                 }
                 movingImage = !onEdge
+                imageMoved = false
                 if (movingImage) listener?.onImageMoveDown(event.x, event.y)
                 listener?.onChangeFlipRotateClickalbe(false)
                 return true
@@ -204,9 +206,13 @@ class CropOverlayView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             MotionEvent.ACTION_MOVE -> {
                 if (zooming) {
-                    if (event.pointerCount >= 2) listener?.onImageZoom(event)
+                    if (event.pointerCount >= 2) {
+                        listener?.onImageZoom(event)
+                        imageMoved = true
+                    }
                 } else if (movingImage) {
                     listener?.onImageMove(event.x, event.y)
+                    if (event.x != lastX || event.y != lastY) imageMoved = true
                 } else {
                     moveEdges(event.x - lastX, event.y - lastY)
                     lastX = event.x
@@ -216,9 +222,9 @@ class CropOverlayView @JvmOverloads constructor(context: Context, attrs: Attribu
             }
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 parent?.requestDisallowInterceptTouchEvent(false)
-                val changed = if (movingImage || zooming) listener?.onImageUp() ?: false else true
+                val changed = if (movingImage || zooming) (listener?.onImageUp() ?: false) || imageMoved else true
                 if (!movingImage && !zooming) listener?.onCropWindowChanged(false, false)
-                if (changed || zooming || movingImage) listener?.needMemoryCancelRedoData()
+                if (changed) listener?.needMemoryCancelRedoData()
                 listener?.onChangeFlipRotateClickalbe(true)
                 movingImage = false
                 zooming = false
@@ -234,10 +240,10 @@ class CropOverlayView @JvmOverloads constructor(context: Context, attrs: Attribu
         val maxBottom = min(CropUtils.getRectBottom(boundsPoints), height.toFloat())
         val minLeft = max(CropUtils.getRectLeft(boundsPoints), 0f)
         val minTop = max(CropUtils.getRectTop(boundsPoints), 0f)
-        if (moveLeft) window.left = (window.left + dx).coerceIn(minLeft, window.right - min)
-        if (moveRight) window.right = (window.right + dx).coerceIn(window.left + min, maxRight)
-        if (moveTop) window.top = (window.top + dy).coerceIn(minTop, window.bottom - min)
-        if (moveBottom) window.bottom = (window.bottom + dy).coerceIn(window.top + min, maxBottom)
+        if (moveLeft) window.left = (window.left + dx).coerceAtMost(max(window.right - min, window.left)).coerceAtLeast(minLeft)
+        if (moveRight) window.right = (window.right + dx).coerceAtLeast(min(window.left + min, window.right)).coerceAtMost(maxRight)
+        if (moveTop) window.top = (window.top + dy).coerceAtMost(max(window.bottom - min, window.top)).coerceAtLeast(minTop)
+        if (moveBottom) window.bottom = (window.bottom + dy).coerceAtLeast(min(window.top + min, window.bottom)).coerceAtMost(maxBottom)
         invalidate()
     }
 }
