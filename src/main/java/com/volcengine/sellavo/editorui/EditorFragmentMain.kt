@@ -244,16 +244,17 @@ class EditorFragmentMain : BaseFragment() {
         }
         musicViewModelInstance.musicConfig()?.let {
             if(it.isMusicEnabled()
-                && editorRootViewModel.editorInitConfig.photoEditingModeValue != EditorMode.MODE_PICTURE) {
+                && editorRootViewModel.editorInitConfig.photoEditingModeValue != EditorMode.MODE_PICTURE
+                && uiHelpers.none { helper -> helper is EOEditorMusicHelper }) {
                 with(requireActivity()) {
                     uiHelpers.add(EOEditorMusicHelper(this, viewLifecycleOwner))
                     uiHelpers.add(EOEditorMusicVolumeControlHelper(this, viewLifecycleOwner))
                 }
             }
         }
-        // Helpers observe the activity lifecycle, not the view lifecycle.
+        // Helpers observe the view lifecycle, not the activity lifecycle.
         uiHelpers.forEach {
-            requireActivity().lifecycle.addObserver(it)
+            viewLifecycleOwner.lifecycle.addObserver(it)
         }
 
         super.onViewCreated(view, savedInstanceState)
@@ -439,9 +440,9 @@ class EditorFragmentMain : BaseFragment() {
             }
         }
 
-        // Also observed with the activity as owner, not viewLifecycleOwner.
+        // Observed with viewLifecycleOwner as owner.
         musicViewModelInstance.selectedMusic.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) {
             var toThumbnail = true
             it?.let { item ->
