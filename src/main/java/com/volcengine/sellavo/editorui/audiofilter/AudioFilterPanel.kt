@@ -44,11 +44,13 @@ class AudioFilterPanel : BaseFragment() {
     val adapter by lazy {
         AudioFilterAdapter()
     }
-    val panelHelper by lazy {
-        // Calls requireView(), so the first access must come after onCreateView; initView is that
-        // first access.
-        AudioFilterController(requireActivity(), requireView(), viewLifecycleOwner)
-    }
+    private var panelHelperInstance: AudioFilterController? = null
+    val panelHelper: AudioFilterController
+        // Calls requireView(), so the first access must come after onCreateView; initView creates
+        // it anew for each view.
+        get() = panelHelperInstance
+            ?: AudioFilterController(requireActivity(), requireView(), viewLifecycleOwner)
+                .also { panelHelperInstance = it }
 
     @LayoutRes
     private fun getLayoutId() = R.layout.eo_editor_layout_audio_filter_panel
@@ -166,6 +168,7 @@ class AudioFilterPanel : BaseFragment() {
             )
         )
 
+        panelHelperInstance = null
         panelHelper.reloadAudioFilter()
         observeViewModels()
     }
