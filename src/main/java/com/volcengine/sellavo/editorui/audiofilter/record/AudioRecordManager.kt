@@ -93,11 +93,11 @@ class AudioRecordManager(private val fragment: Fragment) : RecordStateManager.Re
 
     private fun addRecordItem(audioRecordItem: AudioRecordItem) {
         // A new item whose start falls in [item.startTime, item.endTime) of an existing item moves
-        // to item.startTime + 1. One whose end falls there moves to item.startTime - 1. Duration
+        // to item.endTime. One whose end falls there moves to item.startTime - 1. Duration
         // is recomputed after each item, e.g. 2_000_000..5_000_000 gives 3000.
         items.forEach { item ->
             if (item.startTime <= audioRecordItem.startTime && audioRecordItem.startTime < item.endTime) {
-                audioRecordItem.startTime = item.startTime + 1
+                audioRecordItem.startTime = item.endTime
             }
             if (item.startTime <= audioRecordItem.endTime && audioRecordItem.endTime < item.endTime) {
                 audioRecordItem.endTime = item.startTime - 1
