@@ -44,7 +44,7 @@ class AudioRecordPanel : BaseFragment() {
         parent.findViewById<View>(containerId).visibility = View.VISIBLE
         // An existing panel with the same tag is reused instead of adding a second one.
         val fragment = fm.findFragmentByTag(TAG) ?: AudioRecordPanel()
-        fm.beginTransaction().replace(containerId, fragment).commitNow()
+        fm.beginTransaction().replace(containerId, fragment, TAG).commitNow()
       }, null)
     }
   }
