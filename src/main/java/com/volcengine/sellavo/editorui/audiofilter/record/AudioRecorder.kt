@@ -36,24 +36,27 @@ class AudioRecorder(private val wavPath: String) {
                 ENCODING,
                 bufferSize
             )
-            audioRecord.startRecording()
-            val buffer = ShortArray(440)
+            try {
+                audioRecord.startRecording()
+                val buffer = ShortArray(440)
 
-            val outputStream = FileOutputStream(pcmPath)
-            while (!stopRequested) {
-                val numReadShort = audioRecord.read(buffer, 0, buffer.size)
+                FileOutputStream(pcmPath).use { outputStream ->
+                    while (!stopRequested) {
+                        val numReadShort = audioRecord.read(buffer, 0, buffer.size)
 
-                if (numReadShort > 0) {
-                    // The whole buffer is written, while the callback gets the count actually
-                    // read.
-                    val bytes = toPcmBytes(buffer)
-                    outputStream.write(bytes, 0, bytes.size)
-                    onDataCallback?.invoke(buffer, numReadShort)
+                        if (numReadShort > 0) {
+                            // Only the samples actually read are written, and the callback gets
+                            // that count.
+                            val bytes = toPcmBytes(buffer)
+                            outputStream.write(bytes, 0, numReadShort * 2)
+                            onDataCallback?.invoke(buffer, numReadShort)
+                        }
+                    }
                 }
+                audioRecord.stop()
+            } finally {
+                audioRecord.release()
             }
-            audioRecord.stop()
-            audioRecord.release()
-            outputStream.close()
             // Runs on the recording thread after capture ends. stop() joins that thread, so the
             // WAV is complete when stop() returns.
             convertPcmToWav()
@@ -63,30 +66,29 @@ class AudioRecorder(private val wavPath: String) {
     }
 
     private fun convertPcmToWav() {
-        val input = FileInputStream(pcmPath)
-        val output = FileOutputStream(wavPath)
-        val data = ByteArray(bufferSize)
-        val totalAudioLen = input.channel.size()
-        // The RIFF size counts the 36 header bytes after that field plus the data, e.g. 88_200 PCM
-        // bytes give 88_236.
-        val totalDataLen = totalAudioLen + 36
-        val longSampleRate = SAMPLE_RATE.toLong()
-        // 单声道
-        val channels = 1
-        // 16 bits × 44100 × 1 channel / 8 = 88_200 bytes per second.
-        val byteRate = 16L * SAMPLE_RATE * channels / 8
+        FileInputStream(pcmPath).use { input ->
+            FileOutputStream(wavPath).use { output ->
+                val data = ByteArray(bufferSize)
+                val totalAudioLen = input.channel.size()
+                // The RIFF size counts the 36 header bytes after that field plus the data, e.g. 88_200 PCM
+                // bytes give 88_236.
+                val totalDataLen = totalAudioLen + 36
+                val longSampleRate = SAMPLE_RATE.toLong()
+                // 单声道
+                val channels = 1
+                // 16 bits × 44100 × 1 channel / 8 = 88_200 bytes per second.
+                val byteRate = 16L * SAMPLE_RATE * channels / 8
 
-        val wavHeader = buildWavHeader(totalDataLen, channels, longSampleRate, byteRate, totalAudioLen)
-        output.write(wavHeader, 0, wavHeader.size)
+                val wavHeader = buildWavHeader(totalDataLen, channels, longSampleRate, byteRate, totalAudioLen)
+                output.write(wavHeader, 0, wavHeader.size)
 
-        var read = input.read(data)
-        while (read != -1) {
-            output.write(data, 0, read)
-            read = input.read(data)
+                var read = input.read(data)
+                while (read != -1) {
+                    output.write(data, 0, read)
+                    read = input.read(data)
+                }
+            }
         }
-
-        input.close()
-        output.close()
         File(pcmPath).delete()
     }
 
