@@ -43,6 +43,7 @@ class EditorVideoCropActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         if (!ConfigRegistry.hasConfig()) {
             finish()
+            return
         }
 
         setStatusBarStyle()
