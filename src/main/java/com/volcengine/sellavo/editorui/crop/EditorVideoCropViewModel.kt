@@ -114,7 +114,7 @@ class EditorVideoCropViewModel(activity: FragmentActivity) : BaseViewModel(activ
 
 
     fun isPlaying(): Boolean {
-        return player?.isPlaying() ?: true
+        return player?.isPlaying() ?: false
     }
 
 
