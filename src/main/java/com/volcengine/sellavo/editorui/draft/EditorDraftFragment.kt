@@ -172,14 +172,14 @@ class EditorDraftFragment : BaseFragment() {
         titleView = inflatedView?.findViewById(R.id.editor_draft_title)
         emptyLayout = inflatedView?.findViewById(R.id.editor_draft_layout_empty)
 
-        // These observers are tied to the activity lifecycle, not the fragment's view.
+        // These observers are tied to the fragment's view lifecycle.
         OneLiveDataBus.with<ItemClickListener>()
-            .observe(requireActivity(), Observer<ItemClickListener> {
+            .observe(viewLifecycleOwner, Observer<ItemClickListener> {
                 initData()
             })
 
         OneLiveDataBus.with<MenuItem>()
-            .observe(requireActivity(), Observer<MenuItem> {
+            .observe(viewLifecycleOwner, Observer<MenuItem> {
                 // Menu items with a blank label are ignored. Enabled ones trigger a full reload,
                 // others move the labelled draft to the top.
                 if (it.label.isNullOrBlank()) {
