@@ -378,7 +378,7 @@ class EditorProPanel : BaseFragment() {
         // player, select the slot at the cursor, and re-seek to the current position. Hiding:
         // resume only if the view model asks and the player is not already started. Every show
         // also pushes the current canvas ratio.
-        editorProViewModel.getVisibleLiveData().observe(requireActivity()) { isVisible ->
+        editorProViewModel.getVisibleLiveData().observe(viewLifecycleOwner) { isVisible ->
             backPressedCallback.isEnabled = isVisible
             editorRootViewModel.editorModel?.let { videoDocument ->
                 val transitionPlayer = videoDocument.transitionModule ?: return@let
@@ -409,19 +409,19 @@ class EditorProPanel : BaseFragment() {
                 editorProViewModel.setRatio(ratioViewModel.ratioLiveData.value)
             }
         }
-        musicViewModel.downloadedMusic.observe(requireActivity()) {
+        musicViewModel.downloadedMusic.observe(viewLifecycleOwner) {
             // A null downloaded item is ignored.
             onBgmItemSelected(it ?: return@observe)
         }
-        musicViewModel.favoriteMusic.observe(requireActivity()) {
+        musicViewModel.favoriteMusic.observe(viewLifecycleOwner) {
             // 音效，追加
             onSoundEffectAdded(it)
         }
-        musicViewModel.pendingMusic.observe(requireActivity()) {
+        musicViewModel.pendingMusic.observe(viewLifecycleOwner) {
             // 音效，替换
             onSoundEffectReplaced(it)
         }
-        musicViewModel.onFade.observe(requireActivity()) {
+        musicViewModel.onFade.observe(viewLifecycleOwner) {
             onBgmVisibleChanged(it)
         }
     }
