@@ -34,6 +34,7 @@ import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 class EOChangeSpeedView @JvmOverloads
 constructor(
@@ -498,7 +499,7 @@ constructor(
             return minRange
         }
 
-        if (minRange <= snap && snap <= 200) {
+        if (minRange <= snap && snap <= 100 && dividerList.getOrNull(1) == 1f) {
             return snap
         }
 
@@ -506,8 +507,8 @@ constructor(
         for (i in 0 until dividerList.size - 1) {
             val start = i * 100
             if (start <= snap && snap <= (i + 1) * 100) {
-                val step = (dividerList[i + 1] - dividerList[i]).toInt()
-                return (dividerList[i] * 100).toInt() + (snap - start) * step
+                val step = dividerList[i + 1] - dividerList[i]
+                return (dividerList[i] * 100 + (snap - start) * step).roundToInt()
             }
         }
         return (dividerList.maxOf { it } * 100).toInt()
@@ -522,7 +523,7 @@ constructor(
             return min
         }
 
-        if (min <= position && position <= 200) {
+        if (min <= position && position <= 100 && dividerList.getOrNull(1) == 1f) {
             return position
         }
 
@@ -530,7 +531,7 @@ constructor(
             val start = (dividerList[i] * 100).toInt()
             val end = (dividerList[i + 1] * 100).toInt()
             if (start <= position && position <= end) {
-                return i * 100 + (position - start) / (dividerList[i + 1] - dividerList[i]).toInt()
+                return i * 100 + ((position - start) / (dividerList[i + 1] - dividerList[i])).toInt()
             }
         }
         return (dividerList.size - 1) * 100
@@ -551,7 +552,7 @@ constructor(
         // At the smallest stop the handle is drawn at trackStartX, on the first big tick. handleX
         // would instead put it minimum * unitWidth further right.
         val handlePositionOffset =
-            if (handlePosition == (dividerList.minOf { it } * 100).toInt()) 0 else handlePosition
+            if (dividerList.isNotEmpty() && handlePosition == (dividerList.minOf { it } * 100).toInt()) 0 else handlePosition
         val x1 = trackStartX + handlePositionOffset * unitWidth
         val text =
             String.format(Locale.ENGLISH, "%.1fx", currentPosition / 10 / 10f)
@@ -655,10 +656,10 @@ constructor(
                 }
                 isDragMoved = false
                 //先取消动画
-                speedLabelPaint.alpha = 255
                 // Cancel must run before isLabelVisible is set below, because ValueAnimator.cancel
                 // also calls onAnimationEnd, which hides the label.
                 animator?.cancel()
+                speedLabelPaint.alpha = 255
 
                 // 计算当前x坐标对应的变速大小
                 val position = xToPosition(event.x)
@@ -770,6 +771,9 @@ constructor(
         dividerList.clear()
         // The values are copied, so later changes to the caller's list do not affect the gauge.
         dividerList.addAll(dividerValueList)
+        if (dividerList.isNotEmpty()) {
+            unitWidth = (trackEndX - trackStartX) / ((dividerList.size - 1) * 100)
+        }
         invalidate()
     }
 
