@@ -260,6 +260,7 @@ class EOExportManager private constructor(
         nleVideoEncodeSettings: NLEVideoEncodeSettings,
         exportListener: ExportCallback?
     ) {
+        compileVideo = outputPath
         eoExporter.exportVideoWithNleSetting(outputPath, nleVideoEncodeSettings, exportListener)
     }
 
@@ -270,9 +271,9 @@ class EOExportManager private constructor(
     fun cancelExport() {
         // Playback resumes even when no export path was recorded.
         eoExporter.play()
-        // Only the last path from exportVideo is deleted, and it is never cleared, so a later
-        // cancel targets the same file again.
+        // Only the path of the last export is deleted, and it is cleared afterwards.
         val cancelPath = this.compileVideo ?: return
+        compileVideo = null
         val file = File(cancelPath)
         if (file.exists()) {
             file.delete()
