@@ -326,7 +326,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
                         savedBlock?.invoke(absolutePath, currentPosition)
                     }
                 }
-            } ?: savedBlock?.invoke(null, 0L)
+            }
         }
     }
 
@@ -372,6 +372,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
                 // Output problems are reported through listener.onError with -100 (could not
                 // create) or -101 (not writable). Nothing is reported without a listener.
                 listener.onError(-100, "outputPath ->$outputFile not exist ,please check permission or change to external public path")
+                return false
             }
         } else {
             val outputFileNotUnWrite = outputFile.canWrite().not()
@@ -382,6 +383,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
                     "exportVideo() outputFileNotUnWrite -> $outputFileNotUnWrite " + "\n  outputFileNotUnRead -> $outputFileNotUnRead "
                 )
                 listener.onError(-101, "outputPath  >$outputFile can write data ,please check permission or change to  external public path")
+                return false
             }
         }
         return true
@@ -408,6 +410,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         nleSession?.runtimeApi?.delete()
         nleSession?.dataSource?.release()
         nleSession?.delete()
+        nleSession = null
     }
 
     override fun setPreviewSize(videoSize: VideoSize2) {
