@@ -209,7 +209,11 @@ class EditorNextViewHelper(
     private fun updateProgress(progressUs: Long) {
         // The microsecond position is mapped onto the seek bar range. For example, 5,000,000 us is
         // 5000 ms, and with max 100 over 20000 ms that gives progress 25.
-        seekBar.progress = (TimeUtils.usToMs(progressUs) * seekBar.max / durationMs).toInt()
+        seekBar.progress = if (durationMs > 0) {
+            (TimeUtils.usToMs(progressUs) * seekBar.max / durationMs).toInt()
+        } else {
+            0
+        }
         currentPositionView.text =
             TimeFormatter.instance.formatTime(TimeUtils.usToMs(progressUs).toInt())
     }
