@@ -140,9 +140,9 @@ class GestureViewHelper(
                     slotX = it.transformX
                     slotY = it.transformY
                     slotScale = it.scale
-                    // The sign of the stored rotation from the previous gesture decides whether
-                    // l0() is taken as is or negated.
-                    slotRotation = if (slotRotation.toInt() == 0) it.rotation else it.rotation * -1
+                    // MediaRect holds the slot's rotation negated (see getMediaRect and
+                    // updateMediaRect), so the slot value is taken with its sign flipped.
+                    slotRotation = -it.rotation
                 }
             }
 
