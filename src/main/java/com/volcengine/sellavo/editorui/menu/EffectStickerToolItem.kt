@@ -23,6 +23,7 @@ class EffectStickerToolItem(
     private val rootViewModel by lazy { EditorRootViewModel.get(activity) }
     private val eventViewModel by lazy { EditorUIEventViewModel.get(activity) }
     val ratioViewModel by lazy { RatioViewModel.get(activity) }
+    private var highlightObserved = false
     override val activity: FragmentActivity
         get() = hostActivity
 
@@ -53,7 +54,9 @@ class EffectStickerToolItem(
             configTask.show(activity.supportFragmentManager, "RecorderStickerPanel")
             // Re-highlights the applied face effect each time the sticker list changes, while
             // lifecycleOwner is active.
-            stickerViewModel.tabItems.observe(lifecycleOwner) { list ->
+            val firstActivation = !highlightObserved
+            highlightObserved = true
+            if (firstActivation) stickerViewModel.tabItems.observe(lifecycleOwner) { list ->
                 //update highlight
                 val effect = rootViewModel.editorModel.mainTrack?.faceEffect
                 // When the main track has no face effect, or an empty one, any selection is
