@@ -35,6 +35,8 @@ import app.context.ApplicationHolder
 import editor.EditorMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -44,6 +46,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     lateinit var editorManager: EditorManager
     lateinit var editorInitConfig: EditorInitConfig
     private lateinit var draftController: DefaultDraftController
+    private val restoreScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     var initialBranchId: String? = null // 初始的分支ID,用于判断是否有修改
     var draftDirty: Boolean = false //作为是否草稿过的补充判断标识,若进行草稿过程则为true
@@ -197,7 +200,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
      * on the main thread with the draft id and whether it was restored.
      */
     fun restoreDraft(timeMillis: Long, resultCallback: (String?, Boolean) -> Unit) {
-        val mainScope = CoroutineScope(Dispatchers.Main)
+        val mainScope = restoreScope
         mainScope.launch {
             delay(timeMillis)
             restoreDraft(mainScope) { restored ->
@@ -364,6 +367,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
         LogForest.info(TAG, "onDestroy")
+        restoreScope.cancel()
         // Steps run in order. If one throws, the rest are skipped and the error is only logged,
         // including when initEditor never ran.
         try {
