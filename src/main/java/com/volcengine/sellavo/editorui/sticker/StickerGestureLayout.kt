@@ -51,5 +51,6 @@ class StickerGestureLayout @JvmOverloads constructor(context: Context, attrs: At
 
     fun removeMaterial(material: StickerMaterial) {
         removeView(material.stickerView)
+        stickerViews.remove(material.id)
     }
 }
