@@ -104,10 +104,11 @@ open class CropImageActivityNew : BaseActivity() {
         }
         // Save in the scope's background context, then deliver the result on the main thread.
         scope().launch {
-            val saved = BitmapCompressor.saveJpeg(bitmap, resolveOutputUri().path ?: "")
+            val outputUri = resolveOutputUri()
+            val saved = BitmapCompressor.saveJpeg(bitmap, outputUri.path ?: "")
             withContext(Dispatchers.Main) {
                 try {
-                    val resultUri = resolveOutputUri()
+                    val resultUri = outputUri
                     if (saved) {
                         finishWithResult(resultUri, null)
                     } else {
