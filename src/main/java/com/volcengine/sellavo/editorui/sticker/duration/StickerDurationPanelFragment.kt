@@ -185,7 +185,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
                     // Old thumbnails and the range are cleared so the next show starts empty.
                     frameListView.clearFrames()
                     durationViewModel.timeRange = null
-                    if (!editorRootViewModel.isInPanelMode()) {
+                    if (editorRootViewModel.isInPanelMode()) {
                         editorRootViewModel.exitPanelMode()
                     }
                 }
@@ -311,7 +311,7 @@ open class StickerDurationPanelFragment : BaseFragment(), BubbleHost {
         super.onViewCreated(view, savedInstanceState)
         // Consume clicks so they do not reach the views below the panel
         view.setOnClickListener { }
-        activity?.onBackPressedDispatcher?.addCallback(backPressedCallback)
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
         initView(view as ViewGroup)
         initData()
     }
