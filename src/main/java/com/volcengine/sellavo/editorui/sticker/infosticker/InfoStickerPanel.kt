@@ -54,6 +54,8 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
         root.findViewById(R.id.one_editor_info_sticker_loading_view)
     }
 
+    private var hasFetched = false
+
     @SuppressLint("NotifyDataSetChanged")
     override fun initData() {
         recyclerView.adapter = InfoStickerRecyclerAdapter(this).apply {
@@ -83,9 +85,10 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
             }
         }
         infoStickerViewModel?.stickerListLiveData?.observe(viewLifecycleOwner) {
-            // An empty list starts a fetch. An empty result is posted back as an empty list, which
-            // reaches this observer again and starts another fetch.
-            if (it.isNullOrEmpty()) {
+            // An empty list starts a fetch once. An empty result is posted back as an empty list,
+            // which reaches this observer again and is shown as is.
+            if (it.isNullOrEmpty() && !hasFetched) {
+                hasFetched = true
                 loadingView.visibility = View.VISIBLE
                 requireCoroutineScope().launch {
                     val l = infoStickerViewModel?.fetchItems() ?: emptyList()
@@ -100,7 +103,7 @@ class InfoStickerPanel : BaseCornerBottomDialogFragment() {
             } else {
                 loadingView.visibility = View.GONE
                 (recyclerView.adapter as? InfoStickerRecyclerAdapter)?.also { adapter ->
-                    adapter.setDatas(it)
+                    if (it != null) adapter.setDatas(it)
                 }
             }
         }
