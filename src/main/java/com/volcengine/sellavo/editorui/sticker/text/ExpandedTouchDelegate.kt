@@ -75,10 +75,8 @@ class ExpandedTouchDelegate(
             MotionEvent.ACTION_DOWN -> {
                 // A gesture is only captured if it starts inside the expanded bounds, not the slop
                 // margin.
-                if (bounds.contains(x, y)) {
-                    touchInside = true
-                    consumeEvent = true
-                }
+                touchInside = bounds.contains(x, y)
+                consumeEvent = touchInside
             }
 
             MotionEvent.ACTION_MOVE,
