@@ -32,8 +32,7 @@ class TextRenderer(private val context: Context) {
         ) * config.scale
         // The same paddings as the box: 6dp/8dp at font size 28, scaled by the font size.
         val fontScale = config.fontSize / 28f * config.scale.coerceAtMost(1f)
-        val tbPadding = DisplayUtils.dpToPxFloat(6f) * fontScale +
-                DisplayUtils.dpToPxFloat(config.shadowColor.toFloat()) / 2
+        val tbPadding = DisplayUtils.dpToPxFloat(6f) * fontScale
         val lrPadding = DisplayUtils.dpToPxFloat(8f) * fontScale
         val lines = config.textList
         val lineRects = getLineRects(
