@@ -397,7 +397,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
 
     fun trimLastChar() {
         val txt = text.toString()
-        txt.substring(0, txt.length - 1)
+        text?.delete(txt.length - 1, txt.length)
     }
 
     fun updateLineSpacing() {
