@@ -200,10 +200,10 @@ fun getBoxRectByText(
     if (model.textList.isEmpty()) {
         return null
     }
-    // This overwrites the shared base vertical padding, and the new value stays for every later
-    // call, including calls whose lineSpacing is 0.
+    // A positive lineSpacing replaces the base vertical padding for this call only.
+    var baseTBPadding = mBaseMaxTBPadding
     if (model.lineSpacing > 0) {
-        mBaseMaxTBPadding = model.lineSpacing
+        baseTBPadding = model.lineSpacing
     }
     // All calls share one TextPaint, so typeface, size and shadow are reset here before measuring.
     mTextPaint.typeface = model.typeface
@@ -240,7 +240,7 @@ fun getBoxRectByText(
     // Half of model.shadowColor, taken as dp, is added on top. For example, 6dp base, fontSize 14
     // and scale 2 give 3dp plus that shadow term.
     val maxTBPadding =
-        (mBaseMaxTBPadding * scale * 1f.coerceAtMost(model.scale) + DisplayUtils.dpToPxFloat(model.shadowColor.toFloat()) / 2)//贴纸上下内边距
+        (baseTBPadding * scale * 1f.coerceAtMost(model.scale) + DisplayUtils.dpToPxFloat(model.shadowColor.toFloat()) / 2)//贴纸上下内边距
     val maxLRPadding =
         (mBaseMaxLRPadding * scale * 1f.coerceAtMost(model.scale))//贴纸左右内边距
     val lineRectGroup = getLineRects(
