@@ -162,7 +162,6 @@ class TextStickerRenderModel(val draftId: String?) : Serializable {
             if (imgFile.exists()) {
                 imgFile.delete()
             }
-            imgFile.deleteOnExit()
             FileUtils.saveBitmapAsPng(bitmap, imgFile)
             setContentUpdate(false)
         }.onFailure {
