@@ -35,7 +35,7 @@ open class SizeSlider : AppCompatSeekBar {
         set(value) {
             if (field != value) {
                 field = value
-                // The animator reads this flag only when contentYRatio next changes value.
+                // The animator recomputes its offsets from this flag.
                 sizeAnimator.collapseDown = value
                 requestLayout()
             }
@@ -200,7 +200,7 @@ open class SizeSlider : AppCompatSeekBar {
         }
 
         override fun setAlpha(alpha: Int) {
-            paint.alpha = alpha
+            paint.alpha = (color ushr 24) * alpha / 255
             invalidateSelf()
         }
 
@@ -216,25 +216,35 @@ open class SizeSlider : AppCompatSeekBar {
      */
     private class SizeSliderAnimator(val target: View, collapseDown: Boolean) {
         var collapseDown = collapseDown
+            set(value) {
+                if (field != value) {
+                    field = value
+                    updateOffsets()
+                }
+            }
         var contentYRatio = 1f
             set(value) {
                 if (field != value) {
                     field = value
-                    // Example with collapseDown false and ratio 0.25: r = 0.125, expanded 0.375,
-                    // collapsed -0.5, hidden -0.625. With collapseDown true the signs flip.
-                    val r = value / 2f
-
-                    if (this.collapseDown) {
-                        expandedOffsetY = r - 0.5f
-                        collapsedOffsetY = 0.5f
-                        hiddenOffsetY = r + 0.5f
-                    } else {
-                        expandedOffsetY = 0.5f - r
-                        collapsedOffsetY = -0.5f
-                        hiddenOffsetY = -r - 0.5f
-                    }
+                    updateOffsets()
                 }
             }
+
+        private fun updateOffsets() {
+            // Example with collapseDown false and ratio 0.25: r = 0.125, expanded 0.375,
+            // collapsed -0.5, hidden -0.625. With collapseDown true the signs flip.
+            val r = contentYRatio / 2f
+
+            if (this.collapseDown) {
+                expandedOffsetY = r - 0.5f
+                collapsedOffsetY = 0.5f
+                hiddenOffsetY = r + 0.5f
+            } else {
+                expandedOffsetY = 0.5f - r
+                collapsedOffsetY = -0.5f
+                hiddenOffsetY = -r - 0.5f
+            }
+        }
 
         /**
          * Defaults used until a layout sets contentYRatio.
@@ -364,9 +374,8 @@ open class SizeSlider : AppCompatSeekBar {
             if (state != VisibilityState.Shown) {
                 return
             }
-            target.removeCallbacks(delayCollapse)
-
             currAnimator?.cancel()
+            target.removeCallbacks(delayCollapse)
             expandAnimator.apply {
                 setFloatValues(collapsedOffsetY, expandedOffsetY)
                 val fractionFromStart = fraction(drawOffsetY, collapsedOffsetY, expandedOffsetY)
