@@ -14,8 +14,10 @@ import com.bumptech.glide.request.RequestListener as ImageLoadListener
 import com.bumptech.glide.request.RequestOptions as ImageLoadOptions
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.UUID
 import java.util.concurrent.CountDownLatch
 import logging.LogForest
 
@@ -35,11 +37,12 @@ fun transferToJPEG(
     item: MediaItem,
 ): MediaItem = if (isGifFile(item.path) && photoEditingMode != EditorMode.MODE_NON_PICTURE) {
     val date = Date(System.currentTimeMillis())
-    // The file name is local time to the second, 14 digits plus ".jpg".
+    // The file name is local time to the second, 14 digits, then a random suffix plus ".jpg".
     val sdf = SimpleDateFormat("yyyyMMddHHmmss")
     val outputFilePath =
         ServiceLocator.effectDirs.getRootSubDir("PhotoEditing").absolutePath
-    val file = File(outputFilePath, "${sdf.format(date)}.jpg")
+    val file = File(outputFilePath, "${sdf.format(date)}_${UUID.randomUUID()}.jpg")
+    var written = false
     // Each callback counts down once, so the await below returns after either success or failure.
     val countDownLatch = CountDownLatch(1)
     Glide.with(activity).asBitmap()
@@ -69,18 +72,26 @@ fun transferToJPEG(
                 isFirstResource: Boolean,
             ): Boolean {
                 // Written at JPEG quality 90; a null bitmap writes nothing.
-                resource?.let { bitmap ->
-                    FileOutputStream(file).use { out ->
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
-                        out.flush()
+                try {
+                    resource?.let { bitmap ->
+                        FileOutputStream(file).use { out ->
+                            bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)
+                            out.flush()
+                        }
+                        written = true
                     }
+                    LogForest.instance.debug(
+                        "EditorFragmentMain",
+                        "GIF transformation succeed for: ${item.path}"
+                    )
+                } catch (e: IOException) {
+                    LogForest.instance.debug(
+                        "EditorFragmentMain",
+                        "GIF transformation failed for: ${item.path}"
+                    )
+                } finally {
+                    countDownLatch.countDown()
                 }
-                LogForest.instance.debug(
-                    "EditorFragmentMain",
-                    "GIF transformation succeed for: ${item.path}"
-                )
-
-                countDownLatch.countDown()
                 // Returning false lets Glide still deliver the resource to its target.
                 return false
             }
@@ -89,10 +100,10 @@ fun transferToJPEG(
         .submit()
     // Blocks the calling thread until one of the callbacks runs.
     countDownLatch.await()
-    // Only the path changes; every other field of the item is kept.
-    item.copy(
+    // Only the path changes when the frame was written; every other field of the item is kept.
+    if (written) item.copy(
         path = file.absolutePath
-    )
+    ) else item
 } else {
     item
 }
