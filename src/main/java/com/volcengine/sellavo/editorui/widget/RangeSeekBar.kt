@@ -256,6 +256,7 @@ class RangeSeekBar @JvmOverloads constructor(
 
                 override fun tryCaptureView(child: View, pointerId: Int): Boolean {
                     LogForest.debug(TAG, "POINTER:$pointerId")
+                    if (!isEnabled) return false
                     // The range area is only captured when enableAreaDrag is set. slideTag records
                     // the drag so onDraw can keep both hints while a slider moves.
                     val isCapture = ((child.tag == TAG_START_SLIDE || child.tag == TAG_END_SLIDE) ||
@@ -284,7 +285,7 @@ class RangeSeekBar @JvmOverloads constructor(
                         TAG_CUR_POINT -> {
                             // The helper has already moved the pointer, so only the listener is
                             // notified.
-                            val current = progressAt(left)
+                            val current = progressAt(left + pointerPaddingStart)
                             seekListener?.onProgressChanged(this@RangeSeekBar, current, true)
                         }
 
@@ -332,8 +333,8 @@ class RangeSeekBar @JvmOverloads constructor(
                         // Keeps the pointer's padded content between the two sliders' inner edges.
                         TAG_CUR_POINT -> {
                             // 显示在startSlider右边
-                            left.coerceAtLeast(startSlider.width - pointerPaddingStart)
-                                .coerceAtMost(width - endSlider.width - pointer.width + pointerPaddingEnd)
+                            left.coerceAtLeast(startSlider.right - pointerPaddingStart)
+                                .coerceAtMost(endSlider.left - pointer.width + pointerPaddingEnd)
                         }
 
                         TAG_RANGE -> {
