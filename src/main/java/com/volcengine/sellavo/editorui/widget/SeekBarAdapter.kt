@@ -7,14 +7,18 @@ class SeekBarAdapter(override val seekBar: AppCompatSeekBar) :
     ProgressController<AppCompatSeekBar> {
 
     /**
-     * The initial 1000 is stored in the field without running the setter, so seekBar.max is only
-     * updated on a later assignment.
+     * The initial 1000 is stored in the field without running the setter, so seekBar.max is
+     * applied in the init block below.
      */
     override var maxProgress: Int = 1000
         set(value) {
             field = value
             seekBar.max = value
         }
+
+    init {
+        seekBar.max = maxProgress
+    }
 
     override var progress: Int
         get() = seekBar.progress
