@@ -107,17 +107,19 @@ open class EOBaseMusicAdapter(
 
     fun appendMusicItems(items: List<MusicResultItem>?) {
         if (items != null) {
+            val oldSize = musicItemList.size
             musicItemList.addAll(items)
 
             // A. 需要默认选第一首
             if (needDefaultSelect) {
                 // The default pick goes through the normal click path, so stopping playback and
                 // listener callbacks run as for a user tap.
-                musicItemList.first().selected = true
-                handleItemClick(musicItemList.first(), 0)
-                // The inserted range starts at 0 and spans the whole list, not just the appended
-                // items.
-                notifyItemRangeInserted(0, musicItemList.size)
+                if (oldSize == 0 && musicItemList.isNotEmpty()) {
+                    musicItemList.first().selected = true
+                    handleItemClick(musicItemList.first(), 0)
+                }
+                // The inserted range covers only the appended items.
+                notifyItemRangeInserted(oldSize, items.size)
                 return
             }
 
@@ -125,18 +127,20 @@ open class EOBaseMusicAdapter(
             if (absPath.isNotEmpty()) {
                 val index =
                     musicItemList.indexOfFirst { it.resourceItem?.absPath == absPath }
-                musicItemList.get(index).selected = true
-                highlightedPosition = index
-                selectedPosition = index
+                if (index >= 0) {
+                    musicItemList.get(index).selected = true
+                    highlightedPosition = index
+                    selectedPosition = index
 
-                scrollRequest?.scrollTo(index)
+                    scrollRequest?.scrollTo(index)
 
-                // 非编辑器音乐面板自动播放
-                if (isRecorderPanel()) {
-                    startPlayback(index)
+                    // 非编辑器音乐面板自动播放
+                    if (isRecorderPanel()) {
+                        startPlayback(index)
+                    }
                 }
             }
-            notifyItemRangeInserted(0, musicItemList.size)
+            notifyItemRangeInserted(oldSize, items.size)
         }
     }
 
