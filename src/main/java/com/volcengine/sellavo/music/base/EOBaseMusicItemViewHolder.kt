@@ -48,6 +48,7 @@ open class EOBaseMusicItemViewHolder(itemView: View) : RecyclerView.ViewHolder(i
         if (AudioPlayerFacade.isPlayingItem(musicItem) || (musicItem.source == DownloadState.DOWNLOADED && musicItem.selected)) {
             setPlayerVisible(false)
             playAnimation.showView()
+            durationText.hideView()
         } else {
             setPlayerVisible(true)
             playAnimation.hideView()
