@@ -54,9 +54,10 @@ class EOBaseMusicPanel : BaseBottomSheetDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        // onCreateView runs before initData, so the layout follows panelType as it was set on the
-        // instance. An empty or unknown value gives the recorder layout.
-        val rootView = when (panelType) {
+        // onCreateView runs before initData, so the layout follows the EOMusicPanelType argument,
+        // or panelType as it was set on the instance when there is none. An empty or unknown value
+        // gives the recorder layout.
+        val rootView = when (arguments?.getString("EOMusicPanelType") ?: panelType) {
             PanelType.RECORDER_MUSIC.name -> inflater.inflate(
                 R.layout.eo_base_recorder_music_root_layout, container, false
             )
