@@ -139,6 +139,7 @@ object BaseAudioPlayer {
             } catch (e: Throwable) {
                 currentId = null
                 onPlayError.invoke(-1, e.message.toString())
+                stopProgressTimer()
 
                 val mp = mediaPlayer ?: return@runSafely
                 mp.release()
@@ -162,6 +163,8 @@ object BaseAudioPlayer {
         onPlayComplete: () -> Unit = NoOpCompletionAction,
         onPlayError: (code: Int, message: String) -> Unit = NoOpErrorCallback
     ) {
+        stopProgressTimer()
+        prepared = false
         val player = if (mediaPlayer == null) {
             val p = MediaPlayer()
             p.isLooping = pullDownEnable
