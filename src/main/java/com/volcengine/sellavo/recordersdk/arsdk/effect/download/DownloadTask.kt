@@ -9,6 +9,7 @@ import java.io.RandomAccessFile
  * 下载任务
  */
 class DownloadTask(private val taskId: Int, private val silent: Boolean, private val mDownloadCallback: DownloadCallback, private val mDownloadUrl: String) : Runnable {
+    @Volatile
     private var state = STATE_RUNNING
     fun cancel() {
         state = STATE_CANCELLED
@@ -22,11 +23,16 @@ class DownloadTask(private val taskId: Int, private val silent: Boolean, private
         var saveFile: RandomAccessFile? = null
         try {
             val response = HttpClientHolder.getInstance()!!.execute2(mDownloadUrl)
+            if (!response.isSuccessful) {
+                response.close()
+                throw IOException("Unexpected HTTP status " + response.code)
+            }
             val responseBody = response.body
             `is` = responseBody!!.byteStream()
             val file: File = EffectFileUtils.getCacheFile(mDownloadUrl)
             // "rwd" writes file content to storage on every write, starting at offset 0.
             saveFile = RandomAccessFile(file, "rwd")
+            saveFile.setLength(0)
             saveFile.seek(0)
             val buf = ByteArray(1024 * 10)
             var len: Int
@@ -35,6 +41,9 @@ class DownloadTask(private val taskId: Int, private val silent: Boolean, private
             while (`is`.read(buf).also { len = it } != -1
                     && state != STATE_CANCELLED) {
                 saveFile.write(buf, 0, len)
+            }
+            if (state == STATE_CANCELLED) {
+                throw IOException("Download cancelled")
             }
             mDownloadCallback.onSucceed(taskId, silent, file)
         } catch (e: IOException) {
