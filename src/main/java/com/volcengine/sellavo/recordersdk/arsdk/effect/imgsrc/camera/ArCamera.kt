@@ -130,13 +130,13 @@ class ArCamera : CameraSource {
     override fun reopenCamera(cameraIndex: Int, callback: CameraCallback?) {
         // close() stops the background thread, and openCamera then starts a fresh one.
         close()
-        openCamera(cameraIndex, this.callback)
+        openCamera(cameraIndex, callback)
     }
 
     private fun <T> isKeySupported(key: CaptureRequest.Key<T>): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            // On P and later, availableKeys must already be set, or the !! throws here.
-            return availableKeys!!.contains(key)
+            // On P and later, a key is supported only if availableKeys is set and lists it.
+            return availableKeys?.contains(key) == true
         }
         LogForest.w(TAG,
                 "Changing $key may cause a noticeable capture delay. Please verify actual runtime " +
@@ -314,7 +314,8 @@ class ArCamera : CameraSource {
 
     private fun startBackgroundThread() {
         // A new thread is created on each open. releaseCamera stops it through
-        // stopBackgroundThread.
+        // stopBackgroundThread, and any thread left from an earlier open is stopped first.
+        stopBackgroundThread()
         backgroundThread = HandlerThread("sharedCameraBackground")
         backgroundThread!!.start()
         backgroundHandler = Handler(backgroundThread!!.looper)
