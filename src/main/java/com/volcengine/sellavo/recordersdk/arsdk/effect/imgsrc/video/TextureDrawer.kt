@@ -16,7 +16,7 @@ class TextureDrawer(initialDrawer: TextureProgram?) {
 
 
     fun setDrawer(drawer: TextureProgram?) {
-        drawer!!.release()
+        this.drawer?.release()
         this.drawer=drawer
     }
 
