@@ -78,6 +78,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
         try{
             audioRecord!!.startRecording()
         }catch (e: Exception){
+            audioRecord?.release()
             audioRecord = null
         }
         muxerManager = MediaMuxerWrapper(mediaPath)
@@ -89,6 +90,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
         // the muxer is released once both the audio and the video encoder have been released
         videoEncoder!!.setReleaseCallback(object: ReleaseListener{
             override fun releaseSucess(success: Boolean) {
+                synchronized(this@VideoEncoderCore2) {
                 audioReleased = success
                 if(audioReleased and videoReleased){
                     muxerManager?.release()
@@ -98,6 +100,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
                     if(recordFinishListener!=null){
                         recordFinishListener!!.onRecordFinish()
                     }
+                }
                 }
             }
         })
@@ -126,19 +129,23 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
     }
 
     /**
-     * Only the microphone is released here. The muxer is released by the encoder callbacks. After
+     * Only the microphone is released here, and the audio thread is stopped if recording never
+     * started. The muxer is released by the encoder callbacks. After
      * this, the public methods guarded by null checks become no-ops.
      */
     fun releaseEncoders() {
         EffectLog.instance.info("releasing encoder objects")
 
+        synchronized(this) {
         if (audioRecord != null) {
             audioRecord!!.stop()
             audioRecord!!.release()
             audioRecord = null
         }
+        }
 
         videoEncoder = null
+        audioLoop?.quitIfNotStarted()
         audioLoop = null
         recordFinishListener = null
         state = 0
@@ -213,6 +220,8 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
         private var cancelFlag:Boolean = false
         private var pausing:Boolean = false
         private var isRecording:Boolean = true
+        private var started:Boolean = false
+        private var quitRequested:Boolean = false
 
         private var pauseDelayTime:Long = 0
         private var oncePauseTime:Long = 0
@@ -261,6 +270,12 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                try {
+                    audioEncode!!.release()
+                } catch (re: IOException) {
+                    re.printStackTrace()
+                }
+                mHandler!!.sendEmptyMessage(MSG_QUIT)
             }
         }
         fun handleStopRecord(){
@@ -276,19 +291,21 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
             pausing = false
         }
         private fun audioStep():Boolean{
+            return synchronized(this@VideoEncoderCore2) {
 
             // Returns false when the microphone failed to start in init. Nothing is queued, so the
             // recording has no audio.
             if(audioRecord == null)return false
             // Lazily fixed on the first step after each start, so audio timestamps begin near
             // zero.
+            val firstFrame = baseTimeStamp == -1L
             if(baseTimeStamp == -1L){
                 baseTimeStamp = System.nanoTime()
             }
             // Timestamp in microseconds: nanoseconds since the first step, minus total paused
             // time, divided by 1000. Example: 2.5 s since base with 0.5 s paused gives 2_000_000.
             val writeCurTimeStamp = (System.nanoTime()-baseTimeStamp-pauseDelayTime)/1000
-            if(baseTimeStamp == -1L){
+            if(firstFrame){
                 audioEncode!!.queueAudioData(audioRecord, minBufferSize, writeCurTimeStamp, isRecording, true)
             }else{
                 audioEncode!!.queueAudioData(audioRecord, minBufferSize, writeCurTimeStamp, isRecording, false)
@@ -299,7 +316,8 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
             if(!isRecording){
                 audioRecord!!.stop()
             }
-            return true
+            true
+            }
         }
 
         public fun pause(){
@@ -312,6 +330,15 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
 
         public fun stopRecord(){
             mHandler!!.sendEmptyMessage(MSG_STOP_RECORD)
+        }
+
+        fun quitIfNotStarted(){
+            synchronized(mReadyFence){
+                if(!started){
+                    quitRequested = true
+                    mHandler?.sendEmptyMessage(MSG_QUIT)
+                }
+            }
         }
         public fun startRecord(){
             // This blocks the caller until run() on the audio thread has created mHandler. Without
@@ -327,6 +354,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
                 }
                 // MSG_STOP_RECORD - 1 is 0, the message EncoderHandler maps to
                 // handleStartRecord(). This sends start, not stop.
+                started = true
                 mHandler!!.sendEmptyMessage(MSG_STOP_RECORD-1)
             }
         }
@@ -344,6 +372,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
             mHandler = EncoderHandler(this)
             synchronized(mReadyFence){
                 isReady = true
+                if(quitRequested) mHandler!!.sendEmptyMessage(MSG_QUIT)
                 mReadyFence.notifyAll()
             }
             Looper.loop()
@@ -367,6 +396,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
             }
             audioEncode!!.setReleaseListener(object: ReleaseListener {
                 override fun releaseSucess(success: Boolean) {
+                    synchronized(this@VideoEncoderCore2) {
                     videoReleased = success
                     if(videoReleased and audioReleased){
                         this@VideoEncoderCore2.muxerManager?.release()
@@ -374,6 +404,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
                         if(recordFinishListener!=null){
                             recordFinishListener!!.onRecordFinish()
                         }
+                    }
                     }
                 }
             })
