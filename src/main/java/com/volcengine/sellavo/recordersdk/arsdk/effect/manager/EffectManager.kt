@@ -476,7 +476,7 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
             // 切换到ARCore相机时，重新打开相机
             if (isReady()) {
                 cameraSource!!.close()
-                cameraSource = Camera2Source(contextRef.get()!!, glView, true)
+                cameraSource = Camera2Source(contextRef.get()!!, glView, isToUseARCore)
                 startRenderer()
             }
             engine?.setSticker(stickerPath ?: "")
@@ -728,6 +728,7 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
 
         view.onResume()
         stopped = false
+        motionSensorEnabled = true
         // Re-registers the gravity sensor that destroy unregisters.
         sensorManager!!.registerListener(
             this, sensorManager!!.getDefaultSensor(Sensor.TYPE_GRAVITY), SensorManager.SENSOR_DELAY_NORMAL
@@ -1188,6 +1189,7 @@ class EffectManager(context: Context) : GLSurfaceView.Renderer, SurfaceTexture.O
                                 FileUtils.deleteFile(rotated)
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                File(rotated).renameTo(File(videoPath))
                             }
                         }
                     }
