@@ -11,7 +11,7 @@ object ArchiveUtils {
     @Throws(IOException::class)
     fun rotateVideo(srcPath: String, dstPath: String, rotation: Int) {
         val extractor = MediaExtractor()
-        val muxer = MediaMuxer(dstPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
+        val muxer = try { MediaMuxer(dstPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4) } catch (e: Throwable) { extractor.release(); throw e }
         try {
             extractor.setDataSource(srcPath)
             val tracks = IntArray(extractor.trackCount) { i -> muxer.addTrack(extractor.getTrackFormat(i)) }
@@ -21,6 +21,7 @@ object ArchiveUtils {
             val info = MediaCodec.BufferInfo()
             for (i in tracks.indices) {
                 extractor.selectTrack(i)
+                extractor.seekTo(0, MediaExtractor.SEEK_TO_CLOSEST_SYNC)
                 while (true) {
                     info.size = extractor.readSampleData(buffer, 0)
                     if (info.size < 0) break
