@@ -75,7 +75,7 @@ class LocationTracker(private val context: Context) {
             return
         }
         // Passing true picks only from providers that are currently enabled.
-        provider = locationManager!!.getBestProvider(criteria, true)
+        provider = locationManager!!.getBestProvider(criteria, true) ?: return
         val location = locationManager!!.getLastKnownLocation(provider!!)
         if (location != null) {
             this.setLastLocation(location)
