@@ -61,6 +61,7 @@ public final class TickTimer {
         this.speed = speed;
         if (!this.running) {
             this.running = true;
+            this.lastElapsedMs = 0L;
             this.startMs = SystemClock.elapsedRealtime();
             this.handler.post(this.tickRunnable);
         }
