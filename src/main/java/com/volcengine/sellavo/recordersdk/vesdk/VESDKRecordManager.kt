@@ -369,7 +369,7 @@ class VESDKRecordManager : RecordManager {
     }
 
     override fun getMaxZoom(): Float {
-        return zoomScale
+        return maxZoom
     }
 
     override fun getComposerNodeInts(nodePath: String, nodeKey: String): IntArray {
@@ -464,7 +464,10 @@ class VESDKRecordManager : RecordManager {
             return
         recording = false
         cameraCapture.switchTorch(false)
-        recorder?.stopRecord { errorCode -> onStopRecordFinished(errorCode) }
+        recorder?.stopRecord { errorCode ->
+            onStopRecordFinished(errorCode)
+            runOnUiThread { success?.invoke() }
+        }
     }
 
     /**
@@ -624,6 +627,8 @@ class VESDKRecordManager : RecordManager {
                     "takePhoto takePicture onTakenFail: $e",
                     null
                 )
+                getCameraCapture().switchTorch(false)
+                pictureCallback = null
                 runOnUiThread {
                     callback.onTakenFailed()
                 }
