@@ -331,7 +331,7 @@ class EORecorderUIManager(
     private var originalBrightness: Float = 0f
 
     //前闪
-    private var flashEnabled = false
+    private var flashEnabled = true
 
     private fun bindObservers() {
         recordUiViewModel.flagData.observe(owner) {
