@@ -217,6 +217,7 @@ open class BeautyItemAdapter(
 
         open fun bindCloseItem() {
             textView.text = ApplicationHolder.getApplication().getString(R.string.eo_base_item_none)
+            textView.visibility = View.VISIBLE
             imageView.setImageResource(R.drawable.eo_base_item_none)
             imageView.strokeColor = ContextCompat.getColorStateList(
                 ApplicationHolder.getApplication(),
