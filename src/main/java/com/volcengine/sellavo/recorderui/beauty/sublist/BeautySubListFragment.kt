@@ -55,6 +55,13 @@ class BeautySubListFragment : Fragment() {
                 // 移除
                 parentFragmentManager.beginTransaction().remove(this).commit()
             }
+        if (!::totalItem.isInitialized) {
+            // Recreated without its parent item, so it leaves the same way the back button does.
+            viewModel.setCurrentItem(null)
+            viewModel.refresh()
+            parentFragmentManager.beginTransaction().remove(this).commit()
+            return
+        }
         view.findViewById<TextView>(RecorderResources.IdRes2.eo_recorder_beauty_sublist_title).apply {
             text = totalItem.title
         }
