@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import preview.settings.RecordEvent
 import com.volcengine.sellavo.recorderui.R
 import com.volcengine.sellavo.recorderui.viewmodel.CameraViewModel
 import com.volcengine.sellavo.recorderui.viewmodel.RecordUIViewModel
@@ -52,11 +53,25 @@ class CountdownTimerFragment : Fragment() {
         val cameraViewModel = CameraViewModel.get(activity)
         val limit = countdownViewModel.remainingLimit.value
         if (limit != null && limit > 0) {
-            cameraViewModel.recordingProgress.observe(activity, object : Observer<Long> {
+            val progressObserver = object : Observer<Long> {
                 override fun onChanged(value: Long) {
                     if (value < limit) return
                     cameraViewModel.recordingProgress.removeObserver(this)
                     if (cameraViewModel.isRecording()) recordUIViewModel.finishEvent.value = Unit
+                }
+            }
+            cameraViewModel.recordingProgress.observe(activity, progressObserver)
+            // The limit holds for this clip only: once it stops, by hand or at the limit, both
+            // observers go.
+            cameraViewModel.recordState.observe(activity, object : Observer<RecordEvent> {
+                private var started = false
+                override fun onChanged(value: RecordEvent) {
+                    if (value == RecordEvent.START_RECORD) {
+                        started = true
+                    } else if (started && value == RecordEvent.STOP_RECORD) {
+                        cameraViewModel.recordingProgress.removeObserver(progressObserver)
+                        cameraViewModel.recordState.removeObserver(this)
+                    }
                 }
             })
         }
