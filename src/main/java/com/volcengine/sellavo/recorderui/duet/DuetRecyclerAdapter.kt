@@ -13,7 +13,8 @@ import com.volcengine.sellavo.recorderui.R
 /**
  * The duet panel's layouts, one cell each (icon, title, a download mark while the item is not yet available).
  * A tap on an available item that isn't selected moves the selection to it; any tap is reported to onItemSelected,
- * which fetches the item and sets its state (1 not downloaded, 2 downloading, 3 available).
+ * which fetches the item and sets its state (1 not downloaded, 2 downloading, 3 available); an item set to 3 is
+ * selected.
  */
 class DuetRecyclerAdapter(private val items: List<DuetItem>) : RecyclerView.Adapter<DuetRecyclerAdapter.Holder>() {
 
@@ -41,12 +42,7 @@ class DuetRecyclerAdapter(private val items: List<DuetItem>) : RecyclerView.Adap
         holder.itemView.setOnClickListener {
             val index = holder.bindingAdapterPosition
             if (index == RecyclerView.NO_POSITION || item.mode == DuetItem.STATE_TWO) return@setOnClickListener
-            items.forEachIndexed { i, other ->
-                if (other.selected != (i == index)) {
-                    other.selected = i == index
-                    notifyItemChanged(i)
-                }
-            }
+            if (item.mode != DuetItem.STATE_ONE) select(index)
             onItemSelected?.invoke(index, item)
         }
     }
@@ -54,5 +50,16 @@ class DuetRecyclerAdapter(private val items: List<DuetItem>) : RecyclerView.Adap
     fun updateItemState(index: Int, state: Int) {
         items.getOrNull(index)?.mode = state
         notifyItemChanged(index)
+        // An item fetched after a tap is the one the panel applies, so the selection moves to it.
+        if (state == DuetItem.STATE_THREE) select(index)
+    }
+
+    private fun select(index: Int) {
+        items.forEachIndexed { i, other ->
+            if (other.selected != (i == index)) {
+                other.selected = i == index
+                notifyItemChanged(i)
+            }
+        }
     }
 }
