@@ -74,7 +74,7 @@ class AlbumController(
                     url = path,
                     option = ImageOptions.Builder()
                         .width(albumImage.measuredWidth)
-                        .width(albumImage.measuredHeight)
+                        .height(albumImage.measuredHeight)
                         .transcodeType(Bitmap::class.java).build()
                 )
                 // The album background is applied only once an image exists.
