@@ -46,15 +46,21 @@ class DuetItem(override val activity: FragmentActivity, private val owner: Lifec
 
         val panel = DuetPanel()
         panel.setListener(object : DialogListener {
+            private var dismissed = false
+
             override fun onDialogDismiss() {
+                dismissed = true
                 recordModel.flagData.value = true
             }
 
             override fun onDialogShow() {
                 // Unlike the other panels, the false value is posted after a 220 delay rather than
                 // set at once, while dismiss sets true immediately.
+                dismissed = false
                 postOnUiThread(220L) {
-                    recordModel.flagData.value = false
+                    if (!dismissed) {
+                        recordModel.flagData.value = false
+                    }
                 }
             }
 
