@@ -95,6 +95,7 @@ open class CameraViewModel(activity: FragmentActivity) : BaseViewModel(activity)
                 // A long-press stop keeps the segment and checks its media. Any other stop
                 // discards the last segment.
                 if (isLongPress) {
+                    recalculateDuration()
                     recordingProgress.value = computeAdjustedTime(currentTime)
                     checkMediaInfo()
                 } else {
