@@ -152,7 +152,7 @@ open class RecoderEventTrackViewModel(activity: FragmentActivity) : BaseViewMode
                 }
 
                 RecordEvent.STOP_RECORD -> {
-                    reportStartRecord()
+                    reportStopRecord()
                     onRecordStopped()
                 }
 
