@@ -45,6 +45,7 @@ class EORecordButton @JvmOverloads constructor(
     private var onTakeVideoListener: TakeVideoListener? = null
     private var mode: CaptureMode = CaptureMode.VIDEO
     private var recordState = RecordState.NO_RECORD // 录制状态
+    private var isStopping = false // 停止动画进行中
     private val styleConfig: RecordButtonStyle        // 配置样式
     private var startConfig: OverlayRect              // 开始录制的配置
     private var stopConfig: OverlayRect               // 结束录制的配置
@@ -267,7 +268,7 @@ class EORecordButton @JvmOverloads constructor(
         if (totalDuration == 0L) return
         // At the limit, progress is not stored and keeps its last value below totalDuration.
         if (progress >= totalDuration) { // 录制达到最大时长，自动停止
-            stopRecord()
+            if (recordState == RecordState.IS_RECORDING) stopRecord()
             return
         }
         // 当录制进行中，且当前模式是视频模式时，更新录制进度并触发重绘
@@ -278,10 +279,13 @@ class EORecordButton @JvmOverloads constructor(
     }
 
     fun stopRecord() {
+        if (isStopping) return
+        isStopping = true
         onTakeVideoListener?.stopRecord()
         // The listener is told to stop at once, but the state moves only one step, to
         // IS_STOPRECORDING, after the stop animation finishes.
         animateToConfig(stopConfig) {
+            isStopping = false
             advanceRecordState()
         }
     }
@@ -293,7 +297,7 @@ class EORecordButton @JvmOverloads constructor(
         // listener returns true.
         if (success == true) {
             recordState = RecordState.IS_RECORDING
-            animateToConfig(styleConfig.recordingStyle)
+            animateToConfig(startConfig)
         }
     }
 
