@@ -26,6 +26,7 @@ class VideoRecordGestureLayout @JvmOverloads constructor(
     private var exposureListener: ExposureListener? = null
     private var zoom = 1f
     private var exposure = 50
+    private var exposureRest = 0f
     private var focused = false
     private var scaling = false
 
@@ -53,13 +54,16 @@ class VideoRecordGestureLayout @JvmOverloads constructor(
             zoomListener?.setFocusValue(e.x, e.y, width, height, resources.displayMetrics.density)
             focused = true
             exposure = 50
+            exposureRest = 0f
             return true
         }
 
         override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
             if (scaling || height == 0) return false
             if (!focused) return e1 != null && gestureListener?.onScroll(e1, e2, distanceX, distanceY) == true
-            val value = (exposure + distanceY / height * 100).toInt().coerceIn(0, 100)
+            val raw = exposure + exposureRest + distanceY / height * 100
+            val value = raw.toInt().coerceIn(0, 100)
+            exposureRest = if (raw in 0f..100f) raw - value else 0f
             if (value != exposure) {
                 exposure = value
                 exposureListener?.setExposureValue(value)
