@@ -10,7 +10,7 @@ class ResourceNodeParser : ResourceTreeBuilder {
     override fun toNodes(resourceItem: EOResourceItem): List<ResourceNode> {
         val baseDir = EOResourceManager.getConfig().resourceSaveDir
         val downloadTaskList = arrayListOf<ResourceNode>()
-        val parentPath = resourceItem.relativePath?.substringBeforeLast("/") ?: "./"
+        val parentPath = resourceItem.relativePath?.substringBeforeLast("/", "") ?: "./"
         val fileName = resourceItem.relativePath?.substringAfterLast("/") ?: "defaultName"
         val parentDir = File(baseDir, parentPath)
         if (!parentDir.exists()) {
