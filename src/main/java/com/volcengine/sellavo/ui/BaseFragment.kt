@@ -23,9 +23,10 @@ abstract class BaseFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The scope ends with the view, not the fragment. The field is kept, so after the view is
-        // recreated the returned scope is already cancelled.
+        // The scope ends with the view, not the fragment. The field is cleared, so after the view is
+        // recreated a new scope is returned.
         scope?.cancel()
+        scope = null
     }
 
     abstract fun getFragmentTag(): String
