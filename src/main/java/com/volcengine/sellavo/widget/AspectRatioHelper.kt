@@ -60,9 +60,15 @@ class AspectRatioHelper(private val view: View, attributeSet: AttributeSet?) {
         if (hasAspectRatio()) {
             if (this.widthBased) {
                 this.dimensions[0] = widthMeasureSpec
-                this.dimensions[1] = (widthMeasureSpec / aspectRatio).toInt()
+                this.dimensions[1] = View.MeasureSpec.makeMeasureSpec(
+                    (View.MeasureSpec.getSize(widthMeasureSpec) / aspectRatio).toInt(),
+                    View.MeasureSpec.EXACTLY
+                )
             } else {
-                this.dimensions[0] = (heightMeasureSpec * aspectRatio).toInt()
+                this.dimensions[0] = View.MeasureSpec.makeMeasureSpec(
+                    (View.MeasureSpec.getSize(heightMeasureSpec) * aspectRatio).toInt(),
+                    View.MeasureSpec.EXACTLY
+                )
                 this.dimensions[1] = heightMeasureSpec
             }
         } else {
