@@ -41,7 +41,7 @@ class EODurationSelectAdapter(
         // 数据参数位置由于两头add，所以此处position需要+1
         val position = dataIndex + 1
         // Out-of-range indexes and re-selecting the current item are ignored.
-        if (position < 0 || position > itemCount) {
+        if (position < 1 || position > itemCount - 2) {
             return
         }
         val lastSelected = selectedPosition
