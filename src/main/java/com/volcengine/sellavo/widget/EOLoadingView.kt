@@ -53,6 +53,8 @@ class EOLoadingView @JvmOverloads constructor(
 
     override fun setVisibility(visibility: Int) {
         super.setVisibility(visibility)
-        imageView.setLoadingVisibility(visibility)
+        if (visibility != VISIBLE || textView.visibility != VISIBLE) {
+            imageView.setLoadingVisibility(visibility)
+        }
     }
 }
