@@ -99,12 +99,18 @@ public final class DanMuManager {
                 } else {
                     // Display types without a registered painter give null here.
                     DanMuPainter danMuPainter = findPainter(item);
-                    // The channel index must be within channels; an index outside it throws and
-                    // ends this frame in the catch below.
-                    DanMuChannel channel = channels[item.getChannelIndex()];
-                    channel.place(item);
-                    if (item.isVisible()) {
-                        drawView(item, danMuPainter, canvas, channel);
+                    // The channel index must be within channels; an item with no painter or an
+                    // index outside it is dropped from the queue.
+                    int channelIndex = item.getChannelIndex();
+                    if (danMuPainter == null || channelIndex < 0 || channelIndex >= channels.length) {
+                        danMuViewQueue.remove(index);
+                        index -= 1;
+                    } else {
+                        DanMuChannel channel = channels[channelIndex];
+                        channel.place(item);
+                        if (item.isVisible()) {
+                            drawView(item, danMuPainter, canvas, channel);
+                        }
                     }
                 }
                 index += 1;
@@ -167,7 +173,9 @@ public final class DanMuManager {
     public void addViews(ArrayList<DanMuItem> danMuViews) {
         if (danMuViews != null && danMuViews.size() > 0) {
             // Appended at the end, so items are drawn in arrival order.
-            pendingViews.addAll(danMuViews);
+            synchronized (this) {
+                pendingViews.addAll(danMuViews);
+            }
         }
     }
 
