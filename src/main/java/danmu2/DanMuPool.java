@@ -29,7 +29,7 @@ public class DanMuPool {
     }
 
 
-    public void addView(int index, DanMuItem view) {
+    public synchronized void addView(int index, DanMuItem view) {
         lock.lock();
         try {
             // A negative index appends; otherwise the item is inserted there, and the index must
@@ -98,7 +98,7 @@ public class DanMuPool {
     }
 
 
-    public void addDelayedViews(List<DanMuItem> views) {
+    public synchronized void addDelayedViews(List<DanMuItem> views) {
         lock.lock();
         try {
             overflowViews.addAll(views);
