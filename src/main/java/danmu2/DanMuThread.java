@@ -58,7 +58,8 @@ public class DanMuThread extends Thread {
         super.run();
         while (running) {
             // While idle or paused, it checks again every SLEEP_MS (100 ms) instead of drawing.
-            if (manager.isIdle() || paused) {
+            DanMuManager manager = this.manager;
+            if (manager == null || manager.isIdle() || paused) {
                 try {
                     Thread.sleep(SLEEP_MS);
                 } catch (InterruptedException e) {
