@@ -74,7 +74,13 @@ class DownloadThreadPool(
             }
             if (body != null) {
                 target.parentFile?.mkdirs()
-                body.use { input -> target.outputStream().use { input.copyTo(it) } }
+                try {
+                    body.use { input -> target.outputStream().use { input.copyTo(it) } }
+                } catch (e: Exception) {
+                    LogForest.error(TAG, "save ${node.relativePath} failed: ${e.message}", e)
+                    target.delete()
+                    return@repeat
+                }
                 callback.onResourceIdDownloadProgress(node, 100)
                 callback.onResourceIdDownloadSuccess(node, true)
                 return
