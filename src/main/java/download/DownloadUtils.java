@@ -38,13 +38,13 @@ public class DownloadUtils {
         if(file == null || !file.isFile()) return null;
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            FileInputStream fis = new FileInputStream(file);
-            byte[] dataBytes = new byte[1024 * 8];
-            int nread;
-            while ((nread = fis.read(dataBytes)) != -1) {
-                md5.update(dataBytes, 0, nread);
+            try (FileInputStream fis = new FileInputStream(file)) {
+                byte[] dataBytes = new byte[1024 * 8];
+                int nread;
+                while ((nread = fis.read(dataBytes)) != -1) {
+                    md5.update(dataBytes, 0, nread);
+                }
             }
-            fis.close();
 
             byte[] bytes = md5.digest();
             StringBuilder sb = new StringBuilder();
