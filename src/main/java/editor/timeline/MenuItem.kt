@@ -3,6 +3,7 @@ package editor.timeline
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import androidx.annotation.IdRes
+import androidx.annotation.StringRes
 
 class MenuItem private constructor(builder: Builder) : TreeNode() {
 
@@ -142,7 +143,7 @@ class MenuItem private constructor(builder: Builder) : TreeNode() {
         /**
          * Sets titleRes and leaves title as it is, so both can be set.
          */
-        fun title(@IdRes i: Int): Builder {
+        fun title(@StringRes i: Int): Builder {
             titleRes = i
             return this
         }
