@@ -18,10 +18,10 @@ open class ResourceItemConverter : ResourceItemFactory {
 
     override fun convert(resResourceItem: ResResourceItem, panelKey: String): EOResourceItem {
         val relativePath = resResourceItem.params?.get("path")
-        // When the resource dir is null, this concatenation yields text starting with "null/",
-        // while the branch without a path yields null.
+        // When the resource dir is null, both this concatenation and the branch without a path
+        // yield null.
         val resourceItemAbsPath = if (relativePath != null) {
-                EOResourceManager.getConfig().getResourceDir()?.toString() + "/" + (resResourceItem.params?.get("path") as String?)
+                EOResourceManager.getConfig().getResourceDir()?.let { it.toString() + "/" + (resResourceItem.params?.get("path") as String?) }
             } else {
                 EOResourceManager.getConfig().getResourceDir()?.toString()
             }
