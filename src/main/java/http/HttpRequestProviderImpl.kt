@@ -26,6 +26,7 @@ class HttpRequestProviderImpl : HttpRequestProvider {
             val url = URL(requestInfo.url) // 要访问的地址
             // 通过url获取HttpURLConnection对象
             val urlConn = url.openConnection() as HttpURLConnection
+            try {
             // 对urlConn对象的一些属性请求设置
             urlConn.requestMethod = "POST"
             // 读取超时5000毫秒
@@ -49,8 +50,10 @@ class HttpRequestProviderImpl : HttpRequestProvider {
             // 写入请求体
             val out = urlConn.outputStream
             // The body goes out as UTF-8, since Kotlin's toByteArray defaults to that charset.
-            out.write(requestInfo.bodydata.toByteArray())
-            out.flush()
+            out.use {
+                out.write(requestInfo.bodydata.toByteArray())
+                out.flush()
+            }
             // 获取服务器响应码
             responseInfo.status_code = urlConn.responseCode
             // For any status other than 200, only status_code is set, isSuc stays false and
@@ -65,15 +68,20 @@ class HttpRequestProviderImpl : HttpRequestProvider {
                  * 将返回的输入流转换成字符
                  */
 
-                while (bufStr.readLine().also { line = it?:"" } != null) {
-                    line?.let { sb.append(line) }
+                bufStr.use {
+                    while (bufStr.readLine().also { line = it?:"" } != null) {
+                        line?.let { sb.append(line) }
 
+                    }
                 }
                 input.close() // 关闭流
                 responseInfo.bodydata = sb.toString()
                 responseInfo.bodySize = responseInfo.bodydata.length
                 responseInfo.userdata = requestInfo.userdata
                 responseInfo.isSuc = true
+            }
+            } finally {
+                urlConn.disconnect()
             }
         } catch (e: Exception) {
             // On any failure the partly filled response is returned; isSuc is then false.
