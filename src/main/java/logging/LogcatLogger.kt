@@ -35,8 +35,8 @@ class LogcatLogger : BaseLogger() {
                 QuickAdapterHelper.DEBUG -> Log.d(tag, message)
                 QuickAdapterHelper.INFO -> Log.i(tag, message)
                 QuickAdapterHelper.WARN -> Log.w(tag, message)
-                // Only ERROR forwards t to Logcat. The other levels ignore it.
-                QuickAdapterHelper.ERROR -> Log.e(tag, message, t)
+                // t is not forwarded to Logcat; the message already carries its stack trace.
+                QuickAdapterHelper.ERROR -> Log.e(tag, message)
                 else -> {}
             }
         }
