@@ -108,9 +108,8 @@ public class SafeFile extends File {
 
                 Logger2.error(e.toString());
             }
-            // A rejected name gives null, which is still offered to the filter and added if
-            // accepted.
-            if ((filter == null) || filter.accept(f)) {
+            // A rejected name gives null, which is skipped and never offered to the filter.
+            if ((f != null) && ((filter == null) || filter.accept(f))) {
                 files.add(f);
             }
         }
