@@ -59,11 +59,12 @@ public class ZipUtils {
                 }
             }
             zos.flush();
+            zos.close();
         } finally {
             if (zos != null) {
                 try {
-                    // Errors while closing are dropped, so a flush failure here does not reach the
-                    // caller.
+                    // Errors while closing here are dropped; a completed run has already closed the
+                    // stream above.
                     zos.closeEntry();
                     zos.close();
                 } catch (IOException e) {
@@ -161,48 +162,54 @@ public class ZipUtils {
      */
     public static void unzipStream(InputStream is, SafeFile outputDir) throws IOException {
         ZipInputStream zis = new ZipInputStream(is);
-        ZipEntry zipEntry;
-        while ((zipEntry = zis.getNextEntry()) != null) {
-            String name = zipEntry.getName();
-            // Unlike unzip, suspicious or empty names are skipped silently rather than failing the
-            // run.
-            if(TextUtils.isEmpty(name) || name.contains("../")){
-                continue;
-            }
-            if(zipEntry.isDirectory()){
-                // ZipEntry treats a name ending in "/" as a directory, so this drops that slash,
-                // e.g. "assets/" becomes "assets".
-                name = name.substring(0, name.length()-1);
-                SafeFile folder = new SafeFile(outputDir.getAbsolutePath() + File.separator + name);
-                if (!isWithinDir(outputDir, folder)) {
+        try {
+            ZipEntry zipEntry;
+            while ((zipEntry = zis.getNextEntry()) != null) {
+                String name = zipEntry.getName();
+                // Unlike unzip, suspicious or empty names are skipped silently rather than failing the
+                // run.
+                if(TextUtils.isEmpty(name) || name.contains("../")){
                     continue;
                 }
-                folder.mkdirs();
-            }else{
-                SafeFile outFile = new SafeFile(outputDir.getAbsolutePath() + File.separator + name);
-                if (!isWithinDir(outputDir, outFile)) {
-                    continue;
+                if(zipEntry.isDirectory()){
+                    // ZipEntry treats a name ending in "/" as a directory, so this drops that slash,
+                    // e.g. "assets/" becomes "assets".
+                    name = name.substring(0, name.length()-1);
+                    SafeFile folder = new SafeFile(outputDir.getAbsolutePath() + File.separator + name);
+                    if (!isWithinDir(outputDir, folder)) {
+                        continue;
+                    }
+                    folder.mkdirs();
+                }else{
+                    SafeFile outFile = new SafeFile(outputDir.getAbsolutePath() + File.separator + name);
+                    if (!isWithinDir(outputDir, outFile)) {
+                        continue;
+                    }
+                    if(!outFile.getParentFile().exists()){
+                        outFile.getParentFile().mkdirs();
+                    }
+                    // Opening the stream truncates an existing file, so old content is overwritten,
+                    // not appended.
+                    outFile.createNewFile();
+                    FileOutputStream fos = new FileOutputStream(outFile);
+                    try {
+                        int len;
+                        byte[] buf = new byte[1024];
+                        // ZipInputStream returns -1 at the end of the current entry, not the whole
+                        // archive.
+                        while ((len=zis.read(buf)) != -1){
+                            fos.write(buf,0,len);
+                            fos.flush();
+                        }
+                    } finally {
+                        fos.close();
+                    }
                 }
-                if(!outFile.getParentFile().exists()){
-                    outFile.getParentFile().mkdirs();
-                }
-                // Opening the stream truncates an existing file, so old content is overwritten,
-                // not appended.
-                outFile.createNewFile();
-                FileOutputStream fos = new FileOutputStream(outFile);
-                int len;
-                byte[] buf = new byte[1024];
-                // ZipInputStream returns -1 at the end of the current entry, not the whole
-                // archive.
-                while ((len=zis.read(buf)) != -1){
-                    fos.write(buf,0,len);
-                    fos.flush();
-                }
-                fos.close();
             }
+        } finally {
+            // Closing the zip stream also closes the caller's stream.
+            zis.close();
         }
-        // Closing the zip stream also closes the caller's stream.
-        zis.close();
     }
 
     /**
@@ -237,6 +244,9 @@ public class ZipUtils {
         SafeFile[] files = file.listFiles();
         if (files != null && files.length > 0) {
             for (SafeFile f : files) {
+                if (f == null) {
+                    continue;
+                }
                 if (f.isFile()) {
                     if (!f.delete()) {
 
@@ -263,11 +273,14 @@ public class ZipUtils {
             byte[] buf = new byte[1024 * 2];
             int len;
             InputStream is = new BufferedInputStream(new FileInputStream(file));
-            zos.putNextEntry(new ZipEntry(parent + file.getName()));
-            while ((len = is.read(buf)) != -1) {
-                zos.write(buf, 0, len);
+            try {
+                zos.putNextEntry(new ZipEntry(parent + file.getName()));
+                while ((len = is.read(buf)) != -1) {
+                    zos.write(buf, 0, len);
+                }
+            } finally {
+                is.close();
             }
-            is.close();
         } else {
             SafeFile[] files = file.listFiles();
             for (SafeFile f : files) {
