@@ -52,10 +52,12 @@ open class PreviewSelectionListView(
     }
 
     override fun inflateContentView(root: ViewGroup?): View {
-        // With attachToRoot true and a non-null root, inflate returns root rather than the
-        // inflated layout.
-        return LayoutInflater.from(context)
-            .inflate(R.layout.tools_media_import_preview_selection_list_view, root, true)
+        // Inflated against root for its layout params, then attached to root; the inflated
+        // layout itself is returned.
+        val view = LayoutInflater.from(context)
+            .inflate(R.layout.tools_media_import_preview_selection_list_view, root, false)
+        root?.addView(view)
+        return view
     }
 
     override fun initView() {
