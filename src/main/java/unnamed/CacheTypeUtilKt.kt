@@ -4,11 +4,12 @@ import java.lang.reflect.ParameterizedType
 
 fun <K : Any, V : Any> com.bytedance.jedi.model.cache.b_2<K, V>.vClass(): Class<V>? {
     var superClass = this::class.java.superclass
+    var child: Class<*> = this::class.java
     while (superClass != null && superClass != Any::class.java) {
         if (superClass == com.bytedance.jedi.model.cache.b_2::class.java) {
-            // Type arguments come from this class's direct superclass, whichever level b_2 was
-            // found at.
-            val gs = this::class.java.genericSuperclass
+            // Type arguments come from the class that directly extends b_2, whichever level b_2
+            // was found at.
+            val gs = child.genericSuperclass
             return (gs as? ParameterizedType)?.actualTypeArguments?.let {
                 when {
                     // With two arguments, V is the second. Arguments that are not plain classes
@@ -19,6 +20,7 @@ fun <K : Any, V : Any> com.bytedance.jedi.model.cache.b_2<K, V>.vClass(): Class<
                 }
             }
         }
+        child = superClass
         superClass = superClass.superclass
     }
     return null
