@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.google.protobuf.DynamicMessage
 import com.google.protobuf.util.JsonFormat
+import org.json.JSONObject
 
 /**
  * Protobuf 通用解析器
@@ -32,7 +33,7 @@ object ProtoJsonParser {
                     Log.e("ProtoParser", "Failed to find descriptor for type: $typeName")
                     // This returns straight from parseToJson, so the catch block does not run for
                     // an unknown type.
-                    return """{"error":"Unknown type $typeName", "typeUrl":"$typeUrl"}"""
+                    return """{"error":${JSONObject.quote("Unknown type $typeName")}, "typeUrl":${JSONObject.quote(typeUrl)}}"""
                 }
 
             Log.i("ProtoParser", "Found descriptor: ${descriptor.fullName}")
@@ -63,7 +64,7 @@ object ProtoJsonParser {
             // Malformed bytes or print failures never throw to the caller. An error JSON with the
             // byte count is returned instead.
             Log.e("ProtoParser", "Error parsing protobuf: ${e.message}", e)
-            """{"error":"Failed to parse protobuf: ${e.message}", "typeUrl":"$typeUrl", "bytesSize":${bytes.size}}"""
+            """{"error":${JSONObject.quote("Failed to parse protobuf: ${e.message}")}, "typeUrl":${JSONObject.quote(typeUrl)}, "bytesSize":${bytes.size}}"""
         }
     }
 }
