@@ -237,10 +237,9 @@ fun getBoxRectByText(
     // Font size relative to 28. For example, fontSize 14 gives 0.5.
     val scale = model.fontSize / 28.toFloat()
     // model.scale is capped at 1, so padding shrinks for scales below 1 but never grows above it.
-    // Half of model.shadowColor, taken as dp, is added on top. For example, 6dp base, fontSize 14
-    // and scale 2 give 3dp plus that shadow term.
+    // For example, 6dp base, fontSize 14 and scale 2 give 3dp.
     val maxTBPadding =
-        (baseTBPadding * scale * 1f.coerceAtMost(model.scale) + DisplayUtils.dpToPxFloat(model.shadowColor.toFloat()) / 2)//贴纸上下内边距
+        (baseTBPadding * scale * 1f.coerceAtMost(model.scale))//贴纸上下内边距
     val maxLRPadding =
         (mBaseMaxLRPadding * scale * 1f.coerceAtMost(model.scale))//贴纸左右内边距
     val lineRectGroup = getLineRects(
