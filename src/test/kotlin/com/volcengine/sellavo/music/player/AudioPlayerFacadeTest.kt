@@ -52,4 +52,24 @@ class AudioPlayerFacadeTest {
         assertFalse(AudioPlayerFacade.isPlayingItem(song))
         assertEquals(listOf(true, false, true), anim)
     }
+
+    @Test
+    fun pausingAndResumingWhileTheNextItemPreparesPlaysItOnceReady() {
+        val song = musicItem("/music/song.mp3")
+        val other = musicItem("/music/other.mp3")
+        listOf(song, other).forEach {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(it.resourceItem!!.absPath), ShadowMediaPlayer.MediaInfo(30_000, 0))
+        }
+        AudioPlayerFacade.play(song, true, {}, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        // a player used out of its state goes to its error state, as on a device
+        shadowOf(BaseAudioPlayer.getMediaPlayer()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
+
+        AudioPlayerFacade.play(other, true, {}, null)
+        AudioPlayerFacade.pause()
+        AudioPlayerFacade.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(AudioPlayerFacade.isPlayingItem(other))
+    }
 }
