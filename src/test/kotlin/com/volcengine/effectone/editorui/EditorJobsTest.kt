@@ -33,7 +33,11 @@ import com.volcengine.effectone.editorui.transition.TransitionPanel
 import com.volcengine.effectone.filter.FilterPanel
 import com.volcengine.sellavo.editorui.menu.FilterToolItem
 import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
+import com.volcengine.sellavo.music.base.EOBaseMusicAdapter
 import com.volcengine.sellavo.music.base.EOBaseMusicItemViewHolder
+import app.download.EOBaseMusicResultItem
+import com.volcengine.effectone.resource.data.EOResourceItem
+import sellavo.resource.MusicParams
 import com.volcengine.sellavo.music.base.EOBaseMusicPanel
 import com.volcengine.easyeditor.utils.getBGMTracks
 import com.volcengine.easyeditor.utils.getSoundTracks
@@ -334,6 +338,15 @@ class EditorJobsTest {
         use.performClick()
         idle(1500)
         assertEquals(1, model.getSoundTracks()!!.flatMap { it.slots }.size)
+    }
+
+    /** The editor's music list opened for a song it does not hold (one from another list) shows its rows, none picked. */
+    @Test
+    fun theMusicListShowsItsRowsWhenTheEditorsSongIsNotAmongThem() {
+        val adapter = EOBaseMusicAdapter(null, null, EOBaseMusicPanel.PanelType.EDITOR_MUSIC.name, false, "/music/elsewhere.mp3")
+        adapter.appendMusicItems(listOf(EOBaseMusicResultItem(EOResourceItem(uniqueId = "a", absPath = "/music/a.mp3"), MusicParams("/music/a.mp3", "00:30", "author"))))
+        assertEquals(1, adapter.itemCount)
+        assertEquals(-1, adapter.findPlayingPosition())
     }
 
     /** Taps the track editor's function [type], then the first row of the music panel it opens; gives the row as it shows then. */
