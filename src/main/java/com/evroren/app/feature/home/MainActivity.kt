@@ -162,7 +162,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         super.onResume()
         // The saved launch deep link is followed once, after the first resume.
         if (needsInitialNavigation) {
-            TaskUtils.runDelayed({ openLaunchDeepLink() }, 400L)
+            TaskUtils.runDelayed({ if (!isFinishing && !isDestroyed) openLaunchDeepLink() }, 400L)
             needsInitialNavigation = false
         }
     }
