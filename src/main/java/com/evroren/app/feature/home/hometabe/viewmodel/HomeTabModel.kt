@@ -78,7 +78,8 @@ class HomeTabModel : ViewModel() {
     /** 语言切换：重置参数，不主动拉接口 */
     private inner class LanguageSwitchCollector : FlowCollector<String> {
         /**
-         * Resets paging, the stored version, the failure count and the interval without fetching.
+         * Resets paging, the stored version, the failure count and the interval, and stops the
+         * refresh countdown, without fetching.
          * The next load starts again from page 1.
          */
         override suspend fun emit(value: String) {
@@ -86,6 +87,7 @@ class HomeTabModel : ViewModel() {
             localVersion = ""
             pageNumber = 1
             refreshInterval = -1
+            cancelCountdown()
         }
     }
 
