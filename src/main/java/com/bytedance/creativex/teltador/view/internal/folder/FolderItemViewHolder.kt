@@ -44,9 +44,11 @@ internal abstract class FolderItemViewHolder<VIEW>(
             val oldPath = data?.firstMaterialItemOrNull()?.path
             val materialItem = folderData.firstMaterialItemOrNull()
             // Loads only when the first item's path differs from the one held in data and is
-            // non-empty. An empty folder or empty path keeps the previous thumbnail.
+            // non-empty. An empty folder or empty path clears the previous thumbnail.
             if (oldPath != materialItem?.path && materialItem != null && materialItem.path.isNotEmpty()) {
                 loadFolderImage(materialItem)
+            } else if (oldPath != materialItem?.path) {
+                (imageView as? ImageView)?.setImageDrawable(null)
             }
         }
     }
