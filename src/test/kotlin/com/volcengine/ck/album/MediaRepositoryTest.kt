@@ -12,8 +12,22 @@ import com.bytedance.creativex.teltador.repository.api.IFolderItem
 import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
 import com.volcengine.ck.album.init.AlbumLauncher
 import app.selbetix.TeltaDorResources
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.drawable.ColorDrawable
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.bytedance.creativex.teltador.repository.internal.main.FolderItemInternal
+import com.bytedance.creativex.teltador.view.internal.folder.FolderItemViewHolder
+import com.volcengine.ck.album.holder.AlbumFolderItemViewHolder
+import core.AppSettings
+import image.loader.ImageLoader
+import image.loader.ImageOptions
+import image.loader.ImageSource
 import media.BuildVersion
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,5 +94,40 @@ class MediaRepositoryTest {
         val allMaterial = ApplicationProvider.getApplicationContext<Application>()
             .getString(TeltaDorResources.Strings.tools_material_all_material)
         assertEquals(allMaterial, folders.first().name)
+    }
+
+    private fun folderWithACover(): IFolderItem {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        AppSettings.imageLoader = object : ImageLoader {
+            override fun <T> loadImageView(imageView: ImageView, source: ImageSource<T>, option: ImageOptions?) {}
+            override fun <T> decodeSource(context: Context, source: ImageSource<T>, option: ImageOptions): Bitmap? = null
+        }
+        return DefaultMaterialRepositoryBuilder(owner).create().folderIterator().next(10).blockingGet()
+            .first { it.getMaterials(MediaKind.IMAGE).isNotEmpty() }
+    }
+
+    private fun folderView(layout: Int) = LayoutInflater.from(ApplicationProvider.getApplicationContext<Application>())
+        .inflate(layout, FrameLayout(ApplicationProvider.getApplicationContext<Application>()), false)
+
+    @Test
+    fun aFolderRowReusedForAnEmptyFolderDropsTheOldCover() {
+        val holder = AlbumFolderItemViewHolder(folderView(R.layout.album_import_folder_item_view)) { _, _ -> }
+        holder.bind(folderWithACover(), 0, false)
+        holder.folderImage.setImageDrawable(ColorDrawable(0xFF00FF00.toInt()))
+
+        holder.bind(FolderItemInternal("empty", "empty"), 1, false)
+
+        assertNull(holder.folderImage.drawable)
+    }
+
+    @Test
+    fun aPickerFolderRowReusedForAnEmptyFolderDropsTheOldCover() {
+        val holder = FolderItemViewHolder.Default(folderView(teltador.R.layout.tools_media_import_folder_item_view)) { _, _ -> }
+        holder.bind(folderWithACover(), 0, false)
+        holder.imageView.setImageDrawable(ColorDrawable(0xFF00FF00.toInt()))
+
+        holder.bind(FolderItemInternal("empty", "empty"), 1, false)
+
+        assertNull(holder.imageView.drawable)
     }
 }
