@@ -7,6 +7,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
 import android.os.Looper
+import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import plugin.PluginRegistry
 
@@ -247,5 +249,19 @@ class PickerFlowTest {
         ConfigRegistry.configMap.clear()
         val activity = open(AlbumConfig())
         assertTrue(activity.isFinishing)
+    }
+
+    /** A hint of more than two lines under the grid is shown on one scrolling line. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aHintOfMoreThanTwoLinesScrollsOnOneLine() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        val hintText = "Pick the photos and videos you want to share in your story. ".repeat(10)
+        val activity = open(AlbumConfig(allEnable = true, hintText = hintText))
+        val hint = activity.findViewById<TextView>(com.volcengine.ck.album.R.id.album_selector_hint)
+
+        idleUntil("the hint to scroll") { hint.ellipsize == TextUtils.TruncateAt.MARQUEE }
+        assertEquals(hintText, hint.text.toString())
     }
 }
