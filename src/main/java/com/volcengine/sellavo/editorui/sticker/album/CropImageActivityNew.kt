@@ -59,6 +59,7 @@ open class CropImageActivityNew : BaseActivity() {
         super.onCreate(savedInstanceState)
         if (!ConfigRegistry.hasConfig()) {
             finish()
+            return
         }
         AppSettings.statusBar.applyToActivity(
             this,
