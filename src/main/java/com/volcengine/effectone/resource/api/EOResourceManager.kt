@@ -681,16 +681,16 @@ object EOResourceManager {
         try {
             val file = resourceIdNode.absPath?.let { File(it) }
             val md5Digest = MessageDigest.getInstance("MD5")
-            val inputStream = FileInputStream(file)
-            val buffer = ByteArray(BUFFER_SIZE)
-            while (true) {
-                val read = inputStream.read(buffer)
-                if (read == -1) {
-                    break
+            FileInputStream(file).use { inputStream ->
+                val buffer = ByteArray(BUFFER_SIZE)
+                while (true) {
+                    val read = inputStream.read(buffer)
+                    if (read == -1) {
+                        break
+                    }
+                    md5Digest.update(buffer, 0, read)
                 }
-                md5Digest.update(buffer, 0, read)
             }
-            inputStream.close()
             val md5Bytes = md5Digest.digest()
             for (byte in md5Bytes) {
                 // The mask keeps negative bytes from sign-extending. For example, byte -1 becomes
