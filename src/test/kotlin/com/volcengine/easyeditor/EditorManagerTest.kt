@@ -2,12 +2,14 @@ package com.volcengine.easyeditor
 
 import android.graphics.Bitmap
 import android.webkit.MimeTypeMap
+import app.editor.AudioRecordItem
 import app.editor.api.DefaultEncodeSettings
 import com.bytedance.ies.nle.editor_jni.CompileListener
 import com.volcengine.easyeditor.api.MediaItem
 import editor.MediaType
 import editor.listener.ErrorCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,4 +78,16 @@ class EditorManagerTest {
         assertTrue(done)
         assertTrue(out.readText().isNotEmpty())
     }
+
+    @Test
+    fun aRecordLyingInsideAnExistingOneIsRefused() {
+        val editor = EditorManager.initEditor()
+        editor.getVideoModule()!!.importMedias(listOf(MediaItem(picture("e.png"), MediaType.IMAGE, 3000)))
+        val voice = File(cacheDir, "voice.aac").apply { writeBytes(ByteArray(64)) }.path
+        val records = editor.getEffectModule()!!.audioRecordEditor
+
+        assertNotNull(records.addAudioRecord(AudioRecordItem(path = voice, startTime = 0L, endTime = 2_000_000L, duration = 2000)))
+        assertNull(records.addAudioRecord(AudioRecordItem(path = voice, startTime = 500_000L, endTime = 1_500_000L, duration = 1000)))
+    }
+
 }
