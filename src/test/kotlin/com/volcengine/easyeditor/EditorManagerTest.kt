@@ -1,10 +1,12 @@
 package com.volcengine.easyeditor
 
 import android.graphics.Bitmap
+import android.media.MediaMetadataRetriever
 import android.webkit.MimeTypeMap
 import app.editor.AudioRecordItem
 import app.editor.api.DefaultEncodeSettings
 import com.bytedance.ies.nle.editor_jni.CompileListener
+import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
 import com.volcengine.easyeditor.api.MediaItem
 import editor.MediaType
 import editor.listener.ErrorCallback
@@ -18,7 +20,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -88,6 +92,25 @@ class EditorManagerTest {
 
         assertNotNull(records.addAudioRecord(AudioRecordItem(path = voice, startTime = 0L, endTime = 2_000_000L, duration = 2000)))
         assertNull(records.addAudioRecord(AudioRecordItem(path = voice, startTime = 500_000L, endTime = 1_500_000L, duration = 1000)))
+    }
+
+    @Test
+    fun clippingASpanOfTheSameLengthLaterInTheVideoMovesTheClip() {
+        // The video file holds no picture: decoding it as one gives nothing, as on a device.
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4")
+        val video = File(cacheDir, "v.mp4").apply { writeBytes(ByteArray(64)) }.path
+        for ((key, value) in listOf(MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO to "yes", MediaMetadataRetriever.METADATA_KEY_DURATION to "3000",
+            MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH to "720", MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT to "1280")) {
+            ShadowMediaMetadataRetriever.addMetadata(video, key, value)
+        }
+        val editor = EditorManager.initEditor()
+        val slot = editor.getVideoModule()!!.importMedias(listOf(MediaItem(video, MediaType.VIDEO, 3000)))!!.single()
+        editor.getMediaEditor()!!.clipMedia(slot.uuid, 0L, 2_000_000L)
+        editor.getMediaEditor()!!.clipMedia(slot.uuid, 1_000_000L, 3_000_000L)
+
+        val segment = NLESegmentVideo.fromNode7(editor.getModel()!!.mainTrack.sortedSlots.single().mainSegment)!!
+        assertEquals(1_000_000L to 3_000_000L, segment.timeClipStart to segment.timeClipEnd)
     }
 
 }
