@@ -2,6 +2,7 @@ package com.volcengine.easyeditor
 
 import android.graphics.Bitmap
 import android.media.MediaMetadataRetriever
+import android.os.Looper
 import android.webkit.MimeTypeMap
 import app.editor.AudioRecordItem
 import app.editor.api.DefaultEncodeSettings
@@ -11,6 +12,7 @@ import com.volcengine.easyeditor.api.MediaItem
 import editor.MediaType
 import editor.listener.ErrorCallback
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class EditorManagerTest {
@@ -113,4 +116,17 @@ class EditorManagerTest {
         assertEquals(1_000_000L to 3_000_000L, segment.timeClipStart to segment.timeClipEnd)
     }
 
+    @Test
+    fun aResetRightAfterAPlayRangeKeepsThePlayerStill() {
+        val editor = EditorManager.initEditor()
+        editor.getVideoModule()!!.importMedias(listOf(MediaItem(picture("f.png"), MediaType.IMAGE, 2000)))
+        val player = editor.getPlayer()!!
+        player.setPlayRange(0L, 1_000_000L)
+        player.reset()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        val playing = player.isPlaying()
+        player.pause()
+
+        assertFalse(playing)
+    }
 }
