@@ -18,11 +18,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -60,5 +62,17 @@ class EditorMainActivityTest {
         assertNotNull(editor.findViewById<MenuToolsView>(R.id.editor_menu_tools))
         val slots = EditorRootViewModel.get(editor).editorManager.getModel()!!.mainTrack.sortedSlots
         assertEquals(listOf(picture.path), slots.map { it.mainSegment.resource.resourceFile })
+    }
+
+    /** Opened while no configuration is registered, the screen closes and puts no editor up. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun withoutConfigurationsTheScreenClosesWithoutItsEditor() {
+        ConfigRegistry.configMap.clear()
+        val editor = Robolectric.buildActivity(EditorMainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(editor.isFinishing)
+        assertTrue(editor.supportFragmentManager.fragments.isEmpty())
     }
 }
