@@ -12,6 +12,8 @@ import com.volcengine.effectone.event.OneLiveDataBus
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import editor.MediaType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -63,5 +65,17 @@ class EditorProPanelTest {
         val functions = panel.functionBarController!!.funcManager
         assertEquals(false to false, functions.findItem("type_video_speed")?.enable to functions.findItem("type_video_volume")?.enable)
         assertEquals(true, functions.findItem("type_video_split")?.enable)
+    }
+
+    @Test
+    fun aCollapseThatResetsAlsoUsesUpADoneRequest() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).create().get()
+        EditorRootViewModel.get(activity).editorManager = EditorManager.initEditor()
+        val viewModel = EditorProViewModel.get(activity)
+        viewModel.requestDoneOnCollapse()
+        viewModel.requestResetOnCollapse()
+
+        assertTrue(viewModel.handlePanelCollapse())
+        assertFalse(viewModel.handlePanelCollapse())
     }
 }
