@@ -19,6 +19,25 @@ abstract class FooterRecyclerViewAdapter(
 
 
     init {
+        // Registered before the forwarding observer. RecyclerView notifies observers last to first,
+        // so the footer appears after the delegate's first items and goes after its last ones.
+        delegate.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (footerOnlyWhenNonEmpty && showFooter && itemCount > 0 &&
+                    delegate.itemCount == itemCount
+                ) {
+                    notifyItemInserted(itemCount)
+                }
+            }
+
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
+                if (footerOnlyWhenNonEmpty && showFooter && itemCount > 0 &&
+                    delegate.itemCount == 0
+                ) {
+                    notifyItemRemoved(0)
+                }
+            }
+        })
         delegate.registerAdapterDataObserverCompletelyDelegate(this)
     }
 
