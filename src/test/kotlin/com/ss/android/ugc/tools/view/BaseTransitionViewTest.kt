@@ -1,5 +1,6 @@
 package com.ss.android.ugc.tools.view
 
+import android.os.Looper
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.ss.android.ugc.aweme.transition.ITransition
@@ -8,9 +9,11 @@ import com.ss.android.ugc.aweme.transition.TransitionListener
 import com.ss.android.ugc.tools.view.base.BaseTransitionView
 import com.ss.android.ugc.tools.view.base.TransitionViewState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class BaseTransitionViewTest {
@@ -58,5 +61,14 @@ class BaseTransitionViewTest {
         transition.listener.onHideEnd()
         assertEquals(View.GONE, target.visibility)
         states.assertValueAt(3, TransitionViewState.HIDDEN)
+    }
+
+    @Test
+    fun showWithoutTransitionReportsShowing() {
+        val view = BaseTransitionView(target, null, null)
+
+        view.show()
+        assertTrue(view.showing)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
