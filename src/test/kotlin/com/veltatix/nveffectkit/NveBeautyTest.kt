@@ -63,4 +63,16 @@ class NveBeautyTest {
         assertFalse(effect.getBooleanVal("Beauty Shape"))
         assertFalse(effect.getBooleanVal("Beauty Effect"))
     }
+
+    @Test
+    fun ordinaryBlurIntensityIsReadFromTheStoredValuesOnceTheArSceneIsGone() {
+        arScene.initArScene(ArSceneController.STATE_BEAUTY_SHAPE + ArSceneController.STATE_BEAUTY, null)
+        val beauty = NveBeauty()
+        beauty.setEnable(true)
+        beauty.setBlurType(NveBeautyBlurTypeEnum.BuffingSkin)
+        beauty.setBlurIntensity(0.4f)
+
+        arScene.destroy()
+        assertEquals(0.4f, beauty.blurIntensity, 1e-6f)
+    }
 }
