@@ -44,4 +44,18 @@ class ViewAndMediaInfoTest {
         ShadowMediaMetadataRetriever.addMetadata(bare, MediaMetadataRetriever.METADATA_KEY_DURATION, "1000")
         assertArrayEquals(intArrayOf(0, 0), FileMetaInfoQueryManager.getVideoViewSize(bare, 0))
     }
+
+    @Test
+    fun videoLocationSplitsAtTheLongitudeSignForASouthernLatitude() {
+        val path = "/sdcard/DCIM/south.mp4"
+        ShadowMediaMetadataRetriever.addMetadata(path, MediaMetadataRetriever.METADATA_KEY_LOCATION, "-33.8688+151.2093/")
+        FileMetaInfoQueryManager.setMetaInfoConfig(object : FileMetaInfoQueryManager.IMetaInfoConfig {
+            override fun config() = FileMetaInfoQueryManager.ReadMetaInfoConfig(true)
+        })
+        try {
+            assertArrayEquals(doubleArrayOf(-33.8688, 151.2093), FileMetaInfoQueryManager.getVideoLocationData(path, 0), 1e-9)
+        } finally {
+            FileMetaInfoQueryManager.setMetaInfoConfig(null)
+        }
+    }
 }
