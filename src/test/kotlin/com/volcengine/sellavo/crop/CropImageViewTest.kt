@@ -4,12 +4,15 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
 import android.view.View
+import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 /** The crop screen's job: a bitmap set on the laid-out view comes back cropped to the crop window, which starts on the whole image. */
@@ -30,5 +33,41 @@ class CropImageViewTest {
         assertEquals(Rect(0, 0, 200, 100), view.cropRect)
         assertEquals(200, cropped!!.width)
         assertEquals(100, cropped.height)
+    }
+
+    private fun laidOutWithPicture(): CropImageView {
+        val view = CropImageView(ApplicationProvider.getApplicationContext())
+        view.layoutParams = FrameLayout.LayoutParams(400, 400)
+        layOut(view)
+        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888))
+        ShadowLooper.idleMainLooper()
+        return view
+    }
+
+    private fun layOut(view: View) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 400, 400)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun layingTheViewOutAgainLeavesNothingToUndo() {
+        val view = laidOutWithPicture()
+        layOut(view)
+        view.requestLayout()
+        layOut(view)
+        assertTrue(view.isAtInitialState())
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aLeftQuarterTurnCropsThePictureTurned() {
+        val view = laidOutWithPicture()
+        view.applyRotation(-90)
+        val cropped = view.croppedImage!!
+        assertEquals(100, cropped.width)
+        assertEquals(200, cropped.height)
+        ShadowLooper.idleMainLooper()
     }
 }
