@@ -3,10 +3,12 @@ package com.volcengine.sellavo.crop
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Rect
+import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,6 +70,35 @@ class CropImageViewTest {
         val cropped = view.croppedImage!!
         assertEquals(100, cropped.width)
         assertEquals(200, cropped.height)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun draggingAnEdgeOfAWindowBelowTheMinimumSizeKeepsTheWindow() {
+        val view = laidOutWithPicture()
+        // A crop rect of 10 bitmap pixels gives a window below the 60 px minimum size.
+        view.setCropRect(Rect(0, 0, 10, 10))
+        val overlay = view.mCropOverlayView!!
+        val before = overlay.cropWindowRect
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, before.left, before.top, 0))
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, before.left - 5, before.top - 5, 0))
+        assertEquals(before, overlay.cropWindowRect)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun draggingThePictureInsideTheWindowCanBeUndone() {
+        val view = laidOutWithPicture()
+        view.setCropRect(Rect(50, 25, 150, 75))
+        layOut(view)
+        val overlay = view.mCropOverlayView!!
+        val window = overlay.cropWindowRect
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, window.centerX(), window.centerY(), 0))
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, window.centerX() + 10, window.centerY(), 0))
+        overlay.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, window.centerX() + 10, window.centerY(), 0))
+        assertFalse(view.isAtInitialState())
         ShadowLooper.idleMainLooper()
     }
 }
