@@ -73,6 +73,31 @@ class EOExportManagerTest {
     }
 
     @Test
+    fun anOutputPathThatCannotBeMadeIsReportedOnceAndNotExported() {
+        val picture = File(app.cacheDir, "q.png").apply {
+            outputStream().use { Bitmap.createBitmap(40, 80, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val source = EditorManager.initEditor()
+        source.videoModule!!.importMedias(listOf(MediaItem(picture.path, MediaType.IMAGE, 1000)))
+        val (manager, ready) = startWith(EOExportModel(draftData = source.audioModule!!.getSdkVersion(), draftImg = "", draftId = "d3"))
+        assertEquals(true, ready())
+
+        // The output's folder is a plain file, so the output cannot be created.
+        val folder = File(app.cacheDir, "not-a-folder").apply { writeText("x") }
+        val errors = mutableListOf<Int>()
+        var done: String? = null
+        manager.exportVideo(File(folder, "out.mp4").path, exportListener = object : ExportCallback {
+            override fun onProgress(progress: Float) {}
+            override fun onDone(outputPath: String) { done = outputPath }
+            override fun onError(errorCode: Int, errorMsg: String?) { errors += errorCode }
+        })
+        ShadowLooper.getAllLoopers().forEach { shadowOf(it).idle() }
+
+        assertEquals(listOf(-100), errors)
+        assertEquals(null, done)
+    }
+
+    @Test
     fun aDraftWithoutDataIsRefused() {
         val (manager, ready) = startWith(EOExportModel(draftData = "", draftImg = "", draftId = "d2"))
         assertEquals(false, ready())
