@@ -677,14 +677,14 @@ fun <R> ResultResponse.BodyResult.handleResultPro(
     failed: ((String) -> Unit)? = null
 ): ResultResponse.BodyResult {
         if (ResponseUtils.isSuccess(this) && this.data != null) {
-            try {
-                val responseData = parser.parseFrom(this.data.value)
-                success(responseData)
+            val responseData = try {
+                parser.parseFrom(this.data.value)
             } catch (e: Exception) {
                 e.printStackTrace()
                 failed?.invoke(this.msg)
-
+                return this
             }
+            success(responseData)
     } else {
         failed?.invoke(msg)
     }
