@@ -1,5 +1,6 @@
 package com.evroren.baselib.base
 
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import androidx.viewbinding.ViewBinding
@@ -7,6 +8,7 @@ import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.track.PageTracker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.After
 import org.junit.Before
@@ -14,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 class BaseActivityTest {
@@ -71,5 +75,20 @@ class BaseActivityTest {
 
         controller.pause()
         assertEquals("wallet", PageTracker.getPageParams()["previous_page_id"])
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun aLoadingHiddenBeforeItAppearsStaysHidden() {
+        val controller = Robolectric.buildActivity(HookActivity::class.java).setup()
+        val activity = controller.get()
+
+        activity.showLoading()
+        activity.hideLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertFalse(activity.isLoadingShowing)
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
