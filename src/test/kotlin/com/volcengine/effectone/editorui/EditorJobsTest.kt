@@ -7,6 +7,10 @@ import android.os.Bundle
 import android.view.ViewGroup
 import com.volcengine.sellavo.editorui.draft.EditorDraftActivity
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
+import com.volcengine.sellavo.editorui.sticker.text.data.TextSticker
+import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.sellavo.editorui.helper.DataWrapper
+import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import android.graphics.Bitmap
 import android.media.MediaFormat
 import android.media.MediaMetadataRetriever
@@ -266,6 +270,23 @@ class EditorJobsTest {
         openEditor()
         addText("Hello")
         assertEquals(1, model.tracks.flatMap { it.slots }.count { it.getExtra("extra_sticker_extra")?.contains("Hello") == true })
+    }
+
+    @Test
+    fun editingATextStickerKeepsOneSticker() {
+        openEditor()
+        addText("Hello")
+        val stickers = StickerPreviewViewModel.get(editor)!!.stickerList
+        val sticker = stickers.value!!.single() as TextSticker
+        // as the Edit item of the sticker's bubble does
+        EditorUIEventViewModel.get(editor).textStickerRenderState.value = DataWrapper(sticker.renderModel, true)
+        idle()
+        val input = shown<TextStickerInputFragment>().inputLayout!!
+        input.mEditText.setText("Bye")
+        idle(100)
+        input.findViewById<View>(R.id.one_editor_sticker_done).performClick()
+        idle(1500)
+        assertEquals(listOf(sticker), stickers.value)
     }
 
     /** Leaves the editor by back, keeping the edit as a draft from the popup; gives the draft's id. */
