@@ -1,6 +1,7 @@
 package resource.panel
 
 import app.context.ApplicationHolder
+import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.resource.api.EOResourceManager
 import com.volcengine.effectone.resource.api.ResourceType
 import com.volcengine.sellavo.resource.api.EffectResourceConfig
@@ -74,5 +75,33 @@ class EffectResourceRepositoryTest {
         assertFalse(repository.isResourceReady(cold))
         assertNotNull(repository.findLocalItem(warm))
         assertEquals("warm", repository.findLocalItem(warm)!!.uniqueId)
+    }
+
+    /** Lists the panel [panelKey] read from [json], with the files of [local] (paths under the save dir) in place. */
+    private fun load(panelKey: String, json: String, vararg local: String): List<IEOResourceItem> {
+        ApplicationHolder.install(RuntimeEnvironment.getApplication())
+        val saveDir = Files.createTempDirectory("res").toFile()
+        local.forEach { File(saveDir, it).mkdirs(); File(saveDir, "$it/a.bin").writeText("lut") }
+        EOResourceManager.initialize(
+            EffectResourceConfig.Builder().setResourceSavePath(saveDir).setSysLanguage("en").build()
+        )
+        EffectResourceRepository.getInstance().configLoader = object : ConfigLoader {
+            override fun loadConfigs(panelKey: String, type: String): String? = json
+        }
+        return EffectResourceRepository.getInstance().getResourceList(panelKey, "")
+    }
+
+    @Test
+    fun aResourceWhoseNameHoldsNullIsNotReadyWhileItsFilesAreMissing() {
+        val json = """{"data": {"tabs": [{"uniqueId": "tab", "online": 0, "subItems": [
+            {"uniqueId": "annulled", "online": -1, "relativePath": "sticker/annulled", "param": {"path": "sticker/annulled"}}]}]}}"""
+        val annulled = load("annul_panel", json).single().subItems!!.single()
+        assertFalse(EffectResourceRepository.getInstance().isResourceReady(annulled))
+    }
+
+    @Test
+    fun aTabWhoseResourcesAreAllLocalIsFoundLocally() {
+        val tab = load("local_tab_panel", panelJson, "sticker/warm", "sticker/cold").single()
+        assertEquals("tab", LocalEffectRepository.instance.findLocalItem(tab)?.uniqueId)
     }
 }
