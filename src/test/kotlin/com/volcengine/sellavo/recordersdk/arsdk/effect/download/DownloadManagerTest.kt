@@ -67,4 +67,24 @@ class DownloadManagerTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun anErrorStatusIsReportedAsAFailure() {
+        val host = InetAddress.getLoopbackAddress()
+        val server = HttpServer.create(InetSocketAddress(host, 0), 0)
+        server.createContext("/effects/missing.zip") { exchange ->
+            val page = "not found".toByteArray()
+            exchange.sendResponseHeaders(404, page.size.toLong())
+            exchange.responseBody.use { it.write(page) }
+        }
+        server.start()
+        val events = Events(1)
+        try {
+            DownloadManager.getInstance()!!.download(0, false, "http://${host.hostAddress}:${server.address.port}/effects/missing.zip", events)
+            assertTrue(events.done.await(10, TimeUnit.SECONDS))
+            assertEquals(mapOf(0 to "failed"), events.seen)
+        } finally {
+            server.stop(0)
+        }
+    }
 }
