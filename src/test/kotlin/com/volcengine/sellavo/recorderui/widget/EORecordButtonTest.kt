@@ -55,4 +55,26 @@ class EORecordButtonTest {
         button.setProgress(15_000)
         assertEquals(1, stops)
     }
+
+    @Test
+    fun progressPastTheLimitStopsTheClipOnce() {
+        val button = EORecordButton(app)
+        var stops = 0
+        button.setOnTakeVideoListener(object : TakeVideoListener {
+            override fun startRecord() = true
+
+            override fun stopRecord() {
+                stops++
+            }
+        })
+        button.setTotalDuration(15_000)
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+
+        button.setProgress(15_000)
+        button.setProgress(15_100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        button.setProgress(15_200)
+        assertEquals(1, stops)
+    }
 }
