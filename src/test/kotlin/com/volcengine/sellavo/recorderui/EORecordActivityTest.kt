@@ -44,6 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowToast
 import app.editor.MediaType2
+import preview.settings.FlashMode
 import preview.settings.RecordEvent
 import java.io.File
 import java.time.Duration
@@ -204,6 +205,36 @@ class EORecordActivityTest {
         activity.shutter.performClick()
         idle(1000)
         assertEquals(1, activity.manager.getMediaItems().size)
+    }
+
+    @Test
+    fun aTimedClipStoppedByHandLeavesTheNextClipUntimed() {
+        val activity = openRecorder().get()
+        activity.tapMenu(2)
+        val panel = activity.supportFragmentManager.fragments.first { it.javaClass.simpleName == "CountdownPanel" }.requireView()
+        panel.findViewById<SeekBar>(R.id.eo_recorder_countdown_seekbar).progress = 5000
+        panel.findViewById<android.view.View>(R.id.eo_recorder_countdown_button).performClick()
+        idle(3500)
+        assertTrue(activity.camera.isRecording())
+        activity.shutter.performClick()
+        idle(1000)
+
+        activity.shutter.performClick()
+        idle(6000)
+        assertTrue("the first clip's 5 s limit no longer applies", activity.camera.isRecording())
+        activity.shutter.performClick()
+        idle(1000)
+    }
+
+    @Test
+    fun theFrontFlashLightsTheScreenWhileRecording() {
+        val activity = openRecorder().get()
+        activity.camera.flashMode.value = FlashMode.ON
+        activity.shutter.performClick()
+        idle(500)
+        assertEquals(android.view.View.VISIBLE, activity.findViewById<android.view.View>(R.id.eo_recorder_front_flash_image_view).visibility)
+        activity.shutter.performClick()
+        idle(1000)
     }
 
     @Test
