@@ -60,4 +60,17 @@ class VESDKRecordManagerTest {
         manager.resumeRecording()
         assertTrue(manager.getMediaItems().isEmpty())
     }
+
+    @Test
+    fun aStopWithACallbackCallsItOnceTheClipIsDone() {
+        val manager = VESDKRecordManager()
+        manager.initialize(PreviewSettings().apply { container = FrameLayout(app) })
+        var done = 0
+        manager.setRecordSpeed(1f, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        manager.stopRecord { done++ }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, done)
+    }
 }
