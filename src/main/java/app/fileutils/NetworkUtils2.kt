@@ -8,7 +8,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.text.format.Formatter
 import androidx.core.content.ContextCompat
-import androidx.annotation.Keep as Keep3
+import androidx.annotation.Keep
 import app.context.ApplicationHolder as AppSingleton
 import app.network.NetworkType
 import java.net.InetAddress
@@ -17,7 +17,7 @@ import java.util.Collections
 
 object NetworkUtils2 {
 
-    @Keep3
+    @Keep
     @JvmStatic
     fun isNetworkAvailable(context: Context): Boolean {
         // A RuntimeException from the lookup, such as a SecurityException when network-state

@@ -10,7 +10,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import java.io.File
-import keep.Keep3
+import androidx.annotation.Keep
 
 @OptIn(UnstableApi::class)
 object VideoCache {
@@ -20,7 +20,7 @@ object VideoCache {
      */
     private const val CACHE_SIZE_BYTES = 500L * 1024 * 1024
 
-    @Keep3
+    @Keep
     @JvmStatic
     fun  createDataSourceFactory(context: Context) : DataSource.Factory {
         val cache = getCache(context)

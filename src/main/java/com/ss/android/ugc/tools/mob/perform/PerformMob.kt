@@ -2,7 +2,7 @@ package com.ss.android.ugc.tools.mob.perform
 
 import com.ss.android.ugc.tools.CukaieManifest
 import com.ss.android.ugc.tools.mob.EventMapBuilder
-import androidx.annotation.Keep as Keep3
+import androidx.annotation.Keep
 
 /**
  * Event names and parameter keys below are the analytics contract; renaming any of them splits the
@@ -11,7 +11,7 @@ import androidx.annotation.Keep as Keep3
 object PerformMob {
 
     @JvmStatic
-    @Keep3
+    @Keep
     fun mobFetchFrames(fetchFrameTimeList: List<Long>, scene: String) {
         // An empty list sends no event, so no report ever has count 0.
         if (fetchFrameTimeList.isEmpty()) return
@@ -27,7 +27,7 @@ object PerformMob {
     }
 
     @JvmStatic
-    @Keep3
+    @Keep
     fun mobForDirtyLensDetectResult(score: Float, cameraDesc: String) {
         CukaieManifest.getMob().onEvent(
             "dirty_camera_detect",
@@ -39,7 +39,7 @@ object PerformMob {
     }
 
     @JvmStatic
-    @Keep3
+    @Keep
     fun mobForDirtyLensToast(cameraDesc: String) {
         CukaieManifest.getMob().onEvent(
             "dirty_camera_toast_show",
