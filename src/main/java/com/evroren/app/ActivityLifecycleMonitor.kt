@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
 
@@ -172,7 +172,7 @@ class ActivityLifecycleMonitor : Application.ActivityLifecycleCallbacks {
     }
 
     companion object {
-        private val logger = b_2.tag(ActivityLifecycleMonitor::class.java.name)
+        private val logger = Timber.tag(ActivityLifecycleMonitor::class.java.name)
 
         /**
          * Lifecycle callbacks arrive on the main thread. Volatile only makes writes visible to

@@ -23,7 +23,7 @@ import com.veltatix.nveffectkit.constants.NveDetectionModelType
 import com.opensource.svgaplayer.SVGAParser
 import crush.app.AppConfig
 import downloader.DownloaderConfig
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class App : MultiDexApplication() {
     
@@ -71,7 +71,7 @@ class App : MultiDexApplication() {
             .setTextColor(ColorUtils.getColor(R.color.white))
             .setGravity(Gravity.CENTER_HORIZONTAL or Gravity.CENTER_VERTICAL, 0, 0).setTextSize(14)
         SVGAParser.shareParser().init(this)
-        b_2.plant(CrashReportTree())
+        Timber.plant(CrashReportTree())
 
         DeviceInfoUtils.loadGoogleAdIdAsync()
         initRemoteConfig()
@@ -105,9 +105,9 @@ class App : MultiDexApplication() {
         instance.fetchAndActivate()
             .addOnCompleteListener {
                 if (it.isSuccessful) {
-                    b_2.tag("FirebaseConfigHelper").e("fetchAndActivate success")
+                    Timber.tag("FirebaseConfigHelper").e("fetchAndActivate success")
                 } else {
-                    b_2.tag("FirebaseConfigHelper").e("fetchAndActivate fail")
+                    Timber.tag("FirebaseConfigHelper").e("fetchAndActivate fail")
                 }
             }
 
@@ -155,7 +155,7 @@ class App : MultiDexApplication() {
         // loading.
         val result = kit.initModel(context,type, modelPath)
 
-            b_2.tag("meicam").e("Model load $type : $result")
+            Timber.tag("meicam").e("Model load $type : $result")
 
     }
 
@@ -191,7 +191,7 @@ class App : MultiDexApplication() {
     /**
      * 只上报 VERBOSE/DEBUG 以外的日志，WARN/ERROR 附带的异常单独上报
      */
-    class CrashReportTree : b_2.Tree() {
+    class CrashReportTree : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
             when (priority) {
                 // VERBOSE and DEBUG are dropped entirely. Other levels are forwarded with their

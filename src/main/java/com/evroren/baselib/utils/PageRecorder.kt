@@ -3,7 +3,7 @@ package com.evroren.baselib.utils
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import timber.log.Timber as b_2
+import timber.log.Timber
 import java.lang.ref.WeakReference
 import java.util.concurrent.ConcurrentHashMap
 
@@ -48,7 +48,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
         if (!initialized) {
             application.registerActivityLifecycleCallbacks(this)
             initialized = true
-            b_2.Forest.tag(TAG).i("页面记录器已初始化")
+            Timber.Forest.tag(TAG).i("页面记录器已初始化")
         }
     }
 
@@ -66,7 +66,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             // Turning recording on drops earlier records, so only activities created from now on
             // are tracked.
             activityRefs.clear()
-            b_2.Forest.tag(TAG).i("页面记录功能已开启")
+            Timber.Forest.tag(TAG).i("页面记录功能已开启")
         }
     }
 
@@ -77,7 +77,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
         synchronized(this) {
             // Existing records are kept; only new creations stop being recorded.
             recordingEnabled = false
-            b_2.Forest.tag(TAG).i("页面记录功能已关闭")
+            Timber.Forest.tag(TAG).i("页面记录功能已关闭")
         }
     }
 
@@ -101,16 +101,16 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             list.forEach { activity ->
                 try {
                     activity.finish()
-                    b_2.Forest.tag(TAG).d("关闭页面: ${activity.javaClass.simpleName}")
+                    Timber.Forest.tag(TAG).d("关闭页面: ${activity.javaClass.simpleName}")
                 } catch (e: Exception) {
-                    b_2.Forest.tag(TAG).e(e, "关闭页面失败: ${activity.javaClass.simpleName}")
+                    Timber.Forest.tag(TAG).e(e, "关闭页面失败: ${activity.javaClass.simpleName}")
                 }
             }
 
             // 清空记录
             activityRefs.clear()
 
-            b_2.Forest.tag(TAG).i("已关闭 ${list.size} 个记录的页面")
+            Timber.Forest.tag(TAG).i("已关闭 ${list.size} 个记录的页面")
         }
     }
 
@@ -132,7 +132,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             toRemove.forEach { activityRefs.remove(it) }
 
             if (toRemove.isNotEmpty()) {
-                b_2.Forest.tag(TAG).d("清理了 ${toRemove.size} 个已销毁的页面引用")
+                Timber.Forest.tag(TAG).d("清理了 ${toRemove.size} 个已销毁的页面引用")
             }
         }
     }
@@ -160,7 +160,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             // Class name plus hash code, so two instances of one class get separate entries.
             val key = "${activity.javaClass.simpleName}_${activity.hashCode()}"
             activityRefs[key] = WeakReference(activity)
-            b_2.Forest.tag(TAG).d("记录页面: ${activity.javaClass.simpleName}")
+            Timber.Forest.tag(TAG).d("记录页面: ${activity.javaClass.simpleName}")
         }
     }
 

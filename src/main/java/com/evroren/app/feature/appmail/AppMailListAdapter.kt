@@ -15,7 +15,7 @@ import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<InAppMessage, AppMailListAdapter.ViewHolder>() {
 
@@ -105,7 +105,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
                     adapter.listener?.onClickItem(item)
                 } else {
                     // 需要拦截
-                    b_2.Forest.tag("root=-==").e("拦截")
+                    Timber.Forest.tag("root=-==").e("拦截")
                 }
             }
         }

@@ -15,7 +15,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.user.UserFeedbackRecordList
 import debounce.R
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
 
@@ -94,7 +94,7 @@ class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
                     activity.finish()
                 } else {
                     // Rejected clicks are only logged.
-                    b_2.Forest.tag("root=-==").e("拦截")
+                    Timber.Forest.tag("root=-==").e("拦截")
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
 import com.google.android.gms.ads.rewarded.ServerSideVerificationOptions
 import java.util.UUID
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 /**
  * 广告管理器
@@ -59,7 +59,7 @@ object AdManager {
         }
         consentManager!!.gatherConsent(activity) { formError ->
             if (formError != null) {
-                b_2.tag(TAG).w("UMP error: ${formError.message}")
+                Timber.tag(TAG).w("UMP error: ${formError.message}")
             }
             // MobileAds is initialised and onComplete runs only when ads may be requested.
             // Otherwise onComplete is never called.
@@ -67,7 +67,7 @@ object AdManager {
                 MobileAds.initialize(activity.applicationContext)
                 onComplete?.invoke()
             } else {
-                b_2.tag(TAG).w("Consent not granted, ads disabled")
+                Timber.tag(TAG).w("Consent not granted, ads disabled")
                 if (consentManager!!.isPrivacyOptionsRequired()) {
                     showPrivacyForm(activity)
                 }
@@ -83,7 +83,7 @@ object AdManager {
     fun showPrivacyForm(activity: Activity) {
         consentManager?.showPrivacyOptionsForm(activity) { formError ->
             if (formError != null) {
-                b_2.tag(TAG).e("Privacy form error: ${formError.message}")
+                Timber.tag(TAG).e("Privacy form error: ${formError.message}")
             }
         }
     }
@@ -115,7 +115,7 @@ object AdManager {
         // A null consentManager means initAds never ran, and loading then proceeds unchecked.
         if (consentManager != null && !consentManager!!.canRequestAds()) {
 
-            b_2.tag(TAG).e("load未授权:${type}")
+            Timber.tag(TAG).e("load未授权:${type}")
 
             val error = "Consent not granted"
             notifyEvent(slot, AdEvent.LoadFailed(error))
@@ -128,16 +128,16 @@ object AdManager {
         // Repeat calls while a load is pending or an ad is held are ignored. This keeps one
         // request per slot.
         if (slot.state == AdLoadState.LOADING || slot.state == AdLoadState.SHOWING) {
-            b_2.tag(TAG).e("广告加载中:${type}")
+            Timber.tag(TAG).e("广告加载中:${type}")
 
             return
         }
         if (slot.isReady) {
-            b_2.tag(TAG).e("已加载广告:${type}")
+            Timber.tag(TAG).e("已加载广告:${type}")
             return
         }
 
-        b_2.tag(TAG).e("加载广告中:${type}")
+        Timber.tag(TAG).e("加载广告中:${type}")
 
         slot.state = AdLoadState.LOADING
         slot.requestId = UUID.randomUUID().toString()
@@ -164,7 +164,7 @@ object AdManager {
         RewardedAdLoadCallback() {
 
         override fun onAdLoaded(ad: RewardedAd) {
-            b_2.tag(TAG).e("加载广告成功:${slot.type}")
+            Timber.tag(TAG).e("加载广告成功:${slot.type}")
 
             slot.rewardedAd = ad
             slot.state = AdLoadState.LOADED
@@ -174,7 +174,7 @@ object AdManager {
         }
 
         override fun onAdFailedToLoad(error: LoadAdError) {
-            b_2.tag(TAG).e("加载广告失败:${slot.type}")
+            Timber.tag(TAG).e("加载广告失败:${slot.type}")
             slot.rewardedAd = null
             slot.state = AdLoadState.IDLE
             notifyEvent(slot, AdEvent.LoadFailed(error.message))
@@ -201,12 +201,12 @@ object AdManager {
         }
 
         override fun onAdShowedFullScreenContent() {
-            b_2.tag(TAG).e("广告展示成功:${slot.type}")
+            Timber.tag(TAG).e("广告展示成功:${slot.type}")
             notifyEvent(slot, AdEvent.ShowSuccess)
         }
 
         override fun onAdFailedToShowFullScreenContent(error: AdError) {
-            b_2.tag(TAG).e("广告展示失败:${slot.type}")
+            Timber.tag(TAG).e("广告展示失败:${slot.type}")
 
             notifyEvent(slot, AdEvent.ShowFailed(error.message))
             notifyResult(slot, AdResult.FAILED)
@@ -214,7 +214,7 @@ object AdManager {
         }
 
         override fun onAdDismissedFullScreenContent() {
-            b_2.tag(TAG).e("广告关闭:${slot.type}")
+            Timber.tag(TAG).e("广告关闭:${slot.type}")
             val result =
                 if (slot.rewardEarned) AdResult.COMPLETED else AdResult.SKIPPED
             notifyResult(slot, result)
@@ -225,7 +225,7 @@ object AdManager {
     }
 
     private fun onPaidEvent(slot: AdSlot, adValue: AdValue) {
-        b_2.tag(TAG).e("广告获得奖励:${slot.type}")
+        Timber.tag(TAG).e("广告获得奖励:${slot.type}")
         // The amount is in millionths of the currency unit, so 1500000 with USD means 1.50 USD.
         val mircros = adValue.valueMicros
         val currencyCode = adValue.currencyCode
@@ -235,7 +235,7 @@ object AdManager {
     // ─── 广告奖励 ───
 
     private fun onUserEarnedReward(type: AdType, slot: AdSlot, reward: RewardItem) {
-        b_2.tag(TAG).e("广告完整看完:${type}")
+        Timber.tag(TAG).e("广告完整看完:${type}")
 
         slot.rewardEarned = true
     }
@@ -244,7 +244,7 @@ object AdManager {
     // ─── 展示广告 ───
 
     fun showAd(activity: Activity, type: AdType, adContext: AdContext) {
-        b_2.tag(TAG).e("展示广告:${type}")
+        Timber.tag(TAG).e("展示广告:${type}")
 
         val slot = slots[type] ?: return
 
@@ -298,7 +298,7 @@ object AdManager {
                 ad_source_instance_name =
                     loadedAdapterResponseInfo?.adSourceInstanceName ?: ""
             } catch (e: Exception) {
-                b_2.tag(TAG).w("Failed to extract responseInfo: ${e.message}")
+                Timber.tag(TAG).w("Failed to extract responseInfo: ${e.message}")
             }
 
             // ── 业务级 差异化 ──
@@ -329,7 +329,7 @@ object AdManager {
 
     private fun notifyEvent(slot: AdSlot, event: AdEvent) {
         AnalyticsEvents.trackAdEvent(slot,event)
-        b_2.tag(TAG).e("notifyEvent:${slot.type}  event:${event}")
+        Timber.tag(TAG).e("notifyEvent:${slot.type}  event:${event}")
 
         // Listeners must not add or remove listeners from inside a callback while this set is
         // being iterated.
@@ -338,7 +338,7 @@ object AdManager {
 
     private fun notifyResult(slot: AdSlot, result: AdResult) {
         AnalyticsEvents.trackAdResult(slot,result)
-        b_2.tag(TAG).e("notifyResult:${slot.type}  result:${result}")
+        Timber.tag(TAG).e("notifyResult:${slot.type}  result:${result}")
 
         listeners.forEach { it.onAdResult(result, slot) }
     }

@@ -12,7 +12,7 @@ import com.evroren.app.utils.toReadableFileSize
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.quickadapter.util.SwipeLayoutBinder
 import image.load
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCacheAdapter.ViewHolder>() {
 
@@ -105,7 +105,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                         // row was removed locally.
                         listener?.onClickRemove(item)
                     } else {
-                        b_2.Forest.tag("root=-==").e("拦截")
+                        Timber.Forest.tag("root=-==").e("拦截")
                     }
                 }
             }
@@ -120,7 +120,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                         it.setTag(R2.id.click_timestamp, currentTime)
                         listener?.onClickDir(item)
                     } else {
-                        b_2.Forest.tag("root=-==").e("拦截")
+                        Timber.Forest.tag("root=-==").e("拦截")
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
 import image.loadCircle
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
 
@@ -83,7 +83,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
-                    b_2.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }
@@ -102,7 +102,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                         viewModel.updateAvatar(avatar)
                     }
                 } else {
-                    b_2.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

@@ -13,7 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
 import image.loadCircle
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditAvatarAdapter.ViewHolder>() {
 
@@ -57,7 +57,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
                     // Every row is rebound so the previously marked cell loses its selection.
                     notifyDataSetChanged()
                 } else {
-                    b_2.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.evroren.app.databinding.ItemDoubleGridBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import image.load
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 class DoubleGridAdapter(
     private val onBind: (DramaInfoOuterClass.DramaInfo) -> Unit,
@@ -72,7 +72,7 @@ class DoubleGridAdapter(
                             v.setTag(BaseLibR.id.click_timestamp, currentTime)
                             this@DoubleGridAdapter.onClick(item)
                         } else {
-                            b_2.Forest.tag("root=-==").e("拦截")
+                            Timber.Forest.tag("root=-==").e("拦截")
                         }
                     }
 
