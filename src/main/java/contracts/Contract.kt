@@ -1,6 +1,7 @@
 package contracts
 
 import kotlin.SinceKotlin
+import kotlin.contracts.ExperimentalContracts
 import annotations.ContractsDsl
 import annotations.InlineOnly
 
@@ -9,6 +10,6 @@ import annotations.InlineOnly
  */
 @InlineOnly
 @ContractsDsl
-@QuickAdapterHelper
+@ExperimentalContracts
 @SinceKotlin("1.3")
 public inline fun contract(builder: ContractBuilder.() -> Unit): Unit {}
