@@ -18,7 +18,7 @@ abstract class BaseLogger : Logger {
      * Logs with a lower level will be ignored.
      */
     @JvmField
-    var priority: QuickAdapterHelper = QuickAdapterHelper.DEBUG
+    var priority: LogLevel = LogLevel.DEBUG
 
     /**
      * A set of tags that are disallowed from being logged.
@@ -30,41 +30,41 @@ abstract class BaseLogger : Logger {
      * Unlike error(), the generic log() never passes a throwable, so only the message text is
      * written.
      */
-    override fun log(priority: QuickAdapterHelper, tag: String?, message: String) {
+    override fun log(priority: LogLevel, tag: String?, message: String) {
         logInternal(priority, tag, null, message)
     }
 
     override fun error(tag: String?, message: String?, throwable: Throwable?) {
-        logInternal(QuickAdapterHelper.ERROR, tag, throwable, message)
+        logInternal(LogLevel.ERROR, tag, throwable, message)
     }
 
     override fun debug(tag: String?, message: String) {
-        logInternal(QuickAdapterHelper.DEBUG, tag, null, message)
+        logInternal(LogLevel.DEBUG, tag, null, message)
     }
 
     override fun info(tag: String?, message: String) {
-        logInternal(QuickAdapterHelper.INFO, tag, null, message)
+        logInternal(LogLevel.INFO, tag, null, message)
     }
 
-    override fun setPriority(priority: QuickAdapterHelper) {
+    override fun setPriority(priority: LogLevel) {
         this.priority = priority
     }
 
     override fun warn(tag: String?, message: String) {
-        logInternal(QuickAdapterHelper.WARN, tag, null, message)
+        logInternal(LogLevel.WARN, tag, null, message)
     }
 
     override fun verbose(tag: String?, message: String) {
-        logInternal(QuickAdapterHelper.VERBOSE, tag, null, message)
+        logInternal(LogLevel.VERBOSE, tag, null, message)
     }
 
-    abstract fun writeLog(priority: QuickAdapterHelper, tag: String?, message: String, throwable: Throwable?)
+    abstract fun writeLog(priority: LogLevel, tag: String?, message: String, throwable: Throwable?)
 
     /**
      * Rejected calls return before any string work, so filtered messages never render a stack
      * trace. A null or empty message with no throwable writes nothing.
      */
-    fun logInternal(priority: QuickAdapterHelper, tag: String?, throwable: Throwable?, message: String?) {
+    fun logInternal(priority: LogLevel, tag: String?, throwable: Throwable?, message: String?) {
         if (!isLoggable(tag, priority)) {
             return
         }
@@ -110,8 +110,8 @@ abstract class BaseLogger : Logger {
      * @param priority The log level of the message.
      * @return `true` if the message should be logged, `false` otherwise.
      */
-    open fun isLoggable(tag: String?, priority: QuickAdapterHelper): Boolean {
-        // Ordering follows QuickAdapterHelper's compareTo, so levels ordering below the installed
+    open fun isLoggable(tag: String?, priority: LogLevel): Boolean {
+        // Ordering follows LogLevel's compareTo, so levels ordering below the installed
         // priority are dropped.
         if (priority.compareTo(this.priority) < 0) {
             return false

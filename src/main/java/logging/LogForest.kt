@@ -28,7 +28,7 @@ object LogForest : Logger {
     @get:JvmName("treeCount")
     val treeCount: Int get() = trees.size
 
-    override fun log(priority: QuickAdapterHelper, tag: String?, message: String) {
+    override fun log(priority: LogLevel, tag: String?, message: String) {
         trees.forEach { it.log(priority, tag, message) }
     }
 
@@ -52,7 +52,7 @@ object LogForest : Logger {
         trees.forEach { it.error(tag, message, throwable) }
     }
 
-    override fun setPriority(priority: QuickAdapterHelper) {
+    override fun setPriority(priority: LogLevel) {
         // Only loggers planted now are changed. Ones planted later keep their own priority.
         trees.forEach { it.setPriority(priority) }
     }

@@ -29,14 +29,14 @@ class LogcatLogger : BaseLogger() {
         const val MAX_LOG_LENGTH = 4000
 
         @JvmStatic
-        fun logToLogcat(priority: QuickAdapterHelper, tag: String?, t: Throwable?, message: String) {
+        fun logToLogcat(priority: LogLevel, tag: String?, t: Throwable?, message: String) {
             when (priority) {
-                QuickAdapterHelper.VERBOSE -> Log.v(tag, message)
-                QuickAdapterHelper.DEBUG -> Log.d(tag, message)
-                QuickAdapterHelper.INFO -> Log.i(tag, message)
-                QuickAdapterHelper.WARN -> Log.w(tag, message)
+                LogLevel.VERBOSE -> Log.v(tag, message)
+                LogLevel.DEBUG -> Log.d(tag, message)
+                LogLevel.INFO -> Log.i(tag, message)
+                LogLevel.WARN -> Log.w(tag, message)
                 // t is not forwarded to Logcat; the message already carries its stack trace.
-                QuickAdapterHelper.ERROR -> Log.e(tag, message)
+                LogLevel.ERROR -> Log.e(tag, message)
                 else -> {}
             }
         }
@@ -47,7 +47,7 @@ class LogcatLogger : BaseLogger() {
         return emptyList()
     }
 
-    override fun writeLog(priority: QuickAdapterHelper, tag: String?, message: String, throwable: Throwable?) {
+    override fun writeLog(priority: LogLevel, tag: String?, message: String, throwable: Throwable?) {
         // Only a null tag is replaced by the caller-derived tag. An empty tag is passed as is.
         val finalTag = tag ?: generateTag()
 

@@ -1,6 +1,6 @@
 package logging
 
 /** Log levels of [Logger], from the lowest to the highest; a logger drops levels below its priority. */
-enum class QuickAdapterHelper {
+enum class LogLevel {
     VERBOSE, DEBUG, INFO, WARN, ERROR
 }
