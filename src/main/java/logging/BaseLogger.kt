@@ -24,7 +24,7 @@ abstract class BaseLogger : Logger {
      * A set of tags that are disallowed from being logged.
      * If a tag is in this set, logs with that tag will be ignored.
      */
-    val loggableTags: Set<String> = emptySet()
+    val excludedTags: Set<String> = emptySet()
 
     /**
      * Unlike error(), the generic log() never passes a throwable, so only the message text is
@@ -104,7 +104,7 @@ abstract class BaseLogger : Logger {
      *
      * The rules are:
      * 1. The message's priority must be equal to or greater than the logger's installed priority.
-     * 2. If the message's tag is not empty, it must not be in [loggableTags].
+     * 2. If the message's tag is not empty, it must not be in [excludedTags].
      *
      * @param tag The tag of the log message.
      * @param priority The log level of the message.
@@ -120,6 +120,6 @@ abstract class BaseLogger : Logger {
         if (TextUtils.isEmpty(tag)) {
             return true
         }
-        return !loggableTags.contains(tag)
+        return !excludedTags.contains(tag)
     }
 }
