@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.context.ApplicationHolder
 import app.fileutils.isFastClick
 import app.fileutils.DisplayUtils
-import menu.ItemClickListener
+import menu.DraftsChangedEvent
 import app.menu.MenuItem
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.SegmentType
@@ -173,8 +173,8 @@ class EditorDraftFragment : BaseFragment() {
         emptyLayout = inflatedView?.findViewById(R.id.editor_draft_layout_empty)
 
         // These observers are tied to the fragment's view lifecycle.
-        OneLiveDataBus.with<ItemClickListener>()
-            .observe(viewLifecycleOwner, Observer<ItemClickListener> {
+        OneLiveDataBus.with<DraftsChangedEvent>()
+            .observe(viewLifecycleOwner, Observer<DraftsChangedEvent> {
                 initData()
             })
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import app.context.ApplicationHolder
 import events.CropResultEvent
 import events.PanelCollapseEvent
-import command.RequestBuilder
+import command.ToastEvent
 import timeline.command.TrackStyleCommand
 import app.editor.MediaRect
 import com.bytedance.ies.nle.editor_jni.NLETrackSlot
@@ -83,7 +83,7 @@ class GestureViewHelper(
         }
 
         // toast
-        OneLiveDataBus.with<RequestBuilder>().observe(lifecycleOwner) {
+        OneLiveDataBus.with<ToastEvent>().observe(lifecycleOwner) {
             // The previous toast is cancelled first so messages replace each other instead of
             // queuing.
             toast?.cancel()

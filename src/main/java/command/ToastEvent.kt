@@ -1,6 +1,6 @@
 package command
 
 /** Posted on OneLiveDataBus to show a message as a toast over the editor's preview (GestureViewHelper). */
-class RequestBuilder(private val message: CharSequence) {
+class ToastEvent(private val message: CharSequence) {
     fun getMessage(): CharSequence = message
 }
