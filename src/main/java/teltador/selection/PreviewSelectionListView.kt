@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import binding.PreviewSelectionHost
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMaterialSelectionListView
 import com.bytedance.creativex.teltador.view.internal.base.PayloadTriggerHolder
@@ -100,8 +99,8 @@ open class PreviewSelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewId: Int,
-        contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-        cancelClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>
+        contentClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+        cancelClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         val holder: RecyclerView.ViewHolder =
             super.createItemViewHolder(

@@ -3,7 +3,6 @@ package com.volcengine.sellavo.permission
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import callback.ClickCallback
 
 /**
  * Each constructor sets exactly one of activity or fragment. The other stays null.
@@ -11,7 +10,7 @@ import callback.ClickCallback
 class FeedItem {
     @JvmField
     var resultCallback:
-            (ClickCallback<Boolean, List<String>, List<String>, Unit>)? = null
+            (Function3<Boolean, List<String>, List<String>, Unit>)? = null
     @JvmField
     var activity: FragmentActivity? = null
     @JvmField
@@ -29,7 +28,7 @@ class FeedItem {
         this.permissions = permissions
     }
 
-    fun setResultCallback(permissionResultCallBack: ClickCallback<Boolean, List<String>, List<String>, Unit>): FeedItem {
+    fun setResultCallback(permissionResultCallBack: Function3<Boolean, List<String>, List<String>, Unit>): FeedItem {
         this.resultCallback = permissionResultCallBack
         return this
     }

@@ -2,7 +2,6 @@ package com.volcengine.sellavo.permission
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
-import callback.ClickCallback
 
 /**
  * A fragment without a view that asks for runtime permissions on its host's behalf (FeedItem adds it) and answers
@@ -10,7 +9,7 @@ import callback.ClickCallback
  */
 class PermissionRequestFragment : Fragment() {
 
-    private var pending: ClickCallback<Boolean, List<String>, List<String>, Unit>? = null
+    private var pending: Function3<Boolean, List<String>, List<String>, Unit>? = null
 
     private val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
         val callback = pending
@@ -20,7 +19,7 @@ class PermissionRequestFragment : Fragment() {
         callback?.invoke(denied.isEmpty(), granted, denied)
     }
 
-    fun request(permissions: List<String>, callback: ClickCallback<Boolean, List<String>, List<String>, Unit>?) {
+    fun request(permissions: List<String>, callback: Function3<Boolean, List<String>, List<String>, Unit>?) {
         pending = callback
         launcher.launch(permissions.toTypedArray())
     }

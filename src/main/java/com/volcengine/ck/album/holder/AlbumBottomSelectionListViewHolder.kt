@@ -3,7 +3,6 @@ package com.volcengine.ck.album.holder
 import android.view.View
 import app.media.ui.ObservableBindableHandler
 import app.media.ui.SelectionState
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseSelectorViewHolder
 import com.bytedance.creativex.teltador.view.internal.bindhandler.BindHandlerRegistry
@@ -16,8 +15,8 @@ import com.bytedance.creativex.teltador.view.internal.viewholder.SelectionListVi
 class AlbumBottomSelectionListViewHolder(
     itemView: View,
     cancelView: View,
-    contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-    cancelClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>
+    contentClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+    cancelClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>
 ) : SelectionListViewHolder(
     itemView,
     cancelView,

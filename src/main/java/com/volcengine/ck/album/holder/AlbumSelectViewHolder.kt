@@ -4,7 +4,6 @@ import android.view.View
 import app.media.ui.BindableHandler
 import app.media.ui.ObservableBindableHandler
 import app.media.ui.SelectionState
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMediaViewHolder
 import com.bytedance.creativex.teltador.view.internal.bindhandler.BindHandlerRegistry
@@ -14,8 +13,8 @@ import com.volcengine.ck.album.base.AlbumConfig
 class AlbumSelectViewHolder(
     itemView: View,
     selectorView: View,
-    clickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-    selectorClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
+    clickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+    selectorClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
     val albumConfig: AlbumConfig
 ) : BaseMediaViewHolder<IMaterialItem>(itemView, selectorView, clickListener, selectorClickListener) {
 

@@ -12,7 +12,6 @@ import app.media.ui.ItemSelectionSink
 import app.media.ui.MediaGridState
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
@@ -128,8 +127,8 @@ internal open class AlbumMaterialListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         type: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.album_import_item_view,

@@ -8,7 +8,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMaterialSelectionListView
 import com.bytedance.creativex.teltador.view.internal.base.BaseSelectorViewHolder
@@ -59,8 +58,8 @@ class BottomSelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         type: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        cancelClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        cancelClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
     ): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(
             R.layout.album_import_preview_selection_item_view,

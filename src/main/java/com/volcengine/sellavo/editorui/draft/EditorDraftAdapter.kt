@@ -20,7 +20,6 @@ import core.AppSettings
 import editor.EditorOneDraftItem
 import image.loader.ImageOptions
 import java.util.Collections
-import callback.ClickCallback
 
 /**
  * Lists draft items and tracks a per-item selection flag. The flag lives on the item objects, so
@@ -30,7 +29,7 @@ class EditorDraftAdapter :
     RecyclerView.Adapter<EditorDraftAdapter.DraftItemViewHolder>() {
     private var onItemClick: ((Int, EditorOneDraftItem) -> Unit)? = null
     private val items: MutableList<EditorOneDraftItem> = arrayListOf()
-    private var selectionListener: ClickCallback<Boolean, Boolean, Int, Unit>? = null
+    private var selectionListener: Function3<Boolean, Boolean, Int, Unit>? = null
     private var deleteMode = false
     fun setOnItemClick(action: (Int, EditorOneDraftItem) -> Unit) {
         onItemClick = action
@@ -70,9 +69,9 @@ class EditorDraftAdapter :
         notifyItemRangeChanged(position, items.size - position)
     }
 
-    fun getSelectionListener(): ClickCallback<Boolean, Boolean, Int, Unit>? = selectionListener
+    fun getSelectionListener(): Function3<Boolean, Boolean, Int, Unit>? = selectionListener
 
-    fun setSelectionListener(d: ClickCallback<Boolean, Boolean, Int, Unit>?) {
+    fun setSelectionListener(d: Function3<Boolean, Boolean, Int, Unit>?) {
         selectionListener = d
     }
 

@@ -18,7 +18,6 @@ import com.volcengine.sellavo.editorui.external.api.ExportCallback
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 import com.volcengine.sellavo.editorui.external.impl.EOCoverPicker
 import com.volcengine.sellavo.editorui.external.impl.EOExportManagerImpl
-import callback.ClickCallback
 import java.io.File
 
 /**
@@ -132,7 +131,7 @@ class EOExportManager private constructor(
      */
     fun getVideoCoverImage(
         videoSize: VideoSize2 = VideoSize2(),
-        completionBlock: ClickCallback<String, Long, Boolean, Unit>
+        completionBlock: Function3<String, Long, Boolean, Unit>
     ) {
         eoExporter.extractAudioTrack(videoSize, completionBlock)
 
@@ -190,7 +189,7 @@ class EOExportManager private constructor(
 
     fun pickAlbum(
         saveToDraft: Boolean = true,
-        completionBlock: ClickCallback<String?, String?, Boolean, Unit>
+        completionBlock: Function3<String?, String?, Boolean, Unit>
     ) {
         coverPicker.pickAlbum(saveToDraft, completionBlock)
     }

@@ -7,7 +7,6 @@ import com.volcengine.ck.album.base.AlbumConfig
 import com.volcengine.effectone.music.data.EOBaseMusicItem
 import com.volcengine.sellavo.recordersdk.base.RecordMediaItem
 import sellavo.resource.FrameRateProvider
-import functions.Subscriber4
 import preview.settings.CameraPosition
 import preview.settings.Resolution
 
@@ -17,7 +16,7 @@ class RecorderConfig : FrameRateProvider {
     /**
      * (activity, mediaItems, audioItem, extArgs)
      */
-    var onRecordFinished: Subscriber4<Activity, MutableList<RecordMediaItem>, EOBaseMusicItem?, Bundle?, Unit>? =
+    var onRecordFinished: Function4<Activity, MutableList<RecordMediaItem>, EOBaseMusicItem?, Bundle?, Unit>? =
         null
 
     /**

@@ -16,7 +16,6 @@ import com.bytedance.creativex.teltador.view.internal.base.PayloadTriggerHolder
 import com.bytedance.creativex.teltador.view.internal.selector.SelectionListView
 import com.volcengine.ck.album.R
 import com.volcengine.ck.album.holder.AlbumBottomSelectionListViewHolder
-import callback.ClickCallback
 import viewutils.ViewVisibilityUtils
 
 /**
@@ -110,8 +109,8 @@ class AlbumBottomSelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        cancelClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        cancelClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         val itemView = LayoutInflater.from(parent.context)
             .inflate(R.layout.album_import_preview_selection_item_view, parent, false)

@@ -11,7 +11,6 @@ import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.volcengine.sellavo.editorui.external.ExportInitConfig
 import com.volcengine.sellavo.editorui.external.data.EOExportModel
 
-import callback.ClickCallback
 
 interface VideoEditor {
     /*
@@ -43,7 +42,7 @@ interface VideoEditor {
 
     fun getVideoSize(): VideoSize2?
 
-    fun extractAudioTrack(videoSize: VideoSize2, callback: ClickCallback<String, Long, Boolean, Unit>)
+    fun extractAudioTrack(videoSize: VideoSize2, callback: Function3<String, Long, Boolean, Unit>)
 
     fun getCurrDisplayImage(videoSize: VideoSize2, forProject: Boolean, callback: ((String?, Long) -> Unit)?)
 

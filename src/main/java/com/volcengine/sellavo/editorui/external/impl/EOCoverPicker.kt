@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import media.BuildVersion as AlbumUtils
 import app.context.ApplicationHolder
-import callback.ClickCallback
 import app.fileutils.BitmapCompressor
 import app.fileutils.FileProviderAuthority
 import app.fileutils.FileUtils
@@ -57,7 +56,7 @@ class EOCoverPicker(
      * Holds the callbacks waiting for the current pick. The list is emptied after each dispatch,
      * so each callback fires at most once per pick.
      */
-    private val completionCallbacks = mutableListOf<ClickCallback<String?, String?, Boolean, Unit>>()
+    private val completionCallbacks = mutableListOf<Function3<String?, String?, Boolean, Unit>>()
     /**
      * The same contract instance is registered with the launcher and later read in onCropResult,
      * so saveToDraft reflects the last launched pick.
@@ -88,7 +87,7 @@ class EOCoverPicker(
 
     override fun pickAlbum(
         saveToDraft: Boolean,
-        completionBlock: ClickCallback<String?, String?, Boolean, Unit>
+        completionBlock: Function3<String?, String?, Boolean, Unit>
     ) {
         // If launch throws, the callback is answered at once with (null, null, false) and never
         // stored.

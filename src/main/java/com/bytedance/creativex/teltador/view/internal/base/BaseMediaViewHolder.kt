@@ -2,15 +2,14 @@ package com.bytedance.creativex.teltador.view.internal.base
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.ss.android.ugc.aweme.views.DebounceOnClickListener
 import app.media.ui.SelectionState
 
 abstract class BaseMediaViewHolder<DATA>(
     itemView: View,
     selectorView: View,
-    private val clickListener: ClickCallback<DATA, Int, SelectionState, Unit>,
-    private val selectorClickListener: ClickCallback<DATA, Int, SelectionState, Unit>
+    private val clickListener: Function3<DATA, Int, SelectionState, Unit>,
+    private val selectorClickListener: Function3<DATA, Int, SelectionState, Unit>
 ) : RecyclerView.ViewHolder(itemView) {
 
     var data: DATA? = null

@@ -2,7 +2,6 @@ package com.bytedance.creativex.teltador.view.internal.base
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.ss.android.ugc.aweme.views.DebounceOnClickListener
 import app.media.ui.SelectionState
 
@@ -13,8 +12,8 @@ import app.media.ui.SelectionState
 abstract class BaseSelectorViewHolder<DATA>(
     itemView: View,
     cancelView: View,
-    clickListener: ClickCallback<in DATA, in Int, in SelectionState, Unit>,
-    cancelClickListener: ClickCallback<in DATA, in Int, in SelectionState, Unit>
+    clickListener: Function3<in DATA, in Int, in SelectionState, Unit>,
+    cancelClickListener: Function3<in DATA, in Int, in SelectionState, Unit>
 ) : RecyclerView.ViewHolder(itemView) {
     var data: DATA? = null
     var state: SelectionState = SelectionState.NON_SELECTED
@@ -58,7 +57,7 @@ abstract class BaseSelectorViewHolder<DATA>(
 
     private inner class ItemClickListener(
         private val holder: RecyclerView.ViewHolder,
-        private val clickListener: ClickCallback<in DATA, in Int, in SelectionState, Unit>
+        private val clickListener: Function3<in DATA, in Int, in SelectionState, Unit>
     ) : DebounceOnClickListener(400L) {
         override fun doClick(view: View?) {
             // NO_POSITION means the holder is no longer tied to an adapter item, for example
@@ -73,7 +72,7 @@ abstract class BaseSelectorViewHolder<DATA>(
 
     private inner class CancelClickListener(
         private val holder: RecyclerView.ViewHolder,
-        private val cancelClickListener: ClickCallback<in DATA, in Int, in SelectionState, Unit>
+        private val cancelClickListener: Function3<in DATA, in Int, in SelectionState, Unit>
     ) : DebounceOnClickListener(400L) {
         override fun doClick(view: View?) {
             val adapterPosition = holder.adapterPosition

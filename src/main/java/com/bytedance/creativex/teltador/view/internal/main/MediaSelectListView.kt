@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
@@ -75,8 +74,8 @@ internal open class MediaSelectListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView attaches holder views itself. Passing parent
         // still applies its layout params.

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
@@ -34,8 +33,8 @@ internal open class PhotoMediaSelectListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         // Reuses the shared holder, then strips indicator binding so photo cells never run it.
         // Holders that are not MediaSelectViewHolder, or have no bind handler, are returned

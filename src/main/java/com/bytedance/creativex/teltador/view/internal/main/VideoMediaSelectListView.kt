@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MaterialCategoryBase
 import com.bytedance.creativex.teltador.repository.api.MediaCategory
@@ -37,8 +36,8 @@ internal open class VideoMediaSelectListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        selectorClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        selectorClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         // Same as the photo list: the shared holder is kept, with its indicator bind handlers
         // stripped.

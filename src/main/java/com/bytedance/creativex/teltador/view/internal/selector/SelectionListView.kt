@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMaterialSelectionListView
 import com.bytedance.creativex.teltador.view.internal.base.BaseSelectorViewHolder
@@ -30,8 +29,8 @@ open class SelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-        cancelClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>
+        contentClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+        cancelClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         // attachToRoot is false because the RecyclerView attaches the holder's view itself.
         // Attaching it here would give the view a parent twice.

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.ui.ObservableBindableHandler
 import app.media.ui.SelectionManager
 import app.media.ui.SelectionState
-import callback.ClickCallback
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.view.internal.base.BaseMaterialSelectionListView
 import com.bytedance.creativex.teltador.view.internal.base.BaseSelectorViewHolder
@@ -77,8 +76,8 @@ open class TemplateMaterialSelectionListView(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        cancelClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        cancelClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ): RecyclerView.ViewHolder {
         // attachToRoot is false because RecyclerView adds the view itself; the parent still
         // supplies the layout params from the XML.
@@ -109,8 +108,8 @@ open class TemplateMaterialSelectionListView(
     open class TemplateSelectionListViewHolder(
         itemView: View,
         cancelView: View,
-        contentClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>,
-        cancelClickListener: ClickCallback<IMaterialItem, Int, SelectionState, Unit>
+        contentClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>,
+        cancelClickListener: Function3<IMaterialItem, Int, SelectionState, Unit>
     ) : SelectionListViewHolder(itemView, cancelView, contentClickListener, cancelClickListener) {
         override fun provideBindHandler(): ObservableBindableHandler<IMaterialItem, BaseSelectorViewHolder.BindingState>? {
             return super.provideBindHandler()

@@ -15,14 +15,13 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.IndicatorBindH
 import com.bytedance.creativex.teltador.view.internal.bindhandler.MultiSelectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.PreselectBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.SelectableMediaBindHandler
-import callback.ClickCallback
 import res.R
 
 open class MediaSelectViewHolder(
         itemView: View,
         selectorView: View,
-        clickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-        selectorClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
+        clickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+        selectorClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
         viewHolderConfigureBuilder: ((ViewConfig) -> Unit)? = null
 ) : BaseMediaViewHolder<IMaterialItem>(itemView, selectorView, clickListener, selectorClickListener) {
 

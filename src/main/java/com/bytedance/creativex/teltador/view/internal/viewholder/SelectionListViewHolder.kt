@@ -9,13 +9,12 @@ import com.bytedance.creativex.teltador.view.internal.bindhandler.BindHandlerReg
 import com.bytedance.creativex.teltador.view.internal.bindhandler.BorderViewBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.DurationBindHandler
 import com.bytedance.creativex.teltador.view.internal.bindhandler.ImageViewBindHandler
-import callback.ClickCallback
 
 open class SelectionListViewHolder(
         itemView: View,
         cancelView: View,
-        contentClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>,
-        cancelClickListener: ClickCallback<in IMaterialItem, in Int, in SelectionState, Unit>
+        contentClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>,
+        cancelClickListener: Function3<in IMaterialItem, in Int, in SelectionState, Unit>
 ) : BaseSelectorViewHolder<IMaterialItem>(
         itemView, cancelView, contentClickListener, cancelClickListener
 ) {
