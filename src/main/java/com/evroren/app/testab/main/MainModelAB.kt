@@ -214,11 +214,11 @@ internal class MainModelAB : ViewModel() {
                 }
 
                 val apiCount: String = user.getApiCount().toString()
-                val h: Int = UserManager.getInstance().getShowCount(apiCount)
+                val showCount: Int = UserManager.getInstance().getShowCount(apiCount)
                 // Update type 1 is capped by a per-apiCount show counter. With popCount 3, once
                 // getShowCount returns 3 or more nothing is posted. Other update types are posted
                 // every time.
-                if (user.getUpdateType() == 1 && h >= user.getPopCount()) {
+                if (user.getUpdateType() == 1 && showCount >= user.getPopCount()) {
                     return@launchSync
                 }
                 appVersion.postValue(user)
