@@ -181,8 +181,7 @@ object BitmapCompressor {
         } finally {
             fos.close()
         }
-        val res = File(desPath).exists()
-        return res
+        return File(desPath).exists()
     }
 
     private const val PHOTO_MAX_SIZE = 600f

@@ -151,8 +151,7 @@ public class ZipUtils {
                 zip.close();
             }
         }
-        SafeFile safeFile = new SafeFile(dstDir.getPath());
-        return safeFile;
+        return new SafeFile(dstDir.getPath());
     }
 
     /**
