@@ -83,7 +83,7 @@ class LogcatLogger : BaseLogger() {
             tag = m.replaceAll("")
         }
         // Tags are only truncated below API 26.
-        return if (tag.length <= MAX_TAG_LENGTH || Build.VERSION.SDK_INT >= 26) {
+        return if (tag.length <= MAX_TAG_LENGTH || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             tag
         } else {
             // Keeps the first 23 characters.

@@ -18,7 +18,7 @@ class NavigationBarStyler : StatusBarStyler {
     ) {
         // On API 35 and above the bar always takes the feed background colour; color, tint and
         // darkIcons are not used.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val navColor = ContextCompat.getColor(ApplicationHolder.application, R.color.feed_background)
             fragment.requireActivity().window.navigationBarColor = navColor
         } else {
@@ -42,7 +42,7 @@ class NavigationBarStyler : StatusBarStyler {
         tint: Int,
         darkIcons: Boolean
     ) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             val navColor = ContextCompat.getColor(ApplicationHolder.application, R.color.feed_background)
             activity.window.navigationBarColor = navColor
         } else {
