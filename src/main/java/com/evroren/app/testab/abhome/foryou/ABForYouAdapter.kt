@@ -65,9 +65,9 @@ class ABForYouAdapter(items: List<HomeFeedData>, lifecycle: LifecycleOwner) :
     }
 
     // ranking and poster card items take one column
-    override fun isFullSpanItem(i: Int): Boolean {
+    override fun isFullSpanItem(itemType: Int): Boolean {
         // Every other type, TYPE_EMPTY included, spans the full width.
-        return i != TYPE_TOP_RANKING && i != TYPE_POSTER_CARD
+        return itemType != TYPE_TOP_RANKING && itemType != TYPE_POSTER_CARD
     }
 
     /**
