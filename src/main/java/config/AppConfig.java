@@ -1,4 +1,4 @@
-// The downloader's switch (package config, missing from the first commit, read by download/DownloadLogger):
+// The downloader's switch (read by download/DownloadLogger):
 // its log is written only when debug is on.
 package config;
 
