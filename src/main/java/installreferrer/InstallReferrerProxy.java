@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 public class InstallReferrerProxy implements IInterface {
     private final IBinder remote;
-    private final String serviceURL = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
+    private final String descriptor = "com.google.android.finsky.externalreferrer.IGetInstallReferrerService";
 
     public InstallReferrerProxy(IBinder server) {
         remote = server;
@@ -19,7 +19,7 @@ public class InstallReferrerProxy implements IInterface {
      */
     public final Parcel obtainInterfaceParcel() {
         Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(serviceURL);
+        data.writeInterfaceToken(descriptor);
         return data;
     }
 
