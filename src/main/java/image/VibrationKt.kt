@@ -77,9 +77,9 @@ fun Context.cancelVibration() {
 private fun getVibrator(context: Context): Vibrator {
     // From Android S the vibrator is reached through VibratorManager.
     return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        (context.getSystemService("vibrator_manager") as VibratorManager).defaultVibrator!!
+        (context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator!!
     } else {
         @Suppress("DEPRECATION")
-        context.getSystemService("vibrator") as Vibrator
+        context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
 }
