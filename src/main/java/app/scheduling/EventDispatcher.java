@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import com.google.android.datatransport.runtime.r_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import java.util.concurrent.Executor;
 
@@ -8,14 +8,14 @@ import inject.Inject;
 
 public class EventDispatcher{
     public final Executor executor;
-    public final com.google.android.datatransport.runtime.scheduling.persistence.d_2 store;
+    public final com.google.android.datatransport.runtime.scheduling.persistence.EventStore store;
     public final Scheduler scheduler;
     public final synchronization.SynchronizationGuard transactionRunner;
 
     @Inject
     public EventDispatcher(
             Executor executor,
-            com.google.android.datatransport.runtime.scheduling.persistence.d_2 store,
+            com.google.android.datatransport.runtime.scheduling.persistence.EventStore store,
             Scheduler scheduler,
             synchronization.SynchronizationGuard transactionRunner) {
         this.executor = executor;
@@ -38,7 +38,7 @@ public class EventDispatcher{
 
     public final Object rescheduleAll() {
         // An empty store schedules nothing.
-        for (r_2 persistedEvent : store.N0()) {
+        for (TransportContext persistedEvent : store.loadActiveContexts()) {
             // Every stored event is scheduled as attempt 1.
             scheduler.schedule(persistedEvent, 1);
         }

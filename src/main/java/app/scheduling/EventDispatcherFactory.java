@@ -9,7 +9,7 @@ import di.QualifierMetadata;
 @di.DaggerGenerated
 public final class EventDispatcherFactory implements di.Factory<EventDispatcher> {
     public final inject.Provider<Executor> executorProvider;
-    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> storeProvider;
+    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> storeProvider;
     public final inject.Provider<Scheduler> schedulerProvider;
     public final inject.Provider<synchronization.SynchronizationGuard> transactionRunnerProvider;
 
@@ -17,7 +17,7 @@ public final class EventDispatcherFactory implements di.Factory<EventDispatcher>
      * The second parameter is stored as storeProvider.
      */
     public EventDispatcherFactory(inject.Provider<Executor> executorProvider,
-                                  inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> sqLiteEventStoreProvider,
+                                  inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> sqLiteEventStoreProvider,
                                   inject.Provider<Scheduler> schedulerProvider,
                                   inject.Provider<synchronization.SynchronizationGuard> transactionRunnerProvider) {
         this.executorProvider = executorProvider;
@@ -30,7 +30,7 @@ public final class EventDispatcherFactory implements di.Factory<EventDispatcher>
      * Wrapping the providers resolves none of them.
      */
     public static EventDispatcherFactory create(inject.Provider<Executor> executorProvider,
-                                                inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> sqLiteEventStoreProvider,
+                                                inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> sqLiteEventStoreProvider,
                                                 inject.Provider<Scheduler> schedulerProvider,
                                                 inject.Provider<synchronization.SynchronizationGuard> transactionRunnerProvider) {
         return new EventDispatcherFactory(executorProvider, sqLiteEventStoreProvider, schedulerProvider, transactionRunnerProvider);
@@ -42,7 +42,7 @@ public final class EventDispatcherFactory implements di.Factory<EventDispatcher>
      */
     public static EventDispatcher newInstance(
             Executor executor,
-            com.google.android.datatransport.runtime.scheduling.persistence.d_2 store,
+            com.google.android.datatransport.runtime.scheduling.persistence.EventStore store,
             Scheduler scheduler,
             synchronization.SynchronizationGuard transactionRunner) {
         return new EventDispatcher(executor, store, scheduler, transactionRunner);

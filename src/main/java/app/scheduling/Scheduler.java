@@ -1,12 +1,12 @@
 package app.scheduling;
 
-import com.google.android.datatransport.runtime.r_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 public interface Scheduler {
     /**
      * EventDispatcher always passes 1 for attemptNumber.
      */
-    void schedule(r_2 session, int attemptNumber);
+    void schedule(TransportContext session, int attemptNumber);
 
-    void scheduleWithFlag(r_2 session, int attemptNumber, boolean wakeReason);
+    void scheduleWithFlag(TransportContext session, int attemptNumber, boolean wakeReason);
 }

@@ -14,7 +14,7 @@ public final class SchedulerFactory implements di.Factory<EventUploader> {
     // Holds the BackendRegistry provider despite its name; it becomes EventUploader's second
     // argument.
     public final inject.Provider<backends.BackendRegistry> clock;
-    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> store;
+    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> store;
     public final inject.Provider<Scheduler> scheduler;
     public final inject.Provider<Executor> executor;
     public final inject.Provider<synchronization.SynchronizationGuard> transactionRunner;
@@ -22,17 +22,17 @@ public final class SchedulerFactory implements di.Factory<EventUploader> {
     // monotonicClock. Swapping them compiles but swaps the clocks.
     public final inject.Provider<time.Clock> wallClock;
     public final inject.Provider<time.Clock> monotonicClock;
-    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.c_2> eventStore;
+    public final inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore> eventStore;
 
     public SchedulerFactory(inject.Provider<Context> context,
                             inject.Provider<backends.BackendRegistry> clock,
-                            inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> store,
+                            inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> store,
                             inject.Provider<Scheduler> scheduler,
                             inject.Provider<Executor> executor,
                             inject.Provider<synchronization.SynchronizationGuard> transactionRunner,
                             inject.Provider<time.Clock> wallClock,
                             inject.Provider<time.Clock> monotonicClock,
-                            inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.c_2> eventStore) {
+                            inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore> eventStore) {
         this.context = context;
         this.clock = clock;
         this.store = store;
@@ -47,13 +47,13 @@ public final class SchedulerFactory implements di.Factory<EventUploader> {
     // Only wraps the providers; nothing is resolved until get() is called.
     public static SchedulerFactory create(inject.Provider<Context> context,
                                           inject.Provider<backends.BackendRegistry> clock,
-                                          inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.d_2> sqLiteEventStore,
+                                          inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.EventStore> sqLiteEventStore,
                                           inject.Provider<Scheduler> scheduler,
                                           inject.Provider<Executor> executor,
                                           inject.Provider<synchronization.SynchronizationGuard> synchronizationGuard,
                                           inject.Provider<time.Clock> wallClock,
                                           inject.Provider<time.Clock> monotonicClock,
-                                          inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.c_2> clientHealthMetricsStore) {
+                                          inject.Provider<com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore> clientHealthMetricsStore) {
         return new SchedulerFactory(
                 context, clock, sqLiteEventStore, scheduler, executor, synchronizationGuard, wallClock, monotonicClock, clientHealthMetricsStore);
     }
@@ -61,13 +61,13 @@ public final class SchedulerFactory implements di.Factory<EventUploader> {
     // Takes already-resolved values, so tests can build an EventUploader without providers.
     public static EventUploader newInstance(Context context,
                                   backends.BackendRegistry clock,
-                                  com.google.android.datatransport.runtime.scheduling.persistence.d_2 sqLiteEventStore,
+                                  com.google.android.datatransport.runtime.scheduling.persistence.EventStore sqLiteEventStore,
                                   Scheduler scheduler,
                                   Executor executor,
                                   synchronization.SynchronizationGuard synchronizationGuard,
                                   time.Clock wallClock,
                                   time.Clock monotonicClock,
-                                  com.google.android.datatransport.runtime.scheduling.persistence.c_2 clientHealthMetricsStore) {
+                                  com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore clientHealthMetricsStore) {
         return new EventUploader(
                 context, clock, sqLiteEventStore, scheduler, executor, synchronizationGuard, wallClock, monotonicClock, clientHealthMetricsStore);
     }

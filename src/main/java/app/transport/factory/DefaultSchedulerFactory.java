@@ -1,6 +1,6 @@
 package app.transport.factory;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import backends.BackendRegistry;
 import generated.GeneratedFactory;
@@ -19,13 +19,13 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
     public final InstanceProvider<Executor> executorProvider;
     public final InstanceProvider<BackendRegistry> backendRegistryProvider;
     public final InstanceProvider<scheduling.Scheduler> schedulerProvider;
-    public final InstanceProvider<d_2> eventStoreProvider;
+    public final InstanceProvider<EventStore> eventStoreProvider;
     public final InstanceProvider<SynchronizationGuard> clockProvider;
 
     public DefaultSchedulerFactory(InstanceProvider<Executor> executorProvider,
                                    InstanceProvider<BackendRegistry> backendRegistryProvider,
                                    InstanceProvider<scheduling.Scheduler> schedulerProvider,
-                                   InstanceProvider<d_2> eventStoreProvider,
+                                   InstanceProvider<EventStore> eventStoreProvider,
                                    InstanceProvider<SynchronizationGuard> clockProvider) {
         this.executorProvider = executorProvider;
         this.backendRegistryProvider = backendRegistryProvider;
@@ -51,7 +51,7 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
     public static DefaultSchedulerFactory create(InstanceProvider<Executor> executorProvider,
                                                  InstanceProvider<BackendRegistry> backendRegistryProvider,
                                                  InstanceProvider<scheduling.Scheduler> schedulerProvider,
-                                                 InstanceProvider<d_2> eventStoreProvider,
+                                                 InstanceProvider<EventStore> eventStoreProvider,
                                                  InstanceProvider<SynchronizationGuard> clockProvider) {
         return new DefaultSchedulerFactory(executorProvider,
                 backendRegistryProvider,
@@ -67,7 +67,7 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
     public static DefaultScheduler newInstance(Executor executor,
                                                BackendRegistry backendRegistry,
                                                scheduling.Scheduler scheduler,
-                                               d_2 eventStore,
+                                               EventStore eventStore,
                                                SynchronizationGuard clock) {
         return new DefaultScheduler(executor, backendRegistry, scheduler, eventStore, clock);
     }

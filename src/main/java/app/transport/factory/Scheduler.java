@@ -1,7 +1,7 @@
 package app.transport.factory;
 
-import com.google.android.datatransport.runtime.j;
-import com.google.android.datatransport.runtime.r_2;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import callbacks.ScheduleCallback;
 
@@ -9,5 +9,5 @@ import callbacks.ScheduleCallback;
  * Schedules one event for a transport context and reports the outcome through the callback.
  */
 public interface Scheduler {
-    void schedule(r_2 transportContext, j event, ScheduleCallback callback);
+    void schedule(TransportContext transportContext, EventInternal event, ScheduleCallback callback);
 }

@@ -2,7 +2,7 @@ package app.transport.factory;
 
 import android.content.Context;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import generated.Checks;
 import generated.GeneratedFactory;
@@ -18,7 +18,7 @@ import time.TimeSource;
 @GeneratedFactory
 public final class SchedulerStoreFactory implements ObjectFactory<scheduling.Scheduler> {
     public final InstanceProvider<Context> contextProvider;
-    public final InstanceProvider<d_2> eventStoreProvider;
+    public final InstanceProvider<EventStore> eventStoreProvider;
     public final InstanceProvider<SchedulerConfig> clockProvider;
     /**
      * clockProvider supplies the SchedulerConfig and configProvider supplies the TimeSource. get
@@ -26,7 +26,7 @@ public final class SchedulerStoreFactory implements ObjectFactory<scheduling.Sch
      */
     public final InstanceProvider<TimeSource> configProvider;
 
-    public SchedulerStoreFactory(InstanceProvider<Context> contextProvider, InstanceProvider<d_2> eventStoreProvider, InstanceProvider<SchedulerConfig> clockProvider, InstanceProvider<TimeSource> configProvider) {
+    public SchedulerStoreFactory(InstanceProvider<Context> contextProvider, InstanceProvider<EventStore> eventStoreProvider, InstanceProvider<SchedulerConfig> clockProvider, InstanceProvider<TimeSource> configProvider) {
         this.contextProvider = contextProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.clockProvider = clockProvider;
@@ -44,7 +44,7 @@ public final class SchedulerStoreFactory implements ObjectFactory<scheduling.Sch
     }
 
     public static SchedulerStoreFactory create(InstanceProvider<Context> contextProvider,
-                                               InstanceProvider<d_2> eventStoreProvider,
+                                               InstanceProvider<EventStore> eventStoreProvider,
                                                InstanceProvider<SchedulerConfig> clockProvider,
                                                InstanceProvider<TimeSource> configProvider) {
         // Static entry point for the injection graph; it is the same as calling the constructor.
@@ -52,7 +52,7 @@ public final class SchedulerStoreFactory implements ObjectFactory<scheduling.Sch
     }
 
     public static scheduling.Scheduler newInstance(Context context,
-                                                   d_2 eventStore,
+                                                   EventStore eventStore,
                                                    SchedulerConfig wallClock,
                                                    TimeSource uptimeClock) {
         // Delegates to SchedulingModule and passes the result through Checks.requireProvided

@@ -2,7 +2,7 @@ package app.transport.factory;
 
 import android.content.Context;
 
-import com.google.android.datatransport.runtime.scheduling.persistence.d_2;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
 
 import binding.BindingModule;
 import binding.Bound;
@@ -21,7 +21,7 @@ public abstract class SchedulingModule {
     public abstract Scheduler bindScheduler(DefaultScheduler defaultScheduler);
 
     @Provided
-    public static scheduling.Scheduler provideSchedulerStore(Context context, d_2 eventStore, SchedulerConfig wallClock, @MonotonicTime TimeSource uptimeClock) {
+    public static scheduling.Scheduler provideSchedulerStore(Context context, EventStore eventStore, SchedulerConfig wallClock, @MonotonicTime TimeSource uptimeClock) {
         return new PlatformScheduler(context, eventStore, wallClock);
     }
 }
