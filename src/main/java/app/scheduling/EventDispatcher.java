@@ -38,9 +38,9 @@ public class EventDispatcher{
 
     public final Object rescheduleAll() {
         // An empty store schedules nothing.
-        for (TransportContext persistedEvent : store.loadActiveContexts()) {
+        for (TransportContext transportContext : store.loadActiveContexts()) {
             // Every stored event is scheduled as attempt 1.
-            scheduler.schedule(persistedEvent, 1);
+            scheduler.schedule(transportContext, 1);
         }
         // Always null.
         return null;
