@@ -19,18 +19,18 @@ import java.util.logging.Logger;
 public class DefaultScheduler implements Scheduler {
     public static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
     public final BackendRegistry backendRegistry;
-    public final SynchronizationGuard clock;
+    public final SynchronizationGuard guard;
     public final Executor executor;
     public final com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore;
     public final scheduling.Scheduler scheduler;
 
     @Injectable
-    public DefaultScheduler(Executor executor, BackendRegistry backendRegistry, scheduling.Scheduler scheduler, com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore, SynchronizationGuard clock) {
+    public DefaultScheduler(Executor executor, BackendRegistry backendRegistry, scheduling.Scheduler scheduler, com.google.android.datatransport.runtime.scheduling.persistence.EventStore eventStore, SynchronizationGuard guard) {
         this.executor = executor;
         this.backendRegistry = backendRegistry;
         this.scheduler = scheduler;
         this.eventStore = eventStore;
-        this.clock = clock;
+        this.guard = guard;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class DefaultScheduler implements Scheduler {
             // Transform runs before the guard, so only storing and scheduling hold the critical
             // section.
             final EventInternal transformedEvent = backend.transform(event);
-            this.clock.runCriticalSection(() -> DefaultScheduler.this.storeAndSchedule(transportContext, transformedEvent));
+            this.guard.runCriticalSection(() -> DefaultScheduler.this.storeAndSchedule(transportContext, transformedEvent));
             // Success is reported only after storing and scheduling return without an exception.
             callback.onSchedule(null);
         } catch (Exception e) {

@@ -20,18 +20,18 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
     public final InstanceProvider<BackendRegistry> backendRegistryProvider;
     public final InstanceProvider<scheduling.Scheduler> schedulerProvider;
     public final InstanceProvider<EventStore> eventStoreProvider;
-    public final InstanceProvider<SynchronizationGuard> clockProvider;
+    public final InstanceProvider<SynchronizationGuard> guardProvider;
 
     public DefaultSchedulerFactory(InstanceProvider<Executor> executorProvider,
                                    InstanceProvider<BackendRegistry> backendRegistryProvider,
                                    InstanceProvider<scheduling.Scheduler> schedulerProvider,
                                    InstanceProvider<EventStore> eventStoreProvider,
-                                   InstanceProvider<SynchronizationGuard> clockProvider) {
+                                   InstanceProvider<SynchronizationGuard> guardProvider) {
         this.executorProvider = executorProvider;
         this.backendRegistryProvider = backendRegistryProvider;
         this.schedulerProvider = schedulerProvider;
         this.eventStoreProvider = eventStoreProvider;
-        this.clockProvider = clockProvider;
+        this.guardProvider = guardProvider;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
                 backendRegistryProvider.get(),
                 schedulerProvider.get(),
                 eventStoreProvider.get(),
-                clockProvider.get());
+                guardProvider.get());
     }
 
     /**
@@ -52,12 +52,12 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
                                                  InstanceProvider<BackendRegistry> backendRegistryProvider,
                                                  InstanceProvider<scheduling.Scheduler> schedulerProvider,
                                                  InstanceProvider<EventStore> eventStoreProvider,
-                                                 InstanceProvider<SynchronizationGuard> clockProvider) {
+                                                 InstanceProvider<SynchronizationGuard> guardProvider) {
         return new DefaultSchedulerFactory(executorProvider,
                 backendRegistryProvider,
                 schedulerProvider,
                 eventStoreProvider,
-                clockProvider);
+                guardProvider);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class DefaultSchedulerFactory implements ObjectFactory<DefaultSched
                                                BackendRegistry backendRegistry,
                                                scheduling.Scheduler scheduler,
                                                EventStore eventStore,
-                                               SynchronizationGuard clock) {
-        return new DefaultScheduler(executor, backendRegistry, scheduler, eventStore, clock);
+                                               SynchronizationGuard guard) {
+        return new DefaultScheduler(executor, backendRegistry, scheduler, eventStore, guard);
     }
 }
