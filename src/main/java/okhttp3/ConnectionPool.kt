@@ -99,17 +99,17 @@ class ConnectionPool internal constructor(
   constructor() : this(5, 5, TimeUnit.MINUTES)
 
   /** Returns the number of idle connections in the pool.  */
-  fun idleConnectionCount(): Int = delegate.e()
+  fun idleConnectionCount(): Int = delegate.idleConnectionCount()
 
   /** Closes all idle connections in the pool.  */
   fun evictAll() {
-    delegate.f()
+    delegate.evictAll()
   }
 
-  fun connectionListener(): ConnectionListener = delegate.g()
+  fun connectionListener(): ConnectionListener = delegate.connectionListener
 
   /** Returns total number of connections in the pool.  */
-  fun connectionCount(): Int = delegate.i()
+  fun connectionCount(): Int = delegate.connectionCount()
 
   /**
    * Tunes a connection pool strategy for future connections to [address].
