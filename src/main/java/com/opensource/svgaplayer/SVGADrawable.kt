@@ -38,21 +38,21 @@ class SVGADrawable(val videoItem: SVGAVideoEntity, val dynamicItem: SVGADynamicE
     constructor(videoItem: SVGAVideoEntity) : this(videoItem, SVGADynamicEntity())
 
     /**
-     * Sounds are stopped the same way stopAudio does it. Every entry then gets h(null), even one
-     * without a sound ID, and videoItem.c() runs last.
+     * Sounds are stopped the same way stopAudio does it. Every entry then gets playID = null, even one
+     * without a sound ID, and videoItem.clear() runs last.
      */
     fun clear() {
-        this.videoItem.m().forEach {
-            it.c()?.let { soundID ->
-                if (SVGASoundManager.g()) {
-                    SVGASoundManager.o(soundID)
+        this.videoItem.audioList.forEach {
+            it.playID?.let { soundID ->
+                if (SVGASoundManager.isInit()) {
+                    SVGASoundManager.stop(soundID)
                 } else {
-                    this.videoItem.r()?.stop(soundID)
+                    this.videoItem.soundPool?.stop(soundID)
                 }
             }
-            it.h(null)
+            it.playID = null
         }
-        this.videoItem.c()
+        this.videoItem.clear()
     }
 
     override fun draw(canvas: Canvas?) {
@@ -61,7 +61,7 @@ class SVGADrawable(val videoItem: SVGAVideoEntity, val dynamicItem: SVGADynamicE
             return
         }
         if (canvas != null) {
-            this.drawer.a(canvas, this.currentFrame, this.scaleType)
+            this.drawer.drawFrame(canvas, this.currentFrame, this.scaleType)
         }
     }
 
@@ -79,39 +79,39 @@ class SVGADrawable(val videoItem: SVGAVideoEntity, val dynamicItem: SVGADynamicE
     }
 
     /**
-     * Entries with a null sound ID are skipped. If r() is null, that branch does nothing.
+     * Entries with a null sound ID are skipped. If soundPool is null, that branch does nothing.
      */
     fun pauseAudio() {
-        this.videoItem.m().forEach {
-            it.c()?.let { soundID: Int ->
-                if (SVGASoundManager.g()) {
-                    SVGASoundManager.i(soundID)
+        this.videoItem.audioList.forEach {
+            it.playID?.let { soundID: Int ->
+                if (SVGASoundManager.isInit()) {
+                    SVGASoundManager.pause(soundID)
                 } else {
-                    this.videoItem.r()?.pause(soundID)
+                    this.videoItem.soundPool?.pause(soundID)
                 }
             }
         }
     }
 
     fun resumeAudio() {
-        this.videoItem.m().forEach {
-            it.c()?.let { soundID: Int ->
-                if (SVGASoundManager.g()){
-                    SVGASoundManager.l(soundID)
+        this.videoItem.audioList.forEach {
+            it.playID?.let { soundID: Int ->
+                if (SVGASoundManager.isInit()){
+                    SVGASoundManager.resume(soundID)
                 }else{
-                    this.videoItem.r()?.resume(soundID)
+                    this.videoItem.soundPool?.resume(soundID)
                 }
             }
         }
     }
 
     fun stopAudio() {
-        this.videoItem.m().forEach {
-            it.c()?.let { soundID: Int ->
-                if (SVGASoundManager.g()) {
-                    SVGASoundManager.o(soundID)
+        this.videoItem.audioList.forEach {
+            it.playID?.let { soundID: Int ->
+                if (SVGASoundManager.isInit()) {
+                    SVGASoundManager.stop(soundID)
                 } else {
-                    this.videoItem.r()?.stop(soundID)
+                    this.videoItem.soundPool?.stop(soundID)
                 }
             }
         }
