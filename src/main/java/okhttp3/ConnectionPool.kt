@@ -116,7 +116,7 @@ class ConnectionPool internal constructor(
    */
   @ExperimentalOkHttpApi
   fun setAddressPolicy(address: Address, policy: AddressPolicy) {
-    delegate.r(address, policy)
+    delegate.setPolicy(address, policy)
   }
 
   /**
