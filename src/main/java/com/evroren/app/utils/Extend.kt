@@ -496,8 +496,8 @@ fun View.onClicks(views: Array<View>, wait: Long = MIN_CLICK_DELAY_TIME, block: 
     val listener = DebouncedClickListener(this, wait, block)
     setOnClickListener(listener)
     for (it in views) {
-        val view = DebouncedClickListener(it, wait, block)
-        it.setOnClickListener(view)
+        val clickListener = DebouncedClickListener(it, wait, block)
+        it.setOnClickListener(clickListener)
     }
 }
 
