@@ -24,10 +24,10 @@ import kotlin.annotation.Target
 @MustBeDocumented
 @Repeatable
 @SinceKotlin("1.2")
-annotation class VersionDeprecated(
+annotation class RequireKotlin(
     val version: String,
     val level: DeprecationLevel = DeprecationLevel.ERROR,
     val errorCode: Int = -1,
     val message: String = "",
-    val versionKind: VersionKind = VersionKind.LANGUAGE_VERSION,
+    val versionKind: RequireKotlinVersionKind = RequireKotlinVersionKind.LANGUAGE_VERSION,
 )

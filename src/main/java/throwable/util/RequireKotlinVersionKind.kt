@@ -1,0 +1,6 @@
+package throwable.util
+
+/** Which version a [RequireKotlin] version string refers to. */
+enum class RequireKotlinVersionKind {
+    LANGUAGE_VERSION
+}
