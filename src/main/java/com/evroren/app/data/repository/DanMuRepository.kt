@@ -17,13 +17,13 @@ class DanMuRepository : BaseRepository() {
     private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
-     * playId is sent as the request's play time field, alongside the drama and assemble ids.
+     * playTime is sent as the request's play time field, alongside the drama and assemble ids.
      */
-    suspend fun queryDanMu(dramaId: Long, assembleId: Long, playId: Long): ResultResponse.BodyResult {
+    suspend fun queryDanMu(dramaId: Long, assembleId: Long, playTime: Long): ResultResponse.BodyResult {
         val request = FeedDanmakuQuery.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
-            .setPlayTime(playId)
+            .setPlayTime(playTime)
             .build()
         return safeCall {
             serviceLazy.queryDanMu(request)
@@ -34,11 +34,11 @@ class DanMuRepository : BaseRepository() {
      * Sends dangMuStr as the content, tagged with the same drama, assemble and play time fields as
      * the query.
      */
-    suspend fun sendDanMu(dramaId: Long, assembleId: Long, playId: Long, dangMuStr: String): ResultResponse.BodyResult {
+    suspend fun sendDanMu(dramaId: Long, assembleId: Long, playTime: Long, dangMuStr: String): ResultResponse.BodyResult {
         val request = FeedDanmakuSend.Request.newBuilder()
             .setDramaId(dramaId)
             .setAssembleId(assembleId)
-            .setPlayTime(playId)
+            .setPlayTime(playTime)
             .setContent(dangMuStr)
             .build()
         return safeCall {
