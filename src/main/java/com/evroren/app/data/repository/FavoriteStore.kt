@@ -20,24 +20,24 @@ object FavoriteStore {
     val changeEventsFlow: SharedFlow<FollowChange> = changeEvents
 
     /**
-     * Null means this film has no recorded state yet.
+     * Null means this user has no recorded state yet.
      */
-    fun isFavorite(filmId: Long): Boolean? {
-        return favoriteStates.value[filmId]
+    fun isFavorite(userId: Long): Boolean? {
+        return favoriteStates.value[userId]
     }
 
-    fun setFavorite(filmId: Long, isFavorite: Boolean) {
-        updateFavorite(filmId, isFavorite)
+    fun setFavorite(userId: Long, isFavorite: Boolean) {
+        updateFavorite(userId, isFavorite)
     }
 
-    fun updateFavorite(filmId: Long, isFavorite: Boolean) {
-        // An unchanged value emits no event. An unknown film set to false still emits.
-        if (favoriteStates.value[filmId] == isFavorite) {
+    fun updateFavorite(userId: Long, isFavorite: Boolean) {
+        // An unchanged value emits no event. An unknown user set to false still emits.
+        if (favoriteStates.value[userId] == isFavorite) {
             return
         }
         favoriteStates.value = favoriteStates.value.toMutableMap().apply {
-            put(filmId, isFavorite)
+            put(userId, isFavorite)
         }
-        changeEvents.tryEmit(FollowChange(filmId, isFavorite))
+        changeEvents.tryEmit(FollowChange(userId, isFavorite))
     }
 }
