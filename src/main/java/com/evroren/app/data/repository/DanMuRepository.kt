@@ -14,7 +14,7 @@ class DanMuRepository : BaseRepository() {
     /**
      * The service is fetched from HostApiHolder once, on first use, and shared by both calls.
      */
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * playTime is sent as the request's play time field, alongside the drama and assemble ids.
@@ -26,7 +26,7 @@ class DanMuRepository : BaseRepository() {
             .setPlayTime(playTime)
             .build()
         return safeCall {
-            serviceLazy.queryDanMu(request)
+            service.queryDanMu(request)
         }
     }
 
@@ -42,7 +42,7 @@ class DanMuRepository : BaseRepository() {
             .setContent(dangMuStr)
             .build()
         return safeCall {
-            serviceLazy.sendDanMu(request)
+            service.sendDanMu(request)
         }
     }
 }

@@ -10,7 +10,7 @@ import com.ixnorix.film.proto.feed.FeedRecommendLike
 import feed.ActionType
 
 class DiscoverRepository : BaseRepository() {
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * Paging is driven by lastCardIndex in the request.
@@ -21,7 +21,7 @@ class DiscoverRepository : BaseRepository() {
             .setLastCardIndex(lastCardIndex)
             .build()
         return safeCall {
-            serviceLazy.getNewRecommend(request)
+            service.getNewRecommend(request)
         }
     }
 
@@ -47,7 +47,7 @@ class DiscoverRepository : BaseRepository() {
             .setFeedPage(FeedPageSource.feedPage())
             .build()
         return safeCall {
-            serviceLazy.like(builder.build())
+            service.like(builder.build())
         }
     }
 }

@@ -13,7 +13,7 @@ import java.util.HashMap
  * Every call goes through safeCall, and the service is created lazily on first use.
  */
 class LoginRepository : BaseRepository() {
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
     /**
      * 用户绑定
@@ -50,20 +50,20 @@ class LoginRepository : BaseRepository() {
         }.build()
 
         return safeCall {
-            serviceLazy.bindUser(request)
+            service.bindUser(request)
         }
     }
 
 
     suspend fun logout(): ResultResponse.BodyResult? {
         return safeCall {
-            serviceLazy.logout()
+            service.logout()
         }
     }
 
     suspend fun visitorLogin(): ResultResponse.BodyResult? {
         return safeCall {
-            serviceLazy.visitorLogin()
+            service.visitorLogin()
         }
     }
 }

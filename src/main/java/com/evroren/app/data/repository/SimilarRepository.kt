@@ -11,7 +11,7 @@ import com.ixnorix.film.proto.feed.FeedSimilarContent
  */
 class SimilarRepository : BaseRepository() {
 
-    private val serviceLazy: HostApiService by lazy { HostApiHolder.getHostApiService() }
+    private val service: HostApiService by lazy { HostApiHolder.getHostApiService() }
 
 
     /**
@@ -23,7 +23,7 @@ class SimilarRepository : BaseRepository() {
             .setDramaId(id)
             .build()
         return safeCall {
-            serviceLazy.getSimilar(request)
+            service.getSimilar(request)
         }
     }
 }
