@@ -35,7 +35,7 @@ class ActorCommentRepository : BaseRepository() {
             .setActorId(actorId)
             .setLastId(lastId)
             .build()
-        return executeRequest { service.getActorCommentList(request!!) }
+        return executeRequest { service.getActorCommentList(request) }
     }
 
     suspend fun getReplyList(
@@ -52,7 +52,7 @@ class ActorCommentRepository : BaseRepository() {
             .setCommentId(commentId)
             .setLastId(lastId)
             .build()
-        return executeRequest { service.getActorReplyList(request!!) }
+        return executeRequest { service.getActorReplyList(request) }
     }
 
     /**
@@ -74,7 +74,7 @@ class ActorCommentRepository : BaseRepository() {
             .setAssembleId(assembleId)
             .setCommentId(commentId)
             .build()
-        return executeRequest { service.requestActorLike(request!!) }
+        return executeRequest { service.requestActorLike(request) }
     }
 
     suspend fun sendComment(
@@ -96,7 +96,7 @@ class ActorCommentRepository : BaseRepository() {
             .setBeCommentUid(beCommentUid)
             .build()
 
-        return executeRequest { service.sendActorComment(request!!) }
+        return executeRequest { service.sendActorComment(request) }
     }
 
     private fun createService(): HostApiService = HostApiHolder.getHostApiService()

@@ -24,7 +24,7 @@ class GameRepository : BaseRepository() {
             .newBuilder()
             .setModuleId(moduleId)
             .build()
-        return executeRequest { service.gameModuleList(request!!) }
+        return executeRequest { service.gameModuleList(request) }
     }
 
     // 获取轮播图列表
