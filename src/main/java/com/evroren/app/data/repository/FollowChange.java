@@ -33,12 +33,12 @@ public final class FollowChange {
     }
 
     // $FF: synthetic method
-    public static FollowChange copyDefault(FollowChange followChange, long userId, boolean follow, int page, Object params) {
+    public static FollowChange copyDefault(FollowChange followChange, long userId, boolean follow, int mask, Object marker) {
 
-        // Bit 1 of page keeps the existing userId and bit 2 keeps the existing follow. So page 3
-        // gives an equal copy and page 0 uses both given arguments.
-        return followChange.copy((page & 1) != 0 ? followChange.userId : userId,
-                (page & 2) != 0 ? followChange.follow : follow);
+        // Bit 1 of mask keeps the existing userId and bit 2 keeps the existing follow. So mask 3
+        // gives an equal copy and mask 0 uses both given arguments.
+        return followChange.copy((mask & 1) != 0 ? followChange.userId : userId,
+                (mask & 2) != 0 ? followChange.follow : follow);
 
     }
 
