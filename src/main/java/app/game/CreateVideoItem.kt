@@ -19,17 +19,17 @@ class CreateVideoItem : FeedItem() {
     var selectedFlag: Boolean = false
     var progressValue: Int = 0
     var status: Int = 0
-    var modelVersion = RatioType.UNKNOWN
+    var ratio = RatioType.UNKNOWN
 
     override fun actionType(): ActionType {
         return ActionType.CreateVideo
     }
 
     /**
-     * The ratio comes from modelVersion, which stays UNKNOWN until it is assigned.
+     * Returns ratio, which stays UNKNOWN until it is assigned.
      */
     override fun ratioType(): RatioType {
-        return modelVersion
+        return ratio
     }
 
     /**
