@@ -2,8 +2,8 @@ package androidx.databinding;
 
 /**
  * The app's root mapper, as the data-binding compiler generates it: DataBindingUtil instantiates it by this name.
- * The app module's mapper is named by its package (MergedDataBinderMapper loads "<package>.DataBinderMapperImpl" on
- * the first lookup), so this class builds before every part whose views the app's data-bound layouts hold is in.
+ * The app module's mapper is named by its package: MergedDataBinderMapper loads "<package>.DataBinderMapperImpl" on
+ * the first lookup.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
