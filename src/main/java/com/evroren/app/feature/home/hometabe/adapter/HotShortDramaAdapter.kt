@@ -52,8 +52,7 @@ class HotShortDramaAdapter(
             // An empty color falls back to #666666. A malformed string makes parseColor throw
             // IllegalArgumentException.
             val color = info.dramaInfos.color.ifEmpty { "#666666" }
-            val color1 = Color.parseColor(color)
-            background.setColor(color1) // 颜色
+            background.setColor(Color.parseColor(color)) // 颜色
             // 0.9 × 255 = 229.5, which truncates to 229.
             background.alpha = (0.9f * 255).toInt() // 透明度
             holder.binding.blurLayer.background = background
