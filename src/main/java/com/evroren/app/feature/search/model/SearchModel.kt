@@ -106,7 +106,7 @@ class SearchModel : ViewModel() {
                         // the next load repeats this page.
                         return@launchSync
                     }
-                    val useds = response.searchInfosList
+                    val searchInfos = response.searchInfosList
                     val recommends = response.recommendInfosList
                     // The server's desSize is sent back with the next page request.
                     desSize = response.desSize
@@ -125,8 +125,8 @@ class SearchModel : ViewModel() {
                         // Only a refresh drops earlier pages.
                         items.clear()
                         var hasChange = false
-                        if (useds.isNotEmpty()) {
-                            useds.forEach {
+                        if (searchInfos.isNotEmpty()) {
+                            searchInfos.forEach {
                                 items += SearchItem(null, it, null, null)
                             }
                             hasChange = true
@@ -143,8 +143,8 @@ class SearchModel : ViewModel() {
                     } else {
                         // Later pages append only search matches; recommendations are ignored.
                         var hasChange = false
-                        if (useds.isNotEmpty()) {
-                            useds.forEach {
+                        if (searchInfos.isNotEmpty()) {
+                            searchInfos.forEach {
                                 items += SearchItem(null, it, null, null)
                             }
                             hasChange = true
