@@ -261,11 +261,11 @@ class DiscoverFragment : BaseFragment() {
                 singleList.add(it.id)
             }
         }
-        val text = GsonUtils.toJson(pairList)
-        val text1 = GsonUtils.toJson(singleList)
+        val pairListJson = GsonUtils.toJson(pairList)
+        val singleListJson = GsonUtils.toJson(singleList)
         AnalyticsEvents.trackShowDramaList(
-            text,
-            text1, sessionId
+            pairListJson,
+            singleListJson, sessionId
         )
         // Marks the batch as reported before clearing the queue; later binds of these ids are
         // ignored until the session resets.
