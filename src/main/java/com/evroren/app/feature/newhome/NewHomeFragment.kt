@@ -481,7 +481,7 @@ class NewHomeFragment : BaseFragment() {
         binding.playAnim.setVisible(false)
         binding.clSearch.setVisible(true)
         val clear = it.first
-        val items2 = it.second
+        val pageItems = it.second
         // A true flag replaces the list and hides the skeleton; false appends the page to the
         // current items.
         if (clear) {
@@ -492,7 +492,7 @@ class NewHomeFragment : BaseFragment() {
         tabAdapter.submitList(items)
         // An empty page marks the end of the content, so the trailing adapter stops asking for
         // more; any non-empty page keeps loading enabled.
-        if (items2.isNotEmpty()) {
+        if (pageItems.isNotEmpty()) {
             quickAdapterHelper.trailingLoadState = LoadState.NotLoading(false)
         } else {
             quickAdapterHelper.trailingLoadState = LoadState.NotLoading(true)
