@@ -112,12 +112,12 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
           }
 
 
-    private fun getController(): SingVideoPlayerController = psm
+    private fun getController(): SingVideoPlayerController = videoController
     /**
      * The controller is created on first access. onStop and onDestroy also read it, so it exists
      * by then in every case.
      */
-    private val psm by lazy {getPlayerController()}
+    private val videoController by lazy {getPlayerController()}
 
     private var videoInfo: AppSingleVideoInfo? = null
     override fun createBinding(): ActivityPreviewShortVideoBinding
@@ -210,7 +210,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
     override fun onStop() {
         super.onStop()
         // Playback pauses whenever the screen is no longer visible.
-        psm.pausePlayback()
+        videoController.pausePlayback()
     }
 
     private fun setupSeekBar() {
@@ -223,7 +223,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        psm.release()
+        videoController.release()
     }
 
 }
