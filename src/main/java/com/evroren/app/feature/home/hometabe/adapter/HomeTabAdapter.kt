@@ -924,7 +924,7 @@ class HomeTabAdapter(
 
         fun goTVShowDiaryDetail(id: Long)
 
-        fun goPostDetail(postId: Long, postId2: Long)
+        fun goPostDetail(postId: Long, userId: Long)
     }
 
     /**

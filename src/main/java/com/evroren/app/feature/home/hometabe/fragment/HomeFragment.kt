@@ -376,13 +376,13 @@ class HomeFragment : BaseFragment() {
 
             override fun goPostDetail(
                 postId: Long,
-                otherId: Long
+                userId: Long
             ) {
                 PostDetailActivity.start(
                     requireActivity(),
                     getTrackPage().pageId,
                     postId,
-                    otherId
+                    userId
                 )
             }
 
