@@ -46,7 +46,7 @@ class VideoBeautyVH(
         bannerView.setAutoPlay(false)
         bannerView.setLifecycleRegistry(owner?.lifecycle)
         bannerView.setAdapter(HomeItemMakeupBannerAdapter())
-        bannerView.setIndicatorVisibility(8)
+        bannerView.setIndicatorVisibility(View.GONE)
         val context = viewBinding.bannerView.context
         val indicator = createIndicator(context)
         // —— 安全挂载 indicator —— //

@@ -1,5 +1,6 @@
 package com.evroren.app.feature.home.gametab.viewholder
 
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemGameBannerBinding
@@ -21,7 +22,7 @@ class GameBannerViewHolder(val binding: ItemGameBannerBinding) :
                 bannerPager.setAutoPlay(false)
                 bannerPager.setLifecycleRegistry(owner?.lifecycle)
                 bannerPager.setAdapter(GameBannerAdapter())
-                bannerPager.setIndicatorVisibility(8)
+                bannerPager.setIndicatorVisibility(View.GONE)
                 bannerPager.setPageMargin(20.getDp())
                 bannerPager.setRevealWidth(0, 17.getDp())
                 // Positions outside the banner list are ignored. The listener is read at click

@@ -1,6 +1,7 @@
 package com.evroren.app.feature.home.hometabe.viewholder
 
 import android.content.Context
+import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.viewpager2.widget.ViewPager2
 import com.evroren.app.AppResources
@@ -55,7 +56,7 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
             setInterval(5000)
             setLifecycleRegistry(owner?.lifecycle)
             setAdapter(HomeBannerAdapter())
-            setIndicatorVisibility(8)
+            setIndicatorVisibility(View.GONE)
             createIndicator(binding.bannerView.context).let {
                 binding.indicatorFl.removeAllViews()
                 binding.indicatorFl.addView(it)
