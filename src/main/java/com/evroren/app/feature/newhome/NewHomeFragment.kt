@@ -47,6 +47,8 @@ import crush.app.liveEventBusGet
 import feed.ActionType
 import logging.Logger2
 import kotlinx.coroutines.launch
+import me.everything.android.ui.overscroll.IOverScrollState
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import java.util.UUID
 
 class NewHomeFragment : BaseFragment() {
@@ -116,7 +118,7 @@ class NewHomeFragment : BaseFragment() {
         // them back.
         binding.playAnim.setVisible(true)
         binding.clSearch.setVisible(false)
-        OverScrollHelper.setUpOverScroll(binding.recycler, 0)
+        OverScrollHelper.setUpOverScroll(binding.recycler, OverScrollDecoratorHelper.ORIENTATION_VERTICAL)
             .setOverScrollUpdateListener { view, state, scrollOffset ->
                 onOverScrollStateChange(state, scrollOffset)
             }
@@ -124,11 +126,11 @@ class NewHomeFragment : BaseFragment() {
 
     private var refreshing = false
     /**
-     * The refresh is armed when state 1 is reached with an offset above 90, disarmed if the offset
-     * falls back to 0 in state 1, and fired only on state 3 while armed.
+     * The refresh is armed when dragging from the start side reaches an offset above 90, disarmed
+     * if the offset falls back to 0 while dragging, and fired only on the bounce back while armed.
      */
     private fun onOverScrollStateChange(state: Int, scrollOffset: Float) {
-        if (state == 1
+        if (state == IOverScrollState.STATE_DRAG_START_SIDE
             && scrollOffset > 90
             && !refreshing
         ) {
@@ -136,7 +138,7 @@ class NewHomeFragment : BaseFragment() {
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)
             refreshing = true
-        } else if (state == 1
+        } else if (state == IOverScrollState.STATE_DRAG_START_SIDE
             && scrollOffset == 0f
             && refreshing
         ) {
@@ -144,11 +146,11 @@ class NewHomeFragment : BaseFragment() {
             refreshing = false
             binding.playAnim.setVisible(false)
             binding.clSearch.setVisible(true)
-        } else if (state == 3
+        } else if (state == IOverScrollState.STATE_BOUNCE_BACK
             && refreshing
         ) {
             Logger2.tag("onOverScrollStateChange").e("开始刷新")
-            // Cleared before loading, so a repeated state 3 cannot start a second request.
+            // Cleared before loading, so a repeated bounce back cannot start a second request.
             refreshing = false
             binding.playAnim.setVisible(true)
             binding.clSearch.setVisible(false)

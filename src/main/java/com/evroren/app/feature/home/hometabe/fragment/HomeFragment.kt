@@ -48,6 +48,8 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import com.ixnorix.film.proto.feed.PlaylistInfoOuterClass
 import crush.app.liveEventBusGet
 import java.util.UUID
+import me.everything.android.ui.overscroll.IOverScrollState
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import logging.Logger2
 
 class HomeFragment : BaseFragment() {
@@ -109,10 +111,10 @@ class HomeFragment : BaseFragment() {
         binding.playAnim.setVisible(true)
         binding.clSearch.setVisible(false)
 
-        // Pulling past 90 in state 1 arms a refresh and a pull back to 0 disarms it. Only state 3
-        // while armed fires requestData(false), so small pulls never reload.
-        OverScrollHelper.setUpOverScroll(binding.recycler, 0).setOverScrollUpdateListener { _, state, progress ->
-            if (state == 1) {
+        // Pulling past 90 while dragging arms a refresh and a pull back to 0 disarms it. Only the
+        // bounce back while armed fires requestData(false), so small pulls never reload.
+        OverScrollHelper.setUpOverScroll(binding.recycler, OverScrollDecoratorHelper.ORIENTATION_VERTICAL).setOverScrollUpdateListener { _, state, progress ->
+            if (state == IOverScrollState.STATE_DRAG_START_SIDE) {
                 if (progress > 90f && !isRefreshing) {
                     Logger2.tag("onOverScrollStateChange").e("准备刷新")
                     binding.playAnim.setVisible(true)
@@ -124,7 +126,7 @@ class HomeFragment : BaseFragment() {
                     binding.playAnim.setVisible(false)
                     binding.clSearch.setVisible(true)
                 }
-            } else if (state == 3 && isRefreshing) {
+            } else if (state == IOverScrollState.STATE_BOUNCE_BACK && isRefreshing) {
                 Logger2.tag("onOverScrollStateChange").e("开始刷新")
                 isRefreshing = false
                 binding.playAnim.setVisible(true)
