@@ -23,7 +23,7 @@ class RankShowsListAdapter(
 
     private var listener: OnItemClickListener? = null
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int, info: ActivityTalentShowPage.AssembleInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, info: ActivityTalentShowPage.AssembleInfo?) {
         // A null item leaves the recycled holder showing whatever it last bound.
         info?.apply {
             holder.binding.tvEpisode.text = LanguageManager.getString("episode_number", assemblePlaceCount)

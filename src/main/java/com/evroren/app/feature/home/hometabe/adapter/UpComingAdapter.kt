@@ -178,7 +178,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
      */
     private var originList: MutableList<MDetailInfo>? = null
 
-    override fun onCreateViewHolder(context: Context, parent: ViewGroup, i: Int): ViewHolder {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(parent)
     }
 
@@ -284,7 +284,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
 
     override fun onBindViewHolder(
         holder: ViewHolder,
-        i: Int,
+        position: Int,
         item: MDetailInfo?,
     ) {
         // A null item binds nothing, and the holder keeps its previous content.

@@ -20,7 +20,7 @@ class YearBestAdapter(
 
     class ViewHolder(parent: ViewGroup, val binding: ItemHomeColumnBinding = ItemHomeColumnBinding.inflate(LayoutInflater.from(parent.context), parent, false)) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: ViewHolder, i: Int, item: MDetailInfo?) {
+    override fun onBindViewHolder(holder: ViewHolder, position: Int, item: MDetailInfo?) {
         if (item == null) {
             return
         }
@@ -60,7 +60,7 @@ class YearBestAdapter(
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): ViewHolder {
         return ViewHolder(parent)
     }

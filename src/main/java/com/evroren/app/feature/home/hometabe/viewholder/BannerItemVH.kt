@@ -91,8 +91,8 @@ class BannerItemVH(viewBinding: ItemTheaterBannerViewBinding) :
                     }
                 }
             })
-            setOnPageClickListener { _, i ->
-                dispatchClick(feedFrom, data[i])
+            setOnPageClickListener { _, position ->
+                dispatchClick(feedFrom, data[position])
             }
             create(coverList)
             // An empty list skips the first blur. The posted block runs later, so the view's

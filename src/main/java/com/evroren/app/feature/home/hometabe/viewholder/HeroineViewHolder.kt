@@ -44,13 +44,13 @@ class HeroineViewHolder(
             .setIndicatorGravity(IndicatorConfig.Direction.CENTER)
             .setAdapter(HeroineBannerAdapter(data))
             .setOnBannerListener(object : OnBannerListener<FeedNewHomePageList.MDetailInfo> {
-                override fun OnBannerClick(bannerBean: FeedNewHomePageList.MDetailInfo, i: Int) {
+                override fun OnBannerClick(bannerBean: FeedNewHomePageList.MDetailInfo, pagePosition: Int) {
                     // Rapid repeated taps are dropped.
                     if (ThrottleUtils.isFastClick()) return
                     handleVideoClick(feedFrom, bannerBean.dramaInfos)
                 }
 
-                fun OnBannerLongClick(info: FeedNewHomePageList.MDetailInfo?, i: Int) {
+                fun OnBannerLongClick(info: FeedNewHomePageList.MDetailInfo?, pagePosition: Int) {
                     // The banner may pass a null item on long click, and it is ignored.
                     info ?: return
                     handleLongClick(info.dramaInfos.toAppDramaInfo())
