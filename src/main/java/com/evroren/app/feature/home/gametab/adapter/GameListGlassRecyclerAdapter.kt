@@ -70,7 +70,7 @@ class GameListGlassRecyclerAdapter(
             }else{
                 // The constructor captured moduleId at creation; a reused holder passes the
                 // current one here.
-                gameListAdapter?.sortKey = moduleId
+                gameListAdapter?.moduleId = moduleId
             }
             gameListAdapter?.submitList(gameTypeList)
         }

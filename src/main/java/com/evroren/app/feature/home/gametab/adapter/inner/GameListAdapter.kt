@@ -19,15 +19,15 @@ import image.load
  */
 class GameListAdapter(
     val listStyle: ListType = ListType.LIST_THIRD_NORMAL,
-    var tagId: Long = 0,
+    var moduleId: Long = 0,
     var rankOffset: Int = 0
 ) : BaseGameListAdapter<ModuleMaterial, GameListAdapter.ViewHolder>() {
     /**
      * Every bound row depends on both values, since rank numbers and price status use them, so all
      * rows are rebound.
      */
-    fun updateRank(rankOffset: Int, tagId: Long) {
-        this.tagId = tagId
+    fun updateRank(rankOffset: Int, moduleId: Long) {
+        this.moduleId = moduleId
         this.rankOffset = rankOffset
         notifyDataSetChanged()
     }
@@ -47,7 +47,7 @@ class GameListAdapter(
 
             // This runs after the reward text and diamond icon are set, so any change it makes to
             // them is the one that shows.
-            handleItemPriceStatus(tagId, item, position, priceWrapper, rewardText, diamondIcon)
+            handleItemPriceStatus(moduleId, item, position, priceWrapper, rewardText, diamondIcon)
 
             when (listStyle) {
                 ListType.LIST_THIRD_NUMBER -> {

@@ -13,10 +13,10 @@ import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import image.load
 
 /**
- * sortKey goes to handleItemPriceStatus in the place where GameListAdapter passes its tagId.
+ * moduleId goes to handleItemPriceStatus, as GameListAdapter passes its own.
  */
 class GameListGlassAdapter(
-    var sortKey: Long,
+    var moduleId: Long,
     val listStyle: ListType = ListType.LIST_THIRD_NORMAL
 ) : BaseGameListAdapter<ModuleMaterial, GameListGlassAdapter.ViewHolder>() {
 
@@ -40,7 +40,7 @@ class GameListGlassAdapter(
             // This variant passes its own pair of background drawables to the price status
             // handling, unlike GameListAdapter.
             val payBrackground = Pair(R.drawable.bg_black20_border1, R.drawable.bg_gradien_border1)
-            handleItemPriceStatus(sortKey, item, position, priceWarrper, tvGameReward, ivDiamond, payBrackground)
+            handleItemPriceStatus(moduleId, item, position, priceWarrper, tvGameReward, ivDiamond, payBrackground)
         }
     }
 
