@@ -134,9 +134,9 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
     }
     
     fun initRecyclerView() {
-        // Headset items report success only while unclaimed, but always open their link.
-        gameTagListAdapter = GameTagListAdapter { gameItem, isGameHeadset ->
-            if (!isGameHeadset) {
+        // A tap on the row reports success only while unclaimed, but always opens the link.
+        gameTagListAdapter = GameTagListAdapter { gameItem, isRowClick ->
+            if (!isRowClick) {
                 claimReward(gameItem, moduleId)
             } else {
                 if(gameItem.claimStatus == 0){
