@@ -41,8 +41,8 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         const val ASSEMBLE_ID_KEY = "intent_key_assemble_id"
         const val PERFORMER_ID_KEY = "intent_key_performer_id"
 
-        fun start(constant: Context, dramaId: Long, assembleId: Long, performerId: Long) =
-            constant.startActivity(Intent(constant, VarietyShowRankActivity::class.java).apply {
+        fun start(context: Context, dramaId: Long, assembleId: Long, performerId: Long) =
+            context.startActivity(Intent(context, VarietyShowRankActivity::class.java).apply {
                 putExtra(DRAMA_ID_KEY, dramaId)
                 putExtra(ASSEMBLE_ID_KEY, assembleId)
                 putExtra(PERFORMER_ID_KEY, performerId)
