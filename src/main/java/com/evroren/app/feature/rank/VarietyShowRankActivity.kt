@@ -340,7 +340,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
                     // because its id is not positive.
                     add(AssembleInfo.newBuilder().setAssembleId(-1L).setDramaId(-1L)
                         .setAssemblePlaceCount(response.assembleInfoListList.size + 1)
-                        .setFirstFrame("DEFAULT").build())
+                        .setFirstFrame(RankShowsListAdapter.DEFAULT_FIRST_FRAME).build())
                 })
                 setListener(object : RankShowsListAdapter.OnItemClickListener {
                     override fun onClickItem(item: AssembleInfo) {
