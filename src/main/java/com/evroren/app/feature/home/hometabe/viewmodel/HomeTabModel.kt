@@ -309,9 +309,9 @@ class HomeTabModel : ViewModel() {
         launchSync {
             val result = configManager.commonConfig(arrayOf("homeRefresh"))
             if (result.isSuccess()) {
-                val locationResponse =
+                val configResponse =
                     ActivityCommonConfig.Response.parser().parseFrom(result.data.value)
-                locationResponse.propertiesMap["homeRefresh"]?.let {
+                configResponse.propertiesMap["homeRefresh"]?.let {
                     // Non-numeric values are ignored. A value of zero or less leaves the current
                     // interval and timer unchanged.
                     if (StringUtils.isLong(it)) {
@@ -330,14 +330,14 @@ class HomeTabModel : ViewModel() {
 
     fun refreshData(needCheck: Boolean) {
         launchSync {
-            val block = tabVideoRepository.getHomepageList()
+            val homepageResult = tabVideoRepository.getHomepageList()
             // Every call re-reads the config, including calls from a timer tick. For a positive
             // value this restarts the countdown, so the polling interval follows the latest
             // config.
             refreshConfig()
-            if (block.isSuccess()) {
+            if (homepageResult.isSuccess()) {
                 val body =
-                    FeedNewHomePageList.Response.parser().parseFrom(block.data.value)
+                    FeedNewHomePageList.Response.parser().parseFrom(homepageResult.data.value)
                 Logger2.tag("refreshTimber")
                     .e("请求数据  checkVersion：$needCheck  localVersion:$localVersion  serverVersion:${body.version}")
                 // A checked refresh skips the rebuild when history already exists and the server
@@ -412,8 +412,8 @@ class HomeTabModel : ViewModel() {
                 // A homepage failure uses the same counter and thresholds as a mix failure.
                 if (failCount >= 3) {
                     failCount = 0
-                    if (block.msg.isNotEmpty()) {
-                        ToastUtils.showShort(block.msg.toString())
+                    if (homepageResult.msg.isNotEmpty()) {
+                        ToastUtils.showShort(homepageResult.msg.toString())
                     }
                 } else {
                     failCount++
