@@ -53,11 +53,10 @@ class DramaListPageFragment : BaseFragment() {
         Logger2.tag("savePointEvent").e("开始提交")
         val dramaDataList = pendingPoints.values.toList()
         val idGroup = dramaDataList.map { it.dramaId }
-        val eventId = sessionId
         // Ids come from HashMap values, so their order in the JSON is not guaranteed; two pending
         // dramas 5 and 9 may give "[9,5]".
         val idJson = GsonUtils.toJson(idGroup)
-        AnalyticsEvents.trackShowDramaList(idJson, "", eventId)
+        AnalyticsEvents.trackShowDramaList(idJson, "", sessionId)
 
         // Move pending ids to reported only after tracking, so they are sent once and not queued
         // again.
