@@ -6,8 +6,8 @@ package app.game
 class TabInfo(
     val tabId: String,
     val tagLabel: String,
-    val tabType: Int,
-    val sortOrder: Int,
-    val iconRes: Int,
-    val labelRes: Int
+    val normalBackground: Int,
+    val selectedBackground: Int,
+    val normalTextColor: Int,
+    val selectedTextColor: Int
 )

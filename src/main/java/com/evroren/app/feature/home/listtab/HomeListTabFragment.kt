@@ -131,9 +131,9 @@ class HomeListTabFragment : BaseFragment() {
         // Indexes tabs by pager position, so getTabFragments() must return no more than the four
         // entries in tabs, in the same order.
         tabBinding.tagLabelTv.text = tabs[position].tagLabel
-        tabBinding.tagBgView.setBackgroundResource(tabs[position].tabType)
+        tabBinding.tagBgView.setBackgroundResource(tabs[position].normalBackground)
         tabBinding.tagLabelTv.setTextColor(
-            requireContext().getColor(tabs[position].iconRes)
+            requireContext().getColor(tabs[position].normalTextColor)
         )
 
         tab.customView = tabBinding.root
@@ -187,13 +187,10 @@ class HomeListTabFragment : BaseFragment() {
                         val tagLabelTv =
                             customView.findViewById<AppCompatTextView>(R.id.tv_tag_label)
                         tagLabelTv.setTextColor(
-                            requireContext().getColor(tabs[tab.position].labelRes)
+                            requireContext().getColor(tabs[tab.position].selectedTextColor)
                         )
                         val vTagBg = customView.findViewById<View>(R.id.v_tag_bg)
-                        // sortOrder and labelRes hold the selected background and text colour.
-                        // tabType and iconRes hold the unselected ones, used in bindTabView and
-                        // onTabUnselected.
-                        vTagBg.setBackgroundResource(tabs[tab.position].sortOrder)
+                        vTagBg.setBackgroundResource(tabs[tab.position].selectedBackground)
                     }
                 }
             }
@@ -205,10 +202,10 @@ class HomeListTabFragment : BaseFragment() {
                         val tagLabelTv =
                             customView.findViewById<AppCompatTextView>(R.id.tv_tag_label)
                         tagLabelTv.setTextColor(
-                            requireContext().getColor(tabs[tab.position].iconRes)
+                            requireContext().getColor(tabs[tab.position].normalTextColor)
                         )
                         val vTagBg = customView.findViewById<View>(R.id.v_tag_bg)
-                        vTagBg.setBackgroundResource(tabs[tab.position].tabType)
+                        vTagBg.setBackgroundResource(tabs[tab.position].normalBackground)
                     }
                 }
             }

@@ -90,9 +90,8 @@ class ABHomeRankingFragment : BaseFragment() {
         TabLayoutMediator(binding.tlPageTab, binding.vpContentPage) { tab, pos ->
             val tabViewBinding = ItemHomeTabListTagBinding.inflate(layoutInflater)
             tabViewBinding.tagLabelTv.text = tabs[pos].tagLabel
-            tabViewBinding.tagBgView.setBackgroundResource(tabs[pos].tabType)
-            // iconRes holds a colour resource and is used here as the unselected text colour.
-            tabViewBinding.tagLabelTv.setTextColor(requireContext().getColor(tabs[pos].iconRes))
+            tabViewBinding.tagBgView.setBackgroundResource(tabs[pos].normalBackground)
+            tabViewBinding.tagLabelTv.setTextColor(requireContext().getColor(tabs[pos].normalTextColor))
             tab.customView = tabViewBinding.root
         }.attach()
 
@@ -102,11 +101,11 @@ class ABHomeRankingFragment : BaseFragment() {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
                     findViewById<AppCompatTextView>(R.id.tv_tag_label).setTextColor(
-                        requireContext().getColor(tabs[tab.position].labelRes)
+                        requireContext().getColor(tabs[tab.position].selectedTextColor)
                     )
 
                     findViewById<View>(R.id.v_tag_bg).setBackgroundResource(
-                        tabs[tab.position].sortOrder
+                        tabs[tab.position].selectedBackground
                     )
                 }
             }
@@ -114,11 +113,11 @@ class ABHomeRankingFragment : BaseFragment() {
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.customView?.apply {
                     findViewById<AppCompatTextView>(R.id.tv_tag_label).setTextColor(
-                        requireContext().getColor(tabs[tab.position].iconRes)
+                        requireContext().getColor(tabs[tab.position].normalTextColor)
                     )
 
                     findViewById<View>(R.id.v_tag_bg).setBackgroundResource(
-                        tabs[tab.position].tabType
+                        tabs[tab.position].normalBackground
                     )
                 }
             }
@@ -149,10 +148,10 @@ class ABHomeRankingFragment : BaseFragment() {
         return TabInfo(
             tabId = tabID,
             tagLabel = LanguageManager.getString(tabNameKey),
-            tabType = R.drawable.bg_white10_round590,
-            sortOrder = R.drawable.bg_white10_round590_stroke,
-            iconRes = R.color.white50,
-            labelRes = R.color.white,
+            normalBackground = R.drawable.bg_white10_round590,
+            selectedBackground = R.drawable.bg_white10_round590_stroke,
+            normalTextColor = R.color.white50,
+            selectedTextColor = R.color.white,
         )
     }
 
