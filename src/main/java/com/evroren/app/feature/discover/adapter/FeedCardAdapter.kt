@@ -32,9 +32,7 @@ class FeedCardAdapter(
 ) : BaseMultiItemAdapter<FeedItem>(items) {
     companion object {
         /**
-         * These values are the view-type keys. init registers types 0, 1 and 2 by literal, so
-         * changing TYPE_FAKE, TYPE_VIDEO_43 or TYPE_VIDEO_34 also means changing those
-         * registrations.
+         * These values are the view-type keys.
          */
         const val TYPE_FAKE = 0            // 占位
         const val TYPE_VIDEO_43 = 1        // Video 4:3
@@ -115,9 +113,9 @@ class FeedCardAdapter(
      */
     init {
         // 非定义类型 占位
-        addItemType(0, FakeItemBinder())
+        addItemType(TYPE_FAKE, FakeItemBinder())
         // 视频4:3
-        addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FeedItem, VideoItemVH4x3> {
+        addItemType(TYPE_VIDEO_43, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FeedItem, VideoItemVH4x3> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -161,7 +159,7 @@ class FeedCardAdapter(
         })
 
         // 视频3:4
-        addItemType(2, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FeedItem, VideoItemVH3x4> {
+        addItemType(TYPE_VIDEO_34, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<FeedItem, VideoItemVH3x4> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
