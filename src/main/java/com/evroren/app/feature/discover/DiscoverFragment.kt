@@ -138,12 +138,12 @@ class DiscoverFragment : BaseFragment() {
             override fun onClickDynamic(data: DynamicItem) {
                 // Type 3 opens makeup detail and type 4 opens diary detail. Any other value,
                 // including unknown ones, opens post detail.
-                if (data.contentType == 3) {
+                if (data.contentType == DynamicItem.ContentType.MAKEUP.type) {
                     MakeupDetailActivity.start(
                         requireActivity(),
                         data.userDramaId
                     )
-                } else if (data.contentType == 4) {
+                } else if (data.contentType == DynamicItem.ContentType.TVSHOW_DIARY.type) {
                     DiaryDetailActivity.start(
                         requireActivity(),
                         data.userDramaId

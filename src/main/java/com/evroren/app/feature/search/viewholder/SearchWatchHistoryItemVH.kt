@@ -5,6 +5,7 @@ import com.evroren.app.databinding.ItemSearchWatchHistoryLayoutBinding
 import com.evroren.app.utils.setVisible
 import com.ixnorix.film.proto.feed.FeedCardOuterClass.FeedCard
 import image.load
+import model.DynamicItem
 
 internal class SearchWatchHistoryItemVH(viewBinding: ItemSearchWatchHistoryLayoutBinding) :
     BaseSearchHolder<ItemSearchWatchHistoryLayoutBinding, FeedCard>(viewBinding) {
@@ -20,7 +21,7 @@ internal class SearchWatchHistoryItemVH(viewBinding: ItemSearchWatchHistoryLayou
             )
             // Only video types 3 and 4 show the badge. Other types hide it so a recycled view
             // doesn't keep it.
-            if (data.userDramaCard.videoType == 3 || data.userDramaCard.videoType == 4) {
+            if (data.userDramaCard.videoType == DynamicItem.ContentType.MAKEUP.type || data.userDramaCard.videoType == DynamicItem.ContentType.TVSHOW_DIARY.type) {
                 binding.ivVideoType.setVisible(true)
                 binding.ivVideoType.setImageResource(AppResources.Mipmap.icon_makeup)
             } else {

@@ -8,6 +8,7 @@ import app.drama.AppDramaInfo
 import com.evroren.app.feature.home.hometabe.adapter.HomeTabAdapter
 import com.evroren.baselib.track.FeedFrom
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
+import model.DynamicItem
 
 /**
  * Every handler does nothing while listener is null.
@@ -55,9 +56,9 @@ abstract class CommonBaseItemVH<V : ViewBinding, T>(
         if (info.dramaTag == 1) {
             listener?.gotVideoByHistory(feedFrom, info)
         } else if (info.dramaTag == 2) {
-            if (info.videoType == 3) {
+            if (info.videoType == DynamicItem.ContentType.MAKEUP.type) {
                 listener?.goMakeupDetail(info.userDramaId)
-            } else if (info.videoType == 4) {
+            } else if (info.videoType == DynamicItem.ContentType.TVSHOW_DIARY.type) {
                 listener?.goTVShowDiaryDetail(info.userDramaId)
             } else {
                 listener?.goPostDetail(info.userDramaId, info.createUid)

@@ -11,6 +11,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
 import image.load
+import model.DynamicItem
 
 class StyleHistoryAdapter(
     val bindListener: (DramaInfo) -> Unit
@@ -50,7 +51,7 @@ class StyleHistoryAdapter(
         holder.binding.ivRight.setVisible(false)
         if (item.dramaTag == 2) {
             holder.binding.pbDramaProgress.setVisible(false)
-            if (item.videoType == 3 || item.videoType == 4) {
+            if (item.videoType == DynamicItem.ContentType.MAKEUP.type || item.videoType == DynamicItem.ContentType.TVSHOW_DIARY.type) {
                 holder.binding.ivRight.setVisible(true)
                 holder.binding.ivRight.setImageResource(AppResources.Mipmap.icon_makeup)
             }
