@@ -18,7 +18,7 @@ object FeedCardMapper {
     fun toCardModel(cardData: FeedCardOuterClass.FeedCard): FeedItem? {
         // Only card types 1 (own drama, becomes DiscoverVideoItem) and 2 (user drama, becomes
         // DynamicItem) are mapped; any other type returns null, so callers must skip null results.
-        val cardModel: FeedItem? = when (cardData.cardType) {
+        return when (cardData.cardType) {
             1 -> {
                 DiscoverVideoItem().apply {
                     // Protobuf getters never return null: an unset sub-card reads as its default
@@ -64,7 +64,6 @@ object FeedCardMapper {
             }
             else -> null
         }
-        return cardModel
     }
 
 }
