@@ -76,8 +76,7 @@ class UpComingAdapter(private val onBind: (DramaInfo) -> Unit) :
             val minutes = TimeUnit.MILLISECONDS.toMinutes(time) % 60
             val seconds = TimeUnit.MILLISECONDS.toSeconds(time) % 60
             // 格式化输出
-            val formattedTime = String.format("%02d : %02d : %02d", hours, minutes, seconds)
-            return formattedTime
+            return String.format("%02d : %02d : %02d", hours, minutes, seconds)
         }
 
         /**
