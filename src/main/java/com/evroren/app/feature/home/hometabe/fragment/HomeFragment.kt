@@ -155,9 +155,9 @@ class HomeFragment : BaseFragment() {
         // The guard keeps a second HomeRVDecoration from stacking offsets if setupRecycler runs
         // again on the same RecyclerView.
         if (binding.recycler.itemDecorationCount == 0) {
-            // Items of view types 110 and 111 are given to the decoration as spanning both
+            // Top-ranking and poster-card items are given to the decoration as spanning both
             // columns.
-            val fullSpanTypes = setOf(110, 111)
+            val fullSpanTypes = setOf(HomeTabAdapter.TYPE_TOP_RANKING, HomeTabAdapter.TYPE_POSTER_CARD)
             binding.recycler.addItemDecoration(
                 HomeRVDecoration(
                     fullSpanTypes,
