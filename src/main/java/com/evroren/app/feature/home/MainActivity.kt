@@ -147,7 +147,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         liveEventBusGet<Any>("REFRESH_BALANCE").observe(this) { model.getBalance() }
         model.appVersionLiveData.observe(this) { showUpdate(it) }
         model.slideshowTimeLiveData.observe(this) { seconds ->
-            supportFragmentManager.fragments.filterIsInstance<HomeFragment>().forEach { it.updateFeedPosition(seconds) }
+            supportFragmentManager.fragments.filterIsInstance<HomeFragment>().forEach { it.updateBannerInterval(seconds) }
         }
     }
 

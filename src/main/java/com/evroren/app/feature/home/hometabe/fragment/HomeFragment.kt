@@ -531,8 +531,8 @@ class HomeFragment : BaseFragment() {
 
     }
 
-    fun updateFeedPosition(position: Int) {
-        mAdapter.setBannerIntervalSec(position)
+    fun updateBannerInterval(seconds: Int) {
+        mAdapter.setBannerIntervalSec(seconds)
     }
 
     override fun onPause() {
