@@ -884,10 +884,10 @@ class HomeTabAdapter(
             // after submitList the list is put back at index 3 with offset -120. The index refers
             // to the new list, so rows inserted above it change which item ends up at the top.
             // With no rows, the position is -1 and the offset falls back to 0.
-            val lastItem = layoutManager.findFirstVisibleItemPosition()
-            val position = recyclerView.getChildAt(0)?.top ?: 0
+            val firstVisiblePosition = layoutManager.findFirstVisibleItemPosition()
+            val topOffset = recyclerView.getChildAt(0)?.top ?: 0
             submitList(items)
-            layoutManager.scrollToPositionWithOffset(lastItem, position)
+            layoutManager.scrollToPositionWithOffset(firstVisiblePosition, topOffset)
             Logger2.tag("refreshTimber").e("resetPageData refreshDataKeepPosition scrollToPositionWithOffset")
         } catch (e: Exception) {
             // 防护措施，防止上面逻辑异常后，数据没有加载进去
