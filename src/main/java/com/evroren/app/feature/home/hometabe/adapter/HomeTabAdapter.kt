@@ -908,7 +908,7 @@ class HomeTabAdapter(
             dramaInfo: DramaInfoOuterClass.DramaInfo
         )
         fun goTopRanking(title: String)
-        fun gameEnterClick(gameId: String)
+        fun gameEnterClick(url: String)
         fun onLongClick(drama: AppDramaInfo)
         fun savePointEvent(
             feedFrom: FeedFrom,
