@@ -87,10 +87,10 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
      * Initialize RecyclerView
      */
     private fun initRecyclerView() {
-        // Fake items report a callback only while claimStatus is 0 but always try to open their
-        // link. Real items go through handleMaterialClick.
-        gameTagListAdapter = GameTagListAdapter { material, isFake ->
-            if (!isFake) {
+        // A tap on the row reports a callback only while claimStatus is 0 but always tries to open
+        // the link. A tap on the price button goes through handleMaterialClick.
+        gameTagListAdapter = GameTagListAdapter { material, isRowClick ->
+            if (!isRowClick) {
                 handleMaterialClick(material, gameId)
             } else {
                 if (material.claimStatus == 0) {
