@@ -30,7 +30,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
 
     private val viewModel: GameViewModel by viewModels()
 
-    var gameId = 0L
+    var moduleId = 0L
 
     var feedTitle: String = ""
 
@@ -60,7 +60,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
                 gameTagListAdapter.isStateViewEnable = true
             }
             (list.firstOrNull { it is GameListModule && it.moduleType == ListType.LIST_VERTICAL_ARRANGEMENT } as? GameListModule)?.let {
-                this.gameId = it.moduleId
+                this.moduleId = it.moduleId
                 this.feedTitle = it.moduleName
                 // Submit game list to adapter
                 gameTagListAdapter.submitList(it.games)
@@ -91,10 +91,10 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
         // the link. A tap on the price button goes through handleMaterialClick.
         gameTagListAdapter = GameTagListAdapter { material, isRowClick ->
             if (!isRowClick) {
-                handleMaterialClick(material, gameId)
+                handleMaterialClick(material, moduleId)
             } else {
                 if (material.claimStatus == 0) {
-                    viewModel.reportGameAdCallback(gameId, material.materialId, true)
+                    viewModel.reportGameAdCallback(moduleId, material.materialId, true)
                 }
                 openJumpUrl(material)
             }
@@ -128,17 +128,17 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
         viewModel.loadModuleAdList(gameFeedEntity.moduleId)
     }
 
-    private fun handleMaterialClick(materialItem : ModuleMaterial, gameId : Long) {
+    private fun handleMaterialClick(materialItem : ModuleMaterial, moduleId : Long) {
         // 0 reports with true and opens the link. 1 reports with false only when isReward is 1.
         // Any other status does nothing.
         when (materialItem.claimStatus) {
             0 -> {
-                viewModel.reportGameAdCallback(gameId, materialItem.materialId, true)
+                viewModel.reportGameAdCallback(moduleId, materialItem.materialId, true)
                 openJumpUrl(materialItem)
             }
             1 -> {
                 if (materialItem.isReward == 1) {
-                    viewModel.reportGameAdCallback(gameId, materialItem.materialId, false)
+                    viewModel.reportGameAdCallback(moduleId, materialItem.materialId, false)
                 }
             }
         }
@@ -150,7 +150,7 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
             try {
                 // Tracked before navigating, so the click is counted even if navigation then
                 // throws.
-                AnalyticsEvents.trackGameAdClick(gameId, feedTitle, materialItem.materialId)
+                AnalyticsEvents.trackGameAdClick(moduleId, feedTitle, materialItem.materialId)
                 if (materialItem.jumpUrl.startsWith("crush://")) {
                     AppLinkNavigator(Uri.parse(materialItem.jumpUrl))
                         .setActivity(requireActivity())
