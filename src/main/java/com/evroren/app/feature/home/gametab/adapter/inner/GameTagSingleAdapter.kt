@@ -19,9 +19,9 @@ class GameTagSingleAdapter : BaseGameListAdapter<ModuleMaterial, GameTagSingleAd
         return GameTagViewHolder(binding)
     }
 
-    override fun onBindViewHolder(holder: GameTagViewHolder, position: Int, projects: ModuleMaterial?) {
+    override fun onBindViewHolder(holder: GameTagViewHolder, position: Int, item: ModuleMaterial?) {
         // A null item is skipped, so the row keeps its previous content.
-        projects?.let(holder::bind)
+        item?.let(holder::bind)
     }
 
     inner class GameTagViewHolder(private val binding: ItemGameTagSingleBinding) : RecyclerView.ViewHolder(binding.root) {
