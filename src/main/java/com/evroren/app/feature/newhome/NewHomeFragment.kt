@@ -524,8 +524,8 @@ class NewHomeFragment : BaseFragment() {
 
     private fun createTabAdapter() = NewHomeTabAdapter(
         items, this,
-        viewMoreClick = { item, position -> onItemClick(item, position.toLong()) },
-        coverClick = { item, position -> onItemCoverClick(item, position.toLong()) },
+        viewMoreClick = { item, position -> onItemClick(item, position) },
+        coverClick = { item, position -> onItemCoverClick(item, position) },
         userClick = { authorInfo -> onAuthorAvatarClick(authorInfo) },
         followClick = { authorInfo -> onFollowClick(authorInfo) },
     )
