@@ -608,14 +608,14 @@ class NewHomeFragment : BaseFragment() {
 
     private fun showUserDramaShareDialog(userDramaId: Long, videoType: Int) {
         val dialog = createDialog<ShareDialog>(
-            "SHARE_LOCATION" to 208,
-            Pair("IS_USER_DRAMA", true),
+            ShareDialog.KEY_SHARE_LOCATION to 208,
+            Pair(ShareDialog.KEY_IS_USER_DRAMA, true),
             Pair(
-                "USER_DRAMA_ID",
+                ShareDialog.KEY_USER_DRAMA_ID,
                 userDramaId
             ),
             Pair(
-                "VIDEO_TYPE",
+                ShareDialog.KEY_VIDEO_TYPE,
                 videoType
             )
         )
@@ -627,8 +627,8 @@ class NewHomeFragment : BaseFragment() {
 
     private fun showShareDialog(videoInfo: AppAssembleInfo) {
         val dialog = createDialog<ShareDialog>(
-            "SHARE_LOCATION" to 208,
-            "ASSEMBLE_INFO" to videoInfo
+            ShareDialog.KEY_SHARE_LOCATION to 208,
+            ShareDialog.KEY_ASSEMBLE_INFO to videoInfo
         )
         dialog.showSafe(childFragmentManager)
     }
