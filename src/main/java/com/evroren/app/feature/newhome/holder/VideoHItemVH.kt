@@ -190,7 +190,7 @@ class VideoHItemVH(
         val mute = PrefsHelper.getInstance().getBoolean("HOME_VIDEO_MUTE", true)
         binding.ivMute.isSelected = mute
         binding.ivMute.onAvoidMultiClick {
-            if ((playerHelper as ExoPlayerViewHelper).player.isPlaying) {
+            if (playerHelper!!.player.isPlaying) {
                 changeMute()
                 playerHelper?.setVolume(if (mute) 1f else 0f)
             }
