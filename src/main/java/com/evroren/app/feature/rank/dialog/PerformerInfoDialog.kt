@@ -92,8 +92,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
         // For example, rank 7 shows "NO.7".
         mBinding.tvRankNum.text = "NO." + item.rankNum
         mBinding.tvTicketViewLabel.text = item.totalTickets.toString()
-        val imageView = mBinding.rcivAvatar
-        imageView.loadCircle(
+        mBinding.rcivAvatar.loadCircle(
             item.pAvatar,
             R.mipmap.icon_ranklist_avatar_default,
         )
