@@ -154,7 +154,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
         Logger2.d("intentextras parce")
         // The typed getParcelableExtra exists from API 33; older versions need the deprecated
         // untyped overload.
-        videoInfo = if (Build.VERSION.SDK_INT >= 33) {
+        videoInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(EXTRA_VIDEO_INFO, AppSingleVideoInfo::class.java)
         } else {
             @Suppress("DEPRECATION")
