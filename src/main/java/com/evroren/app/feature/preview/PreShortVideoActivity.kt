@@ -127,7 +127,6 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
 
     override fun initView() {
         setupStatusBar()
-        val intent = intent
         Logger2.d("intentextras parce")
         // API 33 and later use the typed overload. Older levels use the deprecated untyped one.
         videoInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
