@@ -65,8 +65,8 @@ class Game11ViewHolder(val binding: ItemGame11ContainerBinding) : RecyclerView.V
         ) {
             // A position with no item gives null and posts nothing. Otherwise the item and module
             // id are posted under the "game_item_click" key, which subscribers must match exactly.
-            val gameCenterAdList = adapter.getItem(position)
-            gameCenterAdList?.let {
+            val material = adapter.getItem(position)
+            material?.let {
                 liveEventBusGet("game_item_click").post(
                     GameItemClickEvent(
                         it,

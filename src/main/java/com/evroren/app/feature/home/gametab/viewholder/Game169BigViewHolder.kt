@@ -71,10 +71,10 @@ class Game169BigViewHolder(val binding: ItemGame169BigContainerBinding) : Recycl
             position: Int
         ) {
             // 从适配器中获取数据项
-            val gameCenterAdList = adapter.getItem(position)
+            val material = adapter.getItem(position)
            // No item at that position means no event. Otherwise one event carrying the item and
            // module id goes out on the "game_item_click" key.
-           gameCenterAdList?.let {
+           material?.let {
                liveEventBusGet("game_item_click").post(GameItemClickEvent(it,moduleId))
            }
         }

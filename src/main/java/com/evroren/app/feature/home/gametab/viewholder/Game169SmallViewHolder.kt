@@ -73,10 +73,10 @@ class Game169SmallViewHolder(val binding: ItemGame169SmallContainerBinding) : Re
             position: Int
         ) {
             // 从适配器中获取数据项
-            val gameCenterAdList = adapter.getItem(position) ?: return
+            val material = adapter.getItem(position) ?: return
             // Returns early when the position has no item. Otherwise it posts the item and module
             // id on the "game_item_click" key shared with the other game rows.
-            liveEventBusGet("game_item_click").post(GameItemClickEvent(gameCenterAdList,moduleId))
+            liveEventBusGet("game_item_click").post(GameItemClickEvent(material,moduleId))
         }
 
 
