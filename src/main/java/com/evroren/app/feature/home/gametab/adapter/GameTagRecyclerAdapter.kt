@@ -27,10 +27,10 @@ class GameTagRecyclerAdapter(private var gameTagId: Long) : BaseQuickAdapter<Lis
     override fun onBindViewHolder(
         holder: GameTagPageViewHolder,
         position: Int,
-        projects: List<ModuleMaterial>?
+        item: List<ModuleMaterial>?
     ) {
         // A null page is skipped, so the holder keeps showing the list it had before.
-        projects?.let(holder::bind)
+        item?.let(holder::bind)
     }
 
     /**
