@@ -40,7 +40,7 @@ class UserCreateVItemVH(
 ) : RecyclerView.ViewHolder(binding.root), PlayableItem {
     private var videoItem: DramaItem.UserCreateItem? = null// 当前视频Item
     private var videoUri: Uri? = null
-    private var player: ExoPlayerViewHelper? = null
+    private var playerHelper: ExoPlayerViewHelper? = null
     override fun getPlayerView(): View {
         return binding.playerView
     }
@@ -51,12 +51,12 @@ class UserCreateVItemVH(
         val uri = videoUri ?: return
         // The helper is created once and reused until release; the listener is attached only at
         // creation, so it is never added twice.
-        if (player == null) {
-            player = ExoPlayerViewHelper(this, uri, "").also {
+        if (playerHelper == null) {
+            playerHelper = ExoPlayerViewHelper(this, uri, "").also {
                 it.addEventListener(playerEventListener)
             }
         }
-        player!!.prepare(container, playbackInfo)
+        playerHelper!!.prepare(container, playbackInfo)
     }
 
     override fun isVisibleEnough(): Boolean {
@@ -70,16 +70,16 @@ class UserCreateVItemVH(
 
     override fun getPlaybackInfo(): PlaybackInfo {
         // An empty PlaybackInfo stands in until a player exists.
-        return player?.playbackInfo ?: PlaybackInfo()
+        return playerHelper?.playbackInfo ?: PlaybackInfo()
     }
 
     override fun isPlaying(): Boolean {
-        return player?.isPlaying == true
+        return playerHelper?.isPlaying == true
     }
 
     override fun pause() {
         Logger2.tag("VideoHItem").e("pause $videoUri")
-        player?.pause()
+        playerHelper?.pause()
     }
 
     private var lastPlayTime = 0L
@@ -92,7 +92,7 @@ class UserCreateVItemVH(
         binding.tvSubtitle.text = ""
         binding.clPlayFinish.setVisible(false)
 
-        player?.play(false)
+        playerHelper?.play(false)
     }
 
     fun bindItem(position: Int, item: DramaItem?) {
@@ -143,9 +143,9 @@ class UserCreateVItemVH(
                 val isMute = UserManager.instance.getBoolean("HOME_VIDEO_MUTE", true)
                 binding.ivMute.isSelected = isMute
                 binding.ivMute.throttleClick {
-                    if (player!!.player.isPlaying) {
+                    if (playerHelper!!.player.isPlaying) {
                         changeMute()
-                        player?.setVolume(if (isMute) 1f else 0f)
+                        playerHelper?.setVolume(if (isMute) 1f else 0f)
                     }
                 }
                 binding.llRetryPlay.throttleClick {
@@ -155,7 +155,7 @@ class UserCreateVItemVH(
 
                 binding.tvViewMore.throttleClick {
                     viewMore(
-                        item, player?.currentPosition ?: 0
+                        item, playerHelper?.currentPosition ?: 0
                     )
                 }
                 binding.tvReplay.throttleClick {
@@ -165,13 +165,13 @@ class UserCreateVItemVH(
                 }
                 binding.ivCover.throttleClick {
                     coverClick(
-                        item, player?.currentPosition ?: 0
+                        item, playerHelper?.currentPosition ?: 0
                     )
                 }
 
                 binding.playerView.throttleClick {
                     coverClick(
-                        item, player?.currentPosition ?: 0
+                        item, playerHelper?.currentPosition ?: 0
                     )
                 }
             }
@@ -183,15 +183,15 @@ class UserCreateVItemVH(
         Logger2.tag("VideoHItem").e("release $videoUri")
         // The listener is removed before releasing so no callback touches the views afterwards.
         // Nulling the helper makes the next prepare build a fresh one.
-        player?.removeEventListener(playerEventListener)
+        playerHelper?.removeEventListener(playerEventListener)
 
         binding.tvSubtitle.text = ""
         // Restores the cover so a rebound item shows it until its own first frame.
         binding.ivCover.setVisible(true)
         binding.clPlayFinish.setVisible(false)
 
-        player?.release()
-        player = null
+        playerHelper?.release()
+        playerHelper = null
     }
 
     fun refreshMuteState() {
@@ -243,7 +243,7 @@ class UserCreateVItemVH(
         override fun onRenderedFirstFrame() {
             super.onRenderedFirstFrame()
             binding.ivCover.setVisible(false)
-            AnalyticsEvents.trackVideoStreamVideoPlayItem(videoItem,player?.duration,TimeUtils.currentServerTimeMillis()-lastPlayTime)
+            AnalyticsEvents.trackVideoStreamVideoPlayItem(videoItem,playerHelper?.duration,TimeUtils.currentServerTimeMillis()-lastPlayTime)
         }
     }
 
@@ -255,7 +255,7 @@ class UserCreateVItemVH(
         // Unlike play, the cover is shown again and stays until onRenderedFirstFrame hides it.
         binding.ivCover.setVisible(true)
         binding.clPlayFinish.setVisible(false)
-        player?.play(true)
+        playerHelper?.play(true)
     }
 }
 
