@@ -222,8 +222,7 @@ class UserCreateVItemVH(
                 }
                 builder.append(text.toString())
             }
-            val subtitle = builder.toString()
-            binding.tvSubtitle.text = subtitle
+            binding.tvSubtitle.text = builder.toString()
         }
 
         override fun onPlaybackStateChanged(playbackState: Int) {
