@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.load.resource.bitmap.CenterInside as o_2
+import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemPostRecommendBinding
 import com.evroren.app.utils.formatNumber
@@ -76,7 +76,7 @@ class FeedRecommendAdapter(
 
         holder.viewBinding.run {
             ivCoverBg.loadBlur(item.userDramaCard.coverUrl)
-            ivCover.load(item.userDramaCard.coverUrl, 0, o_2())
+            ivCover.load(item.userDramaCard.coverUrl, 0, CenterInside())
             ivUserAvatar.loadCircle(item.userDramaCard.userAvatar)
             tvNickname.text = item.userDramaCard.userName
             // A recycled row may have hidden tvTitle, so a non-empty title must set it visible
