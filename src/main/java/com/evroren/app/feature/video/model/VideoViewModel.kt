@@ -128,12 +128,12 @@ class VideoViewModel : ViewModel() {
                         // last episode when secondTag is 3 and this is not a history entry, then
                         // the server's assemblePlaceCount. If that last value is 0, the posted
                         // index is -1.
-                        val i2 =
+                        val placeCount =
                             if (assemblePlaceCount > 0 && assemblePlaceCount <= response.assembleInfosList.size
                             ) assemblePlaceCount else if (dramaInfoCurrent.secondTag == 3 && !history) {
                                 response.assembleInfosList.size
                             } else dramaInfoCurrent.assemblePlaceCount
-                        i2 - 1
+                        placeCount - 1
                     }
                 }
 
