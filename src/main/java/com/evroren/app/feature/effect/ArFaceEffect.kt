@@ -85,7 +85,7 @@ class ArFaceEffect {
                 try {
                     // Uses the view's size at attach time. Start failures are recorded, not
                     // thrown.
-                    newRenderer.start3(context, surfaceTexture, textureView.width, textureView.height)
+                    newRenderer.start(context, surfaceTexture, textureView.width, textureView.height)
                 } catch (e: Exception) {
                     FirebaseCrashlytics.getInstance().recordException(e)
                 }

@@ -67,7 +67,7 @@ public class EffectPreviewRenderer implements SurfaceTexture.OnFrameAvailableLis
     private final FrameStateHelper effectHelper = new FrameStateHelper();
     /**
      * Starts the render thread and creates the SurfaceTexture without a GL context. The texture
-     * stays detached until start3 attaches it.
+     * stays detached until start attaches it.
      */
     public EffectPreviewRenderer() {
         initRenderThread();
@@ -131,7 +131,7 @@ public class EffectPreviewRenderer implements SurfaceTexture.OnFrameAvailableLis
      * attachToGLContext can use it. If surface is null, prepareEffect returns early but the
      * remaining steps still run.
      */
-    public void start3(Context context, SurfaceTexture surface, int width, int height) {
+    public void start(Context context, SurfaceTexture surface, int width, int height) {
         //prepareEffect 方法来初始化预览的surface，并对预览surface进行一些绘制的准备;
         prepareEffect(context, surface);
         //createPreviewTexture 方法来生成surfaceTexture绑定的纹理id;
