@@ -218,7 +218,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
         EOQuickInitHelper.startEditorFromAlbum(
             this,
             entry.filePath,
-            playerController.getDuration2()
+            playerController.getDuration()
         )
     }
 

@@ -50,7 +50,7 @@ class SingVideoPlayerController(val context: Context) {
         initListeners()
     }
 
-    fun getDuration2() = player.duration
+    fun getDuration() = player.duration
 
     fun release() {
         player.stop()
