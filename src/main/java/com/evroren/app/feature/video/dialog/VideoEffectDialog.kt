@@ -251,7 +251,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
      */
     private fun setupActors() {
         actorAdapter = ActorSelectionAdapter { actor ->
-            onActorSelected2(actor)
+            onActorSelected(actor)
         }
 
         actorAdapter.setItems(actors)
@@ -314,7 +314,7 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
         }
     }
 
-    private fun onActorSelected2(actor: FeedAssembleActorList.Actor) {
+    private fun onActorSelected(actor: FeedAssembleActorList.Actor) {
         actorAdapter.setSelectedActorId(actor.actorId)
         updateActorDisplay(actor)
         // 回调选中的演员ID
