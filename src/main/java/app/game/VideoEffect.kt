@@ -47,7 +47,7 @@ data class VideoEffect(
      * Checks whether both downloaded resource paths are available
      */
     val isDownloadReady: Boolean
-        get() = result?.arscenePathAlias != null && result?.licPathAlias != null
+        get() = result?.arscenePath != null && result?.licPath != null
 
     /**
      * Returns whether the resource is free

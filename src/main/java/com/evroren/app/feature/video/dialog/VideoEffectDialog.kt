@@ -344,8 +344,8 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             EffectHelper.downloadActorJson(assembledId, jsonUrl)
                 .collect { downloadResult ->
                     // 无论路径是否为null都更新字段值
-                    actorJsonPath = downloadResult.jsonPathAlias
-                    Logger2.i("Actor json downloaded: ${downloadResult.jsonPathAlias}")
+                    actorJsonPath = downloadResult.jsonPath
+                    Logger2.i("Actor json downloaded: ${downloadResult.jsonPath}")
                 }
         }
     }
@@ -369,9 +369,9 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                     props.licUrl
                 ).collect { downloadResult ->
                     val result = DownloadResult(
-                        downloadResult.arscenePathAlias,
-                        downloadResult.licPathAlias,
-                        downloadResult.jsonPathAlias
+                        downloadResult.arscenePath,
+                        downloadResult.licPath,
+                        downloadResult.jsonPath
                     )
                     // The index is looked up again because a refresh or a purchase may have
                     // cleared or replaced list entries during the download. At -1 the result is
@@ -383,16 +383,16 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                             this.result = result
                             // Both the arscene and the lic path are required. The json path is not
                             // part of this check.
-                            isDownloadFailed = result.arscenePathAlias == null ||
-                                result.licPathAlias == null
+                            isDownloadFailed = result.arscenePath == null ||
+                                result.licPath == null
                         }
                         effectAdapter.notifyItemChanged(currentIndex)
                         if (effects[currentIndex].isFailed) {
-                            Logger2.i("Effect files download failed: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
+                            Logger2.i("Effect files download failed: arscene=${result.arscenePath}, lic=${result.licPath}")
                             ToastUtils.showShort(LanguageManager.getString("toast_download_failed"))
                             AnalyticsEvents.trackSelectSpecialEffects(assembleInfo,effect.product!!.id,effect.product!!.fToken,false)
                         } else {
-                            Logger2.i("Effect files downloaded successfully: arscene=${result.arscenePathAlias}, lic=${result.licPathAlias}")
+                            Logger2.i("Effect files downloaded successfully: arscene=${result.arscenePath}, lic=${result.licPath}")
                             AnalyticsEvents.trackSelectSpecialEffects(assembleInfo,
                                 effect.product!!.id,effect.product!!.fToken,true)
                             // Auto-use only fires if this effect is still the latest tapped one.
@@ -425,8 +425,8 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
             dismissNow()
             // propDuration falls back to 20 when the product has no msProp.
             listener?.onUse(
-                it.arscenePathAlias,
-                it.licPathAlias,
+                it.arscenePath,
+                it.licPath,
                 actorJsonPath,
                 effect.product?.msProp?.propDuration ?: 20
             )
