@@ -82,7 +82,7 @@ class UnlockVideoDialog :
         return if (selectedNum <= 1) {
             assembleInfo.openCoin
         } else {
-            // Without any discount tiers, a bulk unlock costs the flat packOpenCoin2, whatever the
+            // Without any discount tiers, a bulk unlock costs the flat packOpenCoin, whatever the
             // count.
             if (unlockDiscounts.isEmpty()) {
                 assembleInfo.packOpenCoin
@@ -128,7 +128,7 @@ class UnlockVideoDialog :
         list.filter {
             it.assemblePlaceCount >= assembleInfo.assemblePlaceCount
         }.also {
-            // Discounts come from the opened episode's own slipUnlockDis2, not from the filtered
+            // Discounts come from the opened episode's own slipUnlockDis, not from the filtered
             // items; sorted by descending start so the first threshold reached wins.
             unlockDiscounts.addAll(assembleInfo.slipUnlockDis.sortedByDescending { dis -> dis.disStartNum })
         }.filter {

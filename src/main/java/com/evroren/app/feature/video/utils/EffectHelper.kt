@@ -53,7 +53,7 @@ object EffectHelper {
             }
         }
 
-        // Emits exactly once. A null facejsonPath means the download failed, and the other two
+        // Emits exactly once. A null jsonPath means the download failed, and the other two
         // paths are always null here.
         emit(
             DownloadResult(

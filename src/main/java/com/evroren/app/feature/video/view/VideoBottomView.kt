@@ -372,7 +372,7 @@ class VideoBottomView @JvmOverloads constructor(
     }
 
     fun updateRankEntrance(assembleInfo: AppAssembleInfo, isSelected: Boolean) {
-        // Shown only when isSelected is false and dramaId2 is in AppConfig.showRankDramaIds; a
+        // Shown only when isSelected is false and dramaId is in AppConfig.showRankDramaIds; a
         // null id list hides it.
         val isInIds = !isSelected && AppConfig.showRankDramaIds?.contains(assembleInfo.dramaId) == true
         mBinding.clRankEntrance.setVisible(isInIds)

@@ -61,7 +61,7 @@ class VideoFreeWatchComponent @JvmOverloads constructor(
 
             // 免费试看
             if (it.freeWatchTimes > 0) {
-                // Remaining time is freeWatchTimes2 minus timer: 30 and 12 show 18 formatted as a
+                // Remaining time is freeWatchTimes minus timer: 30 and 12 show 18 formatted as a
                 // clock, and once timer reaches 30 the lock is shown.
                 if (timer < it.freeWatchTimes) {
                     setVisible(mBinding.clWrapper, true)

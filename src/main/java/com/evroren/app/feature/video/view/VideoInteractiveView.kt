@@ -162,7 +162,7 @@ class VideoInteractiveView : FrameLayout {
     }
 
     /**
-     * Liking first updates the bound object: isLike is set, and likeNum becomes likeNum2 + 1, e.g.
+     * Liking first updates the bound object: isLike is set, and likeNum becomes likeNum + 1, e.g.
      * 12 becomes 13. Analytics are reported at once, but the listener call and the count text wait
      * until the SVGA decode finishes, in either callback. Unliking applies everything immediately.
      */

@@ -46,7 +46,7 @@ class VideoLockedComponent @JvmOverloads constructor(
     fun bind(videoInfo: AppAssembleInfo) {
         this.videoInfo = videoInfo
         // An empty resourceUrl means the episode is locked; the ad button appears, and an ad load
-        // is requested, only when admobUnitId3 is set.
+        // is requested, only when admobUnitId is set.
         if (videoInfo.resourceUrl.isEmpty()) {
             setVisible(mBinding.clRoot, true)
             if (videoInfo.admobUnitId.isNotEmpty()) {
