@@ -28,8 +28,7 @@ class VideoListLayoutManager(context: Context) : androidx.recyclerview.widget.Li
 
     // 额外布局空间，用于提前布局相邻的 VideoItem
     override fun getExtraLayoutSpace(state: androidx.recyclerview.widget.RecyclerView.State): Int {
-        val extraSpace = ScreenUtils.getScreenHeight()
-        return extraSpace
+        return ScreenUtils.getScreenHeight()
     }
 
     override fun onAttachedToWindow(recyclerView: androidx.recyclerview.widget.RecyclerView) {
