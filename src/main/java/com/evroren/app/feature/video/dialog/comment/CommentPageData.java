@@ -27,7 +27,7 @@ public final class CommentPageData extends CommentItem {
         return this.pageNum;
     }
 
-    public final void setPageNum(int i) {
-        this.pageNum = i;
+    public final void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
     }
 }

@@ -36,27 +36,27 @@ public final class PlaybackState {
         return this.muted;
     }
 
-    public final void setDuration(long j) {
-        this.duration = j;
+    public final void setDuration(long duration) {
+        this.duration = duration;
     }
 
-    public final void setBuffered(long j) {
-        this.buffered = j;
+    public final void setBuffered(long buffered) {
+        this.buffered = buffered;
     }
 
-    public final void setPosition(long j) {
-        this.position = j;
+    public final void setPosition(long position) {
+        this.position = position;
     }
 
-    public final void setStart(long j) {
-        this.start = j;
+    public final void setStart(long start) {
+        this.start = start;
     }
 
-    public final void setQuality(int i) {
-        this.quality = i;
+    public final void setQuality(int quality) {
+        this.quality = quality;
     }
 
-    public final void setMuted(boolean z) {
-        this.muted = z;
+    public final void setMuted(boolean muted) {
+        this.muted = muted;
     }
 }
