@@ -360,7 +360,7 @@ class DramaVideoAdapter(
         private fun bindTextureView(videoInfo: AppAssembleInfo) {
             playerView = AdaptiveTextureView(itemView.context)
             // Scale mode 1 for portrait videos, 0 otherwise.
-            playerView!!.setScaleMode(if (videoInfo.isPortraitVideo()) 1 else 0)
+            playerView!!.setScaleMode(if (videoInfo.isPortraitVideo()) AdaptiveTextureView.SCALE_CROP else AdaptiveTextureView.SCALE_FIT)
             playerView!!.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
                 override fun onSurfaceTextureAvailable(
                     surface: SurfaceTexture,
