@@ -48,7 +48,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
         if (!initialized) {
             application.registerActivityLifecycleCallbacks(this)
             initialized = true
-            Timber.Forest.tag(TAG).i("页面记录器已初始化")
+            Timber.tag(TAG).i("页面记录器已初始化")
         }
     }
 
@@ -66,7 +66,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             // Turning recording on drops earlier records, so only activities created from now on
             // are tracked.
             activityRefs.clear()
-            Timber.Forest.tag(TAG).i("页面记录功能已开启")
+            Timber.tag(TAG).i("页面记录功能已开启")
         }
     }
 
@@ -77,7 +77,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
         synchronized(this) {
             // Existing records are kept; only new creations stop being recorded.
             recordingEnabled = false
-            Timber.Forest.tag(TAG).i("页面记录功能已关闭")
+            Timber.tag(TAG).i("页面记录功能已关闭")
         }
     }
 
@@ -101,16 +101,16 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             list.forEach { activity ->
                 try {
                     activity.finish()
-                    Timber.Forest.tag(TAG).d("关闭页面: ${activity.javaClass.simpleName}")
+                    Timber.tag(TAG).d("关闭页面: ${activity.javaClass.simpleName}")
                 } catch (e: Exception) {
-                    Timber.Forest.tag(TAG).e(e, "关闭页面失败: ${activity.javaClass.simpleName}")
+                    Timber.tag(TAG).e(e, "关闭页面失败: ${activity.javaClass.simpleName}")
                 }
             }
 
             // 清空记录
             activityRefs.clear()
 
-            Timber.Forest.tag(TAG).i("已关闭 ${list.size} 个记录的页面")
+            Timber.tag(TAG).i("已关闭 ${list.size} 个记录的页面")
         }
     }
 
@@ -132,7 +132,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             toRemove.forEach { activityRefs.remove(it) }
 
             if (toRemove.isNotEmpty()) {
-                Timber.Forest.tag(TAG).d("清理了 ${toRemove.size} 个已销毁的页面引用")
+                Timber.tag(TAG).d("清理了 ${toRemove.size} 个已销毁的页面引用")
             }
         }
     }
@@ -160,7 +160,7 @@ class PageRecorder: Application.ActivityLifecycleCallbacks {
             // Class name plus hash code, so two instances of one class get separate entries.
             val key = "${activity.javaClass.simpleName}_${activity.hashCode()}"
             activityRefs[key] = WeakReference(activity)
-            Timber.Forest.tag(TAG).d("记录页面: ${activity.javaClass.simpleName}")
+            Timber.tag(TAG).d("记录页面: ${activity.javaClass.simpleName}")
         }
     }
 

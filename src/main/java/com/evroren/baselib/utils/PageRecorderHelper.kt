@@ -19,9 +19,9 @@ object PageRecorderHelper {
         // recorder.
         try {
             PageRecorder.getInstance().register(application)
-            Timber.Forest.tag(TAG).i("页面记录器初始化成功")
+            Timber.tag(TAG).i("页面记录器初始化成功")
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "页面记录器初始化失败")
+            Timber.tag(TAG).e(e, "页面记录器初始化失败")
         }
     }
 
@@ -35,7 +35,7 @@ object PageRecorderHelper {
         return try {
             PageRecorder.getInstance().isRecording()
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "获取记录状态失败")
+            Timber.tag(TAG).e(e, "获取记录状态失败")
             false
         }
     }
@@ -48,9 +48,9 @@ object PageRecorderHelper {
         try {
             PageRecorder.getInstance().enableRecording()
             // Logged here in addition to the recorder's own log line.
-            Timber.Forest.tag(TAG).i("页面记录功能已开启")
+            Timber.tag(TAG).i("页面记录功能已开启")
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "开启页面记录功能失败")
+            Timber.tag(TAG).e(e, "开启页面记录功能失败")
         }
     }
 
@@ -61,9 +61,9 @@ object PageRecorderHelper {
     fun disableRecording() {
         try {
             PageRecorder.getInstance().disableRecording()
-            Timber.Forest.tag(TAG).i("页面记录功能已关闭")
+            Timber.tag(TAG).i("页面记录功能已关闭")
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "关闭页面记录功能失败")
+            Timber.tag(TAG).e(e, "关闭页面记录功能失败")
         }
     }
 
@@ -78,12 +78,12 @@ object PageRecorderHelper {
             // until the next cleanup.
             if (count > 0) {
                 PageRecorder.getInstance().finishAllActivities()
-                Timber.Forest.tag(TAG).i("已关闭所有记录的页面")
+                Timber.tag(TAG).i("已关闭所有记录的页面")
             } else {
-                Timber.Forest.tag(TAG).i("没有需要关闭的页面")
+                Timber.tag(TAG).i("没有需要关闭的页面")
             }
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "关闭所有记录页面失败")
+            Timber.tag(TAG).e(e, "关闭所有记录页面失败")
         }
     }
 
@@ -96,7 +96,7 @@ object PageRecorderHelper {
         return try {
             PageRecorder.getInstance().getActivityCount()
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "获取活跃页面数量失败")
+            Timber.tag(TAG).e(e, "获取活跃页面数量失败")
             // Zero on failure, same as having no live recorded pages.
             0
         }
@@ -110,7 +110,7 @@ object PageRecorderHelper {
         try {
             PageRecorder.getInstance().clearDestroyedActivities()
         } catch (e: Exception) {
-            Timber.Forest.tag(TAG).e(e, "清理已销毁页面引用失败")
+            Timber.tag(TAG).e(e, "清理已销毁页面引用失败")
         }
     }
 }

@@ -105,7 +105,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
                     adapter.listener?.onClickItem(item)
                 } else {
                     // 需要拦截
-                    Timber.Forest.tag("root=-==").e("拦截")
+                    Timber.tag("root=-==").e("拦截")
                 }
             }
         }

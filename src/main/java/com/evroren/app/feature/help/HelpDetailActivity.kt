@@ -94,7 +94,7 @@ class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
                     activity.finish()
                 } else {
                     // Rejected clicks are only logged.
-                    Timber.Forest.tag("root=-==").e("拦截")
+                    Timber.tag("root=-==").e("拦截")
                 }
             }
         }

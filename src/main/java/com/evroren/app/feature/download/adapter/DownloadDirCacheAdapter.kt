@@ -105,7 +105,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                         // row was removed locally.
                         listener?.onClickRemove(item)
                     } else {
-                        Timber.Forest.tag("root=-==").e("拦截")
+                        Timber.tag("root=-==").e("拦截")
                     }
                 }
             }
@@ -120,7 +120,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                         it.setTag(R2.id.click_timestamp, currentTime)
                         listener?.onClickDir(item)
                     } else {
-                        Timber.Forest.tag("root=-==").e("拦截")
+                        Timber.tag("root=-==").e("拦截")
                     }
                 }
             }

@@ -83,7 +83,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
-                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }
@@ -102,7 +102,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                         viewModel.updateAvatar(avatar)
                     }
                 } else {
-                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

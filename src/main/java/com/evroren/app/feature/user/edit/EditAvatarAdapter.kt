@@ -57,7 +57,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
                     // Every row is rebound so the previously marked cell loses its selection.
                     notifyDataSetChanged()
                 } else {
-                    Timber.Forest.tag("root=-==").e("\u62e6\u622a")
+                    Timber.tag("root=-==").e("\u62e6\u622a")
                 }
             }
         }

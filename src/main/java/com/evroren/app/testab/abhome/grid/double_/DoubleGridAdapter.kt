@@ -72,7 +72,7 @@ class DoubleGridAdapter(
                             v.setTag(BaseLibR.id.click_timestamp, currentTime)
                             this@DoubleGridAdapter.onClick(item)
                         } else {
-                            Timber.Forest.tag("root=-==").e("拦截")
+                            Timber.tag("root=-==").e("拦截")
                         }
                     }
 
