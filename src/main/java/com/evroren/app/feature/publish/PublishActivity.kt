@@ -412,7 +412,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
         // On a failed init, no draft controller is created, so Save stays inactive.
         if (!success) return
         exportController = exportViewModel.exportManager.eoExporter.getDraftController(this)
-        exportViewModel.videoSize2?.let { size ->
+        exportViewModel.videoSize?.let { size ->
             applyCoverAspect(size.width, size.height)
         }
         binding.coverIv.postDelayed({

@@ -104,7 +104,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
                 val targetMs =
                     ((progress * 1.0f / 1000) * total).roundToLong()
                 // The second argument is true only when the change did not come from the user.
-                viewModel.seekTo2(targetMs, !fromUser)
+                viewModel.seekTo(targetMs, !fromUser)
             }
         }
     }
@@ -120,7 +120,7 @@ class SelectCoverActivity : BaseActivity<FragmentSelectCoverBinding>() {
 
             liveData?.value?.let { pair ->
                 val (_, timeMs) = pair
-                viewModel.seekTo2(timeMs, false)
+                viewModel.seekTo(timeMs, false)
                 // Inverse of the seek mapping: 15000 ms of a 60000 ms video gives progress 250.
                 val progress = ((timeMs * 1.0f / total) * 1000).roundToInt()
                 frameListView.setProgress(progress)

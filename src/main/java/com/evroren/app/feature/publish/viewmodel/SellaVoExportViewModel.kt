@@ -20,7 +20,7 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
     /**
      * This reads the lateinit exportManager, so it throws if used before initExportManager.
      */
-    val videoSize2: VideoSize2?
+    val videoSize: VideoSize2?
         get() = exportManager.getVideoSize()
     val completeLiveData = MutableLiveData<Unit?>()
     val watermarkEnabledLiveData = MutableLiveData<Boolean>()
@@ -74,9 +74,9 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
                 fragmentActivity,
                 PermissionType.ALBUM,
                 {
-                    exportManager.pickAlbum { s: String?, e: String?, init: Boolean ->
-                        if (s == null) return@pickAlbum
-                        this@SellaVoExportViewModel.setCoverPath(s)
+                    exportManager.pickAlbum { path: String?, e: String?, init: Boolean ->
+                        if (path == null) return@pickAlbum
+                        this@SellaVoExportViewModel.setCoverPath(path)
                         completeLiveData.value = Unit
                     }
                 },
@@ -107,7 +107,7 @@ class SellaVoExportViewModel(activity: FragmentActivity) : BaseViewModel(activit
         }
     }
 
-    fun seekTo2(position: Long, seekStart: Boolean) {
+    fun seekTo(position: Long, seekStart: Boolean) {
         exportManager.seekTo(position, seekStart)
     }
 
