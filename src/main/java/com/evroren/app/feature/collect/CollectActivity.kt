@@ -228,21 +228,21 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
         Logger2.tag("savePointEvent").e("开始提交")
         // Snapshot the pending items first, because the map is cleared after reporting.
         val featureCards = ArrayList(pendingLikeItems.values)
-        val updates = ArrayList<Long>()
-        val close = ArrayList<Long>()
+        val dramaIds = ArrayList<Long>()
+        val userDramaIds = ArrayList<Long>()
         // 批量上报
         featureCards.forEach {
             // PrivateVideo items go into the first list; every other action type goes into the
             // second.
             if (it.actionType() == ActionType.PrivateVideo) {
-                updates.add(it.id)
+                dramaIds.add(it.id)
             } else {
-                close.add(it.id)
+                userDramaIds.add(it.id)
             }
         }
-        val updatesList = GsonUtils.toJson(updates)
-        val closeList = GsonUtils.toJson(close)
-        AnalyticsEvents.trackShowDramaList(updatesList, closeList, sessionId)
+        val dramaIdsJson = GsonUtils.toJson(dramaIds)
+        val userDramaIdsJson = GsonUtils.toJson(userDramaIds)
+        AnalyticsEvents.trackShowDramaList(dramaIdsJson, userDramaIdsJson, sessionId)
         // Moving reported ids into savedLikeItems stops onBind from queueing them again, so each
         // item is reported at most once until onResume clears that set.
         savedLikeItems.putAll(pendingLikeItems)

@@ -216,11 +216,11 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         val items = pendingItems.values.toList()
         // Ids are split by actionType. PrivateVideo ids go in the first JSON list and all others
         // in the second, so each bound item lands in exactly one list.
-        val ids = items.filter { it.actionType() == ActionType.PrivateVideo }.map { it.id }
-        val scrollScene = items.filter { it.actionType() != ActionType.PrivateVideo }.map { it.id }
-        val ids2Value = GsonUtils.toJson(ids)
-        val scrollScene2Value = GsonUtils.toJson(scrollScene)
-        AnalyticsEvents.instance.trackShowDramaList(ids2Value, scrollScene2Value, sessionId)
+        val dramaIds = items.filter { it.actionType() == ActionType.PrivateVideo }.map { it.id }
+        val userDramaIds = items.filter { it.actionType() != ActionType.PrivateVideo }.map { it.id }
+        val dramaIdsJson = GsonUtils.toJson(dramaIds)
+        val userDramaIdsJson = GsonUtils.toJson(userDramaIds)
+        AnalyticsEvents.instance.trackShowDramaList(dramaIdsJson, userDramaIdsJson, sessionId)
         // Items move from pending to reported only after the report call. Later binds of the same
         // id are then ignored until onResume clears the reported set.
         reportedItems.putAll(pendingItems)
