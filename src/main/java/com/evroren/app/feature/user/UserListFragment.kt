@@ -130,8 +130,8 @@ class UserListFragment : BaseFragment() {
 
     private fun setupRecyclerView() {
         val emptyTips = when (type) {
-            0 -> LanguageManager.getString("crush_ai_posts_follow_empty_title")
-            1 -> LanguageManager.getString("crush_ai_posts_fans_empty_title")
+            TYPE_FOLLOW -> LanguageManager.getString("crush_ai_posts_follow_empty_title")
+            TYPE_FANS -> LanguageManager.getString("crush_ai_posts_fans_empty_title")
             else -> null
         }
 

@@ -19,11 +19,11 @@ class AttentionViewPagerAdapter(
         return when (position) {
             // The page position doubles as the list type given to the fragment.
             0 -> UserListFragment.newInstance(
-                0,
+                UserListFragment.TYPE_FOLLOW,
                 userId
             )
             1 -> UserListFragment.newInstance(
-                1,
+                UserListFragment.TYPE_FANS,
                 userId
             )
             else -> throw IllegalArgumentException("Invalid position: $position")

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemUserBinding
+import com.evroren.app.feature.user.UserListFragment
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -38,7 +39,7 @@ class UserListAdapter(
         holder.binding.btnFollow.apply {
             if (item.isFollow){
                 setBackgroundResource(AppResources.Drawable2.shape_white10_r8)
-                if(listType == 0) {
+                if(listType == UserListFragment.TYPE_FOLLOW) {
                     text = LanguageManager.getString("crush_ai_posts_follow_fans_following")
                 } else {
                     text = LanguageManager.getString("crush_ai_posts_follow_fans_mutualFollow")
@@ -137,7 +138,7 @@ class UserListAdapter(
                     setBackgroundResource(AppResources.Drawable2.shape_white10_r8)
                     // List type 0 labels a followed user with the following text, and any other
                     // type uses the mutual-follow text.
-                    if(listType == 0) {
+                    if(listType == UserListFragment.TYPE_FOLLOW) {
                         text = LanguageManager.getString("crush_ai_posts_follow_fans_following")
                     } else{
                         text = LanguageManager.getString("crush_ai_posts_follow_fans_mutualFollow")

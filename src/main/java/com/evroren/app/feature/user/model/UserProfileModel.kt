@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.evroren.app.data.repository.ProfileRepository
 import com.evroren.app.feature.discover.FeedCardMapper
+import com.evroren.app.feature.user.UserListFragment
 import com.evroren.baselib.common.network.protobuf.ResponseUtils
 import com.evroren.baselib.common.util.launchSync
 import com.ixnorix.film.proto.feed.FeedUserDramaHomePage
@@ -132,7 +133,7 @@ class UserProfileModel : ViewModel() {
         launchSync {
             // Type 0 loads the follow list and any other value loads fans. Both post to
             // followList, so one observer sees whichever finished last.
-            if (listType == 0) {
+            if (listType == UserListFragment.TYPE_FOLLOW) {
                 if (refresh) {
                     followPage = 1
                 }
