@@ -183,11 +183,11 @@ class UserListFragment : BaseFragment() {
         loadPage(isFirstPage = false)
     }
 
-    fun confirmFollowChange(d: FollowInfo, pos: Int, isFollow: Boolean) {
+    fun confirmFollowChange(user: FollowInfo, pos: Int, isFollow: Boolean) {
         // isFollow is the current state: following starts at once, while unfollowing needs
         // confirmation in a dialog.
         if (!isFollow) {
-            requestFollow(d, pos, true)
+            requestFollow(user, pos, true)
         } else {
             BaseNormalDialog.Builder()
                 .setTitleText(LanguageManager.getString("crush_ai_posts_unfollow_alert_msg"))
@@ -196,18 +196,18 @@ class UserListFragment : BaseFragment() {
                 }
                 .setRightBtn(LanguageManager.getString("button_confirm")) {
                     it.dismissDialog()
-                    requestFollow(d, pos, false)
+                    requestFollow(user, pos, false)
                 }
                 .build().showDialog(childFragmentManager)
         }
     }
 
-    fun requestFollow(d: FollowInfo, pos: Int, isFollow: Boolean) {
-        viewModel.follow(getTrackPage().pageId, d.uid, isFollow).observe(this) {
+    fun requestFollow(user: FollowInfo, pos: Int, isFollow: Boolean) {
+        viewModel.follow(getTrackPage().pageId, user.uid, isFollow).observe(this) {
             if (it) {
                 // Only on success: the shared store is updated first, then the row at the position
                 // captured at click time.
-                FavoriteStore.setFavorite(d.uid, isFollow)
+                FavoriteStore.setFavorite(user.uid, isFollow)
                 adapter?.getItem(pos)?.let { item ->
                     val update = item.toBuilder().setIsFollow(isFollow).build()
                     adapter?.set(pos, update)
