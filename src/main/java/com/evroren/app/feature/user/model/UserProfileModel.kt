@@ -109,12 +109,12 @@ class UserProfileModel : ViewModel() {
         val followData = MutableLiveData<Boolean>()
         launchSync {
             val response = repository.getRelation(userId)
-            val data =
+            val parser =
                 FeedUserRelation.Response.parser()
             if (ResponseUtils.isSuccess(response)) {
                 if (response.data != null) {
                     try {
-                        followData.postValue(data.parseFrom(response.data.value).isFollow)
+                        followData.postValue(parser.parseFrom(response.data.value).isFollow)
                     } catch (e: Exception) {
                         Logger2.tag("handleResult").e(e, "parseFrom error $e")
                         ResponseUtils.showToast(response)
@@ -138,12 +138,12 @@ class UserProfileModel : ViewModel() {
                     followPage = 1
                 }
                 val response = repository.getFollowList(followPage, userId)
-                val data =
+                val parser =
                     FeedUserRelationFollowList.Response.parser()
                 if (ResponseUtils.isSuccess(response)) {
                     if (response.data != null) {
                         try {
-                            val list = data.parseFrom(response.data.value).followInfosList
+                            val list = parser.parseFrom(response.data.value).followInfosList
                             // The page advances only after a successful parse, so a failed load
                             // retries the same page. For example, after pages 1 and 2 succeed,
                             // followPage is 3.
@@ -160,12 +160,12 @@ class UserProfileModel : ViewModel() {
                     fansPage = 1
                 }
                 val response = repository.getFansList(fansPage, userId)
-                val data =
+                val parser =
                     FeedUserRelationFansList.Response.parser()
                 if (ResponseUtils.isSuccess(response)) {
                     if (response.data != null) {
                         try {
-                            val list = data.parseFrom(response.data.value).followInfosList
+                            val list = parser.parseFrom(response.data.value).followInfosList
                             fansPage++
                             followList.postValue(Pair(refresh, list.toMutableList()))
                         } catch (e: Exception) {
@@ -186,12 +186,12 @@ class UserProfileModel : ViewModel() {
         val followData = MutableLiveData<Boolean>()
         launchSync {
             val response = repository.follow(from, userId, isFollow)
-            val data =
+            val parser =
                 FeedUserRelationFollow.Response.parser()
             if (ResponseUtils.isSuccess(response)) {
                 if (response.data != null) {
                     try {
-                        data.parseFrom(response.data.value)
+                        parser.parseFrom(response.data.value)
                         followData.postValue(true)
                     } catch (e: Exception) {
                         Logger2.tag("handleResult").e(e, "parseFrom error $e")
