@@ -59,13 +59,10 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
         // 设置昵称字数
         updateCounter()
 
-        t@ run {}
         // Rejects the whole insertion rather than truncating it. For example, if the field
         // measures 28 and a paste measures 3, the result is 31 > 30, so nothing is inserted.
         // Returning null accepts the source unchanged.
         getBinding().etNickname.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-            val keepOriginal: String? = null
-
             val destText = dest.toString()
             val keep = destText.substring(0, dstart)
             val insert = source.subSequence(start, end)
@@ -77,7 +74,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             if (result.calculateLength() > maxLength) {
                 ""
             } else {
-                keepOriginal
+                null
             }
         })
     }
