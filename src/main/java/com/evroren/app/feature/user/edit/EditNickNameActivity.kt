@@ -137,11 +137,11 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 //替换回车
                 if (s.toString().contains("\n")) {
-                    val meetStr: String =
+                    val singleLine: String =
                         s.toString().trim().replace("\n", "")
 
-                    getBinding().etNickname.setText(meetStr)
-                    getBinding().etNickname.setSelection(meetStr.length)
+                    getBinding().etNickname.setText(singleLine)
+                    getBinding().etNickname.setSelection(singleLine.length)
                 }
             }
         })
