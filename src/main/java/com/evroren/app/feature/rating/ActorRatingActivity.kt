@@ -77,7 +77,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     override fun initListener() {
         binding.ivClose.setOnClickListener(
             CloseClickListener(
-                thisOnClick = binding.ivClose,
+                target = binding.ivClose,
                 wait = 500,
                 activity = this@ActorRatingActivity
             )
@@ -98,14 +98,14 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
         })
         binding.tvBtn.setOnClickListener(
             SubmitClickListener(
-                thisOnClick = binding.tvBtn,
+                target = binding.tvBtn,
                 wait = 500,
                 activity = this@ActorRatingActivity
             )
         )
         binding.tvRemove.setOnClickListener(
             RemoveClickListener(
-                thisOnClick = binding.tvRemove,
+                target = binding.tvRemove,
                 wait = 500,
                 activity = this@ActorRatingActivity
             )
@@ -145,7 +145,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
 
     // Each listener ignores clicks that come within [wait] ms of the previous accepted one.
     class CloseClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val activity: ActorRatingActivity
     ) : View.OnClickListener {
@@ -169,7 +169,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     }
 
     class SubmitClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val activity: ActorRatingActivity
     ) : View.OnClickListener {
@@ -202,7 +202,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
     }
 
     class RemoveClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val activity: ActorRatingActivity
     ) : View.OnClickListener {
