@@ -37,9 +37,9 @@ class HistoryModel : ViewModel() {
             cursorType = 0
         }
         launchSync {
-            val responseResultResult = getRepository().getMeVideoHistory(cursorIndex, cursorType)
-            if (responseResultResult.isSuccess()) {
-                val data = responseResultResult.data.value
+            val result = getRepository().getMeVideoHistory(cursorIndex, cursorType)
+            if (result.isSuccess()) {
+                val data = result.data.value
                 val response = FeedHistoryCollect.Response.parser().parseFrom(data)
                 val collection = arrayListOf<FeedItem>()
                 val history = response.feedCardsList

@@ -31,10 +31,10 @@ class MineFavoriteAdapter : BaseQuickAdapter<FeedItem, MineFavoriteAdapter.ViewH
             holder.binding.image.load(item.coverUrl)
         } else if (item is DynamicItem) {
             holder.binding.image.load(item.coverUrl)
-            val findSame = item.contentType
+            val contentType = item.contentType
             // Both content types share the same makeup badge.
-            if (findSame == DynamicItem.ContentType.MAKEUP.type
-                || findSame == DynamicItem.ContentType.TVSHOW_DIARY.type
+            if (contentType == DynamicItem.ContentType.MAKEUP.type
+                || contentType == DynamicItem.ContentType.TVSHOW_DIARY.type
             ) {
                 holder.binding.rightIcon.setVisible(true)
                 holder.binding.rightIcon.setImageResource(AppResources.Mipmap.icon_makeup)
