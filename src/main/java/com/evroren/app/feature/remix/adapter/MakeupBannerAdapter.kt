@@ -25,9 +25,9 @@ class MakeupBannerAdapter(mData: MutableList<String>) :
     }
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): MakeupBannerViewHolder {
-        val inflate =
+        val binding =
             ItemMakeupBannerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return MakeupBannerViewHolder(inflate)
+        return MakeupBannerViewHolder(binding)
     }
 
 
