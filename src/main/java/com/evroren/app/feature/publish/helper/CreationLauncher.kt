@@ -30,7 +30,7 @@ interface CreationLauncher {
 
     /**
      * Entry points that are not overridden pass the eo_auth_frontpage_module_function string to
-     * r_2.e instead of starting a screen.
+     * ToastHelper.showToast instead of starting a screen.
      */
     fun startCutSame(activity: FragmentActivity) {
         ToastHelper.showToast(activity, R.string.eo_auth_frontpage_module_function)
