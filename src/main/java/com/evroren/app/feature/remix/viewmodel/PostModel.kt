@@ -241,7 +241,7 @@ class PostModel : ViewModel() {
     /**
      * Always posts a non-null list, which is empty when the call or the parse fails.
      */
-    fun hook(): MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>> {
+    fun requestNewRecommend(): MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>> {
         val liveData = MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>>()
         launchSync {
             val result = repository.hook()
