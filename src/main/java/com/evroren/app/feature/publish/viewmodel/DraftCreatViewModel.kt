@@ -39,7 +39,7 @@ class DraftCreatViewModel : ViewModel() {
      */
     fun deleteDraft(eoDraftViewModel: DraftViewModel, draft: PublishData) {
         try {
-            // The eoDraftId entry goes to x0 only when it exists; if it is absent, the store
+            // The eoDraftId entry goes to deleteDraft only when it exists; if it is absent, the store
             // deletion below still runs.
             val eoDraft = eoDraftViewModel.getDraftMap()[draft.eoDraftId]
             eoDraft?.let { eoDraftViewModel.deleteDraft(it) } // 删除eo草稿
