@@ -51,8 +51,8 @@ class DramaCommentAdapter(
                 // These lambdas read headerListener when they are invoked, not when the holder is
                 // built. Unlike the other row types, a header listener set later still takes
                 // effect.
-                return DetailHeadVH(binding, goDramaReviewsPage = { rat, cover ->
-                    headerListener?.goDramaReviewsPage(rat, cover)
+                return DetailHeadVH(binding, goDramaReviewsPage = { score, cover ->
+                    headerListener?.goDramaReviewsPage(score, cover)
                 }, goActorReviewsPage = { actor ->
                     headerListener?.goActorReviewsPage(actor)
                 })
@@ -503,7 +503,7 @@ class DramaCommentAdapter(
 
     class DetailHeadVH(
         val binding: ItemVideoDetailRatingBinding,
-        val goDramaReviewsPage: (rat: Float, cover: String) -> Unit,
+        val goDramaReviewsPage: (score: Float, cover: String) -> Unit,
         val goActorReviewsPage: (actor: DramaActorInfo) -> Unit,
     ) :
         RecyclerView.ViewHolder(binding.root) {
@@ -828,7 +828,7 @@ class DramaCommentAdapter(
     }
 
     interface HeaderListener {
-        fun goDramaReviewsPage(rat: Float, cover: String)
+        fun goDramaReviewsPage(score: Float, cover: String)
         fun goActorReviewsPage(actor: DramaActorInfo)
     }
 
