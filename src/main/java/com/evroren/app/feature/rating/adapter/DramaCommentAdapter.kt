@@ -165,7 +165,7 @@ class DramaCommentAdapter(
     /**
      * An empty list returns at once, without calling the callback.
      */
-    fun replaceExistingItems(list: List<ListItem>, function: ((position: Int) -> Unit)? = null) {
+    fun replaceExistingItems(list: List<ListItem>, onPlaced: ((position: Int) -> Unit)? = null) {
         if (list.isEmpty()) {
             return
         }
@@ -198,7 +198,7 @@ class DramaCommentAdapter(
                 removeAt(position)
                 addAll(position, list)
                 
-                function?.invoke(position)
+                onPlaced?.invoke(position)
             }
         } catch (e: Exception) {
 
@@ -208,7 +208,7 @@ class DramaCommentAdapter(
      * The callback receives the position the item was inserted at. It is not called when a reply
      * finds no parent comment.
      */
-    fun insertNewItem(newItem: ListItem, function: ((position: Int) -> Unit)? = null) {
+    fun insertNewItem(newItem: ListItem, onPlaced: ((position: Int) -> Unit)? = null) {
         try {
             // Index 0 is treated as the header. Only a drama or actor header there gets its count
             // raised and its empty state cleared.
@@ -233,7 +233,7 @@ class DramaCommentAdapter(
                 // A new top-level comment always goes directly under the header, at position 1.
                 val insertPosition = 1
                 add(insertPosition, newItem)
-                function?.invoke(insertPosition)
+                onPlaced?.invoke(insertPosition)
             } else if (newItem.isReply) {
                 // A new reply is placed right after the comment with the same commentId, ahead of any
                 // older replies. If no comment has that commentId, the reply is not added and the
@@ -245,23 +245,23 @@ class DramaCommentAdapter(
                 if (commentIndex >= 0) {
                     val insertPosition = commentIndex + 1
                     add(insertPosition, newItem)
-                    function?.invoke(insertPosition)
+                    onPlaced?.invoke(insertPosition)
                 }
             }
         } catch (e: Exception) {
         }
     }
 
-    fun setOnActorHeadListener(l: ActorHeadListener) {
-        actorListener = l
+    fun setOnActorHeadListener(listener: ActorHeadListener) {
+        actorListener = listener
     }
 
-    fun setOnCommentListener(l: CommentListener) {
-        replyListener = l
+    fun setOnCommentListener(listener: CommentListener) {
+        replyListener = listener
     }
 
-    fun setOnHeaderListener(l: HeaderListener) {
-        headerListener = l
+    fun setOnHeaderListener(listener: HeaderListener) {
+        headerListener = listener
     }
 
     class ActorHeadVH(val binding: HeaderActorBinding, val actorHeadListener: ActorHeadListener?) :
