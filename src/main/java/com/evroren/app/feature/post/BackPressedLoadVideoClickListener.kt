@@ -21,7 +21,7 @@ class BackPressedLoadVideoClickListener(
             // later is still dropped.
             if (now - last > wait) {
                 v.setTag(R2.id.click_timestamp, now)
-                activity.loadVideo()
+                activity.reportPlaybackAndFinish()
             } else {
                 Logger2
                     .tag("root=-==")

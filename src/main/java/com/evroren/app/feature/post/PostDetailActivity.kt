@@ -156,7 +156,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                 if (KeyboardUtils.isSoftInputVisible(this@PostDetailActivity)) {
                     KeyboardUtils.hideSoftInput(binding.etInput)
                 } else {
-                    loadVideo()
+                    reportPlaybackAndFinish()
                 }
             }
         })
@@ -201,7 +201,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         })
 
         binding.ivVideoClear.setOnClickListener(DebouncingOnClickListener {
-            loadVideo()
+            reportPlaybackAndFinish()
         })
     }
 
@@ -705,7 +705,7 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
      * Shows loading and finishes the screen after the playback report LiveData emits, whatever
      * value it carries.
      */
-    fun loadVideo() {
+    fun reportPlaybackAndFinish() {
         showLoading()
         binding.ivPlay.isVisible = false
 
