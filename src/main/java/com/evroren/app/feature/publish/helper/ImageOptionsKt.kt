@@ -15,7 +15,7 @@ import com.bumptech.glide.request.RequestOptions
  * 图片配置经Glide转换后Option返回
  */
 fun ImageOptions.toGlideRequestOption(): RequestOptions {
-  val requestOptions = RequestOptions().run {
+  return RequestOptions().run {
     if (skipDiskCached) {
       diskCacheStrategy(DiskCacheStrategy.NONE)
     } else this
@@ -64,5 +64,4 @@ fun ImageOptions.toGlideRequestOption(): RequestOptions {
       }
     }
   }
-  return requestOptions
 }
