@@ -102,7 +102,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     val taskRequest = slot.adContext as? AdContext.Task ?: return
                     val requestId = slot.requestId
                     val responseId = slot.customData?.response_id.orEmpty()
-                    requestAdLoad(requestId, responseId, taskRequest.location, taskRequest.adUnitId,
+                    reportWatchedAd(requestId, responseId, taskRequest.location, taskRequest.adUnitId,
                         taskRequest.taskId)
                 }
                 AdResult.SKIPPED -> {
@@ -232,7 +232,7 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
         binding.webView.evaluateJavascript("onWatchAdCallback(${obj})", null)
     }
 
-    fun requestAdLoad(requestId: String, responseId: String, location: Int, adUnitId: String, taskId: Long) {
+    fun reportWatchedAd(requestId: String, responseId: String, location: Int, adUnitId: String, taskId: Long) {
         adsModel.reportWatchAds(requestId, responseId, location, adUnitId, taskId).observe(this) { success ->
             hideLoading()
             notifyWatchAdCallback(adUnitId, success)
