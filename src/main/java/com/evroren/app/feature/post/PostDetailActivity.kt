@@ -397,12 +397,12 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
      * so the bar is lifted 900 px. A 120 px navigation bar stays under the threshold and gives 0.
      */
     private val globalLayoutListener = ViewTreeObserver.OnGlobalLayoutListener {
-        val r = Rect()
-        binding.root.getWindowVisibleDisplayFrame(r)
+        val visibleFrame = Rect()
+        binding.root.getWindowVisibleDisplayFrame(visibleFrame)
 
 
         val screenHeight = binding.root.rootView.height
-        val keypadHeight = screenHeight - r.bottom
+        val keypadHeight = screenHeight - visibleFrame.bottom
 
 
         if (keypadHeight > screenHeight * 0.15) {
