@@ -10,6 +10,7 @@ import com.evroren.app.databinding.ItemAppmailListItemBinding
 import com.evroren.app.utils.getDp
 import androidx.core.view.isVisible
 import com.evroren.app.utils.setPaddingBottom
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.push.InAppMessagesList.InAppMessage
 import java.text.SimpleDateFormat
@@ -61,7 +62,7 @@ class AppMailListAdapter(visibleItemList: Set<InAppMessage>) : BaseQuickAdapter<
             }
             if (showButton){
                 // Only items with a non-empty jumpUrl get a click listener on the background.
-                vAppmailBg.setOnClickListener(ThrottledClickListener(vAppmailBg, 500L, this@AppMailListAdapter, item))
+                vAppmailBg.setOnClickListener(ThrottledClickListener(vAppmailBg, MIN_CLICK_DELAY_TIME, this@AppMailListAdapter, item))
             }
         }
     }

@@ -8,6 +8,7 @@ import android.net.Uri
 import com.bumptech.glide.load.resource.bitmap.FitCenter
 import com.evroren.app.R
 import com.evroren.app.databinding.ActivityImageViewerBinding
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import image.load
@@ -42,9 +43,9 @@ class ImageViewerActivity : BaseActivity<ActivityImageViewerBinding>() {
 
     override fun initListener() {
         val ivBack = binding.ivBack
-        ivBack.setOnClickListener(BackClickListener(ivBack, 500L, this))
+        ivBack.setOnClickListener(BackClickListener(ivBack, MIN_CLICK_DELAY_TIME, this))
         val photoView = binding.photoView
-        photoView.setOnClickListener(PhotoClickListener(photoView, 500L, this))
+        photoView.setOnClickListener(PhotoClickListener(photoView, MIN_CLICK_DELAY_TIME, this))
         binding.photoView.listener = object : BigPhotoView.Listener {
             override fun onRelease(photoView: BigPhotoView) {
                 // finish() does not stop this view at once, so the fade to transparent can still

@@ -11,6 +11,7 @@ import com.evroren.app.feature.aihelp.AiHelpModel
 import com.evroren.app.feature.help.HelpActivity
 import com.evroren.app.feature.questionnaire.QuestionnaireActivity
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import timber.log.Timber
@@ -125,7 +126,7 @@ class ChatCenterActivity : BaseActivity<ActivityChatCenterBinding>() {
                 // Debounce: a missing tag counts as 0, so the first tap always passes. Taps at 600
                 // then 1000 ms differ by 400, so the second is dropped; exactly 500 is also
                 // dropped.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {

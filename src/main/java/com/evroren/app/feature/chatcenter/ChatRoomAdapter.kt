@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.baselib.R2
 import com.evroren.app.databinding.ItemChatRoomBinding
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import timber.log.Timber
 
@@ -40,7 +41,7 @@ class ChatRoomAdapter : BaseQuickAdapter<ChatRoomBean, ChatRoomAdapter.ViewHolde
                 // 500ms 内的重复点击被拦截
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     item.onClick.invoke()
                 } else {

@@ -21,6 +21,7 @@ import com.evroren.app.feature.remix.MakeupDetailActivity
 import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -192,7 +193,7 @@ class CollectActivity : BaseActivity<ActivityCollectBinding>() {
 
         enableImmersionBarPadding(clRoot)
         LanguageBindingAdapters.setAppCompatFormattedText(clTitle.tvCommonTitle, "crush_my_favorites_label")
-        clTitle.ivBack.setOnClickListener(ClickDebounceListener(clTitle.ivBack, 500L, this@CollectActivity))
+        clTitle.ivBack.setOnClickListener(ClickDebounceListener(clTitle.ivBack, MIN_CLICK_DELAY_TIME, this@CollectActivity))
     }
 
     lateinit var helper: QuickAdapterHelper

@@ -10,6 +10,7 @@ import app.drama.getDramaUrl
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemCollectManagerBinding
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 import logging.Logger2
@@ -53,7 +54,7 @@ class CollectManagerAdapter(
                     // The timestamp lives on the view, which is recycled across items. A missing
                     // tag counts as 0, so the first click always passes.
                     val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTime - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTime - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTime)
                         if (selectionMode) {
                             // The flag is flipped on the item itself, so later binds show the new

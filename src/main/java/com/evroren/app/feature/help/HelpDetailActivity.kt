@@ -10,6 +10,7 @@ import com.evroren.app.feature.bigphoto.ImageViewerActivity
 import com.evroren.app.feature.help.screenshot.ScreenshotDetailAdapter
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -79,7 +80,7 @@ class HelpDetailActivity : BaseActivity<ActivityHelpDetailBinding>() {
     }
 
     // Finishes the activity, ignoring clicks that come within [wait] ms of the last accepted one.
-    private class DebouncedClickListener(private val target: View, private val wait: Long = 500L, private val activity: HelpDetailActivity) : View.OnClickListener {
+    private class DebouncedClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val activity: HelpDetailActivity) : View.OnClickListener {
         override fun onClick(view: View) {
             // Any exception thrown here is swallowed, so a failing click does nothing.
             runCatching {

@@ -8,6 +8,7 @@ import baselib.R
 import com.evroren.app.databinding.ActivityHelpHistoryBinding
 import com.evroren.app.feature.help.model.HelpModel
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -123,7 +124,7 @@ class HelpHistoryActivity : BaseActivity<ActivityHelpHistoryBinding>() {
     // Drops clicks that come within [wait] ms of the last accepted one.
     private class DebouncedClickListener(
         private val target: View,
-        private val wait: Long = 500L,
+        private val wait: Long = MIN_CLICK_DELAY_TIME,
         private val activity: HelpHistoryActivity,
     ) : View.OnClickListener {
         override fun onClick(v: View) {

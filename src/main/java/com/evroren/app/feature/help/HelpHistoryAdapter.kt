@@ -8,6 +8,7 @@ import com.evroren.app.core.utils.DateFormatUtils
 import com.evroren.app.databinding.ItemHelpHistoryBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.user.UserFeedbackRecordList
 import android.content.Context
@@ -75,7 +76,7 @@ class HelpHistoryAdapter(
     // Drops clicks that come within [wait] ms of the last accepted one.
     private class DebouncedItemClickListener(
         private val target: View,
-        private val wait: Long = 500L,
+        private val wait: Long = MIN_CLICK_DELAY_TIME,
         private val adapter: HelpHistoryAdapter,
         private val item: UserFeedbackRecordList.FeedbackRecord,
     ) : View.OnClickListener {

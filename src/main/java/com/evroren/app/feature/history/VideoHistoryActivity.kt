@@ -22,6 +22,7 @@ import com.evroren.app.feature.remix.MakeupDetailActivity
 import com.evroren.app.feature.video.EpisodePlayerActivity
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -82,7 +83,7 @@ class VideoHistoryActivity : BaseActivity<ActivityHistoryBinding>() {
         historyModel.loadHistoryVideoList(true)
 
         val ivBack = binding.clTitle.ivBack
-        ivBack.setOnClickListener(DebouncedClickListener(ivBack, 500L, this))
+        ivBack.setOnClickListener(DebouncedClickListener(ivBack, MIN_CLICK_DELAY_TIME, this))
 
         binding.refreshLayout.setOnRefreshListener {
             // The trailing footer is reset so paging can resume after a list that had reached its

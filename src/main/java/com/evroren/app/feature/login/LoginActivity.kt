@@ -16,6 +16,7 @@ import com.evroren.app.databinding.ActivityLoginBinding
 import com.evroren.app.feature.login.model.LoginModel
 import com.evroren.app.feature.webview.WebLauncher
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.ResourceUtils
@@ -52,7 +53,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
                 // passes. Ignored clicks don't update the stamp: accepted at 1000 ms, ignored at
                 // 1400 ms (gap 400), accepted at 1501 ms (gap 501).
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTime - (lastClickTime ?: 0L) > 500L) {
+                if (currentTime - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTime)
                     finish()
                 } else {
@@ -139,7 +140,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTime - (lastClickTime ?: 0L) > 500L) {
+                if (currentTime - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTime)
                     // Every failure branch in onActivityResult hides this loading again, and so
                     // does the bindUserLiveData observer.

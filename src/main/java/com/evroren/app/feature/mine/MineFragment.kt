@@ -36,6 +36,7 @@ import com.evroren.app.feature.webview.WebLauncher
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setPaddingTop
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
@@ -98,7 +99,7 @@ class MineFragment : BaseFragment() {
                 // window. With no tag yet, the stored time counts as 0 and the first click always
                 // passes. Example: taps at t, t+300 and t+600 ms open, are ignored, and open
                 // again, because t+600 is measured from t.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     StringUtils.copyToClipboard(
                         requireActivity(),
@@ -114,7 +115,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     EditUserInfoActivity.start(requireActivity())
                 } else {
@@ -126,7 +127,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     EditUserInfoActivity.start(requireActivity())
                 } else {
@@ -138,7 +139,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     LoginActivity.start(requireActivity())
                 } else {
@@ -150,7 +151,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     WalletActivity.start(requireActivity())
                 } else {
@@ -162,7 +163,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     userModel.getCoinsPageUrl().observe(this) {
                         // A null or empty coins page URL is ignored, so no navigation happens
@@ -183,7 +184,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     AppMailActivity.start(requireActivity())
                 } else {
@@ -195,7 +196,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     NewSettingActivity.start(requireActivity())
                 } else {
@@ -245,7 +246,7 @@ class MineFragment : BaseFragment() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     CollectActivity.start(requireActivity())
                 } else {

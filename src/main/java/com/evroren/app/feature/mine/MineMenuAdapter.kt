@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemMeMenuBinding
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 
 class MineMenuAdapter : BaseQuickAdapter<MineMenuBean, MineMenuAdapter.ViewHolder>() {
@@ -17,7 +18,7 @@ class MineMenuAdapter : BaseQuickAdapter<MineMenuBean, MineMenuAdapter.ViewHolde
         // throttling still holds across rebinds.
         holder.itemView.setOnClickListener(
                 ThrottledClickListener(
-                        holder.itemView, 500, item
+                        holder.itemView, MIN_CLICK_DELAY_TIME, item
                 )
         )
 

@@ -9,6 +9,7 @@ import com.evroren.app.databinding.FragmengDramaPerferenceBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setPaddingTop
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseFragment
 import com.evroren.baselib.base.FragmentViewBindingLazy
 import com.evroren.baselib.track.PageName
@@ -215,7 +216,7 @@ class DramaPreferenceFragment : BaseFragment() {
  * 防抖点击
  * 距上次点击超过 [wait] 毫秒才执行 [block]，否则拦截并记录日志
  */
-internal inline fun View.setIntervalDebouncedClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+internal inline fun View.setIntervalDebouncedClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

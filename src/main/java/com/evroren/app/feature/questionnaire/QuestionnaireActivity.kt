@@ -8,6 +8,7 @@ import app.applink.AppLinkNavigator
 import baselib.R
 import com.evroren.app.databinding.ActivityQuestionnaireBinding
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.activity.ActivityQuestionList
@@ -101,7 +102,7 @@ class QuestionnaireActivity : BaseActivity<ActivityQuestionnaireBinding>() {
                     // A missing tag counts as 0, so the first tap always passes. If the last
                     // accepted tap was at 10,000 ms, taps up to 10,500 are dropped and one at
                     // 10,501 finishes the page.
-                    if (now - (lastClick ?: 0L) > 500L) {
+                    if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         // Only accepted taps update the stamp, so rapid repeated taps don't extend
                         // the window.
                         view.setTag(R.id.click_timestamp, now)

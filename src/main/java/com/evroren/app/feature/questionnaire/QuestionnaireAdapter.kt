@@ -8,6 +8,7 @@ import baselib.R
 import com.evroren.app.core.utils.DateFormatUtils
 import com.evroren.app.databinding.ItemQuestionnaireBinding
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityQuestionList
 import logging.Logger2
@@ -41,7 +42,7 @@ class QuestionnaireAdapter :
                 // The stamp lives in the view's tag, so a recycled view keeps the window of the
                 // item it showed before.
                 val lastClick = view.getTag(R.id.click_timestamp) as? Long
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, now)
                     // Taps do nothing until a listener is set.
                     clickListener?.onClick(item)

@@ -10,6 +10,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.ActivityWalletDetailBinding
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -153,7 +154,7 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
     private fun setupTitleBar() {
         enableImmersionBarMargin(binding.clTitle.layout)
         LanguageBindingAdapters.setAppCompatFormattedText(binding.clTitle.tvCommonTitle, "section_wallet_details")
-        binding.clTitle.ivBack.setOnClickListener(ThrottledClickListener(binding.clTitle.ivBack, 500L, this))
+        binding.clTitle.ivBack.setOnClickListener(ThrottledClickListener(binding.clTitle.ivBack, MIN_CLICK_DELAY_TIME, this))
         setupRecycler()
     }
 

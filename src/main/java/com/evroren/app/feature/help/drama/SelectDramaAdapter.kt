@@ -10,6 +10,7 @@ import app.baselib.R2
 import com.evroren.app.R.mipmap
 import com.evroren.app.databinding.ItemSelectDramaBinding
 import com.evroren.app.utils.emLabelColor
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.FeedDramaSearchSelect.SearchDramaInfo
 import image.load
@@ -62,7 +63,7 @@ class SelectDramaAdapter(val clickItem: (SearchDramaInfo) -> Unit) :
             tvDramaName.text = Html.fromHtml(item.dramaTitle.emLabelColor())
             tvDramaDesc.text = Html.fromHtml(item.dramaDesc.emLabelColor())
 
-            holder.itemView.setOnClickListener(DebounceClickListener(holder.itemView, 500L, this@SelectDramaAdapter, item))
+            holder.itemView.setOnClickListener(DebounceClickListener(holder.itemView, MIN_CLICK_DELAY_TIME, this@SelectDramaAdapter, item))
         }
     }
 

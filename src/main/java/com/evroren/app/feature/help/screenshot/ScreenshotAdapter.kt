@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import baseui.R
 import com.evroren.app.databinding.ItemScreenshotAddBinding
 import com.evroren.app.databinding.ItemScreenshotImageBinding
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import logging.Logger2 as Logger
 
@@ -49,7 +50,7 @@ class ScreenshotAdapter(
                                 // The gap must exceed 500 ms: clicks at 1000 and 1400 leave only
                                 // the first accepted, 1501 passes, 1500 does not. Rejected clicks
                                 // do not move the stored time.
-                                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                                     onAddClick()
                                 } else {
@@ -78,7 +79,7 @@ class ScreenshotAdapter(
                             runCatching {
                                 val currentTimeMillis = System.currentTimeMillis()
                                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                                     // Passes the holder's position read at click time, not the
                                     // one captured when it was last bound.
@@ -96,7 +97,7 @@ class ScreenshotAdapter(
                             runCatching {
                                 val currentTimeMillis = System.currentTimeMillis()
                                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                                     onShowBigClick(holder.viewBinding.ivImage, item.uri)
                                 } else {

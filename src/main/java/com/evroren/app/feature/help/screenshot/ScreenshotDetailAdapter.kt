@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import baseui.R
 import com.evroren.app.databinding.ItemScreenshotDetailBinding
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
 import logging.Logger2 as Logger
@@ -30,7 +31,7 @@ class ScreenshotDetailAdapter(private val onClick: (View, String) -> Unit) : Bas
                     val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
                     // Needs more than 500 ms since the last accepted click on this view. Any
                     // exception inside, including from onClick, is swallowed by runCatching.
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R.id.click_timestamp, currentTimeMillis)
                         onClick(holder.binding.ivImage, item)
                     } else {

@@ -14,6 +14,7 @@ import com.evroren.app.feature.mine.viewmodel.InviteCodeModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.onClick
 import com.evroren.app.utils.setEmClickable
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.syvimex.me.proto.activity.api.ActivityCrushInvite
@@ -41,9 +42,9 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
         // The loading state lasts until redeemResult is delivered, where onRedeemResult hides it.
         showLoading()
         viewModel.requestInviteCodePageInfo()
-        binding.root.onClick(500) { KeyboardUtils.hideSoftInput(binding.etCodeInput) }
+        binding.root.onClick(MIN_CLICK_DELAY_TIME) { KeyboardUtils.hideSoftInput(binding.etCodeInput) }
         binding.etCodeInput.addTextChangedListener(inviteCodeWatcher)
-        binding.tvConfirm.onClick(500) {
+        binding.tvConfirm.onClick(MIN_CLICK_DELAY_TIME) {
             KeyboardUtils.hideSoftInput(binding.etCodeInput)
             // Whitespace-only input passes the watcher, but after trimming it is dropped here, so
             // no request is sent and no loading is shown.
@@ -139,7 +140,7 @@ class InputInviteCodeActivity : BaseActivity<ActivityInputInviteCodeBinding>() {
         enableImmersionBarPadding(root)
         binding.viewTitleBg.alpha = 0f
         binding.clTitle.apply {
-            ivBack.onClick(500) { finish() }
+            ivBack.onClick(MIN_CLICK_DELAY_TIME) { finish() }
             tvCommonTitle.alpha = 0f
         }
     }

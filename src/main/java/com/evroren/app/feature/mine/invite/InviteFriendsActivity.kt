@@ -18,6 +18,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.formatToWanUnit
 import com.evroren.app.utils.setEmClickable
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.StringUtils
@@ -152,7 +153,7 @@ class InviteFriendsActivity : BaseActivity<ActivityInviteFirends2Binding>() {
  * Click listener that ignores clicks arriving within [wait] ms of the last accepted one,
  * tracking the last click time in the view's tag.
  */
-private inline fun View.setOnThrottleClickListener(wait: Long = 500L, crossinline action: (View) -> Unit) {
+private inline fun View.setOnThrottleClickListener(wait: Long = MIN_CLICK_DELAY_TIME, crossinline action: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

@@ -8,6 +8,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.ItemSettingBinding
 import com.evroren.app.feature.setting.SettingItem
 import com.evroren.app.language.LanguageBindingAdapters
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 
@@ -47,7 +48,7 @@ class SettingAdapter : BaseQuickAdapter<SettingItem, SettingAdapter.ViewHolder>(
                 // over when the holder is rebound to another item. A missing tag counts as 0, so
                 // the first click always passes.
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // runCatching discards any exception thrown by the item's action.
                     item.action.invoke()

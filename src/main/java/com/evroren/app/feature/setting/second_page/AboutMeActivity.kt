@@ -11,6 +11,7 @@ import com.evroren.app.feature.setting.model.AccountModel
 import com.evroren.app.feature.webview.WebLauncher
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -58,7 +59,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // Each row keeps its own last-accepted time in its own tag, so the rows throttle
                 // independently. A missing tag counts as 0.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     WebLauncher.launchSubscriptionAgreement(this@AboutMeActivity)
                 } else {
@@ -72,7 +73,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     WebLauncher.launchPrivacyAgreement(this@AboutMeActivity)
                 } else {
@@ -86,7 +87,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // The dialog is built only after the 500 ms guard passes, so rapid taps within
                     // that window cannot open two confirmation dialogs.
@@ -142,7 +143,7 @@ class AboutMeActivity : BaseActivity<ActivityAboutMeBinding>() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {

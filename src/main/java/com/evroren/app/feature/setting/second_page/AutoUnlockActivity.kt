@@ -8,6 +8,7 @@ import com.evroren.app.AppResources
 import com.evroren.app.core.utils.AnalyticsEvents
 import com.evroren.app.databinding.ActivityAutoUnlockBinding
 import com.evroren.app.language.LanguageBindingAdapters
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -31,7 +32,7 @@ class AutoUnlockActivity : BaseActivity<ActivityAutoUnlockBinding>() {
 
     private fun setupTitleBar() {
         LanguageBindingAdapters.setAppCompatFormattedText(getBinding().clTitle.tvCommonTitle, "option_auto_unlock")
-        getBinding().clTitle.ivBack.onClick(500L) { finish() }
+        getBinding().clTitle.ivBack.onClick(MIN_CLICK_DELAY_TIME) { finish() }
         refreshUnlockSwitch()
     }
 

@@ -8,6 +8,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.ActivityContactUsBinding
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -28,11 +29,11 @@ class ContactUsActivity : BaseActivity<ActivityContactUsBinding>() {
     }
 
     private fun setupBackButton() {
-        getBinding().clTitle.ivBack.onClick(500L) { finish() }
+        getBinding().clTitle.ivBack.onClick(MIN_CLICK_DELAY_TIME) { finish() }
     }
 
     override fun initListener() {
-        getBinding().tvContactUs.onClick(500L) { sendFeedbackEmail() }
+        getBinding().tvContactUs.onClick(MIN_CLICK_DELAY_TIME) { sendFeedbackEmail() }
     }
 
     override fun initData() {

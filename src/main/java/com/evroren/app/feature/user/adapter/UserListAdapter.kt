@@ -11,6 +11,7 @@ import com.evroren.app.databinding.ItemUserBinding
 import com.evroren.app.feature.user.UserListFragment
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.feed.FollowInfoOuterClass.FollowInfo
@@ -96,7 +97,7 @@ class UserListAdapter(
                         // click passes. Example: with clicks at 1000 and 1400 ms, the second is
                         // dropped, and a gap of exactly 500 ms is dropped too.
                         val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                        if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                        if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                             // Only accepted clicks update the timestamp, so dropped taps don't
                             // extend the window.
                             view.setTag(R2.id.click_timestamp, currentTimeMillis)
@@ -114,7 +115,7 @@ class UserListAdapter(
                         // This is the same per-view throttle, kept as a separate timestamp on the
                         // avatar view.
                         val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                        if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                        if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                             view.setTag(R2.id.click_timestamp, currentTimeMillis)
                             onAvatarClick.invoke(user)
                         } else {

@@ -9,6 +9,7 @@ import com.evroren.app.databinding.ActivityEditAvatarBinding
 import com.evroren.app.feature.user.model.EditModel
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -79,7 +80,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // A view without a stored timestamp counts as 0, so its first click always passes.
                 // Back and Save keep separate timestamps.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
@@ -93,7 +94,7 @@ class EditAvatarActivity : BaseActivity<ActivityEditAvatarBinding>() {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // An update is sent only after a candidate has been tapped and Save is
                     // enabled, so re-choosing the current avatar sends nothing.

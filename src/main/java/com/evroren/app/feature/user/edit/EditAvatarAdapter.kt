@@ -9,6 +9,7 @@ import com.blankj.utilcode.util.ScreenUtils
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemEditAvatarBinding
 import com.evroren.app.utils.getDp
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.utils.UserManager
 import com.ixnorix.film.proto.user.UserAvatarCandidateList
@@ -49,7 +50,7 @@ class EditAvatarAdapter : BaseQuickAdapter<UserAvatarCandidateList.Avatar, EditA
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     selectedUrl = avatar.avatar
                     selectedAvatar = avatar

@@ -14,6 +14,7 @@ import com.evroren.app.databinding.ActivityEditNickNameBinding
 import com.evroren.app.feature.user.model.EditModel
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.calculateLength
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -96,7 +97,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
      * 初始化监听事件
      */
     override fun initListener() {
-        val backDebounceTime = 500L
+        val backDebounceTime = MIN_CLICK_DELAY_TIME
         getBinding().layoutTitle.ivBack.setOnClickListener(
             DebouncedBackClickListener(
                 getBinding().layoutTitle.ivBack,
@@ -105,7 +106,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             )
         )
 
-        val clearDebounceTime = 500L
+        val clearDebounceTime = MIN_CLICK_DELAY_TIME
         getBinding().ivClear.setOnClickListener(
             DebouncedClearClickListener(
                 getBinding().ivClear,
@@ -146,7 +147,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             }
         })
 
-        val saveDebounceTime = 500L
+        val saveDebounceTime = MIN_CLICK_DELAY_TIME
         getBinding().layoutTitle.tvRightBtn.setOnClickListener(
             DebouncedSaveClickListener(
                 getBinding().layoutTitle.tvRightBtn,
@@ -155,7 +156,7 @@ class EditNickNameActivity : BaseActivity<ActivityEditNickNameBinding>() {
             )
         )
 
-        val keyboardDebounceTime = 500L
+        val keyboardDebounceTime = MIN_CLICK_DELAY_TIME
         getBinding().clRoot.setOnClickListener(
             DebouncedKeyboardClickListener(
                 getBinding().clRoot,

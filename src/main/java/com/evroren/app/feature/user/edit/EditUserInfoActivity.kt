@@ -7,6 +7,7 @@ import app.baselib.R2
 import com.evroren.app.R
 import com.evroren.app.databinding.ActivityEditUserInfoBinding
 import com.evroren.app.language.LanguageBindingAdapters
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -25,13 +26,13 @@ class EditUserInfoActivity : BaseActivity<ActivityEditUserInfoBinding>() {
     }
 
     override fun initListener() {
-        getBinding().layoutTitle.ivBack.onClick(500L) {
+        getBinding().layoutTitle.ivBack.onClick(MIN_CLICK_DELAY_TIME) {
             finish()
         }
-        getBinding().llEditAvatar.onClick(500L) {
+        getBinding().llEditAvatar.onClick(MIN_CLICK_DELAY_TIME) {
             EditAvatarActivity.start(this)
         }
-        getBinding().llEditNickname.onClick(500L) {
+        getBinding().llEditNickname.onClick(MIN_CLICK_DELAY_TIME) {
             EditNickNameActivity.start(this)
         }
     }
