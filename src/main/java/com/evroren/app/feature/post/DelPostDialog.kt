@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import app.baselib.R
 import com.evroren.app.databinding.DialogDelPostBinding
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import logging.Logger2 as Logger
 
@@ -59,7 +60,7 @@ class DelPostDialog: BaseManagedDialogFragment() {
                 // A missing or non-Long tag counts as 0, so the first click always passes. Clicks
                 // at 1000 and 1300 ms: the second is ignored. A third at 1600 ms passes.
                 val lastClickTime = it.getTag(R.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastClickTime > 500) {
+                if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R.id.click_timestamp, currentTime)
                     dismissDialog()
                 } else {
@@ -72,7 +73,7 @@ class DelPostDialog: BaseManagedDialogFragment() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastClickTime = it.getTag(R.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastClickTime > 500) {
+                if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R.id.click_timestamp, currentTime)
                 } else {
                     Logger.tag("root=-==").e("拦截")
@@ -84,7 +85,7 @@ class DelPostDialog: BaseManagedDialogFragment() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastClickTime = it.getTag(R.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastClickTime > 500) {
+                if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R.id.click_timestamp, currentTime)
                     // The dialog stays open here; with no listener set, the click does nothing.
                     deleteListener?.onDeleteClick()

@@ -42,6 +42,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
 import androidx.core.view.isVisible
 import com.evroren.app.utils.loginApp
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.UserManager
@@ -886,10 +887,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
 
         // A related post opens by its type (makeup, diary or post page); otherwise the drama's
         // episode opens in the player.
-        binding.clWatchVideo.setOnClickListener(RelatedDramaClickListener(binding.clWatchVideo, 500L, this))
+        binding.clWatchVideo.setOnClickListener(RelatedDramaClickListener(binding.clWatchVideo, MIN_CLICK_DELAY_TIME, this))
 
         // The goods sheet lists the post's products.
-        binding.clGoods.setOnClickListener(ThrottledClickListener(binding.clGoods, 500L, this))
+        binding.clGoods.setOnClickListener(ThrottledClickListener(binding.clGoods, MIN_CLICK_DELAY_TIME, this))
     }
 
 

@@ -10,6 +10,7 @@ import com.evroren.app.databinding.ViewPostInteractiveBinding
 import com.evroren.app.feature.video.adapter.AnimationCallback
 import com.evroren.app.utils.formatNumber
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.utils.UserManager
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
@@ -69,7 +70,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 LikeClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -79,7 +80,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 LikeCountClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -90,7 +91,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 LikeAnimClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -99,7 +100,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 SaveClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -108,7 +109,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 SaveCountClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -117,7 +118,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 ShareClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -126,7 +127,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 SaveAnimClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -135,7 +136,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 CommentClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -144,7 +145,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 CommentCountClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )
@@ -153,7 +154,7 @@ class PostInteractiveComponent @JvmOverloads constructor(
             setOnClickListener(
                 DeleteClickListener(
                     this,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     this@PostInteractiveComponent
                 )
             )

@@ -15,6 +15,7 @@ import com.evroren.app.databinding.ActivityAiPublishBinding
 import com.evroren.app.feature.publish.viewmodel.PublishAIViewModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords.GenerateVideoRecord
@@ -24,7 +25,7 @@ import image.load
 /**
  * 防止重复点击：距上次点击不足 [wait] 毫秒的点击会被拦截
  */
-private inline fun View.setOnClickListeners(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.setOnClickListeners(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     // runCatching catches any exception thrown by block, so a failing click handler does not crash
     // the page.
     setOnClickListener { view ->

@@ -12,6 +12,7 @@ import com.evroren.app.feature.publish.adapter.DraftAIAdapter
 import com.evroren.app.feature.publish.adapter.DraftAIAdapter.DraftAIAction
 import com.evroren.app.feature.publish.viewmodel.DraftAIViewModel
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.refresh.SmartRefreshHelper
@@ -158,7 +159,7 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
                 val lastClick = view.getTag(ViewClickR.id.click_timestamp) as? Long
                 // The check is strictly greater than 500. Last click 600, now 1100: the gap is
                 // 500, so the click is still blocked.
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(ViewClickR.id.click_timestamp, now)
                     finish()
                 } else {

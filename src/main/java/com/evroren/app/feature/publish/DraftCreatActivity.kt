@@ -18,6 +18,7 @@ import com.evroren.app.feature.publish.helper.EOQuickInitHelper
 import com.evroren.app.feature.publish.helper.PublishStore
 import com.evroren.app.feature.publish.viewmodel.DraftCreatViewModel
 import com.evroren.app.language.LanguageManager
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
@@ -264,7 +265,7 @@ class DraftCreatActivity : BaseActivity<ActivityDraftCreatBinding>() {
                 val last = (v.getTag(app.baselib.R2.id.click_timestamp) as? Long) ?: 0L
 
                 // On the first click the tag is unset, so last is 0 and the click always passes.
-                if (now - last > 500) {
+                if (now - last > MIN_CLICK_DELAY_TIME) {
                     v.setTag(app.baselib.R2.id.click_timestamp, now)
                     this@DraftCreatActivity.finish()
                 } else {

@@ -22,6 +22,7 @@ import com.evroren.app.feature.signlevideo.SingVideoPlayerController
 import com.evroren.app.feature.signlevideo.VideoPlayerListener
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
@@ -137,7 +138,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
      * 点击防抖：距上次点击超过 [wait] 毫秒才执行 [block]
      */
     private inline fun View.singleClick(
-        wait: Long = 500L,
+        wait: Long = MIN_CLICK_DELAY_TIME,
         crossinline block: (View) -> Unit
     ) {
         // The last accepted click time is kept in the view's tag, and a missing tag counts as 0,

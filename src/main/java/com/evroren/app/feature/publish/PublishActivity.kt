@@ -20,6 +20,7 @@ import com.evroren.app.feature.publish.viewmodel.PublishViewModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.PageRecorderHelper
@@ -376,7 +377,7 @@ class PublishActivity : BaseActivity<ActivityPublishBinding>() {
     }
 
     // Ignores clicks that come within [wait] ms of the last accepted click
-    private inline fun View.clickNoRepeat(wait: Long = 500, crossinline block: (View) -> Unit) {
+    private inline fun View.clickNoRepeat(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
         setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()

@@ -10,6 +10,7 @@ import com.evroren.app.databinding.ActivityVideoPreviewBinding
 import com.evroren.app.feature.signlevideo.SingVideoPlayerController
 import com.evroren.app.feature.signlevideo.VideoPlayerListener
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords
@@ -68,7 +69,7 @@ class VideoPreviewActivity : BaseActivity<ActivityVideoPreviewBinding>() {
                 runCatching {
                     val currentTime = System.currentTimeMillis()
                     val lastClickTime = v.getTag(R2.id.click_timestamp) as? Long ?: 0L
-                    if (currentTime - lastClickTime > 500) {
+                    if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) {
                         v.setTag(R2.id.click_timestamp, currentTime)
                         this@VideoPreviewActivity.finish()
                     }else{

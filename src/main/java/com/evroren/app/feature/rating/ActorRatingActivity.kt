@@ -11,6 +11,7 @@ import com.evroren.app.feature.rating.model.ScoringModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.rating.RatingBarListener
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
@@ -78,7 +79,7 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
         binding.ivClose.setOnClickListener(
             CloseClickListener(
                 target = binding.ivClose,
-                wait = 500,
+                wait = MIN_CLICK_DELAY_TIME,
                 activity = this@ActorRatingActivity
             )
         )
@@ -99,14 +100,14 @@ class ActorRatingActivity : BaseActivity<ActivityActorRatingBinding>() {
         binding.tvBtn.setOnClickListener(
             SubmitClickListener(
                 target = binding.tvBtn,
-                wait = 500,
+                wait = MIN_CLICK_DELAY_TIME,
                 activity = this@ActorRatingActivity
             )
         )
         binding.tvRemove.setOnClickListener(
             RemoveClickListener(
                 target = binding.tvRemove,
-                wait = 500,
+                wait = MIN_CLICK_DELAY_TIME,
                 activity = this@ActorRatingActivity
             )
         )

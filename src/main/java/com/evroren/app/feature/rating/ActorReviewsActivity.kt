@@ -25,6 +25,7 @@ import com.evroren.app.feature.video.dialog.comment.model.TranslateModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.chad.library.adapter4.QuickAdapterHelper
 import com.chad.library.adapter4.loadState.LoadState
@@ -491,7 +492,7 @@ class ActorReviewsActivity : BaseActivity<ActivityActorReviewsBinding>() {
 }
 
 // Ignores clicks that come within `wait` ms of the last accepted click on the same view.
-private inline fun View.click(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.click(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
 	// Every click passes through runCatching, so an exception thrown by the block is logged,
 	// not raised. A click counts only if more than `wait` ms have passed since the last accepted
 	// one. With wait 500 and a last click at 1000, a click at 1400 (gap 400) is dropped and one at

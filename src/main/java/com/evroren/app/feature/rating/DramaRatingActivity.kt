@@ -12,6 +12,7 @@ import com.evroren.app.feature.rating.model.ScoringModel
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.rating.RatingBarListener
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import image.load
 import image.loadBlur
 import logging.Logger2
@@ -82,7 +83,7 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // With no stored tag the last click time counts as 0, so the first click always
                 // passes.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
@@ -112,7 +113,7 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
                 // Ignore clicks that come within 500 ms of the previous one
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // Nothing is sent unless an existing score was loaded or the rating was
                     // changed.
@@ -132,7 +133,7 @@ class DramaRatingActivity : BaseActivity<ActivityDramaRatingBinding>() {
                 // Ignore clicks that come within 500 ms of the previous one
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     AnalyticsEvents.instance.trackDramaDeleteRateClick(videoInfo)
                     viewModel.removeDramaScore(videoInfo?.dramaId ?: 0L)

@@ -32,6 +32,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.calculateLength
 import com.evroren.app.utils.setMarginBottom
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.evroren.baselib.utils.TimeUtils
@@ -53,7 +54,7 @@ import kotlin.math.abs
  * Debounced click: clicks within [wait] ms of the last accepted one are dropped,
  * and errors thrown by [block] are swallowed.
  */
-private inline fun View.onClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

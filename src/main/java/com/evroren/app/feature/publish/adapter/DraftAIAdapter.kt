@@ -11,6 +11,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemDraftBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.FeedAIVideoCreationRecords.GenerateVideoRecord
 import logging.Logger2
@@ -60,7 +61,7 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
                     // measured from 0, so the first tap always passes. A second tap exactly 500 ms
                     // later is still dropped.
                     val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         // runCatching swallows any exception thrown by the callback.
                         onItemAction(draft, DraftAIAction.CLICK)
@@ -73,7 +74,7 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         onItemAction(draft, DraftAIAction.DELETE)
                     } else {

@@ -12,6 +12,7 @@ import com.evroren.app.data.PublishData
 import com.evroren.app.databinding.ItemDraftBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
 import java.util.Calendar
@@ -54,7 +55,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
                     // debounce independently. Without a tag the first tap always passes.
                     // Exceptions from onItemAction are swallowed by runCatching.
                     val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         onItemAction(draft, DraftCreatAction.CLICK)
                     } else {
@@ -66,7 +67,7 @@ class DraftCreatAdapter(private val onItemAction: (data: PublishData, type: Draf
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         onItemAction(draft, DraftCreatAction.DELETE)
                     } else {

@@ -9,6 +9,7 @@ import com.evroren.app.R
 import com.evroren.app.databinding.ItemActorBinding
 import com.evroren.app.utils.setInvisible
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import image.loadCircle
@@ -45,7 +46,7 @@ class ActorAdapter(var onItemClick: ((DramaActorInfo) -> Unit)?) :
                 val lastClick = view.getTag(BaseR.id.click_timestamp) as? Long
                 // A missing or non-Long tag counts as 0, so the first click always passes. The
                 // check is strict, so a click exactly 500 ms later is rejected.
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, now)
                     onItemClick?.invoke(info)
                 } else {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import baselib.R as BaseR
 import com.evroren.app.databinding.ItemActorDramaBinding
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
@@ -32,7 +33,7 @@ class ActorDramaAdapter(var itemClick: (DramaInfo) -> Unit) :
                 val lastClick = view.getTag(BaseR.id.click_timestamp) as? Long
                 // The timestamp is only updated on accepted clicks, so the 500 ms window counts
                 // from the last accepted click, not the last tap.
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, now)
                     itemClick.invoke(info)
                 } else {

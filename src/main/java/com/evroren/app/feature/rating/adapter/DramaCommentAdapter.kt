@@ -23,6 +23,7 @@ import com.evroren.app.feature.rating.ReplyItem
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.formatNumber
 import com.evroren.app.utils.setVisible
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass.DramaActorInfo
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
@@ -323,7 +324,7 @@ class DramaCommentAdapter(
             //点击跳转
             binding.clMyRating.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     // Each view keeps its own last-click time in a tag, with 500 ms as the
                     // debounce window. A missing tag reads as 0, so the first tap always passes.
                     // Because the time is stored on the view, it survives rebinding. A tap within
@@ -382,7 +383,7 @@ class DramaCommentAdapter(
 
             binding.ivLike.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     // The icon and the count keep separate timestamps. A tap on each within 500 ms
                     // therefore sends two changeLike calls.
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
@@ -400,7 +401,7 @@ class DramaCommentAdapter(
             }
             binding.tvLikeNumber.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.changeLike(
@@ -446,7 +447,7 @@ class DramaCommentAdapter(
 
             binding.tvTranslate.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         if (comment.translateState == CommentType.NORMAL) {
@@ -465,7 +466,7 @@ class DramaCommentAdapter(
 
             binding.root.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         // A top-level comment sends 0 as replyId and an empty string as the name.
@@ -487,7 +488,7 @@ class DramaCommentAdapter(
             //点击跳转用户详情页面
             binding.ivAvatar.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.goUserProfile(comment.uid)
@@ -564,7 +565,7 @@ class DramaCommentAdapter(
             //天剧评分的点击事件
             binding.clMyRating.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         goDramaReviewsPage(
@@ -637,7 +638,7 @@ class DramaCommentAdapter(
 
             binding.ivLike.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.changeLike(
@@ -652,7 +653,7 @@ class DramaCommentAdapter(
 
             binding.tvLikeNumber.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.changeLike(
@@ -691,7 +692,7 @@ class DramaCommentAdapter(
             }
             binding.tvTranslate.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         if (reply.translateState == CommentType.NORMAL) {
@@ -708,7 +709,7 @@ class DramaCommentAdapter(
             //进入回复主人评论界面 点击回复进入
             binding.root.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         // A reply sends its author's userId in the replyId slot. It passes its
@@ -731,7 +732,7 @@ class DramaCommentAdapter(
             //点击回复头像进入用户详情
             binding.ivAvatar.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         listener?.goUserProfile(reply.uid)
@@ -760,7 +761,7 @@ class DramaCommentAdapter(
             }
             binding.root.setOnClickListener { v ->
                 runCatching {
-                    val intervalTime = 500L
+                    val intervalTime = MIN_CLICK_DELAY_TIME
                     if (System.currentTimeMillis() - (v.getTag(R.id.click_timestamp) as? Long ?: 0L) > intervalTime) {
                         v.setTag(R.id.click_timestamp, System.currentTimeMillis())
                         // lastId is passed so the next page can continue after the last reply
