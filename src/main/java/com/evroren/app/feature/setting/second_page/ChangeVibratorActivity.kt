@@ -37,9 +37,9 @@ class ChangeVibratorActivity : BaseActivity<ActivityChangeVibratorBinding>() {
     private fun refreshVibratorSwitch() {
         // An absent key reads as true, so vibration counts as enabled until the user turns it off,
         // unlike the auto-unlock default.
-        val isAutoUnlock = UserManager.instance.getBoolean("IS_AUTO_VIBRATOR", true)
-        getBinding().sbUnlockButton.isChecked = isAutoUnlock
-        getBinding().sbUnlockButton.setBackColorRes(if (isAutoUnlock) AppResources.Color2.color_fc54e2 else AppResources.Color2.white30)
+        val isAutoVibrator = UserManager.instance.getBoolean("IS_AUTO_VIBRATOR", true)
+        getBinding().sbUnlockButton.isChecked = isAutoVibrator
+        getBinding().sbUnlockButton.setBackColorRes(if (isAutoVibrator) AppResources.Color2.color_fc54e2 else AppResources.Color2.white30)
         getBinding().sbUnlockButton.setThumbColorRes(AppResources.Color2.white)
     }
     override fun initListener() {
