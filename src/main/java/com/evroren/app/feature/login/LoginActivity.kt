@@ -67,14 +67,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
         val userAgreement = LanguageManager.getString("user_agreement")
         val privacyAgreement = LanguageManager.getString("privacy_agreement")
 
-        val tvPrivacy = LanguageManager.getString("legal_footer", userAgreement, privacyAgreement)
+        val legalFooter = LanguageManager.getString("legal_footer", userAgreement, privacyAgreement)
 
         // indexOf finds the first match only. If the formatted footer lacks either name, neither
         // link is added and the footer shows as plain text.
-        val userStart = tvPrivacy.indexOf(userAgreement)
-        val privacyStart = tvPrivacy.indexOf(privacyAgreement)
+        val userStart = legalFooter.indexOf(userAgreement)
+        val privacyStart = legalFooter.indexOf(privacyAgreement)
 
-        val spannable = SpannableStringBuilder(tvPrivacy)
+        val spannable = SpannableStringBuilder(legalFooter)
 
         if (userStart != -1 && privacyStart != -1) {
             spannable.setSpan(
