@@ -51,8 +51,8 @@ class DraftAIActivity : BaseActivity<ActivityDraftAiBinding>() {
     override fun observeData() {
         viewModel.recordsLiveData.observe(this) { (isRefresh, hasMore, records) ->
             // 更新 RefreshLayout 的加载更多状态
-            val hasMoreData = !hasMore
-            binding.refreshLayout.setNoMoreData(hasMoreData)
+            val noMoreData = !hasMore
+            binding.refreshLayout.setNoMoreData(noMoreData)
 
             if (isRefresh) {
                 // Drafts are cleared only on a refresh result, so load-more pages append to what
