@@ -172,7 +172,7 @@ class DramaCommentAdapter(
         }
         
         try {
-            val headerItem = list.firstOrNull() ?: return
+            val firstItem = list.firstOrNull() ?: return
             
             // The first new item decides which "more" row is replaced. Its reply commentId is used,
             // or its more commentId when it is not a reply. The match is the first "more" row
@@ -182,7 +182,7 @@ class DramaCommentAdapter(
                     val existingMore = existingItem.more
                     val existingInfoId = existingMore?.commentId
                     
-                    val newInfoId = headerItem.reply?.commentId ?: headerItem.more?.commentId
+                    val newInfoId = firstItem.reply?.commentId ?: firstItem.more?.commentId
                     
                     existingInfoId == newInfoId
                 } else {
