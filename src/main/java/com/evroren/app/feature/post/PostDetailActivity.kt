@@ -827,7 +827,6 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
             val input = binding.etInput.text.toString()
             // TextUtils.isEmpty does not trim, so only a completely empty field is skipped here.
             if (!TextUtils.isEmpty(input)) {
-                val userDramaId = userDramaId
                 commentsModel.sendComment(
                     true, 0L, userDramaId, 0L, 0L, "",
                     content = binding.etInput.text.toString(),
