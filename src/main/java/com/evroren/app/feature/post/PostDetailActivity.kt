@@ -619,10 +619,10 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
         ) { item ->
             if (userDramaId == item as Long) {
                 val currentDetail = detail!!
-                val currCount = currentDetail.toBuilder()
+                val updatedDetail = currentDetail.toBuilder()
                     .setCommentCount(currentDetail.commentCount + 1)
                     .build()
-                detail = currCount
+                detail = updatedDetail
                 binding.vInteractive.bindDetail(detail!!)
             }
         }
@@ -842,11 +842,11 @@ class PostDetailActivity : BaseActivity<ActivityPostDetailBinding>() {
                 // detail has not arrived yet.
                 val currentDetail = detail
                 if (currentDetail != null) {
-                    val currCount = currentDetail.toBuilder()
+                    val updatedDetail = currentDetail.toBuilder()
                         .setCommentCount(currentDetail.commentCount + 1)
                         .build()
-                    detail = currCount
-                    binding.vInteractive.bindDetail(currCount)
+                    detail = updatedDetail
+                    binding.vInteractive.bindDetail(updatedDetail)
                 }
             }
         })
