@@ -59,7 +59,7 @@ class ChatCenterActivity : BaseActivity<ActivityChatCenterBinding>() {
     }
 
     /** 请求 AI 客服授权信息后打开 AI 客服 */
-    private fun observeAiHelp() {
+    private fun requestAiHelp() {
         // Loading stays visible until the launcher callback fires or a null response arrives; both
         // paths must call hideLoading.
         showLoading()
@@ -141,7 +141,7 @@ class ChatCenterActivity : BaseActivity<ActivityChatCenterBinding>() {
 
 
     private fun openAiHelp() {
-        observeAiHelp()
+        requestAiHelp()
     }
 
 
