@@ -183,8 +183,8 @@ class AIPublishActivity : BaseActivity<ActivityAiPublishBinding>() {
         // The LengthFilter caps input at maxContentLength, so the counter tops out at 128/128.
         getBinding().contentEdt.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(maxContentLength))
         getBinding().contentEdt.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 editable?.let {
                     val length = it.length
