@@ -137,10 +137,10 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
          */
         private fun formatTime(time: Long): String {
             val now = System.currentTimeMillis()
-            val calendar1 = Calendar.getInstance().apply {
+            val nowCalendar = Calendar.getInstance().apply {
                 timeInMillis = now
             }
-            val calendar2 = Calendar.getInstance().apply {
+            val draftCalendar = Calendar.getInstance().apply {
                 timeInMillis = time
             }
 
@@ -148,18 +148,18 @@ class DraftAIAdapter(private val onItemAction: (data: GenerateVideoRecord, type:
             val yesterday = LanguageManager.getString("crush_ai_posts_draft_time_yesterday")
 
             return when {
-                calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) &&
-                        calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH) &&
-                        calendar1.get(Calendar.DAY_OF_MONTH) == calendar2.get(Calendar.DAY_OF_MONTH) -> today
+                nowCalendar.get(Calendar.YEAR) == draftCalendar.get(Calendar.YEAR) &&
+                        nowCalendar.get(Calendar.MONTH) == draftCalendar.get(Calendar.MONTH) &&
+                        nowCalendar.get(Calendar.DAY_OF_MONTH) == draftCalendar.get(Calendar.DAY_OF_MONTH) -> today
 
-                calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) &&
-                        calendar1.get(Calendar.MONTH) == calendar2.get(Calendar.MONTH) &&
-                        calendar1.get(Calendar.DAY_OF_MONTH) - calendar2.get(Calendar.DAY_OF_MONTH) == 1 -> yesterday
+                nowCalendar.get(Calendar.YEAR) == draftCalendar.get(Calendar.YEAR) &&
+                        nowCalendar.get(Calendar.MONTH) == draftCalendar.get(Calendar.MONTH) &&
+                        nowCalendar.get(Calendar.DAY_OF_MONTH) - draftCalendar.get(Calendar.DAY_OF_MONTH) == 1 -> yesterday
 
-                calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR) ->
-                    "${calendar2.get(Calendar.MONTH) + 1}-${calendar2.get(Calendar.DAY_OF_MONTH)}"
+                nowCalendar.get(Calendar.YEAR) == draftCalendar.get(Calendar.YEAR) ->
+                    "${draftCalendar.get(Calendar.MONTH) + 1}-${draftCalendar.get(Calendar.DAY_OF_MONTH)}"
 
-                else -> "${calendar2.get(Calendar.YEAR)}-${calendar2.get(Calendar.MONTH) + 1}-${calendar2.get(Calendar.DAY_OF_MONTH)}"
+                else -> "${draftCalendar.get(Calendar.YEAR)}-${draftCalendar.get(Calendar.MONTH) + 1}-${draftCalendar.get(Calendar.DAY_OF_MONTH)}"
             }
         }
 
