@@ -13,8 +13,8 @@ class ConfirmBuyDialogAction(private val shopifyProduct: AppShopifyInfo, private
     // null or empty deep link as absent.
     dialog.dismissDialog()
     if (!TextUtils.isEmpty(shopifyProduct.deepLink)) {
-      val intent = Intent("android.intent.action.VIEW", Uri.parse(shopifyProduct.deepLink))
-      intent.addFlags(268435456)
+      val intent = Intent(Intent.ACTION_VIEW, Uri.parse(shopifyProduct.deepLink))
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
       activity.startActivity(intent)
     }
   }
