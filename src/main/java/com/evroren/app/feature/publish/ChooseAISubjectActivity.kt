@@ -40,7 +40,7 @@ class ChooseAISubjectActivity : BaseActivity<ActivityChooseAiSubjectBinding>() {
         Logger2.d("intentextras parce")
         // From API 33 the typed getParcelableExtra overload is used. Older versions use the
         // untyped call with a safe cast, so a wrong type gives null.
-        assembleInfo = if (Build.VERSION.SDK_INT >= 33) {
+        assembleInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             hostIntent.getParcelableExtra("assembleInfo", AppAssembleInfo::class.java)
         } else {
             hostIntent.getParcelableExtra("assembleInfo") as? AppAssembleInfo

@@ -254,7 +254,7 @@ class PubDownloadVideoActivity : BaseActivity<ActivityPubDownloadVideoBinding>()
             LanguageManager.getString("crush_ai_posts_prrview_navi_title")
 
         Timber.d("intentextras parce")
-        assembleInfo = if (Build.VERSION.SDK_INT >= 33) {
+        assembleInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.getParcelableExtra(EXTRA_ASSEMBLE_INFO, AppAssembleInfo::class.java)
         } else {
             @Suppress("DEPRECATION")
