@@ -47,9 +47,9 @@ interface SelectionManager<DATA> {
      */
     fun updateSelectorConfigure(selectMax: Boolean = false, selectMaxHandler: (config: SelectConfig) -> Unit)
 
-    fun addObserver2(checker: SelectChecker<DATA>)
+    fun addSelectChecker(checker: SelectChecker<DATA>)
 
-    fun removeObserver2(checker: SelectChecker<DATA>)
+    fun removeSelectChecker(checker: SelectChecker<DATA>)
 
     fun observeCanSelect(type: MediaCategory): LiveData<Boolean>
 

@@ -436,21 +436,21 @@ open class LocalAlbumFragment : BaseFragment() {
     private fun configureViewModel(viewModel: SelectionManager<IMaterialItem>) {
         val countValidator: CountValidator<IMaterialItem> =
             CountValidator(albumConfig.maxSelectCount, albumConfig.minSelectCount)
-        viewModel.addObserver2(countValidator)
-        viewModel.addObserver2(
+        viewModel.addSelectChecker(countValidator)
+        viewModel.addSelectChecker(
             DurationValidator(
                 albumConfig.minDuration,
                 albumConfig.maxDuration
             )
         )
-        viewModel.addObserver2(TypeValidator())
-        viewModel.addObserver2(
+        viewModel.addSelectChecker(TypeValidator())
+        viewModel.addSelectChecker(
             SizeValidator(
                 albumConfig.maxGifWH,
                 albumConfig.maxGifFileSize
             )
         )
-        viewModel.addObserver2(
+        viewModel.addSelectChecker(
             RatioValidator(
                 albumConfig.ratioConfig
             )
@@ -465,7 +465,7 @@ open class LocalAlbumFragment : BaseFragment() {
                 true
             )
         ) {
-            viewModel.addObserver2(VeCheckerValidator())
+            viewModel.addSelectChecker(VeCheckerValidator())
         }
         // Read the existing pattern before changing these observers: the count validator is
         // attached first, then passed to removeCallback after the remaining validators are added.

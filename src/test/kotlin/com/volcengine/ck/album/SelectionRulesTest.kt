@@ -52,7 +52,7 @@ class SelectionRulesTest {
     @Test
     fun durationValidatorRefusesVideosOutsideItsRangeButNotImages() {
         val viewModel = MaterialSelectorViewModel(owner)
-        viewModel.addObserver2(DurationValidator(1000, 5000))
+        viewModel.addSelectChecker(DurationValidator(1000, 5000))
         val short = item(1, MediaType2.VIDEO, 500)
         val long = item(2, MediaType2.VIDEO, 9000)
         val fine = item(3, MediaType2.VIDEO, 3000)
@@ -66,7 +66,7 @@ class SelectionRulesTest {
     @Test
     fun countValidatorRefusesPastItsLimitAndTellsTheLimit() {
         val viewModel = MaterialSelectorViewModel(owner)
-        viewModel.addObserver2(CountValidator(2, 1))
+        viewModel.addSelectChecker(CountValidator(2, 1))
         val items = listOf(item(1), item(2), item(3))
 
         items.forEach { viewModel.select(it) }

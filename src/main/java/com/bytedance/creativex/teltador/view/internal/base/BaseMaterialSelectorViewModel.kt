@@ -163,7 +163,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         checkValidators.remove(validator)
     }
 
-    override fun addObserver2(validator: SelectChecker<DATA>) {
+    override fun addSelectChecker(validator: SelectChecker<DATA>) {
         if (validator.isSelectableCheckSupport) {
             selectableValidators.add(validator)
         }
@@ -174,7 +174,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         preCheckValidators.add(validator)
     }
 
-    override fun removeObserver2(validator: SelectChecker<DATA>) {
+    override fun removeSelectChecker(validator: SelectChecker<DATA>) {
         if (validator.isSelectableCheckSupport) {
             selectableValidators.remove(validator)
         }

@@ -23,7 +23,7 @@ open class MaterialSelectorViewModel(
 
     init {
         // The validator is registered once, at construction.
-        addObserver2(MediaDimensionUpdatePreSelectValidator)
+        addSelectChecker(MediaDimensionUpdatePreSelectValidator)
     }
 
     override fun toggleState(data: IMaterialItem, currentState: SelectionState): SelectionState {
