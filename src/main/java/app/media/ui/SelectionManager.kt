@@ -76,7 +76,7 @@ interface SelectionManager<DATA> {
 
     fun isSelectable(item: DATA): Boolean
 
-    fun isSelected2(item: DATA): Boolean
+    fun isMultiSelectAllowed(item: DATA): Boolean
 
     fun getSelectIndex(item: DATA): Int
 

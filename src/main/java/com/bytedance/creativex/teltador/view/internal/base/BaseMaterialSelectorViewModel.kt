@@ -193,7 +193,7 @@ abstract class BaseMaterialSelectorViewModel<DATA : Any>(lifecycleOwner: Lifecyc
         selectValidators.remove(validator)
     }
 
-    override fun isSelected2(data: DATA): Boolean = isStrategyAllowed(data)
+    override fun isMultiSelectAllowed(data: DATA): Boolean = isStrategyAllowed(data)
 
     fun selectSingle(data: DATA) {
         // Already selected items are ignored, so the pre-check does not run again.

@@ -83,7 +83,7 @@ abstract class BaseMediaSelectListView<DATA>(
     }
     private val onSelectableClick = fun(item: DATA, position: Int, state: SelectionState) {
         // With no selectionManager every item counts as clickable.
-        val canSelect = selectionManager?.isSelected2(item) ?: true
+        val canSelect = selectionManager?.isMultiSelectAllowed(item) ?: true
         // An item that is already selected stays clickable, so it can still be deselected.
         if (state.isSelected || canSelect) {
             dispatchClick(item, position, state)
@@ -455,16 +455,16 @@ abstract class BaseMediaSelectListView<DATA>(
         val indexOf = selectionManager?.getSelectIndex(data) ?: -1
         val isPartSelected = selectionManager?.isAvailable(data) ?: false
         val isSelectable = selectionManager?.isSelectable(data) ?: true
-        // With the mask off, isSelected is left to DefaultMediaItemState's default.
+        // With the mask off, supportMultiSelect is left to DefaultMediaItemState's default.
         return if (config.showNonSelectableMask) {
-            val isSelected = selectionManager?.isSelected2(data) ?: true
+            val multiSelectAllowed = selectionManager?.isMultiSelectAllowed(data) ?: true
             MediaItemState.DefaultMediaItemState(
                 selectState,
                 indexOf,
                 isPartLoad,
                 selectable = isSelectable,
                 preselected = isPartSelected,
-                supportMultiSelect = isSelected
+                supportMultiSelect = multiSelectAllowed
             )
         } else {
             MediaItemState.DefaultMediaItemState(
