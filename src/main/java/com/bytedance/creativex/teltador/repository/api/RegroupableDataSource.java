@@ -15,5 +15,5 @@ public interface RegroupableDataSource<DATA, REGROUP_PARAM> {
      */
     void regroup(REGROUP_PARAM regroupParam);
 
-    void release2();
+    void refresh();
 }

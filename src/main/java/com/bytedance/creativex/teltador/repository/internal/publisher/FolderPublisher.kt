@@ -161,7 +161,7 @@ open class FolderPublisher<DATA, REGROUP_PARAM>(
      * A refresh during a running loop is only recorded; finishIteration applies it when the loop
      * ends, so the iterator is not swapped mid-loop.
      */
-    override fun release2() {
+    override fun refresh() {
         if (iterating.get()) {
             pendingRefresh.compareAndSet(false, true)
             return

@@ -71,7 +71,7 @@ class MediaSelectFolderListViewModel(
     }
 
     override fun onReset() {
-        groupLoader.release2()
+        groupLoader.refresh()
     }
 
     private fun onFolderList(folderList: List<IFolderItem>) {
