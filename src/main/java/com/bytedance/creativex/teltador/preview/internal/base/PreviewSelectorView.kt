@@ -24,7 +24,7 @@ open class PreviewSelectorView<DATA>(
     lifecycleOwner: LifecycleOwner,
     selectionManager: SelectionManager<DATA>?,
     selectionController: MediaSelectionController<DATA>?,
-    private val viewModel2: PreviewSource<DATA>? = null,
+    private val previewSource: PreviewSource<DATA>? = null,
     private val showIndex: Boolean = true,
     countEnabled: Boolean = true,
     confirmText: String = root.context.resources.getString(R.string.tools_media_next),
@@ -71,9 +71,9 @@ open class PreviewSelectorView<DATA>(
 
     override fun confirmSelection() {
         // Taken only when the selected-items list is empty or absent, per hasSelectedData; it then
-        // selects the first element of viewModel2's current selected item.
+        // selects the first element of previewSource's current selected item.
         if (config.enableDirectlyConfirm && hasSelectedData()) {
-            viewModel2?.observeSelectedItem()?.value?.let {
+            previewSource?.observeSelectedItem()?.value?.let {
                 viewModel?.selectItem(it.first)
             }
         } else {
