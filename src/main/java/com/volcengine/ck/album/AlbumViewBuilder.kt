@@ -39,16 +39,16 @@ import teltador.R2
 open class AlbumViewBuilder(
     root: ViewGroup,
     private val albumConfig: AlbumConfig,
-    private val lifecycleOwner2: LifecycleOwner,
+    private val lifecycleOwner: LifecycleOwner,
     private val teltaDorHelper: MediaRepository<IMaterialItem, IFolderItem>? = null,
     teltaDorConfigure: ((TeltaDorMainView.TeltaDorConfig) -> Unit)? = null
-): TeltaDorMainView(root, lifecycleOwner2, teltaDorHelper, teltaDorConfigure) {
+): TeltaDorMainView(root, lifecycleOwner, teltaDorHelper, teltaDorConfigure) {
 
     /**
      * A zero resource id means no custom label was configured, so the default confirm string is
      * used. It is re-evaluated on every access.
      */
-    private val confirmTextResId2
+    private val confirmTextResId
         get() = if (albumConfig.confirmTextResId == 0) {
             R.string.eo_album_confirm
         } else {
@@ -63,7 +63,7 @@ open class AlbumViewBuilder(
         val containerView = content.findViewById<ViewGroup>(R2.Id.folder_list_content)
         return AlbumFolderListView(
             content.context,
-            lifecycleOwner2,
+            lifecycleOwner,
             teltaDorHelper?.folderState,
             containerView,
             true,
@@ -81,7 +81,7 @@ open class AlbumViewBuilder(
         val listConfigureBuilder = config.contentListConfigureBuilders?.invoke(categoryType)
         return AlbumMaterialListView(
             content.context,
-            lifecycleOwner2,
+            lifecycleOwner,
             categoryType,
             teltaDorHelper?.mediaPager,
             teltaDorHelper?.getMediaSourcePager(categoryType),
@@ -94,7 +94,7 @@ open class AlbumViewBuilder(
     override fun createSelectionListView(content: ViewGroup): MediaPickerView<IMaterialItem> {
         return BottomSelectionListView(
             content.context,
-            lifecycleOwner2,
+            lifecycleOwner,
             teltaDorHelper?.mediaPager,
             content.findViewById<ViewGroup>(R.id.selection_list_view_container),
             false,
@@ -105,11 +105,11 @@ open class AlbumViewBuilder(
     override fun createSelectorView(content: ViewGroup): ContainerHost<IMaterialItem> {
         return AlbumSelectorView(
             content.findViewById(R.id.selector_view_content),
-            lifecycleOwner2,
+            lifecycleOwner,
             albumConfig,
             teltaDorHelper?.mediaPager,
             false,
-            content.context.getString(confirmTextResId2),
+            content.context.getString(confirmTextResId),
         ).also { it.initialize() }
     }
 

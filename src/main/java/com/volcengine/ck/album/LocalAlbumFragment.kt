@@ -350,7 +350,7 @@ open class LocalAlbumFragment : BaseFragment() {
         return AlbumViewBuilder(
             root = layout,
             albumConfig = albumConfig,
-            lifecycleOwner2 = this,
+            lifecycleOwner = this,
             teltaDorHelper = mediaSelectViewModel,
             teltaDorConfigure = builderCallback
         )
