@@ -67,7 +67,7 @@ abstract class BaseMediaCoreListView<DATA>(
         // Created before getAdapter, whose default returns dataAdapter.
         dataAdapter = createAdapter()
         recyclerView.adapter = getAdapter()
-        getItemDecoration2()?.let {
+        getItemDecoration()?.let {
             recyclerView.addItemDecoration(it)
         }
     }
@@ -179,7 +179,7 @@ abstract class BaseMediaCoreListView<DATA>(
         return dataSource?.items
     }
 
-    protected open fun getItemDecoration2(): RecyclerView.ItemDecoration? = null
+    protected open fun getItemDecoration(): RecyclerView.ItemDecoration? = null
 
     // view层和数据层的加载状态
     protected open fun createStateView(content: View): IStateAware<CommonUiState> {
