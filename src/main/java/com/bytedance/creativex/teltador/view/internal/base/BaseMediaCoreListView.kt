@@ -109,12 +109,10 @@ abstract class BaseMediaCoreListView<DATA>(
             return null
         }
 
-        val layoutManager = recyclerView.layoutManager
-        val layoutManager1 = layoutManager as? LinearLayoutManager
+        val layoutManager = recyclerView.layoutManager as? LinearLayoutManager
         // Null when the adjusted position has no laid-out view or the layout manager is not
         // linear.
-        val item = layoutManager1?.findViewByPosition(adjustPosition(position))
-        return item
+        return layoutManager?.findViewByPosition(adjustPosition(position))
     }
 
     override fun scrollToItem(item: DATA) {

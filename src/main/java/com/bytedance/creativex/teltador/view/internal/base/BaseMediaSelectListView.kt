@@ -397,8 +397,7 @@ abstract class BaseMediaSelectListView<DATA>(
 
         val decoration = config.actualItemDecorationAdapterFactory.decorate(baseDecoration)
 
-        val targetController = decoration as? SelectController
-        targetController?.mapper = decorationPositionMapper
+        (decoration as? SelectController)?.mapper = decorationPositionMapper
 
         // Only the decoration returned by the factory is added to the list.
         recyclerView.addItemDecoration(decoration.itemDecoration)
