@@ -20,7 +20,7 @@ public final class ContentQueryHelper {
     static final Bundle asBundle(QueryParam param, MaterialRange range) {
         Bundle queryArgs = new Bundle();
         String selection = param.getSelectionString();
-        String[] queryArgs1 = param.getSelectionArgs();
+        String[] selectionArgs = param.getSelectionArgs();
         // The sort clause goes to the sort-order key and the offset clause to the limit key,
         // exactly as the QueryParam builders return them.
         String sortOrderClause = param.buildSortOrderLimit(range);
@@ -34,9 +34,9 @@ public final class ContentQueryHelper {
         if (limitArgs != null) {
             queryArgs.putString(ContentResolver.QUERY_ARG_SQL_LIMIT, limitArgs);
         }
-        if (queryArgs1 != null) {
+        if (selectionArgs != null) {
             queryArgs.putStringArray(
-                    ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, queryArgs1);
+                    ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS, selectionArgs);
         }
         return (queryArgs);
     }
