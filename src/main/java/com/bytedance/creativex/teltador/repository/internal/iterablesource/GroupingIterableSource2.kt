@@ -67,15 +67,15 @@ internal open class GroupingIterableSource2(
     }
 
     private fun refreshGroupItems() {
-        val c = currentStrategy.get()
-        groupsByStrategy[c]?.values?.forEach { group ->
+        val strategyClazz = currentStrategy.get()
+        groupsByStrategy[strategyClazz]?.values?.forEach { group ->
             group.visibleMaterials = group.materials.toList()
         }
     }
 
     private fun mapMaterialPage(
             cursor: MaterialCursor,
-            c: Class<out MaterialSorter>,
+            requestedStrategyClazz: Class<out MaterialSorter>,
             materialList: List<IMaterialItem>
     ): Pair<MaterialCursor, Pair<List<IGroupItem>, Unit>> {
         val sortedSubGroups = mutableMapOf<Pair<Class<out MaterialSorter>, GroupKey>, GroupItemInternal>()
@@ -103,24 +103,24 @@ internal open class GroupingIterableSource2(
         refreshGroupItems()
         observer?.onIndexChanged(materialList.size, false)
         // The position advances by the page size, e.g. position 40 plus 20 items gives 60.
-        return MaterialCursor(cursor.position + materialList.size, broadcastSource.hasNext()) to Pair(groupsByStrategy[c]?.values?.toList() ?: emptyList(), Unit)
+        return MaterialCursor(cursor.position + materialList.size, broadcastSource.hasNext()) to Pair(groupsByStrategy[requestedStrategyClazz]?.values?.toList() ?: emptyList(), Unit)
     }
 
     fun addItemToGroups(
             material: IMaterialItem,
             desMap: MutableMap<GroupKey, GroupItemInternal>,
-            c: Class<out MaterialSorter>,
+            strategyClazz: Class<out MaterialSorter>,
             sortedSubGroups: MutableMap<Pair<Class<out MaterialSorter>, GroupKey>, GroupItemInternal>
     ) {
-        val strategy = groupStrategyProvider.getStrategy(c)
+        val strategy = groupStrategyProvider.getStrategy(strategyClazz)
         // Each strategy records every material it has received; regroup replays one of these
         // lists.
-        materialsByStrategy.getOrPut(c, defaultValue = { mutableListOf() }).add(material)
+        materialsByStrategy.getOrPut(strategyClazz, defaultValue = { mutableListOf() }).add(material)
 
         material.addToGroup<Unit?, Unit?, Pair<Class<out MaterialSorter>, GroupKey>>(
                 strategy,
                 { desMap.getOrPut(it) { GroupItemInternal(it.name, it.id) } },
-                c,
+                strategyClazz,
                 null,
                 null,
                 sortedSubGroups
