@@ -147,8 +147,8 @@ abstract class BaseMediaSelectListView<DATA>(
         }
     }
 
-    fun setItemWidth(p: Int) {
-        itemWidth = p
+    fun setItemWidth(width: Int) {
+        itemWidth = width
     }
 
     /**
