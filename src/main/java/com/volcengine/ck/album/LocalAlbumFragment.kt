@@ -103,7 +103,7 @@ open class LocalAlbumFragment : BaseFragment() {
         // Without the "album_config_key" argument, a default AlbumConfig is used.
         this.albumConfig = arguments?.getParcelable("album_config_key") ?: AlbumConfig()
         AlbumLauncher.initialize(AppSingleton.instance)
-        val any = FolderSourceProvider(this).apply {
+        val mediaRepository = FolderSourceProvider(this).apply {
             setSourceSelectionProvider {
                 val categoryList = mutableListOf<MaterialCategoryBase>()
                 // Category tabs are added in this order (all, video, image), and only the enabled
@@ -155,7 +155,7 @@ open class LocalAlbumFragment : BaseFragment() {
         }.create()
         mediaSelectViewModel = TeltaDorViewModel(
             lifecycleOwner = this,
-            mediaRepository = any,
+            mediaRepository = mediaRepository,
             folderKeyProvider = { materialItem: IMaterialItem ->
                 val mediaItem = materialItem as? IMediaItem
                 mediaItem?.let { FolderKey(it.realFolderName, it.realFolderId) }
