@@ -48,7 +48,6 @@ import com.volcengine.ck.album.viewmodel.RepeatMediaSelectViewModel
 import com.volcengine.sellavo.permission.PermissionType
 import com.volcengine.sellavo.ui.BaseFragment
 import com.volcengine.sellavo.widget.ToastHelper
-import album.FinishTarget
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -497,7 +496,7 @@ open class LocalAlbumFragment : BaseFragment() {
             // constructor and must implement FinishTarget, or this throws.
             val finishTarget = albumConfig
                 .finishClazz
-                .newInstance() as FinishTarget
+                .newInstance()
             withContext(Dispatchers.Main) {
                 finishTarget.finishAction(requireActivity(), mediaList, albumConfig)
             }

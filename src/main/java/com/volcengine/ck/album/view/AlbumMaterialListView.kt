@@ -112,13 +112,12 @@ internal open class AlbumMaterialListView(
 
     /**
      * The item's date is read as a count of seconds, turned into a Duration and formatted as a
-     * year-month section label. The cast throws if the adapter returns an item that is not an
-     * IMaterialItem.
+     * year-month section label.
      */
     override fun getSectionText(position: Int): CharSequence {
         return monthOfFolder(
             DEFAULT_YEAR_MONTH_FORMAT,
-            (dataAdapter.getData(position)  as IMaterialItem).date.toDuration(
+            dataAdapter.getData(position).date.toDuration(
                 DurationUnit.SECONDS
             )
         )
