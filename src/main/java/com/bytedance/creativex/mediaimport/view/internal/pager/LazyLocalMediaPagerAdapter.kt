@@ -44,9 +44,9 @@ class LazyLocalMediaPagerAdapter<DATA : Any>(
     override fun getOrAttachItem(container: ViewGroup, position: Int): FolderStateSource<DATA> {
         // Each attached view carries the position tag for lookup and the page object under a
         // second tag key.
-        val any = container.findViewWithTag<View>(getPageTag(position))?.getTag(R2.Id.media_select_list_view_tag)
-        val obj = if (any is FolderStateSource<*>) any as FolderStateSource<DATA> else null
-        if (obj == null) {
+        val taggedPage = container.findViewWithTag<View>(getPageTag(position))?.getTag(R2.Id.media_select_list_view_tag)
+        val attachedPage = if (taggedPage is FolderStateSource<*>) taggedPage as FolderStateSource<DATA> else null
+        if (attachedPage == null) {
             val item = pageCache.get(position)
 
             item.pageView().apply {
@@ -59,12 +59,12 @@ class LazyLocalMediaPagerAdapter<DATA : Any>(
             pageCache.remove(position)
             return item
         }
-        return obj
+        return attachedPage
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val findViewWithTag = container.findViewWithTag<View?>(getPageTag(position))
-        if (findViewWithTag == null) {
+        val attachedView = container.findViewWithTag<View?>(getPageTag(position))
+        if (attachedView == null) {
             val item = createPage(container, position)
 
             pageCache.put(position, item)
