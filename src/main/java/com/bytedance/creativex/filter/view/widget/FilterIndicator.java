@@ -64,8 +64,8 @@ public class FilterIndicator extends RelativeLayout {
 
     public void init(Context context) {
         View.inflate(this.getContext(), R.layout.tools_layout_filter_indicator, this);
-        this.firstTv = (TextView) this.findViewById(R.id.first_tv);
-        this.secondTv = (TextView) this.findViewById(R.id.second_tv);
+        this.firstTv = this.findViewById(R.id.first_tv);
+        this.secondTv = this.findViewById(R.id.second_tv);
         this.firstTv.setAlpha(1.0f);
         this.secondTv.setAlpha(1.0f);
         this.secondTv.setVisibility(VISIBLE);
