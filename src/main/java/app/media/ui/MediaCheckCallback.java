@@ -12,5 +12,5 @@ public interface MediaCheckCallback<DATA> {
      * Kotlin suspend function seen from Java: the result comes through the continuation.
      */
     @Nullable
-    Object check(@NotNull List<? extends DATA> firstItems, @NotNull List<? extends DATA> secondItems, @NotNull List<? extends DATA> thirdItems, @NotNull Continuation<? super Boolean> continuation);
+    Object check(@NotNull List<? extends DATA> items, @NotNull List<? extends DATA> selectedImages, @NotNull List<? extends DATA> selectedVideos, @NotNull Continuation<? super Boolean> continuation);
 }

@@ -22,8 +22,8 @@ internal sealed class MimeTypeValidator<DATA>(
 
     override suspend fun check(
         items: List<DATA>,
-        oldItems: List<DATA>,
-        selectedItems: List<DATA>
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>
     ): Boolean {
         val unSupport = items.firstOrNull {
             val type = it.getMimeType()

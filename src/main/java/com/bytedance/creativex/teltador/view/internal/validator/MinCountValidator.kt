@@ -15,8 +15,8 @@ internal class MinCountValidator<DATA>(
 
     override suspend fun check(
         items: List<DATA>,
-        oldItems: List<DATA>,
-        selectedItems: List<DATA>
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>
     ): Boolean {
         if (items.size < minCount) {
             // The callback gets the actual count, e.g. minCount 3 with 1 item reports 1.
