@@ -29,13 +29,13 @@ import viewutils.ViewVisibilityUtils
 open class AlbumMediaPreviewView constructor(
     private val root: ViewGroup,
     private val lifecycle: LifecycleOwner,
-    private val viewModelThread: LoadingState<IMaterialItem>? = null,
+    private val store: LoadingState<IMaterialItem>? = null,
     private val albumConfig: AlbumConfig,
     previewConfig: ((MediaPreviewPresenter.PreviewConfig) -> Unit)? = null
 ) : MediaPreviewPresenter(
     root,
     lifecycle,
-    viewModelThread,
+    store,
     previewConfig
 ) {
     /**
@@ -53,7 +53,7 @@ open class AlbumMediaPreviewView constructor(
         return AlbumImagePreviewView(
             content.context,
             lifecycle,
-            viewModelThread?.viewModel(),
+            store?.viewModel(),
             validators = enterInterceptors,
             animPredicate = enterThread,
             uiConfigCallback = config.pagerViewConfigure.imagePageViewConfigureBuilder
@@ -82,7 +82,7 @@ open class AlbumMediaPreviewView constructor(
         return AlbumBottomSelectionListView(
             content.context,
             lifecycle = lifecycle,
-            itemSource = viewModelThread?.mediaList(),
+            itemSource = store?.mediaList(),
             selectionSource = mediaSelectionController,
             container = content.findViewById(TeltaDorR.id.selection_list_view_container),
             listUiConfig = null,
@@ -100,9 +100,9 @@ open class AlbumMediaPreviewView constructor(
         return AlbumSelectorView(
             content.findViewById(TeltaDorR.id.selector_view_content),
             lifecycle,
-            selectionManager = viewModelThread?.mediaList(),
+            selectionManager = store?.mediaList(),
             mediaSelectionController,
-            viewModelThread?.viewModel(),
+            store?.viewModel(),
             selectorConfigure.enableIndexedSelect,
             selectorConfigure.actualEnableIndexedConfirm,
             configure = {
@@ -131,7 +131,7 @@ open class AlbumMediaPreviewView constructor(
         return VideoPreviewPageView(
             content.context,
             lifecycle,
-            viewModelThread?.viewModel(),
+            store?.viewModel(),
             validators = enterInterceptors,
             mediaPairObserver = enterThread,
             configure = config.pagerViewConfigure.videoPageViewConfigureBuilder
