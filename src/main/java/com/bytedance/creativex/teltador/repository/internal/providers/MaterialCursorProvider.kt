@@ -14,11 +14,11 @@ import com.bytedance.creativex.teltador.repository.internal.cursor.VideoCursorPa
  * 获取游标加工指南的代码
  */
 internal open class MaterialCursorProvider(
-    private val isImageEnabled: Boolean,
-    private val isVideoEnabled: Boolean,
+    private val skipEmptySize: Boolean,
+    private val buildUri: Boolean,
     private val cursorParseFilter: ItemFilter<IMaterialItem>,
-    private val sizeLimitProvider: MediaEventListener? = null,
-    private val sortComparator: ((image: Long, video: Long) -> Long)? = null
+    private val observer: MediaEventListener? = null,
+    private val dateBlock: ((dateAdded: Long, dateModified: Long) -> Long)? = null
 ) : ContentSourceFactory<IMaterialItem> {
 
     private val cursorCache: MutableMap<
@@ -38,27 +38,26 @@ internal open class MaterialCursorProvider(
     }
 
     open fun createImageCursor(): CursorPager<IMaterialItem> {
-        // Both parsers get both enabled flags, not only the flag for their own media type.
         val cursorParser = ImageCursorParser(
-            isImageEnabled,
-            isVideoEnabled,
+            skipEmptySize,
+            buildUri,
             cursorParseFilter
         )
-        // The size limit and date hooks are set only when supplied. When they are null, the parser
+        // The observer and date hooks are set only when supplied. When they are null, the parser
         // is left without them.
-        sizeLimitProvider?.let { cursorParser.setObserver(it) }
-        sortComparator?.let { cursorParser.setDateBlock(it) }
+        observer?.let { cursorParser.setObserver(it) }
+        dateBlock?.let { cursorParser.setDateBlock(it) }
         return cursorParser
     }
 
     open fun createVideoCursor(): CursorPager<IMaterialItem> {
         val cursorParser = VideoCursorParser(
-            isImageEnabled,
-            isVideoEnabled,
+            skipEmptySize,
+            buildUri,
             cursorParseFilter
         )
-        sizeLimitProvider?.let { cursorParser.setObserver(it) }
-        sortComparator?.let { cursorParser.setDateBlock(it) }
+        observer?.let { cursorParser.setObserver(it) }
+        dateBlock?.let { cursorParser.setDateBlock(it) }
         return cursorParser
     }
 }
