@@ -273,11 +273,11 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
   }
 
   open fun createCursorParser(
-      isCheckingSize: Boolean, isCheckingUri: Boolean, filter: ItemFilter<IMaterialItem>
+      skipEmptySize: Boolean, buildUri: Boolean, filter: ItemFilter<IMaterialItem>
   ): ContentSourceFactory<IMaterialItem> {
     return MaterialCursorProvider(
-        isCheckingSize,
-        isCheckingUri,
+        skipEmptySize,
+        buildUri,
         filter,
         materialRepositoryObserverField,
         cursorParserDateBlock
