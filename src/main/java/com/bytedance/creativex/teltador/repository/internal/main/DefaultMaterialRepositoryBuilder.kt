@@ -117,7 +117,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
   private var sourceTypesInFolderField: List<MediaFilter>? = null
   private var cursorParserProvider: (() -> ContentSourceFactory<IMaterialItem>)? = null
   private var cursorParseFilter: ItemFilter<IMaterialItem> = ItemFilter.PassThroughFilter
-  private var cursorParserDateBlock: ((dateTaken: Long, dateCreated: Long) -> Long)? = null
+  private var cursorParserDateBlock: ((dateAdded: Long, dateModified: Long) -> Long)? = null
   private var buildMediaUriDuringQuery: Boolean = false
   private var folderStrategyField: MediaSortConfig? = null
   private var categoryStrategyField: GroupStrategy? = null
@@ -367,7 +367,7 @@ open class DefaultMaterialRepositoryBuilder(lifecycleOwner: LifecycleOwner) : Me
     this.cursorParseFilter = filter
   }
 
-  fun setCursorParserGetDateBlock(provider: (dateTaken: Long, dateCreated: Long) -> Long) {
+  fun setCursorParserGetDateBlock(provider: (dateAdded: Long, dateModified: Long) -> Long) {
     cursorParserDateBlock = provider
   }
 
