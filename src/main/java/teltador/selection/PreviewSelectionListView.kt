@@ -22,15 +22,15 @@ import viewutils.ViewVisibilityUtils
 open class PreviewSelectionListView(
     context: Context,
     lifecycle: LifecycleOwner,
-    private val selectionConfig: SelectionManager<IMaterialItem>?,
-    private val selectionState: MediaSelectionController<IMaterialItem>?,
+    private val selectionManager: SelectionManager<IMaterialItem>?,
+    private val mediaSelectionController: MediaSelectionController<IMaterialItem>?,
     parent: ViewGroup? = null,
     listViewGone: Boolean = false,
     onBindingConfig: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : SelectionListView(
     context,
     lifecycle,
-    selectionConfig,
+    selectionManager,
     parent,
     listViewGone,
     onBindingConfig
@@ -66,13 +66,13 @@ open class PreviewSelectionListView(
 
     override fun getDefaultSelectionState(data: IMaterialItem): SelectionState {
         // Without a controller every item reports NON_SELECTED.
-        return selectionState?.getItemSelectionState(data) ?: SelectionState.NON_SELECTED
+        return mediaSelectionController?.getItemSelectionState(data) ?: SelectionState.NON_SELECTED
     }
 
     private fun observeData(lifecycleOwner: LifecycleOwner) {
         // The pair carries the unselected index then the selected index; with no controller
         // nothing is observed.
-        selectionState?.observeCounter()?.observe(lifecycleOwner) { p ->
+        mediaSelectionController?.observeCounter()?.observe(lifecycleOwner) { p ->
             notifyItemsChanged(p.first, p.second)
         }
     }
