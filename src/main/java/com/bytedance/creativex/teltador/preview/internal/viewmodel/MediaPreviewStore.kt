@@ -10,7 +10,7 @@ import app.media.ui.SelectionManager
 
 open class MediaPreviewStore(
     private val mediaList: SelectionManager<IMaterialItem>?,
-    private val viewModelProvider: PreviewSource<IMaterialItem>? = PreviewViewModel(),
+    private val previewSource: PreviewSource<IMaterialItem>? = PreviewViewModel(),
     private val mediaSelectListViewModelProvider: ((MediaCategory) -> MediaGridState<IMaterialItem>?) = { null }
 ) : LoadingState<IMaterialItem> {
 
@@ -23,7 +23,7 @@ open class MediaPreviewStore(
     }
 
     override fun viewModel(): PreviewSource<IMaterialItem>? {
-        return viewModelProvider
+        return previewSource
     }
 
     companion object Factory {
