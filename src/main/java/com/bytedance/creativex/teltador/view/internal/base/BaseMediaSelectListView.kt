@@ -451,7 +451,7 @@ abstract class BaseMediaSelectListView<DATA>(
         // With no selectionManager an item is treated as not selected, has index -1, is not
         // part-selected and is selectable.
         val selectState = selectionManager?.getSelectState(data) ?: SelectionState.NON_SELECTED
-        val indexOf = selectionManager?.getSelectIndex(data) ?: -1
+        val selectIndex = selectionManager?.getSelectIndex(data) ?: -1
         val isPartSelected = selectionManager?.isAvailable(data) ?: false
         val isSelectable = selectionManager?.isSelectable(data) ?: true
         // With the mask off, supportMultiSelect is left to DefaultMediaItemState's default.
@@ -459,7 +459,7 @@ abstract class BaseMediaSelectListView<DATA>(
             val multiSelectAllowed = selectionManager?.isMultiSelectAllowed(data) ?: true
             MediaItemState.DefaultMediaItemState(
                 selectState,
-                indexOf,
+                selectIndex,
                 isPartLoad,
                 selectable = isSelectable,
                 preselected = isPartSelected,
@@ -468,7 +468,7 @@ abstract class BaseMediaSelectListView<DATA>(
         } else {
             MediaItemState.DefaultMediaItemState(
                 selectState,
-                indexOf,
+                selectIndex,
                 isPartLoad,
                 preselected = isPartSelected,
                 selectable = isSelectable

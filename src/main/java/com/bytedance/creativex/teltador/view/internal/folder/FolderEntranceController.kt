@@ -98,18 +98,18 @@ open class FolderEntranceController(
     }
 
     fun bindArrow(content: ViewGroup) {
-        val findArrowView = findArrowView(content)
-        if (findArrowView != null) {
+        val arrowImage = findArrowView(content)
+        if (arrowImage != null) {
             // A non-expandable entrance hides its arrow, and onEntranceClick ignores clicks.
             if (!expandable) {
-                findArrowView.visibility = View.GONE
+                arrowImage.visibility = View.GONE
             }
 
             if (config.arrowDrawableRes != 0) {
-                findArrowView.setImageResource(config.arrowDrawableRes)
+                arrowImage.setImageResource(config.arrowDrawableRes)
             }
         }
-        arrowView = findArrowView
+        arrowView = arrowImage
     }
 
     open fun findEntranceTextView(contentView: ViewGroup): TextView =
