@@ -279,8 +279,8 @@ abstract class BaseMaterialSelectionListView<DATA>(
      * item, so subscribers see the event ahead of the controller change.
      */
     fun emitItemSelected(data: DATA, position: Int, boundSelection: SelectionState) {
-        val clampPosition = clampPosition(position)
-        listEventSubject.onNext(SelectionListEvent.Canceled(data, clampPosition, boundSelection))
+        val clampedPosition = clampPosition(position)
+        listEventSubject.onNext(SelectionListEvent.Canceled(data, clampedPosition, boundSelection))
         selectionController?.restoreItem(data)
     }
 
@@ -288,8 +288,8 @@ abstract class BaseMaterialSelectionListView<DATA>(
      * Emits a Click event with the clamped data position and leaves the selection untouched.
      */
     fun emitItemLongPressed(data: DATA, position: Int, boundSelection: SelectionState) {
-        val clampPosition = clampPosition(position)
-        listEventSubject.onNext(SelectionListEvent.Click(data, clampPosition, boundSelection))
+        val clampedPosition = clampPosition(position)
+        listEventSubject.onNext(SelectionListEvent.Click(data, clampedPosition, boundSelection))
     }
 
     override fun observeTouchEvent(): Observable<SelectionItemTouchEvent> {
@@ -336,13 +336,13 @@ abstract class BaseMaterialSelectionListView<DATA>(
      * Converts a data position to an adapter position, taking the header into account.
      */
     override fun adjustPosition(position: Int): Int {
-        var adjustPosition = super.adjustPosition(position)
+        var adjustedPosition = super.adjustPosition(position)
         if (config.enableHeader) {
             headerAdapter?.let {
-                adjustPosition = it.positionFromDelegate(adjustPosition)
+                adjustedPosition = it.positionFromDelegate(adjustedPosition)
             }
         }
-        return adjustPosition
+        return adjustedPosition
     }
 
     /**

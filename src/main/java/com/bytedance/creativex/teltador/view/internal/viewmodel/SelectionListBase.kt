@@ -102,14 +102,14 @@ abstract class SelectionListBase<DATA> : SelectionList<DATA>, MediaDataAccessor<
      * reports only whether the main list held the element.
      */
     override fun remove(element: DATA): Boolean {
-        val remove = selectedList.remove(element)
+        val removed = selectedList.remove(element)
         _selectedMaterialMap.getOrPut(element.getSourceType()) { mutableListOf() }.remove(element)
         if (element.isVideo()) {
             _selectedVideoList.remove(element)
         } else {
             _selectedImageList.remove(element)
         }
-        return remove
+        return removed
     }
 
     /**
