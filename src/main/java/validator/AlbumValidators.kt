@@ -37,7 +37,7 @@ class CountValidator<DATA>(
     override suspend fun preCheck(item: DATA, selected: List<DATA>, selectable: List<DATA>, all: List<DATA>, checked: Boolean): Boolean =
         if (checked && selected.size >= maxSelectCount) refuse(R.string.eo_album_material_limit_tips, maxSelectCount) else true
 
-    override suspend fun validateSelection(selected: List<DATA>, selectedImages: List<DATA>, currentAllData: List<DATA>): ValidationResult {
+    override suspend fun validateSelection(selected: List<DATA>, selectedImages: List<DATA>, selectedVideos: List<DATA>): ValidationResult {
         val selectable = selected.size < maxSelectCount
         return ValidationResult(selected.size >= minSelectCount, selectable, selectable)
     }

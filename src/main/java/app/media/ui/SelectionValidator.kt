@@ -8,7 +8,7 @@ interface SelectionValidator<DATA> {
     suspend fun validateSelection(
             selected: List<DATA>,
             selectedImages: List<DATA>,
-            currentAllData: List<DATA>
+            selectedVideos: List<DATA>
     ): ValidationResult
 
     data class ValidationResult(

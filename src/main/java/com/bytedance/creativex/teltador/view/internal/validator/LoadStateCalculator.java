@@ -24,16 +24,16 @@ public final class LoadStateCalculator<DATA> implements SelectionValidator<DATA>
     @Nullable
     @Override
     public Object validateSelection(
-            @NotNull List<? extends DATA> selectedItems,
-            @NotNull List<? extends DATA> frontItems,
-            @NotNull List<? extends DATA> backItems,
+            @NotNull List<? extends DATA> selected,
+            @NotNull List<? extends DATA> selectedImages,
+            @NotNull List<? extends DATA> selectedVideos,
             @NotNull Continuation<? super SelectionValidator.ValidationResult> continuation) {
-        // Example with frontThreshold 5 and no back items: 4 front items gives true, 5 gives false.
-        // Any back item blocks it.
-        final boolean canLoadMoreFront = backItems.isEmpty() && frontItems.size() < frontThreshold;
-        final boolean canLoadMoreBack = frontItems.isEmpty() && backItems.size() < backThreshold;
+        // Example with frontThreshold 5 and no videos: 4 images gives true, 5 gives false.
+        // Any selected video blocks it.
+        final boolean canLoadMoreFront = selectedVideos.isEmpty() && selectedImages.size() < frontThreshold;
+        final boolean canLoadMoreBack = selectedImages.isEmpty() && selectedVideos.size() < backThreshold;
         // Confirming needs at least one selected item.
-        final boolean canConfirm = !selectedItems.isEmpty();
+        final boolean canConfirm = !selected.isEmpty();
         return new SelectionValidator.ValidationResult(canConfirm, canLoadMoreBack, canLoadMoreFront);
     }
 }

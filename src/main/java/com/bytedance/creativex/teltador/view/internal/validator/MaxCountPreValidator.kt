@@ -15,8 +15,8 @@ open class MaxCountPreValidator<DATA>(
 
     override suspend fun validateSelection(
         selected: List<DATA>,
-        selectable: List<DATA>,
-        unselectable: List<DATA>
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>
     ): SelectionValidator.ValidationResult {
         // At the limit, for example 3 selected with maxCount 3, the rest become non-selectable and
         // the selectable list is refreshed.

@@ -16,8 +16,8 @@ internal open class MinCountChecker<DATA>(
 
     override suspend fun validateSelection(
         items: List<DATA>,
-        oldItems: List<DATA>,
-        selectedItems: List<DATA>
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>
     ): ValidationResult {
         // With minCount 2, one item gives ValidationResult(false) and reports 1; two items give
         // ENABLE.
