@@ -10,12 +10,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class LoadStateCalculator<DATA> implements SelectionValidator<DATA> {
-    public final int frontThreshold;
-    public final int backThreshold;
+    public final int maxImageCount;
+    public final int maxVideoCount;
 
-    public LoadStateCalculator(final int frontThreshold, final int backThreshold) {
-        this.frontThreshold = frontThreshold;
-        this.backThreshold = backThreshold;
+    public LoadStateCalculator(final int maxImageCount, final int maxVideoCount) {
+        this.maxImageCount = maxImageCount;
+        this.maxVideoCount = maxVideoCount;
     }
 
     /**
@@ -28,12 +28,12 @@ public final class LoadStateCalculator<DATA> implements SelectionValidator<DATA>
             @NotNull List<? extends DATA> selectedImages,
             @NotNull List<? extends DATA> selectedVideos,
             @NotNull Continuation<? super SelectionValidator.ValidationResult> continuation) {
-        // Example with frontThreshold 5 and no videos: 4 images gives true, 5 gives false.
+        // Example with maxImageCount 5 and no videos: 4 images gives true, 5 gives false.
         // Any selected video blocks it.
-        final boolean canLoadMoreFront = selectedVideos.isEmpty() && selectedImages.size() < frontThreshold;
-        final boolean canLoadMoreBack = selectedImages.isEmpty() && selectedVideos.size() < backThreshold;
+        final boolean canSelectImage = selectedVideos.isEmpty() && selectedImages.size() < maxImageCount;
+        final boolean canSelectVideo = selectedImages.isEmpty() && selectedVideos.size() < maxVideoCount;
         // Confirming needs at least one selected item.
         final boolean canConfirm = !selected.isEmpty();
-        return new SelectionValidator.ValidationResult(canConfirm, canLoadMoreBack, canLoadMoreFront);
+        return new SelectionValidator.ValidationResult(canConfirm, canSelectVideo, canSelectImage);
     }
 }
