@@ -13,7 +13,7 @@ class AlbumSelectionViewHolder(
      * With add-to-docker on, both indicator views show when selected. With it off, both stay
      * hidden. The number is not used.
      */
-    override fun onSelected(number: Int) {
+    override fun onSelected(index: Int) {
         if (albumConfig.enableAddToDocker) {
             ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, true)
             ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, true)

@@ -9,7 +9,7 @@ import viewutils.ViewVisibilityUtils
 class PlainSelectionViewHolder(
     itemView: View
 ) : SelectIndicatorViewHolder(itemView) {
-    override fun onSelected(number: Int) {
+    override fun onSelected(index: Int) {
         ViewVisibilityUtils.setVisibleOrGone(selectIndicatorView, false)
         ViewVisibilityUtils.setVisibleOrGone(multiSelectedView, false)
     }

@@ -23,7 +23,7 @@ open class SelectIndicatorViewHolder(itemView: View) :
      * The order number is not shown. Selected shows only the multi-selected view and hides the
      * indicator.
      */
-    override fun onSelected(editorialOrder: Int) {
+    override fun onSelected(index: Int) {
         setVisibleOrGone(selectIndicatorView, false)
         setVisibleOrGone(multiSelectedView, true)
     }
