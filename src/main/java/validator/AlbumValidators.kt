@@ -34,7 +34,7 @@ class CountValidator<DATA>(
     private val minSelectCount: Int
 ) : SelectChecker<DATA>, SelectionValidator<DATA> {
 
-    override suspend fun preCheck(item: DATA, selected: List<DATA>, selectable: List<DATA>, all: List<DATA>, checked: Boolean): Boolean =
+    override suspend fun preCheck(item: DATA, selected: List<DATA>, selectedImages: List<DATA>, selectedVideos: List<DATA>, checked: Boolean): Boolean =
         if (checked && selected.size >= maxSelectCount) refuse(R.string.eo_album_material_limit_tips, maxSelectCount) else true
 
     override suspend fun validateSelection(selected: List<DATA>, selectedImages: List<DATA>, selectedVideos: List<DATA>): ValidationResult {
@@ -49,7 +49,7 @@ class DurationValidator(
     private val maxDuration: Long
 ) : SelectChecker<IMaterialItem> {
 
-    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectable: List<IMaterialItem>, all: List<IMaterialItem>, checked: Boolean): Boolean = when {
+    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>, selectedVideos: List<IMaterialItem>, checked: Boolean): Boolean = when {
         !checked || !item.isVideo -> true
         item.duration < minDuration -> refuse(R.string.eo_album_tips_video_min_duration)
         item.duration > maxDuration -> refuse(R.string.eo_album_tips_video_max_duration)
@@ -60,7 +60,7 @@ class DurationValidator(
 /** Only the image and video formats the album knows (MimeType) may be selected. */
 class TypeValidator : SelectChecker<IMaterialItem> {
 
-    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectable: List<IMaterialItem>, all: List<IMaterialItem>, checked: Boolean): Boolean =
+    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>, selectedVideos: List<IMaterialItem>, checked: Boolean): Boolean =
         if (checked && MimeType.values().none { it.mimeType == item.mimeType }) refuse(R.string.eo_album_material_not_supported) else true
 }
 
@@ -70,7 +70,7 @@ class SizeValidator(
     private val maxGifFileSize: Long
 ) : SelectChecker<IMaterialItem> {
 
-    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectable: List<IMaterialItem>, all: List<IMaterialItem>, checked: Boolean): Boolean =
+    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>, selectedVideos: List<IMaterialItem>, checked: Boolean): Boolean =
         if (checked && MimeType.isGif(item.mimeType) && (maxOf(item.width, item.height) > maxGifWH || item.size > maxGifFileSize)) {
             refuse(R.string.eo_album_gif_not_select_tip)
         } else {
@@ -83,7 +83,7 @@ class RatioValidator(
     private val ratioConfig: RatioConfig
 ) : SelectChecker<IMaterialItem> {
 
-    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectable: List<IMaterialItem>, all: List<IMaterialItem>, checked: Boolean): Boolean {
+    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>, selectedVideos: List<IMaterialItem>, checked: Boolean): Boolean {
         if (!checked || item.width <= 0 || item.height <= 0) return true
         val ratio = item.width.toFloat() / item.height
         return if (ratio < ratioConfig.minRatio || ratio > ratioConfig.maxRatio) refuse(R.string.eo_album_material_ratio_tips) else true
@@ -93,7 +93,7 @@ class RatioValidator(
 /** The editing engine must be able to import the item's file. */
 class VeCheckerValidator : SelectChecker<IMaterialItem> {
 
-    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectable: List<IMaterialItem>, all: List<IMaterialItem>, checked: Boolean): Boolean {
+    override suspend fun preCheck(item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>, selectedVideos: List<IMaterialItem>, checked: Boolean): Boolean {
         if (!checked) return true
         val path = if (item is IMediaItem) BuildVersion.getMediaFileAbsolutePath(item) else item.path
         val importable = withContext(Dispatchers.IO) { VEUtils.isCanImport(path) == 0 }

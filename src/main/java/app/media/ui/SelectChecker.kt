@@ -7,16 +7,16 @@ interface SelectChecker<DATA> {
     /**
      * @param item 当前点击的数据
      * @param selected 已选数据
-     * @param selectable 可选数据
-     * @param all 全部数据
+     * @param selectedImages 已选图片
+     * @param selectedVideos 已选视频
      * @param checked 是否选中，选中：true，取消：false
      * @return 是否需要继续选中，需要：true，不需要：false
      */
     suspend fun preCheck(
             item: DATA,
             selected: List<DATA>,
-            selectable: List<DATA>,
-            all: List<DATA>,
+            selectedImages: List<DATA>,
+            selectedVideos: List<DATA>,
             checked: Boolean
     ): Boolean
 

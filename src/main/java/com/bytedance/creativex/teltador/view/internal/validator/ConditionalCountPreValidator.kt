@@ -13,8 +13,8 @@ open class ConditionalCountPreValidator<DATA>(
     }
 
     override suspend fun preCheck(
-        data: DATA, selected: List<DATA>, selectable: List<DATA>,
-        unselectable: List<DATA>, visible: Boolean
+        data: DATA, selected: List<DATA>, selectedImages: List<DATA>,
+        selectedVideos: List<DATA>, visible: Boolean
     ): Boolean {
         // Items canHandle rejects are never limited; by default every item is checked.
         if (!canHandle(data)) {

@@ -16,7 +16,7 @@ abstract class ExistsPreValidatorBase<DATA>(
 
     override suspend fun preCheck(
         data: DATA,
-        selected: List<DATA>, selectable: List<DATA>, unselectable: List<DATA>,
+        selected: List<DATA>, selectedImages: List<DATA>, selectedVideos: List<DATA>,
         visible: Boolean
     ): Boolean {
         val uri = data.getUri()

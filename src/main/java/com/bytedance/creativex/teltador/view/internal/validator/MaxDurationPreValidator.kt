@@ -19,8 +19,8 @@ abstract class MaxDurationPreValidator<DATA>(
     override suspend fun preCheck(
                 data: DATA,
                 selected: List<DATA>,
-                selectable: List<DATA>,
-                unselectable: List<DATA>,
+                selectedImages: List<DATA>,
+                selectedVideos: List<DATA>,
                 visible: Boolean
     ): Boolean {
         if (!data.isVideo()) {

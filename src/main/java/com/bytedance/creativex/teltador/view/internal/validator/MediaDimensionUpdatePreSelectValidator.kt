@@ -12,8 +12,8 @@ object MediaDimensionUpdatePreSelectValidator : SelectChecker<IMaterialItem> {
     override suspend fun preCheck(
         item: IMaterialItem,
         selectedList: List<IMaterialItem>,
-        preSelectedList: List<IMaterialItem>,
-        candidateList: List<IMaterialItem>,
+        selectedImages: List<IMaterialItem>,
+        selectedVideos: List<IMaterialItem>,
         notifyOnFail: Boolean
     ): Boolean {
         // Only a zero width or height triggers an update.

@@ -21,9 +21,9 @@ internal sealed class MimeTypePreChecker<DATA>(
 
     override suspend fun preCheck(
         item: DATA,
-        oldItems: List<DATA>,
-        newItems: List<DATA>,
-        selectedItems: List<DATA>,
+        selected: List<DATA>,
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>,
         showErrorSelectedItem: Boolean
     ): Boolean {
         val type = item.getMimeType()

@@ -14,9 +14,9 @@ internal sealed class MinDurationPreChecker<DATA>(
 
     override suspend fun preCheck(
         item: DATA,
-        oldItems: List<DATA>,
-        newItems: List<DATA>,
-        selectedItems: List<DATA>,
+        selected: List<DATA>,
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>,
         showErrorSelectedItem: Boolean
     ): Boolean {
         // Only videos are checked; every other item passes.

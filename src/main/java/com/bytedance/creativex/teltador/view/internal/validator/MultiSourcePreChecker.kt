@@ -8,22 +8,22 @@ internal sealed class MultiSourcePreChecker<DATA>(
 ) : SelectChecker<DATA>, MediaDataAccessor<DATA> {
     override suspend fun preCheck(
         item: DATA,
-        oldItems: List<DATA>,
-        newItems: List<DATA>,
-        selectedItems: List<DATA>,
+        selected: List<DATA>,
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>,
         showErrorSelectedItem: Boolean
     ): Boolean {
-        // A video is refused when newItems already holds something, and a non-video is refused
-        // when selectedItems is not empty.
+        // A video is refused when selectedImages already holds something, and a non-video is refused
+        // when selectedVideos is not empty.
         if (item.isVideo()) {
-            if (newItems.isNotEmpty()) {
+            if (selectedImages.isNotEmpty()) {
                 if (showErrorSelectedItem) {
                     onMultiSourceSelected()
                 }
                 return false
             }
         } else {
-            if (selectedItems.isNotEmpty()) {
+            if (selectedVideos.isNotEmpty()) {
                 if (showErrorSelectedItem) {
                     onMultiSourceSelected()
                 }

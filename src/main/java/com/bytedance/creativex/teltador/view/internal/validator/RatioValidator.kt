@@ -22,8 +22,8 @@ abstract class RatioValidator<DATA>(
     override suspend fun preCheck(
         item: DATA,
         selectedList: List<DATA>,
-        preSelectedList: List<DATA>,
-        candidateList: List<DATA>,
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>,
         notifyOnFail: Boolean
     ): Boolean {
         // Items outside canHandle are accepted unchecked.

@@ -23,8 +23,8 @@ abstract class SideLengthValidator<DATA>(
     override suspend fun preCheck(
         item: DATA,
         selectedList: List<DATA>,
-        preSelectedList: List<DATA>,
-        candidateList: List<DATA>,
+        selectedImages: List<DATA>,
+        selectedVideos: List<DATA>,
         notifyOnFail: Boolean
     ): Boolean {
         // Items outside canHandle pass without a size check.
