@@ -22,6 +22,7 @@ import io.reactivex.subjects.Subject
 import java.util.concurrent.TimeUnit
 import com.bytedance.creativex.teltador.view.internal.scroller.FastScrollerController
 import com.bytedance.creativex.teltador.view.internal.scroller.ImageRequestController
+import com.bytedance.creativex.teltador.view.internal.scroller.ScrollConstants
 
 /**
  * Auto-hiding fast-scroll handle for a RecyclerView. The scroll listener is added at construction,
@@ -229,7 +230,7 @@ open class ListScrollerView(
                 0f
             }
             // The 5 px tolerance treats a drag near the root bottom as the very end.
-            height >= rootBottom - 5 -> {
+            height >= rootBottom - ScrollConstants.TRACK_SNAP_RANGE -> {
                 1f
             }
             else -> {
