@@ -222,10 +222,10 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
     textureView.surfaceTextureListener = object : TextureView.SurfaceTextureListener {
       override fun onSurfaceTextureAvailable(texture: SurfaceTexture, width: Int, height: Int) {
         player?.let {
-          val s = Surface(texture)
+          val newSurface = Surface(texture)
           this@BasePreviewVideoPageView.surface?.release()
-          this@BasePreviewVideoPageView.surface = s
-          it.setSurface(s)
+          this@BasePreviewVideoPageView.surface = newSurface
+          it.setSurface(newSurface)
         }
       }
 
