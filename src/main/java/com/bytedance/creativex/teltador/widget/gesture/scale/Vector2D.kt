@@ -14,9 +14,9 @@ class Vector2D : PointF {
      * A zero-length vector divides by zero here, so both components become NaN.
      */
     fun normalize() {
-        val d = Math.sqrt((x * x + y * y).toDouble()).toFloat()
-        x /= d
-        y /= d
+        val length = Math.sqrt((x * x + y * y).toDouble()).toFloat()
+        x /= length
+        y /= length
     }
 
     companion object {
