@@ -39,12 +39,12 @@ internal fun createContentDescription(
 
 internal fun dateAndTimeOfAlbum(millis: Long) : String{
     // The time is shown in the device's default time zone.
-    val gc = Calendar.getInstance()
-    gc.timeInMillis = millis
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = millis
     return SimpleDateFormat("yyyy年MM月dd日HH时mm分",
         Locale.CHINA
     )
-        .format(gc.time)
+        .format(calendar.time)
 }
 
 /**
