@@ -3,6 +3,7 @@ package teltador.folder
 import android.content.Context
 import com.bytedance.creativex.teltador.repository.api.FolderKey
 import com.bytedance.creativex.teltador.repository.api.MediaFilter
+import com.bytedance.creativex.teltador.repository.internal.strategy.DEFAULT_ENTIRE_FOLDER_KEY
 import com.volcengine.ck.album.R
 
 /**
@@ -13,5 +14,5 @@ fun defaultEntireFolderKey(context: Context, sourceTypesInFolder: List<MediaFilt
         R.string.eo_album_title
     )
 
-    return FolderKey(allLabel, "creativex:DEFAULT_ENTIRE_FOLDER")
+    return FolderKey(allLabel, DEFAULT_ENTIRE_FOLDER_KEY)
 }
