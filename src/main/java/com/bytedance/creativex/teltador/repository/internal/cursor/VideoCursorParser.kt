@@ -9,9 +9,9 @@ import java.util.Locale
 
 class VideoCursorParser(
     skipEmptySize: Boolean,
-    dataKeyGet: Boolean,
+    buildUri: Boolean,
     cursorParseFilter: ItemFilter<IMaterialItem>,
-) : MediaCursorParser<IMaterialItem>(MediaType2.VIDEO, skipEmptySize, dataKeyGet, cursorParseFilter) {
+) : MediaCursorParser<IMaterialItem>(MediaType2.VIDEO, skipEmptySize, buildUri, cursorParseFilter) {
 
     /**
      * Resolved once, on first use, against whatever cursor requireCursor returns at that moment.
