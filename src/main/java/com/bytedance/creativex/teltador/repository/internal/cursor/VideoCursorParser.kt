@@ -1,5 +1,6 @@
 package com.bytedance.creativex.teltador.repository.internal.cursor
 
+import android.provider.MediaStore
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.ItemFilter
 import com.bytedance.creativex.teltador.repository.api.MediaKind
@@ -18,7 +19,7 @@ class VideoCursorParser(
      * getColumnIndex gives -1 when the column is absent.
      */
     val durationIndex by lazy {
-        requireCursor.getColumnIndex("duration")
+        requireCursor.getColumnIndex(MediaStore.Video.VideoColumns.DURATION)
     }
 
     /**
