@@ -98,10 +98,10 @@ internal class AlbumSelectorView(
     private fun bindViews() {
         val hintView = contentView.findViewById<TextView>(R.id.album_selector_hint)
         // An empty hintText falls back to the default tip.
-        val mHint = albumConfig.hintText.ifEmpty {
+        val hint = albumConfig.hintText.ifEmpty {
             hintView.context.getString(R.string.eo_album_tips)
         }
-        hintView.text = mHint
+        hintView.text = hint
         hintView.post {
             val lines = hintView.lineCount
             //多余两行的时候设置为跑马灯
