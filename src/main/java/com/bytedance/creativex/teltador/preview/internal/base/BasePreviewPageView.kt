@@ -37,7 +37,7 @@ abstract class BasePreviewPageView<DATA>(
     val dataSource: PreviewSource<DATA>? = null,
     private val containerGroup: ViewGroup? = null,
     private val attachToRoot: Boolean = false,
-    val transitionProvider: ((res: Boolean, data: DATA) -> Pair<View?, Boolean>?)? = null,
+    val transitionProvider: ((isEnter: Boolean, data: DATA) -> Pair<View?, Boolean>?)? = null,
     private val validators: List<PreviewValidator<DATA>> = listOf()
 ) : PlayerView2<DATA>, VideoPageCallbacks, MediaDataAccessor<DATA> {
 
