@@ -21,7 +21,7 @@ open class ImageMaterialPageView(
     container: ViewGroup? = null,
     isSquareViewHandle: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
-    previewViewProvider: ((isVideo: Boolean, previewData: IMaterialItem) -> Pair<View, Boolean>)? = null,
+    previewViewProvider: ((isEnter: Boolean, data: IMaterialItem) -> Pair<View, Boolean>)? = null,
     initializer: ((BaseImagePreviewView.PreviewConfig) -> Unit)? = null
 ) : BaseImagePreviewView<IMaterialItem, ImageView>(
     context, lifecycle, source, container, isSquareViewHandle, validators,

@@ -25,7 +25,7 @@ open class VideoMaterialPageView(
     container: ViewGroup? = null,
     isSquareViewHandle: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
-    previewViewProvider: ((isVideo: Boolean, previewData: IMaterialItem) -> Pair<View, Boolean>)? = null,
+    previewViewProvider: ((isEnter: Boolean, data: IMaterialItem) -> Pair<View, Boolean>)? = null,
     initializer: ((BasePreviewVideoPageView.Config) -> Unit)? = null,
     videoPlayerProvider: () -> VideoPlayer
 ) : BasePreviewVideoPageView<IMaterialItem, ImageView>(

@@ -25,7 +25,7 @@ class AlbumImagePreviewView(
     container: ViewGroup? = null,
     isSingleSelect: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
-    animPredicate: ((isBack: Boolean, contextData: IMaterialItem) -> Pair<View?, Boolean>)? = null,
+    transitionProvider: ((isEnter: Boolean, data: IMaterialItem) -> Pair<View?, Boolean>)? = null,
     uiConfigCallback: ((imageConfig: BaseImagePreviewView.PreviewConfig) -> Unit)? = null
 ) : BaseImagePreviewView<IMaterialItem, ImageView>(
     context,
@@ -34,7 +34,7 @@ class AlbumImagePreviewView(
     container,
     isSingleSelect,
     validators,
-    animPredicate,
+    transitionProvider,
     uiConfigCallback
 ), MediaDataAccessor<IMaterialItem> {
     /**

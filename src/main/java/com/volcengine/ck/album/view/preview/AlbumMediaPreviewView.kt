@@ -48,14 +48,14 @@ open class AlbumMediaPreviewView constructor(
         content: ViewGroup,
         data: IMaterialItem,
         enterInterceptors: List<PreviewValidator<IMaterialItem>>,
-        enterThread: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
+        transitionProvider: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
     ): PreviewPageCallback<IMaterialItem> {
         return AlbumImagePreviewView(
             content.context,
             lifecycle,
             store?.viewModel(),
             validators = enterInterceptors,
-            animPredicate = enterThread,
+            transitionProvider = transitionProvider,
             uiConfigCallback = config.pagerViewConfigure.imagePageViewConfigureBuilder
         ).apply {
             initialize()
@@ -124,7 +124,7 @@ open class AlbumMediaPreviewView constructor(
         content: ViewGroup,
         data: IMaterialItem,
         enterInterceptors: List<PreviewValidator<IMaterialItem>>,
-        enterThread: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
+        transitionProvider: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
     ): VideoPreviewPage<IMaterialItem> {
         // A factory lambda is passed instead of a ready player, so the page decides when
         // createVideoPlayer runs.
@@ -133,7 +133,7 @@ open class AlbumMediaPreviewView constructor(
             lifecycle,
             store?.viewModel(),
             validators = enterInterceptors,
-            mediaPairObserver = enterThread,
+            transitionProvider = transitionProvider,
             configure = config.pagerViewConfigure.videoPageViewConfigureBuilder
         ) { createVideoPlayer() }.apply {
             initialize()

@@ -28,12 +28,12 @@ open class VideoPreviewPageView(
     root: ViewGroup? = null,
     needAutoPlay: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
-    mediaPairObserver: ((Boolean, IMaterialItem) -> Pair<View?, Boolean>)? = null,
+    transitionProvider: ((Boolean, IMaterialItem) -> Pair<View?, Boolean>)? = null,
     configure: ((BasePreviewVideoPageView.Config) -> Unit)? = null,
     videoPlayerProvider: () -> VideoPlayer,
 ) : BasePreviewVideoPageView<IMaterialItem, ImageView>(
     context, lifecycle, previewSource, root, needAutoPlay,
-    validators, mediaPairObserver, configure, videoPlayerProvider,
+    validators, transitionProvider, configure, videoPlayerProvider,
 ), MediaDataAccessor<IMaterialItem> {
 
     /**

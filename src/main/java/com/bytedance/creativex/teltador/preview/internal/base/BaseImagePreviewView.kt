@@ -25,7 +25,7 @@ abstract class BaseImagePreviewView<DATA, IMAGE_VIEW : View>(
     coContainerView: ViewGroup? = null,
     checkable: Boolean = false,
     validators: List<PreviewValidator<DATA>> = emptyList(),
-    transitionViewProvider: ((checked: Boolean, data: DATA) -> Pair<View?, Boolean>)? = null,
+    transitionViewProvider: ((isEnter: Boolean, data: DATA) -> Pair<View?, Boolean>)? = null,
     configBuilder: (PreviewConfig.() -> Unit)? = null
 ) : BasePreviewPageView<DATA>(
     context,

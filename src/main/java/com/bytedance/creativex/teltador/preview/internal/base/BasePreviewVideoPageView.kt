@@ -35,7 +35,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
   group: ViewGroup? = null,
   private val attachToRoot: Boolean = false,
   validators: List<PreviewValidator<DATA>> = emptyList(),
-  contentProvider: ((Boolean, DATA) -> Pair<View?, Boolean>)? = null,
+  transitionProvider: ((Boolean, DATA) -> Pair<View?, Boolean>)? = null,
   configure: (Config.() -> Unit)? = null,
   private val videoPlayerProvider: () -> VideoPlayer,
 ) : BasePreviewPageView<DATA>(
@@ -44,7 +44,7 @@ abstract class BasePreviewVideoPageView<DATA : Any, IMAGE_VIEW : View>(
     dataSource = source,
     containerGroup = group,
     attachToRoot = attachToRoot,
-    transitionProvider = contentProvider,
+    transitionProvider = transitionProvider,
     validators = validators
 ),
   VideoPreviewPage<DATA>, VideoPageCallbacks {

@@ -187,14 +187,14 @@ open class MediaPreviewPresenter(
         content: ViewGroup,
         data: IMaterialItem,
         enterInterceptors: List<PreviewValidator<IMaterialItem>>,
-        enterThread: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
+        transitionProvider: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
     ): PreviewPageCallback<IMaterialItem> = error("${javaClass.name} supplies no image page")
 
     open fun createVideoPageView(
         content: ViewGroup,
         data: IMaterialItem,
         enterInterceptors: List<PreviewValidator<IMaterialItem>>,
-        enterThread: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
+        transitionProvider: ((Boolean, IMaterialItem) -> Pair<View, Boolean>)?
     ): VideoPreviewPage<IMaterialItem> = error("${javaClass.name} supplies no video page")
 
     open fun createSelectionListView(
