@@ -19,12 +19,12 @@ open class ImageMaterialPageView(
     lifecycle: LifecycleOwner,
     source: PreviewSource<IMaterialItem>? = null,
     container: ViewGroup? = null,
-    isSquareViewHandle: Boolean = false,
+    attachToRoot: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
     previewViewProvider: ((isEnter: Boolean, data: IMaterialItem) -> Pair<View, Boolean>)? = null,
     initializer: ((BaseImagePreviewView.PreviewConfig) -> Unit)? = null
 ) : BaseImagePreviewView<IMaterialItem, ImageView>(
-    context, lifecycle, source, container, isSquareViewHandle, validators,
+    context, lifecycle, source, container, attachToRoot, validators,
     previewViewProvider, initializer
 ),
     MediaDataAccessor<IMaterialItem> by MediaDataAccessor.DEFAULT_ACCESSOR {

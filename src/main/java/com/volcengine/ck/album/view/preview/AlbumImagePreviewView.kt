@@ -23,7 +23,7 @@ class AlbumImagePreviewView(
     lifecycle: LifecycleOwner,
     previewSource: PreviewSource<IMaterialItem>? = null,
     container: ViewGroup? = null,
-    isSingleSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
     transitionProvider: ((isEnter: Boolean, data: IMaterialItem) -> Pair<View?, Boolean>)? = null,
     uiConfigCallback: ((imageConfig: BaseImagePreviewView.PreviewConfig) -> Unit)? = null
@@ -32,7 +32,7 @@ class AlbumImagePreviewView(
     lifecycle,
     previewSource,
     container,
-    isSingleSelect,
+    attachToRoot,
     validators,
     transitionProvider,
     uiConfigCallback

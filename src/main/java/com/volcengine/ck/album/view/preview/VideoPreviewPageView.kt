@@ -26,13 +26,13 @@ open class VideoPreviewPageView(
     lifecycle: LifecycleOwner,
     previewSource: PreviewSource<IMaterialItem>? = null,
     root: ViewGroup? = null,
-    needAutoPlay: Boolean = false,
+    attachToRoot: Boolean = false,
     validators: List<PreviewValidator<IMaterialItem>> = emptyList(),
     transitionProvider: ((Boolean, IMaterialItem) -> Pair<View?, Boolean>)? = null,
     configure: ((BasePreviewVideoPageView.Config) -> Unit)? = null,
     videoPlayerProvider: () -> VideoPlayer,
 ) : BasePreviewVideoPageView<IMaterialItem, ImageView>(
-    context, lifecycle, previewSource, root, needAutoPlay,
+    context, lifecycle, previewSource, root, attachToRoot,
     validators, transitionProvider, configure, videoPlayerProvider,
 ), MediaDataAccessor<IMaterialItem> {
 

@@ -23,7 +23,7 @@ abstract class BaseImagePreviewView<DATA, IMAGE_VIEW : View>(
     lifecycle: LifecycleOwner,
     previewSource: PreviewSource<DATA>? = null,
     coContainerView: ViewGroup? = null,
-    checkable: Boolean = false,
+    attachToRoot: Boolean = false,
     validators: List<PreviewValidator<DATA>> = emptyList(),
     transitionViewProvider: ((isEnter: Boolean, data: DATA) -> Pair<View?, Boolean>)? = null,
     configBuilder: (PreviewConfig.() -> Unit)? = null
@@ -32,7 +32,7 @@ abstract class BaseImagePreviewView<DATA, IMAGE_VIEW : View>(
     lifecycle,
     previewSource,
     coContainerView,
-    checkable,
+    attachToRoot,
     transitionViewProvider,
     validators
 ), PreviewPageCallback<DATA> {
