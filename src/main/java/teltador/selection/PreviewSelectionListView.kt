@@ -25,14 +25,14 @@ open class PreviewSelectionListView(
     private val selectionManager: SelectionManager<IMaterialItem>?,
     private val mediaSelectionController: MediaSelectionController<IMaterialItem>?,
     parent: ViewGroup? = null,
-    listViewGone: Boolean = false,
+    attachToRoot: Boolean = false,
     onBindingConfig: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : SelectionListView(
     context,
     lifecycle,
     selectionManager,
     parent,
-    listViewGone,
+    attachToRoot,
     onBindingConfig
 ), PreviewSelectionHost<IMaterialItem> {
 

@@ -23,14 +23,14 @@ class AlbumFolderListView(
     lifecycle: LifecycleOwner,
     viewModel: MediaPickerViewModel<IFolderItem>?,
     container: ViewGroup? = null,
-    isSingleSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     uiConfigCallback: ((folderConfig: BaseMediaSelectFolderListView.FolderListConfig) -> Unit)? = null
 ) : MediaSelectFolderView(
     context,
     lifecycle,
     viewModel,
     container,
-    isSingleSelect,
+    attachToRoot,
     uiConfigCallback
 ) {
 

@@ -42,7 +42,7 @@ internal open class AlbumMaterialListView(
     mediaGridState: MediaGridState<IMaterialItem>?,
     selectionSink: ItemSelectionSink<MaterialCategoryBase>? = null,
     group: ViewGroup? = null,
-    supportMultiSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     configure: ((BaseMediaSelectListView.MediaSelectConfig<IMaterialItem>) -> Unit)? = null,
     private val albumConfig: AlbumConfig
 ): BaseMediaSelectListView<IMaterialItem>(
@@ -53,7 +53,7 @@ internal open class AlbumMaterialListView(
     mediaGridState,
     selectionSink,
     group,
-    supportMultiSelect,
+    attachToRoot,
     configure
 ) {
 

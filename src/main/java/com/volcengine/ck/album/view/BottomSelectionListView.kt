@@ -23,14 +23,14 @@ class BottomSelectionListView(
     lifecycle: LifecycleOwner,
     private val materialSource: SelectionManager<IMaterialItem>?,
     group: ViewGroup? = null,
-    supportMultiSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     configure: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null,
     ) : BaseMaterialSelectionListView<IMaterialItem>(
     context,
     lifecycle,
     materialSource,
     group,
-    supportMultiSelect,
+    attachToRoot,
     configure,
 ) {
     override fun inflateContentView(group: ViewGroup?): View {

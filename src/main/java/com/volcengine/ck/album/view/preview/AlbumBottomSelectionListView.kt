@@ -29,14 +29,14 @@ class AlbumBottomSelectionListView(
     private val itemSource: SelectionManager<IMaterialItem>?,
     private val selectionSource: MediaSelectionController<IMaterialItem>?,
     container: ViewGroup? = null,
-    isSingleSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     listUiConfig: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : SelectionListView(
     context,
     lifecycle,
     itemSource,
     container,
-    isSingleSelect,
+    attachToRoot,
     listUiConfig
 ),
     PreviewSelectionHost<IMaterialItem> {

@@ -34,9 +34,9 @@ abstract class BaseMaterialSelectionListView<DATA>(
     lifecycle: LifecycleOwner,
     val selectionController: SelectionManager<DATA>?,
     group: ViewGroup? = null,
-    autoBind: Boolean = false,
+    attachToRoot: Boolean = false,
     initListConfig: ((ListConfig) -> Unit)? = null
-) : BaseMediaCoreListView<DATA>(context, lifecycle, null, group, autoBind), MediaPickerView<DATA> {
+) : BaseMediaCoreListView<DATA>(context, lifecycle, null, group, attachToRoot), MediaPickerView<DATA> {
 
     private val listEventSubject: BehaviorSubject<SelectionListEvent<DATA>> = BehaviorSubject.create()
     private val itemTouchSubject: BehaviorSubject<SelectionItemTouchEvent> = BehaviorSubject.create()

@@ -63,10 +63,10 @@ abstract class BaseMediaSelectListView<DATA>(
     private val positionProvider: MediaGridState<DATA>?,
     private val pageSource: ItemSelectionSink<MaterialCategoryBase>? = null,
     container: ViewGroup? = null,
-    attachRoot: Boolean = false,
+    attachToRoot: Boolean = false,
     mediaSelectConfigureBuilder: (MediaSelectConfig<DATA>.() -> Unit)? = null
 ) : BaseMediaCoreListView<DATA>(
-    context, lifecycle, positionProvider, container, attachRoot
+    context, lifecycle, positionProvider, container, attachToRoot
 ), FolderStateSource<DATA> {
 
     /**

@@ -15,14 +15,14 @@ open class MediaSelectFolderView(
     lifecycle: LifecycleOwner,
     mediaPickerViewModel: MediaPickerViewModel<IFolderItem>?,
     parent: ViewGroup? = null,
-    isMultiPick: Boolean = false,
+    attachToRoot: Boolean = false,
     viewConfigureBuilder: ((BaseMediaSelectFolderListView.FolderListConfig) -> Unit)? = null
 ) : BaseMediaSelectFolderListView<IFolderItem>(
     context,
     lifecycle,
     mediaPickerViewModel,
     parent,
-    isMultiPick,
+    attachToRoot,
     viewConfigureBuilder
 ) {
 

@@ -30,11 +30,11 @@ internal open class MediaSelectListView(
     gridState: MediaGridState<IMaterialItem>?,
     itemSelectionSink: ItemSelectionSink<MaterialCategoryBase>? = null,
     group: ViewGroup? = null,
-    supportMultiSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     configure: (BaseMediaSelectListView.MediaSelectConfig<IMaterialItem>.() -> Unit)? = null,
 ) : BaseMediaSelectListView<IMaterialItem>(
     context, lifecycle, categoryType, selectionManager, gridState, itemSelectionSink,
-    group, supportMultiSelect, configure
+    group, attachToRoot, configure
 ) {
     /**
      * Holders of another type are left unbound. The generic cast is unchecked, so the item type is

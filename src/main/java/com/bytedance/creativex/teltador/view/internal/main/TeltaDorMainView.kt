@@ -354,7 +354,7 @@ open class TeltaDorMainView(
       lifecycle = this.lifecycleOwner,
       mediaPickerViewModel = this.mediaProvider?.getFolderState(),
       parent = content.findViewById(R.id.folder_list_content),
-      isMultiPick = true,
+      attachToRoot = true,
       viewConfigureBuilder = this.config.folderViewConfigure.listViewConfigureBuilder
     ).apply { initView() }
   }

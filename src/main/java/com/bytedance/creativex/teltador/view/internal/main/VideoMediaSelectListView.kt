@@ -26,11 +26,11 @@ internal open class VideoMediaSelectListView(
     itemSelectionSink: ItemSelectionSink<MaterialCategoryBase>? =
         null,
     group: ViewGroup? = null,
-    supportMultiSelect: Boolean = false,
+    attachToRoot: Boolean = false,
     configure: (BaseMediaSelectListView.MediaSelectConfig<IMaterialItem>.() -> Unit)? = null,
 ) : MediaSelectListView(
     context, lifecycle, categoryType, selectionManager, gridState, itemSelectionSink,
-    group, supportMultiSelect, configure
+    group, attachToRoot, configure
 ) {
 
     override fun createItemViewHolder(

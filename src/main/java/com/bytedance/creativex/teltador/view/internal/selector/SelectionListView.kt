@@ -18,12 +18,12 @@ open class SelectionListView(
     context: Context, lifecycle: LifecycleOwner,
     selectionManager: SelectionManager<IMaterialItem>?,
     root: ViewGroup? = null,
-    screenFullSpanMode: Boolean = false,
+    attachToRoot: Boolean = false,
     configure: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : BaseMaterialSelectionListView<IMaterialItem>(
     context, lifecycle,
     selectionManager,
-    root, screenFullSpanMode, configure
+    root, attachToRoot, configure
 ) {
 
     override fun createItemViewHolder(

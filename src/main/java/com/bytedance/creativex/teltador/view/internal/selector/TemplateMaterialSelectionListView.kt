@@ -25,14 +25,14 @@ open class TemplateMaterialSelectionListView(
     lifecycle: LifecycleOwner,
     selectionManager: SelectionManager<IMaterialItem>?,
     container: ViewGroup? = null,
-    isPartLoad: Boolean = false,
+    attachToRoot: Boolean = false,
     menuDeleteVisibleBlock: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : BaseMaterialSelectionListView<IMaterialItem>(
     context,
     lifecycle,
     selectionManager,
     container,
-    isPartLoad,
+    attachToRoot,
     menuDeleteVisibleBlock
 ) {
 
