@@ -26,14 +26,14 @@ open class TemplateMaterialSelectionListView(
     selectionManager: SelectionManager<IMaterialItem>?,
     container: ViewGroup? = null,
     attachToRoot: Boolean = false,
-    menuDeleteVisibleBlock: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
+    configure: ((BaseMaterialSelectionListView.ListConfig) -> Unit)? = null
 ) : BaseMaterialSelectionListView<IMaterialItem>(
     context,
     lifecycle,
     selectionManager,
     container,
     attachToRoot,
-    menuDeleteVisibleBlock
+    configure
 ) {
 
     override fun bindItemViewHolder(
