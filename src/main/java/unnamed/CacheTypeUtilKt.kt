@@ -2,12 +2,12 @@ package unnamed
 
 import java.lang.reflect.ParameterizedType
 
-fun <K : Any, V : Any> com.bytedance.jedi.model.cache.b_2<K, V>.vClass(): Class<V>? {
+fun <K : Any, V : Any> com.bytedance.jedi.model.cache.TypedCache<K, V>.vClass(): Class<V>? {
     var superClass = this::class.java.superclass
     var child: Class<*> = this::class.java
     while (superClass != null && superClass != Any::class.java) {
-        if (superClass == com.bytedance.jedi.model.cache.b_2::class.java) {
-            // Type arguments come from the class that directly extends b_2, whichever level b_2
+        if (superClass == com.bytedance.jedi.model.cache.TypedCache::class.java) {
+            // Type arguments come from the class that directly extends TypedCache, whichever level TypedCache
             // was found at.
             val gs = child.genericSuperclass
             return (gs as? ParameterizedType)?.actualTypeArguments?.let {
