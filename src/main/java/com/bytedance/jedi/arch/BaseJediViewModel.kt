@@ -4,9 +4,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
-import io.reactivex.Observable as b0_2
+import io.reactivex.Observable
 import kotlin.reflect.KProperty1 as Substate
-import io.reactivex.disposables.Disposable as c_2
+import io.reactivex.disposables.Disposable
 
 abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
     /**
@@ -29,7 +29,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
             lifecycleOwner: LifecycleOwner,
             prop1: Substate<S, A?>,
             config: StoreConfig<Tuple1<A?>> = StoreConfig(),
-            subscriber: (A) -> Unit): c_2 =
+            subscriber: (A) -> Unit): Disposable =
             selectSubscribe(lifecycleOwner, prop1, config) {
                 it?.let {
                     subscriber(it)
@@ -55,13 +55,13 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
             lifecycleOwner: LifecycleOwner,
             prop1: Substate<S, A>,
             config: StoreConfig<Tuple1<A>> = StoreConfig(),
-            subscriber: (A) -> Unit): c_2 {
+            subscriber: (A) -> Unit): Disposable {
 
         // An observer added to an already destroyed lifecycle never receives ON_DESTROY, so
         // subscribing here would never be disposed. The subscriber is never called in that case.
         if (lifecycleOwner.lifecycle.currentState == Lifecycle.State.DESTROYED) {
             // Lifecycle was already destroyed - return an empty disposable
-            return b0_2.empty<Int>().subscribe()
+            return Observable.empty<Int>().subscribe()
         }
 
         // The subscription is made before the observer is added, so it is already active when the
@@ -86,7 +86,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
             lifecycleOwner: LifecycleOwner,
             prop1: Substate<S, ConsumableEvent<A>?>,
             config: StoreConfig<Tuple1<ConsumableEvent<A>?>> = StoreConfig(),
-            subscriber: (A) -> Unit): c_2 =
+            subscriber: (A) -> Unit): Disposable =
             selectNonNullSubscribe(lifecycleOwner, prop1, config) { event ->
                 event.consume {
                     subscriber(it)

@@ -1,12 +1,12 @@
 package com.bytedance.jedi.arch.internal
 
 import com.bytedance.jedi.arch.Store
-import io.reactivex.Observable as b0_2
+import io.reactivex.Observable
 
 // Store that hands every call on to the wrapped store.
 class ForwardingStore<S>(@JvmField val realStore: Store<S>) : Store<S> {
 
-    override fun getStateStream(): b0_2<S> = realStore.getStateStream()
+    override fun getStateStream(): Observable<S> = realStore.getStateStream()
 
     override fun withState(block: (S) -> Unit) {
         realStore.withState(block)
