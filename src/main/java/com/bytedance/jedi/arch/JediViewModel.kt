@@ -23,11 +23,11 @@ abstract class JediViewModel<S : State> : ViewModel() {
     /** Subscriptions ended when the view model is cleared. */
     internal val disposables = CompositeDisposable()
 
-    /** setState: queues [reducer] on the store. */
-    fun d1(reducer: S.() -> S) = store.setState(reducer)
+    /** Queues [reducer] on the store. */
+    fun setState(reducer: S.() -> S) = store.setState(reducer)
 
-    /** withState: runs [block] with the state once the reducers queued before it are applied. */
-    fun j1(block: (S) -> Unit) = store.withState(block)
+    /** Runs [block] with the state once the reducers queued before it are applied. */
+    fun withState(block: (S) -> Unit) = store.withState(block)
 
     /** Delivers the value of [prop1] now (unless [StoreConfig.skipInitial]) and whenever it changes. */
     fun <A> subscribeToSelection(

@@ -55,14 +55,14 @@ open class Middleware<S: State, PROP: State> {
      *
      * @param reducer reduces the main state of the [viewModel]
      */
-    fun reduce(reducer: S.() -> S) = viewModel.d1(reducer)
+    fun reduce(reducer: S.() -> S) = viewModel.setState(reducer)
 
     /**
      * Only the prop is touched here. Fields of the main state outside the substate keep whatever
      * mainStateReducer leaves them as.
      */
     fun reduceProp(reducer: PROP.() -> PROP) {
-        viewModel.d1 {
+        viewModel.setState {
             // The prop is read from the same main state `this` that is written back. The new state
             // is mainStateReducer(state, reducer(substate(state))), so the reducer never sees a
             // prop taken from an older state. This needs both initialize and bind to have run,
@@ -118,19 +118,19 @@ open class Middleware<S: State, PROP: State> {
         )
 
     /**
-     * viewModel.j1{} 的代理, 从JediViewModel订阅state和prop的变化
+     * viewModel.withState{} 的代理, 从JediViewModel订阅state和prop的变化
      * @param block 接收[State]和prop
      */
     fun subscribeWithState(block: S.(PROP) -> Unit) {
         // The whole state and the prop passed to block come from the same state value, so the two
         // never mix different snapshots.
-        viewModel.j1 {
+        viewModel.withState {
             block(it, substate(it))
         }
     }
 
     fun subscribeProp(block: PROP.() -> Unit) {
-        viewModel.j1 {
+        viewModel.withState {
             // The prop is extracted again from each state that arrives, so block always gets the
             // prop matching that state.
             block(substate(it))

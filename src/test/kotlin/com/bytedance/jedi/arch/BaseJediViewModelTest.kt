@@ -20,8 +20,8 @@ class BaseJediViewModelTest {
 
     class CounterViewModel : BaseJediViewModel<CounterState>() {
         override fun defaultState() = CounterState()
-        fun increment() = d1 { copy(count = count + 1) }
-        fun rename(label: String) = d1 { copy(label = label) }
+        fun increment() = setState { copy(count = count + 1) }
+        fun rename(label: String) = setState { copy(label = label) }
     }
 
     private class Owner : LifecycleOwner {
@@ -60,7 +60,7 @@ class BaseJediViewModelTest {
     /** Waits until the store has applied the queued reducers, then runs what they posted to the main thread. */
     private fun settle(viewModel: CounterViewModel) {
         val applied = CountDownLatch(1)
-        viewModel.j1 { applied.countDown() }
+        viewModel.withState { applied.countDown() }
         assertTrue(applied.await(5, TimeUnit.SECONDS))
         shadowOf(Looper.getMainLooper()).idle()
     }
