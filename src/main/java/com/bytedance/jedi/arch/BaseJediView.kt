@@ -1,6 +1,6 @@
 package com.bytedance.jedi.arch
 
-import kotlin.reflect.KProperty1 as Prop
+import kotlin.reflect.KProperty1
 
 /**
  * A [JediView] with subscriptions that skip null values and unpack events.
@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1 as Prop
 interface BaseJediView : JediView {
 
     fun <S : State, A> JediViewModel<S>.selectNonNullSubscribe(
-        prop1: Prop<S, A>,
+        prop1: KProperty1<S, A>,
         config: StoreConfig<Tuple1<A>> = StoreConfig(),
         subscriber: BaseJediView.(A) -> Unit
     ) {
@@ -28,7 +28,7 @@ interface BaseJediView : JediView {
     }
 
     fun <S : State, A> JediViewModel<S>.subscribeEvent(
-        prop1: Prop<S, ConsumableEvent<A>>,
+        prop1: KProperty1<S, ConsumableEvent<A>>,
         config: StoreConfig<Tuple1<ConsumableEvent<A>>> = StoreConfig(),
         subscriber: (BaseJediView, A) -> Unit
     ) = selectNonNullSubscribe(prop1, config) { event ->
@@ -39,7 +39,7 @@ interface BaseJediView : JediView {
      * Unlike subscribeEvent, the value is passed without consume, on every non-null emission.
      */
     fun <S : State, A> JediViewModel<S>.subscribeMultiEvent(
-        prop1: Prop<S, MultiEvent<A>>,
+        prop1: KProperty1<S, MultiEvent<A>>,
         config: StoreConfig<Tuple1<MultiEvent<A>>> = StoreConfig(),
         subscriber: (BaseJediView, A) -> Unit
     ) = selectNonNullSubscribe(prop1, config) { event ->

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.OnLifecycleEvent
 import io.reactivex.Observable
-import kotlin.reflect.KProperty1 as Substate
+import kotlin.reflect.KProperty1
 import io.reactivex.disposables.Disposable
 
 abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
@@ -27,7 +27,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
      */
     fun <A> selectNonNullSubscribe(
             lifecycleOwner: LifecycleOwner,
-            prop1: Substate<S, A?>,
+            prop1: KProperty1<S, A?>,
             config: StoreConfig<Tuple1<A?>> = StoreConfig(),
             subscriber: (A) -> Unit): Disposable =
             selectSubscribe(lifecycleOwner, prop1, config) {
@@ -41,7 +41,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
      * [JediView] instead of taking a [LifecycleOwner], and returns nothing.
      */
     fun <A> JediView.selectNonNullSubscribe(
-            prop1: Substate<S, A?>,
+            prop1: KProperty1<S, A?>,
             config: StoreConfig<Tuple1<A?>> = StoreConfig(),
             subscriber: (A) -> Unit) {
         subscribeToSelection(prop1, config) {
@@ -53,7 +53,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
 
     fun <A> selectSubscribe(
             lifecycleOwner: LifecycleOwner,
-            prop1: Substate<S, A>,
+            prop1: KProperty1<S, A>,
             config: StoreConfig<Tuple1<A>> = StoreConfig(),
             subscriber: (A) -> Unit): Disposable {
 
@@ -84,7 +84,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
 
     fun <A> subscribeEvent(
             lifecycleOwner: LifecycleOwner,
-            prop1: Substate<S, ConsumableEvent<A>?>,
+            prop1: KProperty1<S, ConsumableEvent<A>?>,
             config: StoreConfig<Tuple1<ConsumableEvent<A>?>> = StoreConfig(),
             subscriber: (A) -> Unit): Disposable =
             selectNonNullSubscribe(lifecycleOwner, prop1, config) { event ->
@@ -94,7 +94,7 @@ abstract class BaseJediViewModel<S : State> : JediViewModel<S>() {
             }
 
     fun <A> JediView.subscribeEvent(
-            prop1: Substate<S, ConsumableEvent<A>?>,
+            prop1: KProperty1<S, ConsumableEvent<A>?>,
             config: StoreConfig<Tuple1<ConsumableEvent<A>?>> = StoreConfig(),
             subscriber: (BaseJediView, A) -> Unit): Unit =
             selectNonNullSubscribe(prop1, config) { event ->

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.bytedance.jedi.arch.internal.subscribeMapped
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlin.reflect.KProperty1 as Substate
+import kotlin.reflect.KProperty1
 
 /**
  * View model holding one immutable [State] in a [Store] made by [GlobalConfig.storeFactory]; subscriptions get
@@ -31,7 +31,7 @@ abstract class JediViewModel<S : State> : ViewModel() {
 
     /** Delivers the value of [prop1] now (unless [StoreConfig.skipInitial]) and whenever it changes. */
     fun <A> subscribeToSelection(
-        prop1: Substate<S, A>,
+        prop1: KProperty1<S, A>,
         config: StoreConfig<Tuple1<A>>,
         subscriber: (A) -> Unit
     ): Disposable = subscribeMapped(null, config, { Tuple1(prop1(it)) }) { subscriber(it.a) }

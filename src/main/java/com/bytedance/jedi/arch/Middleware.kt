@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import kotlin.reflect.KProperty1 as Substate
+import kotlin.reflect.KProperty1
 
 /**
  * [Middleware] is a new way to encapsulate your business code and add common behavior to JediViewModel.
@@ -39,7 +39,7 @@ open class Middleware<S: State, PROP: State> {
      *
      * once you create a [Middleware] obejct, you should not access the main state of the [viewModel] directly.
      */
-    internal lateinit var substate: Substate<S, out PROP>
+    internal lateinit var substate: KProperty1<S, out PROP>
     /**
      * A reduce function used to "push-up" the substate to the main state.
      *
@@ -143,7 +143,7 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, T> asyncSubscribe(
         asyncTarget: SubscribeTarget<out RECEIVER>,
-        prop: Substate<PROP, out ValueProvider<T>>,
+        prop: KProperty1<PROP, out ValueProvider<T>>,
         uniqueOnly: Boolean = asyncTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         onFail: (RECEIVER.(Throwable) -> Unit)? = null,
@@ -186,7 +186,7 @@ open class Middleware<S: State, PROP: State> {
      *
      */
     fun <T> asyncSubscribeProp(
-        prop: Substate<PROP, out ValueProvider<T>>,
+        prop: KProperty1<PROP, out ValueProvider<T>>,
         onFail: (Throwable.() -> Unit)? = null,
         onComplete: (() -> Unit)? = null,
         onSuccess: (T.() -> Unit)? = null
@@ -373,7 +373,7 @@ open class Middleware<S: State, PROP: State> {
     /**
      * initialize the substate and its reducer.
      */
-    internal fun initialize(subState: Substate<S, out PROP>, mainStateReducer: S.(PROP) -> S) {
+    internal fun initialize(subState: KProperty1<S, out PROP>, mainStateReducer: S.(PROP) -> S) {
         // Substate and reducer are set here, while viewModel and disposables are set in bind.
         // Methods touching all of them, such as reduceProp and the execute methods, need both
         // calls to have happened.
@@ -402,11 +402,11 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, A, B, C, D, E> selectSubscribe5(
         selectTarget: SubscribeTarget<out RECEIVER>,
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
-        prop4: Substate<PROP, out D>,
-        prop5: Substate<PROP, out E>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
+        prop4: KProperty1<PROP, out D>,
+        prop5: KProperty1<PROP, out E>,
         uniqueOnly: Boolean = selectTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         subscriber: RECEIVER.(A, B, C, D, E) -> Unit
@@ -436,10 +436,10 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, A, B, C, D> selectSubscribe4(
         selectTarget: SubscribeTarget<out RECEIVER>,
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
-        prop4: Substate<PROP, out D>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
+        prop4: KProperty1<PROP, out D>,
         uniqueOnly: Boolean = selectTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         subscriber: RECEIVER.(A, B, C, D) -> Unit
@@ -469,9 +469,9 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, A, B, C> selectSubscribe3(
         selectTarget: SubscribeTarget<out RECEIVER>,
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
         uniqueOnly: Boolean = selectTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         subscriber: RECEIVER.(A, B, C) -> Unit
@@ -499,8 +499,8 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, A, B> selectSubscribe2(
         selectTarget: SubscribeTarget<out RECEIVER>,
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
         uniqueOnly: Boolean = selectTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         subscriber: RECEIVER.(A, B) -> Unit
@@ -527,7 +527,7 @@ open class Middleware<S: State, PROP: State> {
      */
     fun <RECEIVER: Receiver, A> selectSubscribe1(
         selectTarget: SubscribeTarget<out RECEIVER>,
-        prop1: Substate<PROP, out A>,
+        prop1: KProperty1<PROP, out A>,
         uniqueOnly: Boolean = selectTarget.uniqueOnlyGlobal,
         force: Boolean = false,
         subscriber: RECEIVER.(A) -> Unit
@@ -556,7 +556,7 @@ open class Middleware<S: State, PROP: State> {
      * @param subscriber 捕获prop变化的块
      */
     fun <A> selectProp1Unscoped(
-        prop1: Substate<PROP, out A>,
+        prop1: KProperty1<PROP, out A>,
         subscriber:  (A) -> Unit
     ) =  middlewareSelectSubscribeInternal(
         viewModel,
@@ -579,8 +579,8 @@ open class Middleware<S: State, PROP: State> {
      * @param subscriber 捕获prop变化的块
      */
     fun <A, B> selectProp2Unscoped(
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
         subscriber: ( A, B) -> Unit
     ) =  middlewareSelectSubscribeInternal(
         viewModel,
@@ -601,9 +601,9 @@ open class Middleware<S: State, PROP: State> {
      * 同样
      */
     fun <A,B,C> selectProp3Unscoped(
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
         subscriber: ( A, B, C) -> Unit
     ) =  middlewareSelectSubscribeInternal(
         viewModel,
@@ -625,10 +625,10 @@ open class Middleware<S: State, PROP: State> {
      * 同样
      */
     fun <A,B,C,D> selectProp4Unscoped(
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
-        prop4: Substate<PROP, out D>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
+        prop4: KProperty1<PROP, out D>,
         subscriber: ( A, B, C, D) -> Unit
     ) =  middlewareSelectSubscribeInternal(
         viewModel,
@@ -651,11 +651,11 @@ open class Middleware<S: State, PROP: State> {
      * 同样
      */
     fun <A,B,C,D,E> selectProp5Unscoped(
-        prop1: Substate<PROP, out A>,
-        prop2: Substate<PROP, out B>,
-        prop3: Substate<PROP, out C>,
-        prop4: Substate<PROP, out D>,
-        prop5: Substate<PROP, out E>,
+        prop1: KProperty1<PROP, out A>,
+        prop2: KProperty1<PROP, out B>,
+        prop3: KProperty1<PROP, out C>,
+        prop4: KProperty1<PROP, out D>,
+        prop5: KProperty1<PROP, out E>,
         subscriber: ( A, B, C, D, E) -> Unit
     ) =  middlewareSelectSubscribeInternal(
         viewModel,

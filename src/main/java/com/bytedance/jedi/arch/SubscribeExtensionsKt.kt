@@ -2,7 +2,7 @@ package com.bytedance.jedi.arch
 
 import android.os.Handler
 import android.os.Looper
-import kotlin.reflect.KProperty1 as Prop
+import kotlin.reflect.KProperty1
 
 /**
  * handler bound to the main thread's looper
@@ -14,7 +14,7 @@ val mainHandler = Handler(Looper.getMainLooper())
  */
 inline fun <A, S : State> JediView.selectSubscribe(
     viewModel: BaseJediViewModel<S>,
-    prop1: Prop<S, A?>,
+    prop1: KProperty1<S, A?>,
     config: StoreConfig<Tuple1<A?>> = StoreConfig(),
     crossinline subscriber: (A) -> Unit
 ) = selectSubscribe(viewModel, prop1, config) {
@@ -28,7 +28,7 @@ inline fun <A, S : State> JediView.selectSubscribe(
  */
 inline fun <A, S : State> JediView.subscribeEvent(
     viewModel: BaseJediViewModel<S>,
-    prop1: Prop<S, ConsumableEvent<A>>,
+    prop1: KProperty1<S, ConsumableEvent<A>>,
     config: StoreConfig<Tuple1<ConsumableEvent<A>>> = StoreConfig(),
     crossinline subscriber: BaseJediView.(A) -> Unit
 ) = selectSubscribe(viewModel, prop1, config) {
@@ -42,7 +42,7 @@ inline fun <A, S : State> JediView.subscribeEvent(
  */
 inline fun <A, S : State> JediView.subscribeMultiEvent(
     viewModel: BaseJediViewModel<S>,
-    prop1: Prop<S, MultiEvent<A>>,
+    prop1: KProperty1<S, MultiEvent<A>>,
     config: StoreConfig<Tuple1<MultiEvent<A>>> = StoreConfig(),
     crossinline subscriber: BaseJediView.(A) -> Unit
 ) = selectSubscribe(viewModel, prop1, config) {

@@ -16,7 +16,7 @@ import com.bytedance.jedi.arch.Tuple5
 import com.bytedance.jedi.arch.ValueProvider
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
-import kotlin.reflect.KProperty1 as Substate
+import kotlin.reflect.KProperty1
 
 /**
  * Maps each state of the view model's store with [mapper] and delivers the result as [config] says (skipping
@@ -52,7 +52,7 @@ private fun <T> middlewareConfig(uniqueOnly: Boolean, force: Boolean) = StoreCon
 fun <S : State, PROP : State> middlewareSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    substate: Substate<S, out PROP>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (PROP) -> Unit
@@ -64,8 +64,8 @@ fun <S : State, PROP : State> middlewareSubscribeInternal(
 fun <S : State, PROP : State, T> middlewareAsyncSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop: Substate<PROP, out ValueProvider<T>>,
-    substate: Substate<S, out PROP>,
+    prop: KProperty1<PROP, out ValueProvider<T>>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     onFail: ((Throwable) -> Unit)?,
@@ -90,8 +90,8 @@ fun <S : State, PROP : State, T> middlewareAsyncSubscribeInternal(
 fun <S : State, PROP : State, A> middlewareSelectSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop1: Substate<PROP, out A>,
-    substate: Substate<S, out PROP>,
+    prop1: KProperty1<PROP, out A>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (A) -> Unit
@@ -102,9 +102,9 @@ fun <S : State, PROP : State, A> middlewareSelectSubscribeInternal(
 fun <S : State, PROP : State, A, B> middlewareSelectSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop1: Substate<PROP, out A>,
-    prop2: Substate<PROP, out B>,
-    substate: Substate<S, out PROP>,
+    prop1: KProperty1<PROP, out A>,
+    prop2: KProperty1<PROP, out B>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (A, B) -> Unit
@@ -116,10 +116,10 @@ fun <S : State, PROP : State, A, B> middlewareSelectSubscribeInternal(
 fun <S : State, PROP : State, A, B, C> middlewareSelectSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop1: Substate<PROP, out A>,
-    prop2: Substate<PROP, out B>,
-    prop3: Substate<PROP, out C>,
-    substate: Substate<S, out PROP>,
+    prop1: KProperty1<PROP, out A>,
+    prop2: KProperty1<PROP, out B>,
+    prop3: KProperty1<PROP, out C>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (A, B, C) -> Unit
@@ -131,11 +131,11 @@ fun <S : State, PROP : State, A, B, C> middlewareSelectSubscribeInternal(
 fun <S : State, PROP : State, A, B, C, D> middlewareSelectSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop1: Substate<PROP, out A>,
-    prop2: Substate<PROP, out B>,
-    prop3: Substate<PROP, out C>,
-    prop4: Substate<PROP, out D>,
-    substate: Substate<S, out PROP>,
+    prop1: KProperty1<PROP, out A>,
+    prop2: KProperty1<PROP, out B>,
+    prop3: KProperty1<PROP, out C>,
+    prop4: KProperty1<PROP, out D>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (A, B, C, D) -> Unit
@@ -147,12 +147,12 @@ fun <S : State, PROP : State, A, B, C, D> middlewareSelectSubscribeInternal(
 fun <S : State, PROP : State, A, B, C, D, E> middlewareSelectSubscribeInternal(
     viewModel: JediViewModel<S>,
     owner: LifecycleOwner?,
-    prop1: Substate<PROP, out A>,
-    prop2: Substate<PROP, out B>,
-    prop3: Substate<PROP, out C>,
-    prop4: Substate<PROP, out D>,
-    prop5: Substate<PROP, out E>,
-    substate: Substate<S, out PROP>,
+    prop1: KProperty1<PROP, out A>,
+    prop2: KProperty1<PROP, out B>,
+    prop3: KProperty1<PROP, out C>,
+    prop4: KProperty1<PROP, out D>,
+    prop5: KProperty1<PROP, out E>,
+    substate: KProperty1<S, out PROP>,
     uniqueOnly: Boolean,
     force: Boolean,
     subscriber: (A, B, C, D, E) -> Unit
