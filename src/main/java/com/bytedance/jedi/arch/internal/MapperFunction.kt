@@ -1,13 +1,13 @@
 package com.bytedance.jedi.arch.internal
 
 import com.bytedance.jedi.arch.State
-import io.reactivex.functions.Function as MapFunction
+import io.reactivex.functions.Function
 
 /**
  * Applies [mapper] to each state.
  */
 
-internal class MapperFunction(private val mapper: Function1<State, Any?>) : MapFunction<State, Any?> {
+internal class MapperFunction(private val mapper: Function1<State, Any?>) : Function<State, Any?> {
 
   /**
    * The result type is Any?, so a null from mapper passes through unchanged.

@@ -3,7 +3,7 @@ package com.bytedance.jedi.arch.internal
 import androidx.lifecycle.LifecycleOwner
 import com.bytedance.jedi.arch.JediViewModel
 import com.bytedance.jedi.arch.State
-import io.reactivex.functions.Function as MapFunction
+import io.reactivex.functions.Function
 
 internal class SelectSubscribeMappedFifthMapper<Model : JediViewModel<*>, Sub : Any>(
   private val model: Model,
@@ -13,7 +13,7 @@ internal class SelectSubscribeMappedFifthMapper<Model : JediViewModel<*>, Sub : 
   private val mapper: (State) -> Sub?,
   private val owner: LifecycleOwner,
   private val subscriber: (Sub) -> Unit
-) : MapFunction<State, Sub?> {
+) : Function<State, Sub?> {
   /**
    * Returns null whenever mapper does, so callers must handle null despite Sub being non-null.
    */
