@@ -20,7 +20,7 @@ import com.bytedance.ies.nle.editor_jni.PlayerApi
 import com.bytedance.ies.nle.editor_jni.RuntimeApi
 import com.bytedance.ies.nle.editor_jni.StickerApi
 import com.bytedance.ies.nle.mediapublic.NleMediaRuntime
-import androidx.annotation.Keep as KeepApi
+import androidx.annotation.Keep
 
 /**
  * Every API property forwards to one lazily built SessionRuntimes, so all APIs share a single
@@ -42,7 +42,7 @@ class PlayerSession(
         }
 
         @JvmStatic
-        @KeepApi
+        @Keep
         @Deprecated("do not use this method.")
         fun create(workSpace:String, surfaceView: SurfaceView?, editor: NLEEditor? = null):PlayerSession {
             // Only the workspace is set on a fresh config. Every other setting keeps the config's
@@ -56,7 +56,7 @@ class PlayerSession(
         }
 
         @JvmStatic
-        @KeepApi
+        @Keep
         fun create(mediaConfig: NLEMediaConfig,
                    surfaceView: SurfaceView?, editor: NLEEditor? = null): PlayerSession {
             innerInit()
@@ -67,7 +67,7 @@ class PlayerSession(
         }
 
         @JvmStatic
-        @KeepApi
+        @Keep
         fun create(mediaConfig: NLEMediaConfig,
                    textureView: TextureView,
                    editor: NLEEditor? = null): PlayerSession {

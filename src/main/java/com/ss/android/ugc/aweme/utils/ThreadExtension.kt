@@ -3,12 +3,12 @@ package com.ss.android.ugc.aweme.utils
 import android.annotation.SuppressLint
 import android.os.Handler
 import android.os.Looper
-import androidx.annotation.Keep as KeepApi
+import androidx.annotation.Keep
 
 @SuppressLint("CI_ByteDanceKotlinRules_Static_Names")
 private val uiHandler = Handler(Looper.getMainLooper())
 
-@KeepApi
+@Keep
 @JvmOverloads
 fun runOnUIThread(delayMs: Long = 0L, action: () -> Unit) {
     // With no delay on the main thread the action runs synchronously. Otherwise it is posted to

@@ -7,13 +7,13 @@ import android.util.AttributeSet
 import android.widget.TextView
 import androidx.core.view.ViewCompat
 import com.ss.android.ugc.tools.view.style.StyleTextView
-import androidx.annotation.Keep as Keep2
+import androidx.annotation.Keep
 
 /**
  * Text view that scrolls its text horizontally when it is wider than the space inside the padding.
  * The marquee runs while isMarqueeEnable is true and the view is attached.
  */
-class MarqueeTextViewV2 @Keep2 @JvmOverloads constructor(
+class MarqueeTextViewV2 @Keep @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

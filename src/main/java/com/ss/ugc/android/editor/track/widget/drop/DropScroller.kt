@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import com.ss.ugc.android.editor.track.widget.EditScroller
-import androidx.annotation.Keep as Keep2
+import androidx.annotation.Keep
 
 /**
  * 事件主轴滚动组件
  */
-class DropScroller @JvmOverloads @Keep2 constructor(
+class DropScroller @JvmOverloads @Keep constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
