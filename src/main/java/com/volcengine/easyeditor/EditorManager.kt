@@ -121,7 +121,7 @@ class EditorManager private constructor () {
                 tAECEditorManager.nleMediaSession.runtimeApi.setPreviewSurfaceImage(it, true)
             }
 
-            tAECEditorManager.nleMediaSession.mediaSettingsApi.setMediaEnabled(true)
+            tAECEditorManager.nleMediaSession.mediaSettingsApi.enableImageEditor(true)
 
             // 设置播放器画布大小
             tAECEditorManager.nleMediaSession.playerApi.setCanvasSize(initConfig.previewSize.width, initConfig.previewSize.height)

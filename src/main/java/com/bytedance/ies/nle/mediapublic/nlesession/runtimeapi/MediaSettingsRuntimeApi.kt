@@ -17,7 +17,7 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
     private val mediaSettingsController: NLEMediaSettingsController?
         get() = session.mediaSettingsControllerIfActive
 
-    override fun setHdrEnabled(enable: Boolean) {
+    override fun setSurfaceReDraw(enable: Boolean) {
         // Some methods hold the session lock around both the lookup and the native call. The rest
         // take no lock, so they can run at the same time as the locked ones.
         synchronized(session) {
@@ -25,37 +25,37 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
         }
     }
 
-    override fun setMediaEnabled(enable: Boolean) {
+    override fun enableImageEditor(enable: Boolean) {
         mediaSettingsController?.enableImageEditor(enable)
     }
 
-    override fun getMediaSetting(value: Int): Int {
+    override fun setPreviewFps(value: Int): Int {
         // Methods that return Int report -1 when no controller is active. The void methods do
         // nothing in that case.
         return mediaSettingsController?.setPreviewFps(value) ?: -1
     }
 
-    override fun setMediaSwitch(enable: Boolean) {
+    override fun setAutoPrepare(enable: Boolean) {
         synchronized(session) {
             mediaSettingsController?.setAutoPrepare(enable)
         }
     }
 
-    override fun getMediaSettingWithFlag(value: Int, enable: Boolean): Int {
+    override fun setPreviewFps(value: Int, enable: Boolean): Int {
         return mediaSettingsController?.setPreviewFps(value, enable) ?: -1
     }
 
-    override fun setMediaLevel(value: Int) {
+    override fun setPageMode(value: Int) {
         synchronized(session) {
             mediaSettingsController?.setPageMode(value)
         }
     }
 
-    override fun getMediaStatus(enable: Boolean): Int {
+    override fun enableEffect(enable: Boolean): Int {
         return mediaSettingsController?.enableEffect(enable) ?: -1
     }
 
-    override fun setMediaReverse(enable: Boolean) {
+    override fun setLoopPlay(enable: Boolean) {
         mediaSettingsController?.setLoopPlay(enable)
     }
 
@@ -65,35 +65,35 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
         mediaSettingsController?.release()
     }
 
-    override fun setMediaCache(enable: Boolean) {
+    override fun enableSimpleProcessor(enable: Boolean) {
         synchronized(session) {
             mediaSettingsController?.enableSimpleProcessor(enable)
         }
     }
 
-    override fun setMediaLoop(enable: Boolean) {
+    override fun setForceDetectForFirstFrameByClip(enable: Boolean) {
         mediaSettingsController?.setForceDetectForFirstFrameByClip(enable)
     }
 
-    override fun setMediaCallback(width: Int, height: Int, mediaStateCallback: MediaStateCallback?, mediaErrorCallback: MediaErrorCallback?) {
+    override fun setImageResizeInfo(width: Int, height: Int, mediaStateCallback: MediaStateCallback?, mediaErrorCallback: MediaErrorCallback?) {
         synchronized(session) {
             mediaSettingsController?.setImageResizeInfo(width, height, mediaStateCallback, mediaErrorCallback)
         }
     }
 
-    override fun setMediaSpeed(ratio: Float): Int {
+    override fun setSrcMaxHWRatio(ratio: Float): Int {
         synchronized(session) {
             return mediaSettingsController?.setSrcMaxHWRatio(ratio) ?: -1
         }
     }
 
-    override fun getMediaState(enable: Boolean): Int {
+    override fun enableEffectSegment(enable: Boolean): Int {
         synchronized(session) {
             return mediaSettingsController?.enableEffectSegment(enable) ?: -1
         }
     }
 
-    override fun queryMediaSetting(enable: Boolean): Int {
+    override fun setDestroyVersion(enable: Boolean): Int {
         return mediaSettingsController?.setDestroyVersion(enable) ?: -1
     }
 
@@ -121,7 +121,7 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
         }
     }
 
-    override fun getMediaValue(enable: Boolean, longValue: Long, intValue: Int): Int {
+    override fun setDropFrameParam(enable: Boolean, longValue: Long, intValue: Int): Int {
         synchronized(session) {
             // The flag and both numbers are passed on unchanged, with no range check here.
             return mediaSettingsController?.setDropFrameParam(enable, longValue, intValue)
@@ -129,7 +129,7 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
         }
     }
 
-    override fun setMediaPreload(enable: Boolean) {
+    override fun enableHighSpeedForSingle(enable: Boolean) {
         mediaSettingsController?.enableHighSpeedForSingle(enable)
     }
 
