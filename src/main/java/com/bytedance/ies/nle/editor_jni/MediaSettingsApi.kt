@@ -15,7 +15,7 @@ interface MediaSettingsApi {
     fun delete()
     fun enableSimpleProcessor(enable: Boolean)
     fun setForceDetectForFirstFrameByClip(enable: Boolean)
-    fun setImageResizeInfo(width: Int, height: Int, mediaStateCallback: ImageResizeFillMode?, mediaErrorCallback: ImageResizeAlgorithm?)
+    fun setImageResizeInfo(inputSize: Int, overflowRadio: Int, resFillMode: ImageResizeFillMode?, scaleType: ImageResizeAlgorithm?)
     fun setSrcMaxHWRatio(ratio: Float): Int
     fun enableEffectSegment(enable: Boolean): Int
     fun setDestroyVersion(enable: Boolean): Int

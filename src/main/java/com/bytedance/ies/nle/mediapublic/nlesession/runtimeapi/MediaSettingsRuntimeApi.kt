@@ -1,8 +1,8 @@
 package com.bytedance.ies.nle.mediapublic.nlesession.runtimeapi
 
-import com.bytedance.ies.nle.editor_jni.ImageResizeAlgorithm as MediaErrorCallback
+import com.bytedance.ies.nle.editor_jni.ImageResizeAlgorithm
 import com.bytedance.ies.nle.editor_jni.MediaSettingsApi
-import com.bytedance.ies.nle.editor_jni.ImageResizeFillMode as MediaStateCallback
+import com.bytedance.ies.nle.editor_jni.ImageResizeFillMode
 import com.bytedance.ies.nle.editor_jni.NLEMediaSettingsController
 import com.bytedance.ies.nle.mediapublic.nlesession.AsyncHandlerHolder
 import com.bytedance.ies.nle.mediapublic.nlesession.MediaSessionHolder
@@ -75,9 +75,9 @@ class MediaSettingsRuntimeApi internal constructor(session: MediaSessionHolder)
         mediaSettingsController?.setForceDetectForFirstFrameByClip(enable)
     }
 
-    override fun setImageResizeInfo(width: Int, height: Int, mediaStateCallback: MediaStateCallback?, mediaErrorCallback: MediaErrorCallback?) {
+    override fun setImageResizeInfo(inputSize: Int, overflowRadio: Int, resFillMode: ImageResizeFillMode?, scaleType: ImageResizeAlgorithm?) {
         synchronized(session) {
-            mediaSettingsController?.setImageResizeInfo(width, height, mediaStateCallback, mediaErrorCallback)
+            mediaSettingsController?.setImageResizeInfo(inputSize, overflowRadio, resFillMode, scaleType)
         }
     }
 
