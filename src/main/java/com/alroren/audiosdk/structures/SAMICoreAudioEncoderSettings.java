@@ -1,16 +1,16 @@
 package com.alroren.audiosdk.structures;
 
 import samicore.EncoderImplementation;
-import samicore.ViewClickKt;
-import samicore.FeedItem;
+import samicore.EncoderCompressionType;
+import samicore.EncoderThreading;
 
 /**
  * The getters hand the native side the integer values of the enums. threadCount defaults to 0.
  */
 public class SAMICoreAudioEncoderSettings {
-    public ViewClickKt compressionType = ViewClickKt.KNone;
+    public EncoderCompressionType compressionType = EncoderCompressionType.KNone;
     public EncoderImplementation implementation = EncoderImplementation.KSoftware;
-    public FeedItem threading = FeedItem.KSingleThreaded;
+    public EncoderThreading threading = EncoderThreading.KSingleThreaded;
     public int threadCount = 0;
 
     public int getImplementation() {return implementation.getValue();}

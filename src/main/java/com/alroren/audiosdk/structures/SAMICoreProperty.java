@@ -1,6 +1,6 @@
 package com.alroren.audiosdk.structures;
 
-import samicore.PlayerApi;
+import samicore.PropertyId;
 import samicore.SAMICoreDataType;
 
 public class SAMICoreProperty {
@@ -8,7 +8,7 @@ public class SAMICoreProperty {
      * The non-null defaults keep getPropertyId and getDataType from throwing until a field is set
      * to null.
      */
-    public PlayerApi propertyId = PlayerApi.SAMICorePropertyID_Base_UNKNOWN;
+    public PropertyId propertyId = PropertyId.SAMICorePropertyID_Base_UNKNOWN;
     public SAMICoreDataType dataType = SAMICoreDataType.SAMICoreDataType_Null;
     public String name = "";
     public int intValue;
@@ -22,9 +22,9 @@ public class SAMICoreProperty {
     public int getPropertyId() {return propertyId.getValue();}
 
     /**
-     * The property ID is converted through PlayerApi.fromInt.
+     * The property ID is converted through PropertyId.fromInt.
      */
-    public void setPropertyId(int value) {propertyId = PlayerApi.fromInt(value);}
+    public void setPropertyId(int value) {propertyId = PropertyId.fromInt(value);}
 
     /**
      * A null name counts as length 0.

@@ -1,7 +1,7 @@
-// Stand-in for the SAMI audio SDK's FeedItem (relocated as samicore.FeedItem): the encoder's threading (the relocated name is misleading).
+// Stand-in for the SAMI audio SDK's encoder threading.
 package samicore;
 
-public enum FeedItem {
+public enum EncoderThreading {
     KSingleThreaded,
     KMultiThreaded;
 
