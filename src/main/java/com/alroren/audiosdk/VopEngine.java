@@ -7,7 +7,7 @@ import com.alroren.audiosdk.structures.SAMICoreVopInitContext;
 import com.alroren.audiosdk.structures.SAMICoreVopRecordingStatus;
 import com.alroren.audiosdk.structures.SAMICoreVopSpeakerInfo;
 
-import types.JsonUtils;
+import types.VopEngineState;
 import types.VopRecordCode;
 import types.VopTextState;
 
@@ -95,15 +95,15 @@ public final class VopEngine {
     }
 
     /**
-     * Same ordinal mapping as processRecordAudio, into JsonUtils.values(). outputState needs at
+     * Same ordinal mapping as processRecordAudio, into VopEngineState.values(). outputState needs at
      * least one element.
      */
-    public int getCurrentState(JsonUtils[] outputState) {
+    public int getCurrentState(VopEngineState[] outputState) {
         int[] state = new int[1];
         
         int code = nativeBridge.VopEngine_native_getCurrentState(nativePtr, state);
         
-        outputState[0] = JsonUtils.values()[state[0]];
+        outputState[0] = VopEngineState.values()[state[0]];
         
         return code;
     }

@@ -6,7 +6,7 @@ import com.alroren.audiosdk.enums.SAMICoreVopSpeakerInfoCommand;
 import com.alroren.audiosdk.structures.SAMICoreVopInitContext;
 import com.alroren.audiosdk.structures.SAMICoreVopSpeakerInfo;
 
-import samicore.JsonUtils;
+import samicore.VopEngineState;
 import samicore.VopDetectStatus;
 import samicore.VopUserStatus;
 
@@ -44,13 +44,13 @@ public final class VopInstantEngine {
         nativeModule.VopInstantEngine_native_destroyEngine(this.engineHandle);
     }
 
-    public int getCurrentState(JsonUtils[] state) {
+    public int getCurrentState(VopEngineState[] state) {
         int[] tempstate = new int[1];
         int ret = nativeModule.VopInstantEngine_native_getCurrentState(this.engineHandle, tempstate);
         // The native side writes an ordinal into the one-element array. The mapping runs whatever
         // ret is, so if nothing is written the ordinal stays 0 and maps to the first constant. An
         // ordinal outside the enum range throws ArrayIndexOutOfBoundsException.
-        state[0] = JsonUtils.values()[tempstate[0]];
+        state[0] = VopEngineState.values()[tempstate[0]];
         return ret;
     }
 
