@@ -8,7 +8,7 @@ import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEModel
 import com.bytedance.ies.nle.editor_jni.MultiPlayer
 import com.bytedance.ies.nle.editor_jni.MultiPlayer.LoopMode
-import com.bytedance.ies.nle.editor_jni.NLEPlayer as NlePlayer
+import com.bytedance.ies.nle.editor_jni.NLEPlayer
 import com.bytedance.ies.nle.editor_jni.NLEPlayer.Listener as Callback
 import com.bytedance.ies.nle.editor_jni.PlayerCallback as PlaybackListener
 import com.bytedance.ies.nle.editor_jni.PlayerAdapter
@@ -323,7 +323,7 @@ class InfiniteLoopPlayer(
         }
     }
 
-    private fun releasePlayer(player: NlePlayer, callback: Callback?) {
+    private fun releasePlayer(player: NLEPlayer, callback: Callback?) {
         player.setSurface(null as Surface?)
         player.pause()
         if (null != callback) {
