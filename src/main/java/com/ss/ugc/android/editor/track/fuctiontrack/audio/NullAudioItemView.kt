@@ -5,14 +5,14 @@ import android.graphics.Canvas
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import drawer.BlankDrawer as AudioTrackPainter
+import drawer.BlankDrawer
 
 class NullAudioItemView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
     private var hitLeft: Float = 0F
     private var hitRight: Float = 0F
-    internal var nullAudioTrackPainter: AudioTrackPainter = NullAudioDrawer(context)
+    internal var nullAudioTrackPainter: BlankDrawer = NullAudioDrawer(context)
     override fun onDraw(canvas: Canvas) {
         // Nothing to draw here; drawing happens in drawNullAudio.
     }
