@@ -1,23 +1,23 @@
 package com.bytedance.ies.nle.mediapublic.nlesession
 
-import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter as MediaSessionAdapter
-import com.bytedance.ies.nle.editor_jni.MediaSessionPublic as SessionApi
+import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter
+import com.bytedance.ies.nle.editor_jni.MediaSessionPublic
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.NLEPlayer as NLEPlayerApi
-import com.bytedance.ies.nle.editor_jni.PlayerAdapter as PlayerAdapterBase
+import com.bytedance.ies.nle.editor_jni.NLEPlayer
+import com.bytedance.ies.nle.editor_jni.PlayerAdapter
 
 /**
  * Item count comes from the adapter. Per-position players come from the session.
  */
-abstract class SessionAdapterBase( private val mediaSessionAdapter: MediaSessionAdapter,
-                                   private val session: SessionApi) : PlayerAdapterBase() {
+abstract class SessionAdapterBase( private val mediaSessionAdapter: MediaSessionDataSourceAdapter,
+                                   private val session: MediaSessionPublic) : PlayerAdapter() {
 
-    fun getNLESession(): SessionApi {
+    fun getNLESession(): MediaSessionPublic {
         return session
     }
 
-    override fun getNLEPlayer(pos: Int): NLEPlayerApi {
+    override fun getNLEPlayer(pos: Int): NLEPlayer {
         // pos indexes the session's per-position sessions. The player of that session is returned.
         val playerApi = session.getSession(pos)?.getPlayer()
         return if (playerApi != null) {
