@@ -5,12 +5,12 @@ import android.view.SurfaceView
 import com.bytedance.ies.nle.editor_jni.DataSourceObservable
 import com.bytedance.ies.nle.editor_jni.LogLevel
 import com.bytedance.ies.nle.editor_jni.MediaSessionDataSourceAdapter
-import com.bytedance.ies.nle.editor_jni.PlayerCallback as MediaSessionListener
+import com.bytedance.ies.nle.editor_jni.PlayerCallback
 import com.bytedance.ies.nle.editor_jni.MediaSessionPublic
 import com.bytedance.ies.nle.editor_jni.NLEEditor
 import com.bytedance.ies.nle.editor_jni.NLEEditorListener
 import com.bytedance.ies.nle.editor_jni.NLEModel
-import com.bytedance.ies.nle.editor_jni.MultiPlayer as PlaybackControl
+import com.bytedance.ies.nle.editor_jni.MultiPlayer
 import com.bytedance.ies.nle.mediapublic.InfiniteLoopPlayer
 import com.bytedance.ies.nle.mediapublic.util.ListDiffer
 import com.bytedance.ies.nleeditor.EditorLoggerHolder
@@ -80,7 +80,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
      */
     private val mediaSession: InfiniteLoopPlayer by lazy { InfiniteLoopPlayer(editor, executorType) }
 
-    override fun setLoopMode(mode: PlaybackControl.LoopMode) {
+    override fun setLoopMode(mode: MultiPlayer.LoopMode) {
         mediaSession.setLoopMode(mode)
     }
 
@@ -137,7 +137,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         return mediaSession.getCurrentPos()
     }
 
-    override fun addListener(listener: MediaSessionListener) {
+    override fun addListener(listener: PlayerCallback) {
         mediaSession.setListener(listener)
     }
 
