@@ -4,7 +4,7 @@ import com.bytedance.ies.nle.editor_jni.BitrateMode
 import com.bytedance.ies.nle.editor_jni.CompileType
 import com.bytedance.ies.nle.editor_jni.EncodePreset
 import com.bytedance.ies.nle.editor_jni.EncodeStandard
-import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode as GetFramesFlags
+import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
 import com.bytedance.ies.nle.editor_jni.NLEClipAlgorithmParam
 import com.bytedance.ies.nle.editor_jni.NLEMVAudioInfo
 import com.bytedance.ies.nle.editor_jni.NLEMVInfoBean
@@ -410,9 +410,9 @@ internal fun NLEWatermarkParam.toVEWatermarkParam(): VEWatermarkParam {
  * expect an Exception.
  */
 @Throws(Exception::class)
-internal fun VEEditor.GET_FRAMES_FLAGS.toNLEGetFrameFlags() : GetFramesFlags = when(this) {
-    VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL -> GetFramesFlags.NLE_GET_FRAMES_MODE_NORMAL
-    VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NOEFFECT -> GetFramesFlags.NLE_GET_FRAMES_MODE_NOEFFECT
+internal fun VEEditor.GET_FRAMES_FLAGS.toNLEGetFrameFlags() : NLEGetFramesMode = when(this) {
+    VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL -> NLEGetFramesMode.NLE_GET_FRAMES_MODE_NORMAL
+    VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NOEFFECT -> NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT
     else -> {
         throw Exception("NLE not support this flag")
     }
@@ -422,9 +422,9 @@ internal fun VEEditor.GET_FRAMES_FLAGS.toNLEGetFrameFlags() : GetFramesFlags = w
  * The NLE to VE direction never throws. Any flag other than NORMAL or NOEFFECT becomes NOEFFECT,
  * so this is not the inverse of toNLEGetFrameFlags for unknown values.
  */
-internal fun GetFramesFlags.toVEGetFrameFlags() : VEEditor.GET_FRAMES_FLAGS = when(this) {
-    GetFramesFlags.NLE_GET_FRAMES_MODE_NORMAL -> VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL
-    GetFramesFlags.NLE_GET_FRAMES_MODE_NOEFFECT -> VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NOEFFECT
+internal fun NLEGetFramesMode.toVEGetFrameFlags() : VEEditor.GET_FRAMES_FLAGS = when(this) {
+    NLEGetFramesMode.NLE_GET_FRAMES_MODE_NORMAL -> VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NORMAL
+    NLEGetFramesMode.NLE_GET_FRAMES_MODE_NOEFFECT -> VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NOEFFECT
     else -> {
         VEEditor.GET_FRAMES_FLAGS.GET_FRAMES_MODE_NOEFFECT
     }
