@@ -1,9 +1,9 @@
 package com.bytedance.jedi.model.repository
 
-import b2.MergeStrategy
-import b2.MergeStrategy.BatchScope
-import b2.MergeStrategy.KeyScope
-import b2.MergeStrategy.PredicateStrategy
+import com.bytedance.jedi.model.sync.MergeStrategy
+import com.bytedance.jedi.model.sync.MergeStrategy.BatchScope
+import com.bytedance.jedi.model.sync.MergeStrategy.KeyScope
+import com.bytedance.jedi.model.sync.MergeStrategy.PredicateStrategy
 import com.bytedance.jedi.model.cache.Cache
 import com.bytedance.jedi.model.cache.ListDataSource
 import com.bytedance.jedi.model.fetcher.FetchHandler

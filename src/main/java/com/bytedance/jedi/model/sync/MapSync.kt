@@ -10,7 +10,6 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.rxkotlin.flatMapIterable
-import b2.MergeStrategy
 
 class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V1>, val strategy: MergeStrategy<K, V, K1, V1>) : FeedItem {
     override fun startSync(): SyncHandle {

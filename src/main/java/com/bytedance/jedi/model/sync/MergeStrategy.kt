@@ -1,4 +1,4 @@
-package b2
+package com.bytedance.jedi.model.sync
 
 /**
  * How a sync merges a value from its source (K, V) into its target (K1, V1).
