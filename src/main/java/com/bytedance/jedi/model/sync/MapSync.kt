@@ -11,7 +11,7 @@ import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.rxkotlin.flatMapIterable
 
-class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V1>, val strategy: MergeStrategy<K, V, K1, V1>) : FeedItem {
+class MapSync<K, V, K1, V1>(val from: DataSource<K, V>, val to: DataSource<K1, V1>, val strategy: MergeStrategy<K, V, K1, V1>) : Sync {
     override fun startSync(): SyncHandle {
         // `from` must be a TraceableObservable or this cast throws. Results reach `to` only when
         // it is a TraceableObserver; otherwise they are discarded. All handling runs on the main
