@@ -73,43 +73,43 @@ public final class NleMediaInfo {
         return this.width;
     }
 
-    public final void setBitrate(int i2) {
-        this.bitrate = i2;
+    public final void setBitrate(int bitrate) {
+        this.bitrate = bitrate;
     }
 
-    public final void setCodec(int i2) {
-        this.codec = i2;
+    public final void setCodec(int codec) {
+        this.codec = codec;
     }
 
-    public final void setDuration(int i2) {
-        this.duration = i2;
+    public final void setDuration(int duration) {
+        this.duration = duration;
     }
 
-    public final void setEncoder(@Nullable String str) {
-        this.encoder = str;
+    public final void setEncoder(@Nullable String encoder) {
+        this.encoder = encoder;
     }
 
-    public final void setFps(int i2) {
-        this.fps = i2;
+    public final void setFps(int fps) {
+        this.fps = fps;
     }
 
-    public final void setHeight(int i2) {
-        this.height = i2;
+    public final void setHeight(int height) {
+        this.height = height;
     }
 
-    public final void setLevel(int i2) {
-        this.level = i2;
+    public final void setLevel(int level) {
+        this.level = level;
     }
 
-    public final void setProfile(int i2) {
-        this.profile = i2;
+    public final void setProfile(int profile) {
+        this.profile = profile;
     }
 
-    public final void setRotation(int i2) {
-        this.rotation = i2;
+    public final void setRotation(int rotation) {
+        this.rotation = rotation;
     }
 
-    public final void setWidth(int i2) {
-        this.width = i2;
+    public final void setWidth(int width) {
+        this.width = width;
     }
 }
