@@ -11,11 +11,11 @@ public final class DoubleValue {
     public final double value;
 
     /**
-     * When bit 0 of mask is set, the current value is kept and d2 is ignored. Other mask bits have
+     * When bit 0 of mask is set, the current value is kept and the argument is ignored. Other mask bits have
      * no effect.
      */
-    public static DoubleValue copy$default(DoubleValue doubleValue, double d2, int mask, Object unused) {
-        return doubleValue.copy((mask & 1) != 0 ? doubleValue.value : d2);
+    public static DoubleValue copy$default(DoubleValue doubleValue, double value, int mask, Object unused) {
+        return doubleValue.copy((mask & 1) != 0 ? doubleValue.value : value);
     }
 
     public final double component1() {
@@ -23,8 +23,8 @@ public final class DoubleValue {
     }
 
     @NotNull
-    public final DoubleValue copy(double d2) {
-        return new DoubleValue(d2);
+    public final DoubleValue copy(double value) {
+        return new DoubleValue(value);
     }
 
     public final double getValue() {
@@ -54,7 +54,7 @@ public final class DoubleValue {
         return "DoubleValue(value=" + this.value + ")";
     }
 
-    public DoubleValue(double d2) {
-        this.value = d2;
+    public DoubleValue(double value) {
+        this.value = value;
     }
 }

@@ -11,10 +11,10 @@ public final class FloatValue {
     public final float value;
 
     /**
-     * When bit 0 of mask is set, the current value is kept and f2 is ignored.
+     * When bit 0 of mask is set, the current value is kept and the argument is ignored.
      */
-    public static FloatValue copy$default(FloatValue floatValue, float f2, int mask, Object unused) {
-        return floatValue.copy((mask & 1) != 0 ? floatValue.value : f2);
+    public static FloatValue copy$default(FloatValue floatValue, float value, int mask, Object unused) {
+        return floatValue.copy((mask & 1) != 0 ? floatValue.value : value);
     }
 
     public final float component1() {
@@ -22,8 +22,8 @@ public final class FloatValue {
     }
 
     @NotNull
-    public final FloatValue copy(float f2) {
-        return new FloatValue(f2);
+    public final FloatValue copy(float value) {
+        return new FloatValue(value);
     }
 
     public final float getValue() {
@@ -51,7 +51,7 @@ public final class FloatValue {
         return "FloatValue(value=" + this.value + ")";
     }
 
-    public FloatValue(float f2) {
-        this.value = f2;
+    public FloatValue(float value) {
+        this.value = value;
     }
 }

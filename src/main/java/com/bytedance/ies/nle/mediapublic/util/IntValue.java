@@ -11,10 +11,10 @@ public final class IntValue {
     public final int value;
 
     /**
-     * When bit 0 of mask is set, the current value is kept and i is ignored.
+     * When bit 0 of mask is set, the current value is kept and the argument is ignored.
      */
-    public static IntValue copy$default(IntValue intValue, int i, int mask, Object unused) {
-        return intValue.copy((mask & 1) != 0 ? intValue.value : i);
+    public static IntValue copy$default(IntValue intValue, int value, int mask, Object unused) {
+        return intValue.copy((mask & 1) != 0 ? intValue.value : value);
     }
 
     public final int component1() {
@@ -22,8 +22,8 @@ public final class IntValue {
     }
 
     @NotNull
-    public final IntValue copy(int i) {
-        return new IntValue(i);
+    public final IntValue copy(int value) {
+        return new IntValue(value);
     }
 
     public final int getValue() {
@@ -50,7 +50,7 @@ public final class IntValue {
         return "IntValue(value=" + this.value + ")";
     }
 
-    public IntValue(int i) {
-        this.value = i;
+    public IntValue(int value) {
+        this.value = value;
     }
 }

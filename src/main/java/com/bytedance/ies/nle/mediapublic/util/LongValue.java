@@ -11,10 +11,10 @@ public final class LongValue {
     public final long value;
 
     /**
-     * When bit 0 of mask is set, the current value is kept and j is ignored.
+     * When bit 0 of mask is set, the current value is kept and the argument is ignored.
      */
-    public static LongValue copy$default(LongValue longValue, long j, int mask, Object unused) {
-        return longValue.copy((mask & 1) != 0 ? longValue.value : j);
+    public static LongValue copy$default(LongValue longValue, long value, int mask, Object unused) {
+        return longValue.copy((mask & 1) != 0 ? longValue.value : value);
     }
 
     public final long component1() {
@@ -22,8 +22,8 @@ public final class LongValue {
     }
 
     @NotNull
-    public final LongValue copy(long j) {
-        return new LongValue(j);
+    public final LongValue copy(long value) {
+        return new LongValue(value);
     }
 
     public final long getValue() {
@@ -51,7 +51,7 @@ public final class LongValue {
         return "LongValue(value=" + this.value + ")";
     }
 
-    public LongValue(long j) {
-        this.value = j;
+    public LongValue(long value) {
+        this.value = value;
     }
 }
