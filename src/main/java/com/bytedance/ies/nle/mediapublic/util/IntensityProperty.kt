@@ -11,7 +11,7 @@ data class IntensityProperty(
 
 
     /**
-     * Only the filter segment's k0() is read; slot and matrix are ignored.
+     * Only the filter segment's intensity is read; slot and matrix are ignored.
      */
     constructor(
         segment: NLESegmentFilter,

@@ -24,7 +24,7 @@ data class VideoVolumeProperty(
         matrix: NLEMatrix?,
     ) : this(
         volume = (if ((segment is NLESegmentVideo) && !segment.enableAudio) {
-            // A video segment whose z1() is false reports volume 0, whatever I0() holds.
+            // A video segment whose enableAudio is false reports volume 0, whatever its volume holds.
             0.0f
         }else{
             segment.volume

@@ -106,7 +106,7 @@ open class TrackPanelViewModel : ViewModel() {
         val newStage: NLEModel = NLEModel.fromNode4(newModel.deepClone()) ?: return
         updateMainTrack(newStage, newModel)
         rebuildTrackLists(newStage, newModel)
-        // The second value falls back to 0 when n1() is null.
+        // The second value falls back to 0 when mainTrack is null.
         val durationInfo = TrackDurationInfo(computeMaxTrackEnd(newModel), newModel.mainTrack?.maxEnd ?: 0L)
         durationLiveData.value = durationInfo
         _modelLiveData.value = newModel
@@ -434,7 +434,7 @@ open class TrackPanelViewModel : ViewModel() {
             }
 
             // Muted only when at least one slot has origin audio and every such slot and all its
-            // M1() entries have I0() equal to 0.0F.
+            // keyframes have a volume of 0.0F.
             if (hasAudio) {
                 return true
             }
@@ -511,7 +511,7 @@ open class TrackPanelViewModel : ViewModel() {
         oldTrack: NLETrack,
         newTrack: NLETrack
     ): Boolean {
-        // Pairs where neither track's w1() is true are never compared.
+        // Pairs where neither track is the main track are never compared.
         if (!oldTrack.mainTrack && !newTrack.mainTrack) {
             return false
         }
@@ -537,7 +537,7 @@ open class TrackPanelViewModel : ViewModel() {
             val oldSlot = oldSlots[i]
             val newSlot = newSlots[i]
             // Slots with equal contentHash are skipped. Other slots count as changed on a diffVideoTrack
-            // difference or a differing M1() size.
+            // difference or a differing keyframes size.
             if (oldSlot.contentHash ==
                 newSlot.contentHash
             ) {
