@@ -77,8 +77,8 @@ class EffectRuntime(session: MediaSessionHolder
         private val callback: EffectMsgListener,
     ) : NLEEffectMsgListenerWrapper() {
 
-        override fun onMessageReceived(code: Int, p1: Int, p2: Int, p3: String?) {
-            callback.onMessageReceived(code, p1, p2, p3)
+        override fun onMessageReceived(code: Int, arg1: Int, arg2: Int, arg3: String?) {
+            callback.onMessageReceived(code, arg1, arg2, arg3)
         }
     }
 
@@ -91,11 +91,11 @@ class EffectRuntime(session: MediaSessionHolder
             arg1: BigInteger,
             arg2: BigInteger,
             arg3: String,
-            p4: Boolean,
+            fromEffect: Boolean,
         ) {
             // Long.toInt and BigInteger.toInt keep only the low 32 bits. For example, 4294967301
             // (2^32 + 5) arrives as 5.
-            callback.onMessageReceived(code.toInt(), arg1.toInt(), arg2.toInt(), arg3, p4)
+            callback.onMessageReceived(code.toInt(), arg1.toInt(), arg2.toInt(), arg3, fromEffect)
         }
     }
 }

@@ -360,14 +360,14 @@ class ExporterRuntime(session: MediaSessionHolder,
         /**
          * Keyframe events are ignored.
          */
-        override fun onKeyFrameProcess(s: String?, p1: Long, p2: String?, p3: KeyframeType?) {}
+        override fun onKeyFrameProcess(id: String?, timestamp: Long, params: String?, keyframeType: KeyframeType?) {}
 
-        override fun onErrorCallback(p0: Int, p1: Int, p2: Float, msg: String) {
+        override fun onErrorCallback(type: Int, ext: Int, value: Float, msg: String) {
 
             // Unlike the end-of-export path, errors leave compileListener set.
             val listener = runtime.compileListener ?: return
             val handler = runtime.getHandler()
-            handler.post(ErrorDispatchRunnable(listener, this, p0, p1, p2, msg))
+            handler.post(ErrorDispatchRunnable(listener, this, type, ext, value, msg))
         }
     }
 
