@@ -2,18 +2,18 @@ package com.alroren.audiosdk;
 
 public class LogRouter {
 
-    public static RequestBuilder listener;
+    public static LogListener listener;
 
     public static void dispatch(int level, String msg) {
         // Reading the static once keeps a concurrent setListener(null) from causing a null
         // dereference.
-        RequestBuilder current = LogRouter.listener;
+        LogListener current = LogRouter.listener;
         if (current != null) {
             current.onLog(level, msg);
         }
     }
 
-    public static void setListener(RequestBuilder listener) {
+    public static void setListener(LogListener listener) {
         LogRouter.listener = listener;
     }
 }
