@@ -12,8 +12,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.OutputStream
-import safe.io.ItemStyle
-import safe.io.RequestBuilder
+import safe.io.SafeMediaStore
+import safe.io.SafeContentResolver
 
 /**
  * Androidx ExifInterface 用于读取 Image Metadata，读取不成功会返回 null
@@ -31,7 +31,7 @@ internal fun getMediaExifInterfaceForAndroidXArbiter(
         // Media URIs are read through a file descriptor only on N and above. Every other non-null
         // path goes to the path constructor.
         if (FileAdapterUtils.isMediaUriPath(path) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            adapterExif = ExifInterface(RequestBuilder.openFileDescriptor(application, Uri.parse(path), "r").fileDescriptor)
+            adapterExif = ExifInterface(SafeContentResolver.openFileDescriptor(application, Uri.parse(path), "r").fileDescriptor)
         } else {
             path?.let {
                 adapterExif = ExifInterface(it)
@@ -99,14 +99,14 @@ internal fun saveFileToMediaStoreArbiter(
             mimeType
         }
         if (realSystemAlbumDir == "${Environment.DIRECTORY_PICTURES}/mediastudio/") {
-            ItemStyle.createVideoUriInDir(
+            SafeMediaStore.createVideoUriInDir(
                 context,
                 fileName,
                 realMimeType,
                 realSystemAlbumDir
             )
         } else {
-            ItemStyle.createVideoUri(context, fileName, realMimeType)
+            SafeMediaStore.createVideoUri(context, fileName, realMimeType)
         }
     } else {
         val realMimeType = if (mimeType.isNullOrBlank()) {
@@ -115,14 +115,14 @@ internal fun saveFileToMediaStoreArbiter(
             mimeType
         }
         if (realSystemAlbumDir == "${Environment.DIRECTORY_PICTURES}/mediastudio/") {
-            ItemStyle.createImageUriInDir(
+            SafeMediaStore.createImageUriInDir(
                 context,
                 fileName,
                 realMimeType,
                 realSystemAlbumDir
             )
         } else {
-            ItemStyle.createImageUri(context, fileName, realMimeType)
+            SafeMediaStore.createImageUri(context, fileName, realMimeType)
         }
     }
 

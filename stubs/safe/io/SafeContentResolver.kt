@@ -1,4 +1,4 @@
-// Stand-in for the tool kit's guarded content-resolver access (safe.io.RequestBuilder): opens a file descriptor for a
+// Stand-in for the tool kit's guarded content-resolver access: opens a file descriptor for a
 // content URI through the given context's resolver.
 package safe.io
 
@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.FileNotFoundException
 
-object RequestBuilder {
+object SafeContentResolver {
     @JvmStatic
     fun openFileDescriptor(context: Context?, uri: Uri, mode: String): ParcelFileDescriptor {
         val resolver = context?.contentResolver ?: throw FileNotFoundException("no context for $uri")

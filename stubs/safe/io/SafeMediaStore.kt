@@ -1,4 +1,4 @@
-// Stand-in for the tool kit's MediaStore entry helpers (safe.io.ItemStyle): inserts a new video or image entry in the
+// Stand-in for the tool kit's MediaStore entry helpers: inserts a new video or image entry in the
 // shared media store, optionally under a relative directory, and returns its URI to write into (null on failure).
 package safe.io
 
@@ -8,7 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 
-object ItemStyle {
+object SafeMediaStore {
     @JvmStatic
     fun createVideoUri(context: Context, fileName: String?, mimeType: String): Uri? =
         insert(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, fileName, mimeType, null)
