@@ -5,9 +5,9 @@ package com.bytedance.ies.nle.editor_jni
  */
 interface MattingApi {
     fun setMattingInput(input: String?)
-    fun startMatting()
-    fun setMattingPath(path: String?)
-    fun cancelMatting()
+    fun removeMattingListener()
+    fun removeMattingTask(nleSlotUUID: String?)
+    fun removeAllTask()
     fun setMattingListener(listener: INLEMattingListener?)
     fun hasMatting(path: String?): Boolean
 }

@@ -22,15 +22,15 @@ class MattingRuntimeApi(nleEditorPublic: MediaSessionHolder)
         TODO("Not yet implemented")
     }
 
-    override fun startMatting() {
+    override fun removeMattingListener() {
         mattingController?.removeMattingListener()
     }
 
-    override fun setMattingPath(path: String?) {
-        mattingController?.removeMattingTask(path)
+    override fun removeMattingTask(nleSlotUUID: String?) {
+        mattingController?.removeMattingTask(nleSlotUUID)
     }
 
-    override fun cancelMatting() {
+    override fun removeAllTask() {
         mattingController?.removeAllTask()
     }
 
