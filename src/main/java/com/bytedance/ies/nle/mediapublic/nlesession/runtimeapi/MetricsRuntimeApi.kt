@@ -9,20 +9,20 @@ class MetricsRuntimeApi(session: MediaSessionHolder)
     : AsyncHandlerHolder(session), MetricsApi {
 
     /**
-     * Looked up afresh on every call. A null controller makes reportMetrics return -1 and
-     * getMetricsInfo return an empty string.
+     * Looked up afresh on every call. A null controller makes enableAudioGlitchMetrics return -1 and
+     * getAudioGlitchCount return an empty string.
      */
     private fun getMetricsController(): NLEMetricsRuntimeController? {
         return session.metricsController
     }
 
-    override fun reportMetrics(enable: Boolean): Int {
+    override fun enableAudioGlitchMetrics(enable: Boolean): Int {
         return getMetricsController()?.enableAudioGlitchMetrics(
             enable
         ) ?: -1
     }
 
-    override fun getMetricsInfo(): String {
+    override fun getAudioGlitchCount(): String {
         return getMetricsController()?.getAudioGlitchCount() ?: ""
     }
 
