@@ -367,7 +367,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         val slot = track.flatMap { it.sortedSlots }.find { it.uuid == slotUUID } ?: return null
 
         // 获取segment的坐标, 大小，旋转角度
-        val result = nleMediaSession.stickerApi.getStickerRect(slotUUID, false)
+        val result = nleMediaSession.stickerApi.getInfoStickerBoundingBox(slotUUID, false)
         val isPlaceholder = slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name
         // Placeholder sizes come from the values stored at add or update time, multiplied by m0(),
         // which is also returned as the rect's last field. Other stickers take their size from the

@@ -4,29 +4,29 @@ package com.bytedance.ies.nle.editor_jni
  * Runtime sticker queries and transforms of a media session.
  */
 interface StickerApi {
-    fun getSlotIndex(nleSlotUUID: String): Int
-    fun getInfoStickerBuffer(timestamp: String?): ByteArray
-    fun getStickerZIndex(nleSlotUUID: String): Int
-    fun getStickerRect(nleSlotUUID: String, needX: Boolean): NLERectF
+    fun getInfoStickerPinState(nleSlotUUID: String): Int
+    fun getInfoStickerPinData(timestamp: String?): ByteArray
+    fun beginInfoStickerPin(nleSlotUUID: String): Int
+    fun getInfoStickerBoundingBox(nleSlotUUID: String, needX: Boolean): NLERectF
     fun addStickerRect(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int
-    fun getStickerRects(stickerIDs: VecString?, point_only: Boolean): Array<NLERectF>
-    fun isStickerEnabled(nleSlotUUID: String): Boolean
-    fun getStickerDuration(nleSlotUUID: String): Int
-    fun getStickerRotation(nleSlotUUID: String): Float
-    fun registerBufferCallback(buffer_callback: BufferListener?): Int
-    fun seekStickerAt(timestampUs: Long, config: Int): Int
-    fun setStickerCenter(stickerID: String?, posX: Float, posY: Float): Int
-    fun setStickerRect(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int
-    fun isStickerLocked(nleSlotUUID: String): Boolean
-    fun getStickerUUIDs(stickerList: VecString?): VecString
+    fun getSeriesInfoStickerBoundingBox(stickerIDs: VecString?, point_only: Boolean): Array<NLERectF>
+    fun isInfoStickerAnimatable(nleSlotUUID: String): Boolean
+    fun cancelInfoStickerPin(nleSlotUUID: String): Int
+    fun getInfoStickerRotate(nleSlotUUID: String): Float
+    fun setInfoStickerBufferCallback(buffer_callback: BufferListener?): Int
+    fun startStickerAnimationPreview(timestampUs: Long, config: Int): Int
+    fun isStickerPixelTransparentAtPoint(stickerID: String?, posX: Float, posY: Float): Int
+    fun setTextTemplateTransform(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int
+    fun getInfoStickerVisible(nleSlotUUID: String): Boolean
+    fun getSeriesInfoStickerTemplateParams(stickerList: VecString?): VecString
     fun getInfoStickerTemplateParams(nleSlotUUID: String): String
-    fun setStickerTransform(stickerID: String?, scaleX: Float, scaleY: Float, transX: Float, transY: Float, rotation: Float): Int
-    fun setStickerVisible(nleSlotUUID: String, visible: Boolean): Int
-    fun getStickerPosition(nleSlotUUID: String): NLEPosition
-    fun hasStickerKeyframe(stickerID: String?): Boolean
+    fun isStickerPixelTransparentWithThreshold(stickerID: String?, scaleX: Float, scaleY: Float, transX: Float, transY: Float, rotation: Float): Int
+    fun setSrtManipulateState(nleSlotUUID: String, visible: Boolean): Int
+    fun getSrtInfoStickerInitPosition(nleSlotUUID: String): NLEPosition
+    fun getStickerIsDynamic(stickerID: String?): Boolean
     fun setInfoStickerRestoreMode(restoreMode: Int): Int
     fun stopStickerAnimationPreview(): Int
-    fun setStickerEnabled(stickerID: String?, enable: Boolean): Int
-    fun getStickerScale(nleSlotUUID: String): Float
-    fun setStickerMatrix(stickerID: String?, transX: Float, transY: Float, z: Float, scale: Float, rotation: Float): Int
+    fun enableStickerAnimationPreview(stickerID: String?, enable: Boolean): Int
+    fun getInfoStickerScale(nleSlotUUID: String): Float
+    fun setInfoStickerTransform(stickerID: String?, transX: Float, transY: Float, z: Float, scale: Float, rotation: Float): Int
 }

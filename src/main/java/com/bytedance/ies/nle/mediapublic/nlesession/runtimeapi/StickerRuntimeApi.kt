@@ -40,19 +40,19 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
                 infoStickerBufferCallback = ListenerBufferCallback(listener)
             }
         }
-        override fun getSlotIndex(nleSlotUUID: String): Int {
+        override fun getInfoStickerPinState(nleSlotUUID: String): Int {
             return getStickerController()?.getInfoStickerPinState(nleSlotUUID)?: -1
         }
 
-        override fun getInfoStickerBuffer(timestamp: String?): ByteArray {
+        override fun getInfoStickerPinData(timestamp: String?): ByteArray {
             return getStickerController()?.getInfoStickerPinData(timestamp)?: byteArrayOf()
         }
 
-        override fun getStickerZIndex(nleSlotUUID: String): Int {
+        override fun beginInfoStickerPin(nleSlotUUID: String): Int {
             return getStickerController()?.beginInfoStickerPin(nleSlotUUID)?: -1
         }
 
-        override fun getStickerRect(nleSlotUUID: String, needX: Boolean): NLERectF {
+        override fun getInfoStickerBoundingBox(nleSlotUUID: String, needX: Boolean): NLERectF {
             return getStickerController()?.getInfoStickerBoundingBox(nleSlotUUID, needX) ?: NLERectF()
         }
 
@@ -64,11 +64,11 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
             z: Float,
             w: Float
         ): Int {
-            // Delegates to setStickerMatrix with w as the scale and a fixed rotation of -2f.
-            return setStickerMatrix(stickerID, x, y, z, w, -2f)
+            // Delegates to setInfoStickerTransform with w as the scale and a fixed rotation of -2f.
+            return setInfoStickerTransform(stickerID, x, y, z, w, -2f)
         }
 
-        override fun getStickerRects(
+        override fun getSeriesInfoStickerBoundingBox(
             stickerIDs: VecString?,
             point_only: Boolean
         ): Array<NLERectF> {
@@ -85,15 +85,15 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
         }?.toList()?.toTypedArray() ?: arrayOf()
         }
 
-        override fun isStickerEnabled(nleSlotUUID: String): Boolean {
+        override fun isInfoStickerAnimatable(nleSlotUUID: String): Boolean {
             return getStickerController()?.isInfoStickerAnimatable(nleSlotUUID)?: false
             }
 
-        override fun getStickerDuration(nleSlotUUID: String): Int {
+        override fun cancelInfoStickerPin(nleSlotUUID: String): Int {
             return getStickerController()?.cancelInfoStickerPin(nleSlotUUID)?:-1
         }
 
-        override fun getStickerRotation(nleSlotUUID: String): Float {
+        override fun getInfoStickerRotate(nleSlotUUID: String): Float {
             return getStickerController()?.getInfoStickerRotate(nleSlotUUID)?:0.0f
         }
 
@@ -101,7 +101,7 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
          * Returns -1 only when no controller is active. Otherwise it returns 0, even when
          * buffer_callback is null and nothing is registered.
          */
-        override fun registerBufferCallback(buffer_callback: BufferListener?): Int {
+        override fun setInfoStickerBufferCallback(buffer_callback: BufferListener?): Int {
             return getStickerController()?.let {
                 if (buffer_callback != null){
                     setBufferListener(buffer_callback)
@@ -113,23 +113,23 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
             }?: -1
         }
 
-        override fun seekStickerAt(timestampUs: Long, config: Int): Int {
+        override fun startStickerAnimationPreview(timestampUs: Long, config: Int): Int {
             return getStickerController()?.startStickerAnimationPreview(timestampUs, config)?: -1
         }
 
-        override fun setStickerCenter(stickerID: String?, posX: Float, posY: Float): Int {
+        override fun isStickerPixelTransparentAtPoint(stickerID: String?, posX: Float, posY: Float): Int {
             return getStickerController()?.isStickerPixelTransparentAtPoint(stickerID, posX, posY)?: -1
         }
 
-        override fun setStickerRect(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int {
+        override fun setTextTemplateTransform(stickerID: String?, x: Float, y: Float, z: Float, w: Float): Int {
             return getStickerController()?.setTextTemplateTransform(stickerID, x, y, z, w)?: -1
         }
 
-        override fun isStickerLocked(nleSlotUUID: String): Boolean {
+        override fun getInfoStickerVisible(nleSlotUUID: String): Boolean {
             return getStickerController()?.getInfoStickerVisible(nleSlotUUID)?: false
         }
 
-        override fun getStickerUUIDs(stickerList: VecString?): VecString {
+        override fun getSeriesInfoStickerTemplateParams(stickerList: VecString?): VecString {
             // Falls back to an empty VecString rather than null.
             return getStickerController()?.getSeriesInfoStickerTemplateParams(stickerList)?: VecString(
                 listOf()
@@ -141,7 +141,7 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
             return getStickerController()?.getInfoStickerTemplateParams(nleSlotUUID)?: ""
         }
 
-        override fun setStickerTransform(
+        override fun isStickerPixelTransparentWithThreshold(
             stickerID: String?,
             scaleX: Float,
             scaleY: Float,
@@ -154,16 +154,16 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
             )?: -1
         }
 
-        override fun setStickerVisible(nleSlotUUID: String, visible: Boolean): Int {
+        override fun setSrtManipulateState(nleSlotUUID: String, visible: Boolean): Int {
             return getStickerController()?.setSrtManipulateState(nleSlotUUID, visible)?: -1
         }
 
-        override fun getStickerPosition(nleSlotUUID: String): NLEPosition {
+        override fun getSrtInfoStickerInitPosition(nleSlotUUID: String): NLEPosition {
             // Falls back to a default-constructed NLEPosition when no controller is active.
             return getStickerController()?.getSrtInfoStickerInitPosition(nleSlotUUID)?: NLEPosition()
         }
 
-        override fun hasStickerKeyframe(stickerID: String?): Boolean {
+        override fun getStickerIsDynamic(stickerID: String?): Boolean {
             return getStickerController()?.getStickerIsDynamic(stickerID)?: false
         }
 
@@ -175,15 +175,15 @@ class StickerRuntimeApi(session: MediaSessionHolder): AsyncHandlerHolder(session
             return getStickerController()?.stopStickerAnimationPreview()?: -1
         }
 
-        override fun setStickerEnabled(stickerID: String?, enable: Boolean): Int {
+        override fun enableStickerAnimationPreview(stickerID: String?, enable: Boolean): Int {
             return getStickerController()?.enableStickerAnimationPreview(stickerID, enable)?: -1
         }
 
-        override fun getStickerScale(nleSlotUUID: String): Float {
+        override fun getInfoStickerScale(nleSlotUUID: String): Float {
             return getStickerController()?.getInfoStickerScale(nleSlotUUID)?: 0f
         }
 
-        override fun setStickerMatrix(
+        override fun setInfoStickerTransform(
             stickerID: String?,
             transX: Float,
             transY: Float,
