@@ -10,21 +10,21 @@ import com.bytedance.ies.nlemedia.MediaExecutor
  */
 abstract class MediaSessionPublic {
     abstract fun setLoopMode(mode: MultiPlayer.LoopMode)
-    abstract fun setActive(value: Boolean)
+    abstract fun endLoop(value: Boolean)
     abstract fun setExecutor(executor: MediaExecutor)
-    abstract fun pause(pos: Int)
-    abstract fun setSurfaceView(surfaceView: SurfaceView?)
-    abstract fun attachSurface(
+    abstract fun release(pos: Int)
+    abstract fun startLoop(surfaceView: SurfaceView?)
+    abstract fun playPos(
         pos: Int,
         surfaceView: SurfaceView?,
-        soundEffectEnable: Boolean,
+        autoPlay: Boolean,
         option: Boolean?,
         onRenderUpdated: (() -> Unit)?
     )
-    abstract fun prepareSurface(pos: Int, surfaceView: SurfaceView?, soundEffectEnable: Boolean, onRenderUpdated: (() -> Unit)?)
-    abstract fun play(pos: Int)
+    abstract fun switchToPos(pos: Int, surfaceView: SurfaceView?, autoPlay: Boolean, onRenderUpdated: (() -> Unit)?)
+    abstract fun preload(pos: Int)
     abstract fun getCurrentPos(): Int
-    abstract fun addListener(listener: PlayerCallback)
+    abstract fun setListener(listener: PlayerCallback)
     abstract fun setDataSourceAdapter(dataSource: MediaSessionDataSourceAdapter)
     abstract fun stop()
     abstract fun destroy()

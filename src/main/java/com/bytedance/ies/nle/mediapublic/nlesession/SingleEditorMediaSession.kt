@@ -84,7 +84,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         mediaSession.setLoopMode(mode)
     }
 
-    override fun setActive(value: Boolean) {
+    override fun endLoop(value: Boolean) {
         mediaSession.endLoop(value)
     }
 
@@ -92,11 +92,11 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         // The executor is not used by this session.
     }
 
-    override fun pause(pos: Int) {
+    override fun release(pos: Int) {
         mediaSession.release(pos)
     }
 
-    override fun setSurfaceView(surfaceView: SurfaceView?) {
+    override fun startLoop(surfaceView: SurfaceView?) {
         mediaSession.startLoop(surfaceView)
     }
 
@@ -110,26 +110,26 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         muted = isMuted
     }
 
-    override fun attachSurface(
+    override fun playPos(
         pos: Int,
         surfaceView: SurfaceView?,
-        soundEffectEnable: Boolean,
+        autoPlay: Boolean,
         option: Boolean?,
         onRenderUpdated: (() -> Unit)?
     ) {
-        mediaSession.playPos(pos, surfaceView, soundEffectEnable, option, onRenderUpdated)
+        mediaSession.playPos(pos, surfaceView, autoPlay, option, onRenderUpdated)
     }
 
-    override fun prepareSurface(
+    override fun switchToPos(
         pos: Int,
         surfaceView: SurfaceView?,
-        soundEffectEnable: Boolean,
+        autoPlay: Boolean,
         onRenderUpdated: (() -> Unit)?
     ) {
-        mediaSession.switchToPos(pos, surfaceView, soundEffectEnable, onRenderUpdated)
+        mediaSession.switchToPos(pos, surfaceView, autoPlay, onRenderUpdated)
     }
 
-    override fun play(pos: Int) {
+    override fun preload(pos: Int) {
         mediaSession.preload(pos)
     }
 
@@ -137,7 +137,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
         return mediaSession.getCurrentPos()
     }
 
-    override fun addListener(listener: PlayerCallback) {
+    override fun setListener(listener: PlayerCallback) {
         mediaSession.setListener(listener)
     }
 

@@ -50,7 +50,7 @@ class SingleEditorMediaSessionTest {
             override fun getNLEEditor(pos: Int) = editors[pos]
         }
         val session = SingleEditorMediaSession()
-        session.addListener(object : PlayerCallback {
+        session.setListener(object : PlayerCallback {
             override fun onPrepareStart(pos: Int, player: NLEPlayer) {}
             override fun onPrepared(pos: Int, player: NLEPlayer) {}
             override fun onPlayStart(pos: Int, player: NLEPlayer) {}
@@ -62,7 +62,7 @@ class SingleEditorMediaSessionTest {
         })
         session.setDataSourceAdapter(dataSource)
         // Starts the loop at the current position.
-        session.setSurfaceView(null as SurfaceView?)
+        session.startLoop(null as SurfaceView?)
         return session to dataSource
     }
 
@@ -102,7 +102,7 @@ class SingleEditorMediaSessionTest {
 
         // Switching without autoplay ends the old position (not at its end) and shows the new
         // model paused at its start.
-        session.prepareSurface(0, null, false, null)
+        session.switchToPos(0, null, false, null)
         assertEquals(listOf(1 to false), stops)
         assertEquals(0, session.getCurrentPos())
         assertEquals(2_000_000L, player.duration)
