@@ -278,8 +278,8 @@ class InfiniteLoopPlayer(
             // switch editor scope
             val theEditor = h.getNLEEditor(pos)
 
-            val session2 = session.getSession(0)
-            session2?.setEditor(theEditor)
+            val firstSession = session.getSession(0)
+            firstSession?.setEditor(theEditor)
             // When switching, the player is stopped before the model changes and is only prepared
             // and seeked to 0 after commit. With isNle false the model is swapped without touching
             // playback.
@@ -465,13 +465,13 @@ class InfiniteLoopPlayer(
         ) {
             return
         }
-        val pos2 = currentPos.get()
+        val pos = currentPos.get()
         adapter?.getNLEPlayer(0)?.apply {
             pause()
-            listener?.onPause(pos2, this)
+            listener?.onPause(pos, this)
             if (needCallback) {
                 release()
-                listener?.onRecycle(pos2, this)
+                listener?.onRecycle(pos, this)
             }
         }
     }

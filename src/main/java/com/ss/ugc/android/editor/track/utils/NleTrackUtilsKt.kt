@@ -175,8 +175,8 @@ fun NLETrackSlot.isAdjustFilter() =
  * applies.
  */
 fun NLESegment.getVolume(): Float {
-    val node7 = NLESegmentVideo.fromNode7(this)
-    node7?.volume?.let {
+    val videoSegment = NLESegmentVideo.fromNode7(this)
+    videoSegment?.volume?.let {
         return it
     }
     return NLESegmentAudio.fromNode(this)?.volume ?: 0.0f
