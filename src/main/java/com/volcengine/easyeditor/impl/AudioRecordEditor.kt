@@ -43,7 +43,7 @@ class AudioRecordEditor : BaseEditorManager(), AudioRecordController {
             LogForest.e(tag, "addAudioRecord, mainTrack duration is null", null)
             return null
         }
-        // The start must lie before the n1() duration, and the end may not pass it.
+        // The start must lie before the main track's duration, and the end may not pass it.
         if (audioRecordItem.startTime >= mainTrackDuration || audioRecordItem.endTime > mainTrackDuration) {
             return null
         }

@@ -45,8 +45,8 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         val model = nleEditor.model
         val bgmTrack = model.getParentTrack(slot) ?: return
         val index = bgmTrack.getSlotIndex(slot)
-        // The limit is p0() of the next entry in sortedSlots. When there is none, getOrNull yields
-        // null and the main track's x1() is used, or the slot's own b0() when there is no main
+        // The limit is the startTime of the next entry in sortedSlots. When there is none, getOrNull yields
+        // null and the main track's maxEnd is used, or the slot's own endTime when there is no main
         // track.
         val endTime =
             bgmTrack.sortedSlots.getOrNull(index + 1)?.startTime
@@ -54,10 +54,10 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
 
         val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment) ?: return
         nleSegment.setSpeed(volume)
-        // Example: G0() - H0() = 6,000,000 and i0() = 2.0 give 3,000,000.
+        // Example: timeClipEnd - timeClipStart = 6,000,000 and speed = 2.0 give 3,000,000.
         val duration =
             (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
-        // This takes the smaller of p0() + duration and endTime. Example: p0() = 1,000,000,
+        // This takes the smaller of startTime + duration and endTime. Example: startTime = 1,000,000,
         // duration 3,000,000, endTime 2,500,000 sets 2,500,000.
         if (slot.startTime + duration.toLong() > endTime) {
             slot.setEndTime(endTime)
@@ -118,8 +118,8 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         val index = parentTrack.getSlotIndex(slot)
         // 是否有重叠，是，拆分
         val nextSlot = parentTrack.sortedSlots.getOrNull(index + 1)
-        // If the next slot now starts before this slot's b0(), this slot is moved to a new audio
-        // track. That track copies the parent's extra_track_type and takes the parent's c0() + 1.
+        // If the next slot now starts before this slot's endTime, this slot is moved to a new audio
+        // track. That track copies the parent's extra_track_type and takes the parent's layer + 1.
         if (nextSlot != null && nextSlot.startTime < slot.endTime) {
             parentTrack.removeSlot(slot)
             val audioTrack = NLETrack()
@@ -129,7 +129,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
             audioTrack.setLayer(parentTrack.layer + 1)
             audioTrack.addSlot(slot)
 
-            // Existing audio tracks at or above the new track's c0() are shifted up by one before
+            // Existing audio tracks at or above the new track's layer are shifted up by one before
             // the new track is added.
             nleEditor.model.getAudioTracks()?.filter {
                 it.layer >= audioTrack.layer
@@ -153,7 +153,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     }
 
     override fun updateSpeedBySlot(slot: NLETrackSlot, speed: Float, commitLevel: CommitLevel) {
-        // Video slots are handled only when the parent track's w1() is true. Slots that are
+        // Video slots are handled only when the parent track is the main track. Slots that are
         // neither video nor audio are ignored and nothing is committed.
         if (slot.isVideoSlot() && nleEditor.model.getParentTrack(slot)?.mainTrack == true) {
             setVideoSlotVolume(slot, speed, commitLevel)
@@ -213,7 +213,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     }
 
     override fun getTrackSpeed(slotUUID: String): Float? {
-        // This returns the first slot across all B1() tracks whose E() matches; any later
+        // This returns the first slot across all tracks whose uuid matches; any later
         // duplicates are ignored.
         val nleSegment = nleEditor.model.tracks?.flatMap {
             it.sortedSlots

@@ -37,7 +37,7 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         if (!bgmTracks.isNullOrEmpty()) {
             bgmTracks.forEach { track ->
                 nleEditor.model.removeTrack(track)
-                // Each deleted track lowers c0() of every audio track by one, which undoes the +1
+                // Each deleted track lowers the layer of every audio track by one, which undoes the +1
                 // shift setBgm applies. Two BGM tracks therefore lower each audio track by two.
                 nleEditor.model.getAudioTracks()?.forEach {
                     it.setLayer(it.layer - 1)

@@ -19,8 +19,8 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
             setType(NLECanvasType.COLOR)
             setColor(color.toLong())
         }
-        // The color is also stored as an extra on l(), in addition to being set on every slot of
-        // n1().
+        // The color is also stored as an extra on the model, in addition to being set on every slot of
+        // mainTrack.
         nleEditor.model.setExtra("extra_canvas_color", color.toString())
         nleEditor.model.mainTrack?.slots?.forEach {
             NLESegmentVideo.fromNode7(it.mainSegment).setCanvasStyle(colorCanvas)
@@ -37,7 +37,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
         if (oldRatio == ratio.ratio && ratio != AspectRatio.RATIO_ORIGINAL) return
         if (ratio == AspectRatio.RATIO_ORIGINAL) {
             nleEditor.model.setExtra("extra_canvas_aspect_ratio_is_original", "true")
-             // Only segments with a nonzero Z().a0() are used, which avoids dividing by zero. If
+             // Only segments with a nonzero resource.height are used, which avoids dividing by zero. If
              // none exists, the ratio stays as it was but the flag is still set to "true".
              nleEditor.model.mainTrack
                     ?.slots
@@ -57,7 +57,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
                 ?.slots
                 ?.forEach {
                     // rem keeps the sign, so -270 stays -270 and abs makes it 270; 450 becomes 90.
-                    // Other angles, such as 45, leave U0 untouched.
+                    // Other angles, such as 45, leave the scale untouched.
                     when (Math.abs(it?.rotation?.toInt()?.rem(360) ?: 0)) {
                         90, 270 -> {
                             it?.setScale(
@@ -89,7 +89,7 @@ class CanvasEditorImpl : BaseEditorManager(), CanvasEditor {
             ?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
             ?.firstOrNull { it.resource.height != 0L }
             ?.let {
-                // Returns -1f when no segment has a nonzero Z().a0().
+                // Returns -1f when no segment has a nonzero resource.height.
                 it.resource.width.toFloat() / it.resource.height.toFloat()
             } ?: -1f
     }

@@ -24,7 +24,7 @@ class DraftEditorImpl : BaseEditorManager(), EditorBridge {
             val isVideoType = resource.resourceType.equals(SegmentType.VIDEO)
             val containDraftId =
                 resource.resourceFile.contains(EOUtils.pathUtil.getRecorderPath().absolutePath)
-            // A resource whose E() was already handled is copied only once.
+            // A resource whose uuid was already handled is copied only once.
             val uuidNeverRepeated = !fileNames.contains(resource.uuid)
             if (isVideoType && containDraftId && uuidNeverRepeated) {
                 val resourceFullPath = resource.resourceFile
@@ -42,7 +42,7 @@ class DraftEditorImpl : BaseEditorManager(), EditorBridge {
                     targetFilePath = targetFileFullPath
                 )
                 resource.setResourceFile(targetFileFullPath)
-                // E() is recorded only after a copy, so skipped resources never block later ones.
+                // The uuid is recorded only after a copy, so skipped resources never block later ones.
                 fileNames.add(resource.uuid)
             }
         }

@@ -122,7 +122,7 @@ class EditorProPanelImpl : BaseEditorManager(), AudioEditor {
         if (mainTrack != null) {
             val mainTrackSlots = mainTrack.sortedSlots
             if (mainTrackSlots != null && mainTrackSlots.isNotEmpty()) {
-                // Compares slots by E() rather than by reference, so a different wrapper of the
+                // Compares slots by uuid rather than by reference, so a different wrapper of the
                 // same main-track slot still counts.
                 isInMainTrack = mainTrackSlots.any { it.uuid == slot.uuid }
             }

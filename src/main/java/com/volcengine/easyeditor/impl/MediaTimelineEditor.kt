@@ -236,8 +236,8 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                 // 目标插入点到片段末尾的长度大于目标插入到开头的长度，表明目标插入点更靠近片段开头
                 val isNearHead =
                     targetSlot.startTime + targetSlot.duration - targetTime > targetTime - targetSlot.startTime
-                // The comparison is strict, so a target exactly midway goes to b0(). For example,
-                // with p0()=0 and a0()=10, a target of 3 gives p0() and a target of 5 gives b0().
+                // The comparison is strict, so a target exactly midway goes to endTime. For example,
+                // with startTime=0 and duration=10, a target of 3 gives startTime and a target of 5 gives endTime.
                 if (isNearHead) targetSlot.startTime else targetSlot.endTime
             } else mainTrackDuration
         }
@@ -335,7 +335,7 @@ class MediaTimelineEditor : BaseEditorManager(), MediaImporter {
                     segmentFilter.setFilterName(globalAudioFilter.name)
                     val trackFilter = NLEFilter()
                     trackFilter.setSegment(segmentFilter)
-                    // The filter gets the same X0/J0 values as its slot.
+                    // The filter gets the same start and end times as its slot.
                     trackFilter.setStartTime(nleSlot.startTime)
                     trackFilter.setEndTime(nleSlot.endTime)
                     nleSlot.setAudioFilter(trackFilter)

@@ -72,7 +72,7 @@ class ProjectExporter : ExportEngine, BaseEditorManager() {
         // 计算贴纸的层级起始值
         val stickerLayerStartIndex = nleEditor.model.getMaxStickerLayer() + 1
 
-        // Only text-placeholder sticker slots are re-layered, in ascending c0() order, starting
+        // Only text-placeholder sticker slots are re-layered, in ascending layer order, starting
         // just above the highest sticker layer, e.g. max 5 with three slots gives 6, 7, 8.
         nleEditor.model.tracks?.filter {
             // 仅过滤出文本贴纸

@@ -144,7 +144,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
 
             }
         if (shouldCommit) {
-            // Audio tracks are sorted by c0() and given consecutive K0 values 0, 1, 2, and so on,
+            // Audio tracks are sorted by layer and given consecutive layers 0, 1, 2, and so on,
             // closing gaps left by removed tracks.
             nleEditor.model.getAudioTracks()
                 ?.sortedBy { track -> track.layer }
@@ -173,7 +173,7 @@ class SoundEffectEditor : BaseEditorManager(), SoundEffectController {
                     val startPoint = it.startTime
                     // The replacement may run until the next slot's start. For the last slot, it
                     // runs to the duration used in addSoundEffect, falling back to the old slot's
-                    // b0().
+                    // endTime.
                     val endPoint = if (track.slots.size > i + 1) {
                         track.slots[i + 1].startTime
                     } else nleEditor.model.mainTrack?.maxEnd ?: it.endTime

@@ -369,7 +369,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
         // 获取segment的坐标, 大小，旋转角度
         val result = nleMediaSession.stickerApi.getInfoStickerBoundingBox(slotUUID, false)
         val isPlaceholder = slot.getExtra("extra_sticker_type") == StickerType.TEXT_STICKER_PLACEHOLDER.name
-        // Placeholder sizes come from the values stored at add or update time, multiplied by m0(),
+        // Placeholder sizes come from the values stored at add or update time, multiplied by scale,
         // which is also returned as the rect's last field. Other stickers take their size from the
         // media session bounds, and abs makes the order of the edges irrelevant.
         val width = if (isPlaceholder) {
@@ -419,7 +419,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
     /**
      * Only slots marked extra_is_modified_by_user by updateStickerTime keep their own timing.
-     * Every other slot has J0 reset to the new main duration.
+     * Every other slot has its end time reset to the new main duration.
      */
     override fun onMainTrackDurationChanged(commitLevel: CommitLevel) {
         super.onMainTrackDurationChanged(commitLevel)
@@ -458,7 +458,7 @@ class StickerEditorImpl : BaseEditorManager(), StickerOperations {
 
     override fun getAllStickers(): List<StickerItem> {
         // Only tracks tagged STICKER_TEXT_PLACEHOLDER are read, so the result holds placeholder
-        // stickers only, sorted by c0() descending.
+        // stickers only, sorted by layer descending.
         val slots = nleEditor.model.tracks?.filter {
             it.extraTrackType == NLETrackType.STICKER && arrayOf(
                 MaterialType.STICKER_TEXT_PLACEHOLDER.name

@@ -38,13 +38,13 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         // video slots of the main track that carry audio, plus all record slots
         val slots =
             (nleEditor.model.mainTrack?.sortedSlots?.filter {
-                // Slots without audio are skipped. When n1() is null, only the record slots are
+                // Slots without audio are skipped. When mainTrack is null, only the record slots are
                 // filtered.
                 it.isVideoSlot() && it.hasAudio()
             } ?: mutableListOf()) + nleEditor.model.getAudioRecordTrack().sortedSlots
 
-        // Each slot gets its own filter object, with its range copied from that slot's p0() and
-        // b0().
+        // Each slot gets its own filter object, with its range copied from that slot's startTime and
+        // endTime.
         slots.forEach {
             val filter = NLESegmentFilter().apply {
                 setEffectSDKFilter(NLEResourceNode().apply {
@@ -85,7 +85,7 @@ class TrackAudioEditor : BaseEditorManager(), AudioFilterController {
         val enabled = nleEditor.model.isMainTrackVolumeEnabled()
         // This toggles between fully muted (0) and full volume (1). No partial level is kept.
         val volume = if (enabled) 0f else 1f
-        // Only segments whose h0().resourceType is VIDEO are changed.
+        // Only segments whose avFile.resourceType is VIDEO are changed.
         nleEditor.model.mainTrack?.sortedSlots?.map { NLESegmentVideo.fromNode7(it.mainSegment) }
             ?.filter { it.avFile.resourceType == SegmentType.VIDEO }?.forEach {
                 it.setVolume(volume)

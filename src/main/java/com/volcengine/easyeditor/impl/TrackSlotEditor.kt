@@ -43,8 +43,8 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val rotateTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
 
         val rawRotation = normalizeRotation(rotateTarget.rotation.toInt())
-        // normalizeRotation already subtracts the 90 that T0 applies below, so rawRotation is the
-        // angle after this turn. Kotlin's % keeps the sign, so l0 = 0 gives -90, which is why
+        // normalizeRotation already subtracts the 90 that setRotation applies below, so rawRotation is the
+        // angle after this turn. Kotlin's % keeps the sign, so rotation = 0 gives -90, which is why
         // abs() is used. Angles that are not multiples of 90 match neither branch.
         if (abs(rawRotation) == ROTATION_90 || abs(rawRotation) == ROTATION_270) {
             if (rotateTarget.scale == 1.0F) {
@@ -57,7 +57,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 )
             }
         } else if ((abs(rawRotation) == 0 || abs(rawRotation) == 180)) {
-            // Exact float comparison: m0 is reset to 1.0 only if it still equals the getRatioScale
+            // Exact float comparison: scale is reset to 1.0 only if it still equals the getRatioScale
             // result; any other value is kept.
             if (rotateTarget.scale == getRatioScale(
                     nleEditor.model.canvasRatio,
@@ -68,11 +68,11 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 rotateTarget.setScale(1.0F)
             }
         }
-        // T0 gets l0 minus 90 with no wrapping, so repeated calls keep lowering it. Only the
+        // setRotation gets rotation minus 90 with no wrapping, so repeated calls keep lowering it. Only the
         // returned value is bounded by % 360.
         rotateTarget.setRotation(rotateTarget.rotation - 90)
         nleEditor.commit(commitLevel)
-        // The returned angle lies in 0..359. For example, l0 = -270 gives -360 % 360 = 0.
+        // The returned angle lies in 0..359. For example, rotation = -270 gives -360 % 360 = 0.
         return abs(rawRotation)
     }
 
@@ -100,10 +100,10 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         }
         mediaSegment.setTimeClipStart(startTimeInUS)
         mediaSegment.setTimeClipEnd(endTimeInUS)
-        // J0 is computed from p0 plus Y() after q1/p1 have set the new bounds.
+        // setEndTime gets startTime plus duration after the new clip bounds are set.
         slot.setEndTime(slot.startTime + mediaSegment.duration)
         if (slot.isImageSlot()) {
-            // For image slots, Z()'s s0 also receives the new span length.
+            // For image slots, avFile's setDuration also receives the new span length.
             mediaSegment.avFile?.setDuration(endTimeInUS - startTimeInUS)
         }
         // Transitions are reapplied with CommitLevel.NONE so that only the final
@@ -131,8 +131,8 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val originVideoInfo = mediaSegment.avFile ?: return null
         LogForest.i(tag, "originVideoInfo.width: ${originVideoInfo.width}, originVideoInfo.height: ${originVideoInfo.height}")
 
-        // A zero crop difference falls back to the full original size. For example, e0 - Z = 0.5
-        // with h0 = 1920 gives 960.
+        // A zero crop difference falls back to the full original size. For example, xRight - xLeft = 0.5
+        // with width = 1920 gives 960.
         var width = mediaSegment.crop?.let {
             val percentage = it.xRight - it.xLeft
             if (0F == percentage) originVideoInfo.width.toFloat()
@@ -212,7 +212,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         // was last.
         val reselectedSlot = nextSlot ?: lastSlot
         // The previous slot takes over its transition towards the new neighbour. If the removed
-        // slot was last, w2(null) is called on the previous slot instead.
+        // slot was last, setEndTransition(null) is called on the previous slot instead.
         lastSlot?.let { last ->
             editorManager.transitionOperator?.findTransition(last)?.let { transition ->
                 nextSlot?.let { next ->
@@ -222,7 +222,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 }
             }
         }
-        // Neighbours and transitions are resolved before W1 removes the slot.
+        // Neighbours and transitions are resolved before removeSlot removes the slot.
         mainTrack?.removeSlot(removedSlot)
         mainTrack?.timeSort()
         editorManager.commitAll(CommitLevel.NONE)
@@ -292,7 +292,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val extraAudioTrackInfo = VEUtils.getAudioFileInfoForAllTracks(internalMediaItem.path)
         val hasAudioTrack = extraAudioTrackInfo.isNotEmpty()
         // Captured before the resource type is rewritten, so it reflects the replaced media. The
-        // check further down reads isVideoSlot again after z0.
+        // check further down reads isVideoSlot again after setResourceType.
         val isVideoSlot = oldSlot.isVideoSlot()
         val mediaSegment = NLESegmentVideo.fromNode7(oldSlot.mainSegment)
         val item = mediaSegment.avFile
@@ -301,7 +301,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         item.setResourceFile(internalMediaItem.path)
         val isVideoResource = internalMediaItem.type == MediaType2.VIDEO
         item.setResourceType(if (!isVideoResource) SegmentType.IMAGE else SegmentType.VIDEO)
-        // Images keep the current Z() length; video lengths are converted from ms to µs.
+        // Images keep the current avFile duration; video lengths are converted from ms to µs.
         item.setDuration(if (!isVideoResource) item.duration else TimeUtils.msToUs(internalMediaItem.duration))
         item.setWidth(internalMediaItem.width)
         item.setHeight(internalMediaItem.height)
@@ -316,9 +316,9 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             mediaSegment.setVolume(0F)
         }
         else {
-            // r1 is set only when a video replaces a non-video slot: 1 if main-track volume is
+            // setVolume is called only when a video replaces a non-video slot: 1 if main-track volume is
             // enabled and the new file has an audio track, otherwise 0. Video-to-video keeps the
-            // previous r1.
+            // previous volume.
             if (!isVideoSlot) {
                 mediaSegment.setVolume(if (nleEditor.model.isMainTrackVolumeEnabled() && hasAudioTrack) 1F else 0F)
             }
@@ -329,11 +329,11 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         oldSlot.setTransformY(0F)
         oldSlot.setTransformX(0F)
         mediaSegment.setCrop(null)
-        // Removes the key that cropMedia writes, together with the K1(null) above.
+        // Removes the key that cropMedia writes, together with the setCrop(null) above.
         oldSlot.removeExtra("extra_crop_extra")
         if (oldSlot.isVideoSlot() && oldSlot.hasAudio()) {
-            // The audio filter is attached only when the slot has none, spanning p0..b0. Slots
-            // that are not video or have no audio get u2(null).
+            // The audio filter is attached only when the slot has none, spanning startTime..endTime. Slots
+            // that are not video or have no audio get setAudioFilter(null).
             if (oldSlot.audioFilter == null) {
                 nleEditor.model.getCurrentAudioFilter()?.let { currentAudioFilter ->
                     oldSlot.setAudioFilter(NLEFilter().also { filter ->
@@ -372,7 +372,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
         val editTarget = mainTrack?.slots?.find { it.uuid == mediaUUID } ?: return null
 
         // The ?: run also fires when nextSlot exists but the inner chain yields null, for example
-        // when findTransition(lastSlot) finds nothing. In that case w2(null) is called on
+        // when findTransition(lastSlot) finds nothing. In that case setEndTransition(null) is called on
         // lastSlot.
         mainTrack?.slots?.getOrNull(oldIndex - 1)?.let { lastSlot ->
             mainTrack?.slots?.getOrNull(oldIndex + 1)?.let { nextSlot ->
@@ -392,7 +392,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
                 editorManager.transitionOperator?.setTransition(lastSlot, editTarget, transition, CommitLevel.NONE)
             }
         }
-        // Same rule as above: w2(null) runs on editTarget when there is no slot after the new
+        // Same rule as above: setEndTransition(null) runs on editTarget when there is no slot after the new
         // position or the inner chain yields null.
         remainingSlots?.getOrNull(index)?.let { nextSlot ->
             editorManager.transitionOperator?.findTransition(editTarget)?.let { currentTransition ->
@@ -402,7 +402,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
             editTarget.setEndTransition(null)
         }
 
-        // Removed and reinserted at index; unlike clip and delete, k2 is not called here.
+        // Removed and reinserted at index; unlike clip and delete, timeSort is not called here.
         mainTrack?.removeSlot(editTarget)
         mainTrack?.addSlotAtIndex(editTarget, index)
         editorManager.commitAll(CommitLevel.NONE)

@@ -38,7 +38,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
     override fun getDefaultDuration(): Long = MIN_DURATION
 
     override fun findTransition(preSlot: NLETrackSlot): TransitionItem? {
-        // Matches slots by E(); returns null when no slot matches or the match has no E1().
+        // Matches slots by uuid; returns null when no slot matches or the match has no endTransition.
         val nleSlot = nleEditor.model.mainTrack.slots.find { it.uuid == preSlot.uuid } ?: return null
         val nle = nleSlot.endTransition ?: return null
         val path = nle.effectSDKTransition.resourceFile
@@ -54,7 +54,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
             // used instead.
             val duration = item.duration?.coerceAtMost(getSlotGap(preSlot, nextSlot)) ?: getSlotOverlap(preSlot, nextSlot)
 
-            // Below MIN_DURATION, w2 gets null; e.g. two slots with a0() of 150000 give a gap of
+            // Below MIN_DURATION, setEndTransition gets null; e.g. two slots with a duration of 150000 give a gap of
             // 75000.
             if (duration < MIN_DURATION) return@run null
 
@@ -99,7 +99,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
                         nleSegmentTransition.setExtra("extra_transition_extra", extra)
                     }
                 } else {
-                    // A null item passes null to w2 on every slot but the last.
+                    // A null item passes null to setEndTransition on every slot but the last.
                     null
                 }
                 nleTrackSlot.setEndTransition(transition)
@@ -111,7 +111,7 @@ internal class TransitionImpl : BaseEditorManager(), TransitionOperator {
     }
 
     /**
-     * Half the shorter a0(), capped at MAX_DURATION: 3000000 and 12000000 give 1500000; two of
+     * Half the shorter duration, capped at MAX_DURATION: 3000000 and 12000000 give 1500000; two of
      * 20000000 give 5000000.
      */
     override fun getSlotGap(preSlot: NLETrackSlot, nextSlot: NLETrackSlot): Long = (minOf(preSlot.duration, nextSlot.duration) / 2).coerceAtMost(MAX_DURATION)

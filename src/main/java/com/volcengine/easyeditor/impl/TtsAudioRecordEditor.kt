@@ -29,8 +29,8 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
             return null
         }
 
-        // An item starting at or after the main track's x1() is rejected. Otherwise
-        // setEndTime(duration) is applied when getEndTime2() exceeds it.
+        // An item starting at or after the main track's maxEnd is rejected. Otherwise
+        // endTime is cut to duration when it is longer.
         if (audioRecordItem.startTime >= duration) return null
         if (audioRecordItem.endTime > duration) audioRecordItem.endTime = duration
 
@@ -110,7 +110,7 @@ class TtsAudioRecordEditor : BaseEditorManager(), TtsAudioOperations {
 
             endTime?.let {
                 // The end is checked against the slot's start, after any update above.
-                // It is capped at the main track's x1().
+                // It is capped at the main track's maxEnd.
                 if (endTime >= nleTrackSlot.startTime) {
                     nleTrackSlot.setEndTime(Math.min(endTime, duration))
                 }

@@ -483,7 +483,7 @@ class EditorFragmentMain : BaseFragment() {
     }
 
     fun initData() {
-        // Starts playback once the model carries n1. With caching disabled, the listener always
+        // Starts playback once the model carries a main track. With caching disabled, the listener always
         // removes itself after the first such model. Otherwise the root view model decides.
         val itemListener = object : DataListener {
             override fun onDataChanged(nleModel: NLEModel) {

@@ -234,7 +234,7 @@ class EditorVideoCropFragment : BaseFragment() {
     fun initData() {
         val observer = object : EditorDataCallback {
             override fun onDataChanged(model: NLEModel) {
-                // Runs once. The player is set up on the first model whose n1() is non-null, then
+                // Runs once. The player is set up on the first model whose mainTrack is non-null, then
                 // the listener removes itself.
                 if (model.mainTrack != null) {
                     viewModel.player?.setVideoConfig { code, _, _, _ ->

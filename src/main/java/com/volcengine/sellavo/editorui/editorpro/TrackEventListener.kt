@@ -170,7 +170,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
         super.onTransitionClick(first, second)
         LogForest.info(EditorProPanel.TAG, "onTransitionClick")
         val transitionPanel = TransitionPanel()
-        // A transition panel opens only when both neighbouring slots have an a0() of at least
+        // A transition panel opens only when both neighbouring slots have a duration of at least
         // 200000. Otherwise a toast is shown and TransitionPanelClosedEvent is posted, so the
         // track panel drops its transition selection.
         if (first.duration >= 200000L && second.duration >= 200000L) {
@@ -196,7 +196,7 @@ class TrackEventListener(private val panel: EditorProPanel) : SimpleTrackPanelAc
                         TimeUtils.msToUs((start + duration).toLong()),
                         CommitLevel.DONE
                 ) ?: return
-        // Side 0 seeks to the slot's p0(). Any other side seeks 1000 µs before b0(), which stays
+        // Side 0 seeks to the slot's startTime. Any other side seeks 1000 µs before endTime, which stays
         // inside the clipped slot.
         val seekTime = if (side == 0) {
             stickerSlot.startTime

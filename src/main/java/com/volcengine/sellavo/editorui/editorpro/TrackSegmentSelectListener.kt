@@ -42,7 +42,7 @@ class TrackSegmentSelectListener(
             if (selectType == SlotSelectReason.USER_CLICK) {
                 val playPosition = panel.editorRootViewModel.editorModel?.transitionModule?.playbackPosition
                     ?: 0L
-                // A playhead before p0() jumps to p0(). One at or past b0() jumps to b0() minus
+                // A playhead before startTime jumps to startTime. One at or past endTime jumps to endTime minus
                 // 1000 µs, so the cursor lands inside the slot.
                 if (playPosition < nleTrackSlot.startTime) {
                     OneLiveDataBus.with<SeekCommand>().postValue(

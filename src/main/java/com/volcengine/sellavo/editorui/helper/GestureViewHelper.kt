@@ -209,8 +209,8 @@ class GestureViewHelper(
                 super.onScale(f)
                 previewSlot?.let {
                     moved = true
-                    // The factor is applied to the slot's m0() and not to the running slotScale.
-                    // The result is clamped so the clip cannot shrink below 0.1. For example, m0()
+                    // The factor is applied to the slot's scale and not to the running slotScale.
+                    // The result is clamped so the clip cannot shrink below 0.1. For example, scale
                     // = 1.0 with f = 0.05 gives 0.1.
                     var scale = it.scale * f
                     if (scale < 0.1) {
