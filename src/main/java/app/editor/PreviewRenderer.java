@@ -21,7 +21,7 @@ public interface PreviewRenderer {
 
     void setViewport(int x, int y, int width, int height);
 
-    void renderSegments(@Nullable VecLongLong segments, int seq, int reason, @Nullable NLEGetFramesMode effectPair, @Nullable ImageDataCallback callback);
+    void renderSegments(@Nullable VecLongLong segments, int width, int height, @Nullable NLEGetFramesMode mode, @Nullable ImageDataCallback callback);
 
     void setBackgroundColor(int color);
 

@@ -5,8 +5,8 @@ import app.editor.BaseEditorManager
 import app.editor.PreviewRenderer
 import com.bytedance.ies.nle.editor_jni.VecLongLong
 import com.bytedance.ies.nle.editor_jni.NLEGetFramesMode
-import com.bytedance.ies.nle.editor_jni.EncodedDataListener as p_2
-import com.bytedance.ies.nle.editor_jni.ImageDataCallback as r_2
+import com.bytedance.ies.nle.editor_jni.EncodedDataListener
+import com.bytedance.ies.nle.editor_jni.ImageDataCallback
 import logging.LogForest
 
 /**
@@ -29,7 +29,7 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
         nleMediaSession.runtimeApi.setTransform(degree, width, height, offsetX, offsetY)
     }
 
-    override fun setEffect(encoderLisenter: p_2) {
+    override fun setEffect(encoderLisenter: EncodedDataListener) {
         nleMediaSession.runtimeApi.setEncodedDataListener(encoderLisenter)
     }
 
@@ -37,12 +37,12 @@ class VideoRenderer : BaseEditorManager(), PreviewRenderer {
         segmentIds: VecLongLong?,
         width: Int,
         height: Int,
-        callback: NLEGetFramesMode?,
-        progressCallback: r_2?
+        mode: NLEGetFramesMode?,
+        progressCallback: ImageDataCallback?
     ) {
         LogForest.i(tag, "getVideoFrames called")
         // A null segmentIds or null callbacks are forwarded as they are.
-        nleMediaSession.runtimeApi.getVideoFrames(segmentIds, width, height, callback, progressCallback)
+        nleMediaSession.runtimeApi.getVideoFrames(segmentIds, width, height, mode, progressCallback)
     }
 
     override fun captureFrame(): Bitmap? {
