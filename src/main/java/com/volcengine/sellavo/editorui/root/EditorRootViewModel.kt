@@ -112,8 +112,7 @@ class EditorRootViewModel(activity: FragmentActivity) :
                 !SceneChecks.isTemplateScene(scene) &&
                 !pendingChanges
         // 获取界面改变才能判断草稿
-        val keepSave = (editorManager.getBranchId() != initialBranchId) || !needSaveBySceneRules
-        return keepSave
+        return (editorManager.getBranchId() != initialBranchId) || !needSaveBySceneRules
     }
 
 

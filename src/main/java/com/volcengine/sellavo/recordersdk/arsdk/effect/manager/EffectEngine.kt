@@ -202,8 +202,7 @@ class EffectEngine(var modelPath: String, var licensePath: String, var sensorEna
     }
 
     fun getAvailableFeatures(availableFeaturesList: Array<String?>?): Boolean {
-        val ret = renderManager!!.getAvailableFeatures(availableFeaturesList)
-        return ret
+        return renderManager!!.getAvailableFeatures(availableFeaturesList)
     }
 
     fun processTexture(
