@@ -146,13 +146,13 @@ class GestureViewHelper(
                 }
             }
 
-            override fun onMove(i: Int, f: Float, f1: Float) {
-                super.onMove(i, f, f1)
+            override fun onMove(pointerCount: Int, deltaX: Float, deltaY: Float) {
+                super.onMove(pointerCount, deltaX, deltaY)
                 previewSlot?.let {
                     proViewModel.pausePlayback()
                     moved = true
-                    previewRectView.x = previewRectView.x + f
-                    previewRectView.y = previewRectView.y + f1
+                    previewRectView.x = previewRectView.x + deltaX
+                    previewRectView.y = previewRectView.y + deltaY
                     // The pixel offset from the drag start is turned into a fraction of the
                     // preview size. For example, a 108 px drag across a 1080 px wide preview gives
                     // dX = 0.1, which is added to the center read at onDown. This relies on
@@ -186,12 +186,12 @@ class GestureViewHelper(
                 super.onPointerUp()
             }
 
-            override fun onRotation(f: Float) {
-                super.onRotation(f)
+            override fun onRotation(delta: Float) {
+                super.onRotation(delta)
                 previewSlot?.let {
                     moved = true
-                    previewRectView.rotation = previewRectView.rotation + f
-                    slotRotation = slotRotation + f
+                    previewRectView.rotation = previewRectView.rotation + delta
+                    slotRotation = slotRotation + delta
                     rootViewModel.getEditorContext().getMediaEditor()?.updateMediaRect(
                         it.uuid,
                         MediaRect(
@@ -205,14 +205,14 @@ class GestureViewHelper(
                 }
             }
 
-            override fun onScale(f: Float) {
-                super.onScale(f)
+            override fun onScale(delta: Float) {
+                super.onScale(delta)
                 previewSlot?.let {
                     moved = true
                     // The factor is applied to the slot's scale and not to the running slotScale.
                     // The result is clamped so the clip cannot shrink below 0.1. For example, scale
-                    // = 1.0 with f = 0.05 gives 0.1.
-                    var scale = it.scale * f
+                    // = 1.0 with delta = 0.05 gives 0.1.
+                    var scale = it.scale * delta
                     if (scale < 0.1) {
                         scale = 0.1f
                     }
