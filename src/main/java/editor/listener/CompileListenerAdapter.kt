@@ -19,5 +19,5 @@ abstract class CompileListenerAdapter : CompileListener {
         LogForest.error(TAG, "onCompileError, error:$error, ext:$ext, f:$f, msg:$msg", null)
     }
 
-    override fun onCompileProgress(f: Float) {}
+    override fun onCompileProgress(progress: Float) {}
 }
