@@ -646,13 +646,13 @@ open class CropImageView : FrameLayout, CropOverlayView.CropWindowChangeListener
      * true if any pass changed the image.
      */
     fun fitImageInBounds(): Boolean {
-        var b0 = clampImageScale()
-        var b1 = clampImageTranslation()
-        b0 = clampImageScale() || b0
-        b1 = clampImageTranslation() || b1
-        b0 = clampImageScale() || b0
-        b1 = clampImageTranslation() || b1
-        return b0 || b1
+        var scaled = clampImageScale()
+        var translated = clampImageTranslation()
+        scaled = clampImageScale() || scaled
+        translated = clampImageTranslation() || translated
+        scaled = clampImageScale() || scaled
+        translated = clampImageTranslation() || translated
+        return scaled || translated
     }
 
     /**
