@@ -514,7 +514,7 @@ class TrackSlotEditor : BaseEditorManager(), MediaEditor {
 
         // Width and height are swapped for 90 and 270, so 1920x1080 at rotation 90 becomes
         // 1080x1920.
-        if (rotation == 90 || rotation == 270) {
+        if (rotation == ROTATION_90 || rotation == ROTATION_270) {
             media.width = oriHeight.toLong()
             media.height = oriWidth.toLong()
         } else {

@@ -191,7 +191,7 @@ class EORecordButton @JvmOverloads constructor(
         // For example, 40 - 6/2 = 37, and the stroke covers 34 to 40.
         val radiues = (currentButtonConfig.scaleFactor - currentButtonConfig.focusSize / 2)
         val oval = -radiues
-        canvas.drawArc(oval, oval, radiues, radiues, -90f, 360f, false, noRecordBorderPaint)
+        canvas.drawArc(oval, oval, radiues, radiues, START_ANGLE, SWEEP_ANGLE, false, noRecordBorderPaint)
         // 绘制内圆形
         paint.color = currentButtonConfig.pointerId
         canvas.drawCircle(0f, 0f, currentButtonConfig.pointX, paint)
@@ -368,7 +368,7 @@ class EORecordButton @JvmOverloads constructor(
             val newStart = progress
 
             ValueAnimator.ofFloat(0f, 1f).apply {
-                duration = 300
+                duration = ANIMATION_DURATION
 
                 addUpdateListener { animator ->
                     val updateProgress = newStart + ((newLastMark - newStart) * animator.animatedFraction).roundToLong()
@@ -388,7 +388,7 @@ class EORecordButton @JvmOverloads constructor(
 
             // 动画：恢复外圈初始样式并将进度归零
             ValueAnimator.ofFloat(0f, 1f).apply {
-                duration = 300
+                duration = ANIMATION_DURATION
                 addUpdateListener { animator ->
                     val fraction = animator.animatedFraction
 
