@@ -190,8 +190,8 @@ public final class EditorUiResources {
      * through the platform, for example with ContextCompat.getColor, before setting it on a paint
      * or view. Passing one of these ids straight to setColor would draw an arbitrary color.
      */
-    public static final class ColorRes2 {
-        private ColorRes2() {
+    public static final class ColorRes {
+        private ColorRes() {
         }
 
         public static int AssistColorBlueMask = 2131099648;
@@ -315,8 +315,8 @@ public final class EditorUiResources {
      * Dimension resource ids. Resolve them with Resources.getDimension or getDimensionPixelSize to
      * get pixels for the current display density. The raw int is an id, not a size.
      */
-    public static final class DimenRes2 {
-        private DimenRes2() {
+    public static final class DimenRes {
+        private DimenRes() {
         }
 
         public static int eo_editor_audio_filter_item_size = 2131165479;
@@ -340,8 +340,8 @@ public final class EditorUiResources {
      * Drawable resource ids. Each one is passed to setImageResource, setBackgroundResource or a
      * drawable loader, never used as a drawable itself.
      */
-    public static final class DrawableRes2 {
-        private DrawableRes2() {
+    public static final class DrawableRes {
+        private DrawableRes() {
         }
 
         public static int eo_base_player_play_large = 2131231296;
@@ -489,8 +489,8 @@ public final class EditorUiResources {
     /**
      * Layout resource ids, for LayoutInflater.inflate or setContentView.
      */
-    public static final class LayoutRes2 {
-        private LayoutRes2() {
+    public static final class LayoutRes {
+        private LayoutRes() {
         }
 
         public static int eo_audio_record_track_view = 2131558729;
@@ -542,8 +542,8 @@ public final class EditorUiResources {
      * resource id. Calling String.valueOf on one of these fields yields the digits of the id, not
      * the text.
      */
-    public static final class StringRes2 {
-        private StringRes2() {
+    public static final class StringRes {
+        private StringRes() {
         }
 
         public static int eo_album_material_limit_tips = 2131952325;
@@ -636,8 +636,8 @@ public final class EditorUiResources {
      * ids, for example Default_SellaVo_CtrlPanel is 2132017480 and SellaVo_CtrlPanel is
      * 2132017547. They are separate styles and cannot be swapped for one another.
      */
-    public static final class StyleRes2 {
-        private StyleRes2() {
+    public static final class StyleRes {
+        private StyleRes() {
         }
 
         public static int Default_SellaVo_AudioFilter_NoTip = 2132017473;
@@ -750,8 +750,8 @@ public final class EditorUiResources {
      * within a view hierarchy. Two views sharing an id make findViewById return only the first one
      * it reaches.
      */
-    public static final class IdRes2 {
-        private IdRes2() {
+    public static final class IdRes {
+        private IdRes() {
         }
 
         /**

@@ -60,7 +60,7 @@ open class EORecordActivity: BaseActivity() {
             finish()
             return
         }
-        AppSettings.statusBar.applyToActivity(this, RecorderResources.ColorRes2.BGPrimary, RecorderResources.ColorRes2.BGPrimary, false)
+        AppSettings.statusBar.applyToActivity(this, RecorderResources.ColorRes.BGPrimary, RecorderResources.ColorRes.BGPrimary, false)
         // commitNow attaches the fragment before onCreate returns. It also replaces any fragment
         // restored from savedInstanceState.
         supportFragmentManager.beginTransaction()

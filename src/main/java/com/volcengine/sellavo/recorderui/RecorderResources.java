@@ -23,7 +23,7 @@ public final class RecorderResources {
         public static int videoStartPanelColor = 2130970400;
         private AttrRes() {}
     }
-    public static final class ColorRes2 {
+    public static final class ColorRes {
         public static int AssistColorBlueMask = 2131099648;
         public static int AssistColorPink1 = 2131099649;
         public static int AssistColorPink2 = 2131099650;
@@ -83,18 +83,18 @@ public final class RecorderResources {
         public static int TextSecondary = 2131099708;
         public static int TextTertiary = 2131099709;
         public static int TextTertiary2 = 2131099710;
-        private ColorRes2() {}
+        private ColorRes() {}
     }
-    public static final class DimenRes2 {
+    public static final class DimenRes {
         public static int eo_recorder_bottom_container_height = 2131165495;
         public static int eo_recorder_countdown_text_size = 2131165496;
         public static int eo_recorder_download_icon_size = 2131165497;
         public static int eo_recorder_duet_item_size = 2131165498;
         public static int eo_recorder_duet_item_spacing = 2131165499;
         public static int eo_recorder_record_button_size = 2131165500;
-        private DimenRes2() {}
+        private DimenRes() {}
     }
-    public static final class DrawableRes2 {
+    public static final class DrawableRes {
         public static int eo_camera_album_background = 2131231308;
         public static int eo_camera_back_panel_bg = 2131231309;
         public static int eo_camera_beauty_back = 2131231310;
@@ -142,9 +142,9 @@ public final class RecorderResources {
         public static int eo_camera_timer_3s = 2131231352;
         public static int eo_camera_upload = 2131231353;
         public static int eo_recorder_beauty_panel_corners_bg = 2131231449;
-        private DrawableRes2() {}
+        private DrawableRes() {}
     }
-    public static final class IdRes2 {
+    public static final class IdRes {
         public static int beauty_panel_container = 2131361957;
         public static int eo_countdown_video_time_selector = 2131362462;
         public static int eo_recorder_album_image = 2131362495;
@@ -208,13 +208,13 @@ public final class RecorderResources {
         public static int recorder_root_clear_view_stub = 2131363539;
         public static int recorder_root_content_stub = 2131363540;
         public static int surface_view_container = 2131363773;
-        private IdRes2() {}
+        private IdRes() {}
     }
     public static final class IntegerRes {
         public static int eo_recorder_countdown_text_weight = 2131427337;
         private IntegerRes() {}
     }
-    public static final class LayoutRes2 {
+    public static final class LayoutRes {
         public static int eo_recorder_clear_view = 2131558770;
         public static int eo_recorder_duration_tab = 2131558771;
         public static int eo_recorder_fragment_countdown = 2131558772;
@@ -230,9 +230,9 @@ public final class RecorderResources {
         public static int eo_recorder_recording_duration = 2131558782;
         public static int eo_recorder_right_container_video_control = 2131558783;
         public static int eo_recorder_root_content = 2131558784;
-        private LayoutRes2() {}
+        private LayoutRes() {}
     }
-    public static final class StringRes2 {
+    public static final class StringRes {
         public static int eo_base_popup_discardclip = 2131952361;
         public static int eo_base_popup_resetbeauty = 2131952362;
         public static int eo_camera_beauty = 2131952365;
@@ -277,9 +277,9 @@ public final class RecorderResources {
         public static int eo_duet_layout_panel_title = 2131952414;
         public static int eo_duet_layout_swapleftright = 2131952415;
         public static int eo_duet_layout_swapupdown = 2131952416;
-        private StringRes2() {}
+        private StringRes() {}
     }
-    public static final class StyleRes2 {
+    public static final class StyleRes {
         public static int SellaVo_Camera = 2132017529;
         public static int SellaVo_Camera_AlbumRoundedStyle = 2132017530;
         public static int SellaVo_Camera_BackLargeDivision = 2132017531;
@@ -299,7 +299,7 @@ public final class RecorderResources {
         public static int SellaVo_CountdownTipText = 2132017545;
         public static int SellaVo_CountdownVideoTimeSelector = 2132017546;
         public static int SellaVo_DuetRoundedStyle = 2132017553;
-        private StyleRes2() {}
+        private StyleRes() {}
     }
     public static final class StyleableRes {
         /**

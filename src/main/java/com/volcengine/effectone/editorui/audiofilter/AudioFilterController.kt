@@ -41,28 +41,28 @@ class AudioFilterController(
     }
 
     private val overlayGroupViewLazy = lazy {
-        rootView.findViewById<Group>(EditorUiResources.IdRes2.editor_audio_filter_record_ov_group)
+        rootView.findViewById<Group>(EditorUiResources.IdRes.editor_audio_filter_record_ov_group)
     }
 
     private val recordVolumeContainerViewLazy = lazy {
-        rootView.findViewById<ConstraintLayout>(EditorUiResources.IdRes2.editor_audio_filter_record_volume_container)
+        rootView.findViewById<ConstraintLayout>(EditorUiResources.IdRes.editor_audio_filter_record_volume_container)
     }
 
     private val recordImageViewLazy = lazy {
-        rootView.findViewById<ImageView>(EditorUiResources.IdRes2.editor_audio_filter_record_img)
+        rootView.findViewById<ImageView>(EditorUiResources.IdRes.editor_audio_filter_record_img)
     }
 
     private val recordTipTextViewLazy = lazy {
-        rootView.findViewById<TextView>(EditorUiResources.IdRes2.editor_audio_filter_record_tip)
+        rootView.findViewById<TextView>(EditorUiResources.IdRes.editor_audio_filter_record_tip)
     }
 
 
     private val recordContainerLazy = lazy {
-        rootView.findViewById<LinearLayout>(EditorUiResources.IdRes2.editor_audio_filter_record)
+        rootView.findViewById<LinearLayout>(EditorUiResources.IdRes.editor_audio_filter_record)
     }
 
     private val volumeContainerLazy = lazy {
-        rootView.findViewById<LinearLayout>(EditorUiResources.IdRes2.editor_audio_filter_volume)
+        rootView.findViewById<LinearLayout>(EditorUiResources.IdRes.editor_audio_filter_volume)
     }
 
     private val audioFilterViewModel: AudioFilterViewModel
@@ -119,9 +119,9 @@ class AudioFilterController(
         recordVolumeContainerView.isActivated = isEnabled
         recordTipTextView.text =  activity.getString(
             if (items.isNotEmpty()) {
-                EditorUiResources.StringRes2.eo_previeweditor_voice_viewing
+                EditorUiResources.StringRes.eo_previeweditor_voice_viewing
             } else {
-                EditorUiResources.StringRes2.eo_previeweditor_voice_record
+                EditorUiResources.StringRes.eo_previeweditor_voice_record
             }
         )
         recordTipTextView.isActivated = isEnabled
@@ -175,7 +175,7 @@ class AudioFilterController(
         recordContainer.setDebounceOnClickListener {
             AudioRecordPanel.show(
                 activity,
-                EditorUiResources.IdRes2.editor_audio_record_container,
+                EditorUiResources.IdRes.editor_audio_record_container,
                 rootView
             )
         }

@@ -56,7 +56,7 @@ class EffectItemListAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EffectItemViewHolder {
         val rootView =
-            parent.inflate(EditorUiResources.LayoutRes2.eo_editor_effect_item_content)
+            parent.inflate(EditorUiResources.LayoutRes.eo_editor_effect_item_content)
 
         return EffectItemViewHolder(rootView)
     }
@@ -80,7 +80,7 @@ class EffectItemListAdapter(
             findIconView(newIndex)?.strokeColor =
                 ContextCompat.getColorStateList(
                     ApplicationHolder.application,
-                    EditorUiResources.ColorRes2.TextPrimary)
+                    EditorUiResources.ColorRes.TextPrimary)
 
         }
     }
@@ -120,10 +120,10 @@ class EffectItemListAdapter(
             GestureHandler(this@EffectItemListAdapter, this)
         )
 
-        val iconView: ShapeableImageView = itemView.findViewById(EditorUiResources.IdRes2.editor_effect_item_image)
-        private val title: TextView = itemView.findViewById(EditorUiResources.IdRes2.editor_effect_item_text)
+        val iconView: ShapeableImageView = itemView.findViewById(EditorUiResources.IdRes.editor_effect_item_image)
+        private val title: TextView = itemView.findViewById(EditorUiResources.IdRes.editor_effect_item_text)
         private val downloadView: DownloadView =
-            itemView.findViewById(EditorUiResources.IdRes2.editor_effect_item_download_view)
+            itemView.findViewById(EditorUiResources.IdRes.editor_effect_item_download_view)
 
         init {
             // Every event goes to the gesture detector first. The up branch runs only when the
@@ -249,7 +249,7 @@ class EffectItemListAdapter(
             if (item.selected) {
                 iconView.strokeColor = ContextCompat.getColorStateList(
                     ApplicationHolder.application,
-                    EditorUiResources.ColorRes2.TextPrimary
+                    EditorUiResources.ColorRes.TextPrimary
                 )
             } else {
                 iconView.strokeColor = null

@@ -399,7 +399,7 @@ class StickerPreviewViewModel(
         if (count >= maxStickerCount) {
             activity?.let { context ->
                 val message = context.resources.getString(
-                    EditorUiResources.StringRes2.eo_album_material_limit_tips,
+                    EditorUiResources.StringRes.eo_album_material_limit_tips,
                     maxStickerCount
                 )
                 ToastHelper.showToastMessage(context, message)
@@ -606,7 +606,7 @@ class StickerPreviewViewModel(
         // and nothing is added.
         val id = stickerId ?: stickerItem?.uuid
         if (id.isNullOrEmpty()) {
-            showToast(EditorUiResources.StringRes2.eo_error_retry)
+            showToast(EditorUiResources.StringRes.eo_error_retry)
             return
         }
         val sticker = ImageSticker.create(
@@ -629,7 +629,7 @@ class StickerPreviewViewModel(
         val context = activity ?: return
         val resolvedId = stickerId ?: stickerItem?.uuid
         if (resolvedId.isNullOrEmpty()) {
-            showToast(EditorUiResources.StringRes2.eo_error_retry)
+            showToast(EditorUiResources.StringRes.eo_error_retry)
             return
         }
         val sticker = TextSticker.create(

@@ -57,7 +57,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         return inflater.inflate(
-            RecorderResources.LayoutRes2.eo_recorder_layout_beauty_panel, container, false
+            RecorderResources.LayoutRes.eo_recorder_layout_beauty_panel, container, false
         )
     }
 
@@ -77,11 +77,11 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        beautySeekBar = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_seekbar)
-        tabLayout = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_tablayout)
-        viewPager = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_viewpager2)
-        loadingView = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_loading)
-        resetButton = view.findViewById(RecorderResources.IdRes2.eo_recorder_beauty_reset)
+        beautySeekBar = view.findViewById(RecorderResources.IdRes.eo_recorder_beauty_seekbar)
+        tabLayout = view.findViewById(RecorderResources.IdRes.eo_recorder_beauty_tablayout)
+        viewPager = view.findViewById(RecorderResources.IdRes.eo_recorder_beauty_viewpager2)
+        loadingView = view.findViewById(RecorderResources.IdRes.eo_recorder_beauty_loading)
+        resetButton = view.findViewById(RecorderResources.IdRes.eo_recorder_beauty_reset)
 
         // Swiping is turned off, so pages change only through the tabs.
         viewPager.isUserInputEnabled = false
@@ -182,7 +182,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
     private fun setupResetButton() {
         resetButton.setDebounceOnClickListener {
             EOCommonDialog.Builder(requireActivity())
-                .setTitle(RecorderResources.StringRes2.eo_base_popup_resetbeauty)
+                .setTitle(RecorderResources.StringRes.eo_base_popup_resetbeauty)
                 .setCancelText(BaseResources.string.eo_base_popout_no)
                 .setConfirmText(BaseResources.string.eo_base_popout_confirm)
                 .setConfirmListener(ResetConfirmListener(this@BeautyPanel))
@@ -202,7 +202,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
         if (item != null && item.hasChild()) {
             childFragmentManager.beginTransaction().apply {
                 add(
-                    RecorderResources.IdRes2.beauty_panel_container,
+                    RecorderResources.IdRes.beauty_panel_container,
                     BeautySubListFragment().apply {
                         setTotalItem(item)
                     }
@@ -306,7 +306,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
                 (this as ImageView).setImageDrawable(
                     AppCompatResources.getDrawable(
                         beautyPanel.requireContext(),
-                        RecorderResources.DrawableRes2.eo_camera_beauty_unreset
+                        RecorderResources.DrawableRes.eo_camera_beauty_unreset
                     )
                 )
             }
@@ -318,7 +318,7 @@ class BeautyPanel : BaseBottomSheetDialogFragment() {
             setImageDrawable(
                 AppCompatResources.getDrawable(
                     requireContext(),
-                    RecorderResources.DrawableRes2.eo_camera_beauty_reset
+                    RecorderResources.DrawableRes.eo_camera_beauty_reset
                 )
             )
         }

@@ -34,8 +34,8 @@ class EditorVideoCropActivity : BaseActivity() {
 
     fun setStatusBarStyle() {
         AppSettings.instance.statusBar.applyToActivity(
-            this, EditorUiResources.ColorRes2.ConstBGInverse,
-            EditorUiResources.ColorRes2.ConstBGInverse, false
+            this, EditorUiResources.ColorRes.ConstBGInverse,
+            EditorUiResources.ColorRes.ConstBGInverse, false
         )
     }
 

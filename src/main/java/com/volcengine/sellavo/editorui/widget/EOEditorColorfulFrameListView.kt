@@ -15,7 +15,7 @@ class EOEditorColorfulFrameListView @Keep2 @JvmOverloads constructor(
 ) : EOEditorFrameListView(context, attrs) {
 
     override fun getLayoutResource(): Int {
-        return EditorUiResources.LayoutRes2.one_editor_layout_colorful_frame_list
+        return EditorUiResources.LayoutRes.one_editor_layout_colorful_frame_list
     }
 
     /**
@@ -32,11 +32,11 @@ class EOEditorColorfulFrameListView @Keep2 @JvmOverloads constructor(
     }
 
     val colorfulView: EOEditorColorfulView by lazy {
-        findViewById(EditorUiResources.IdRes2.one_editor_effect_panel_colorful_view)
+        findViewById(EditorUiResources.IdRes.one_editor_effect_panel_colorful_view)
     }
 
     private val frameListContainer by lazy {
-        findViewById<ViewGroup>(EditorUiResources.IdRes2.one_editor_effect_panel_container)
+        findViewById<ViewGroup>(EditorUiResources.IdRes.one_editor_effect_panel_container)
     }
 
     /**

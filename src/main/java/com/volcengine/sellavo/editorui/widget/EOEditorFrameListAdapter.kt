@@ -46,7 +46,7 @@ internal class EOEditorFrameListAdapter(
             if (position < frames.size) {
                 setImageBitmap(frames[position])
             } else {
-                setImageResource(EditorUiResources.DrawableRes2.one_editor_effect_panel_frame_placeholder)
+                setImageResource(EditorUiResources.DrawableRes.one_editor_effect_panel_frame_placeholder)
             }
         }
     }

@@ -36,11 +36,11 @@ open class EOEditorFrameListView @JvmOverloads constructor(
     }
 
     @LayoutRes
-    open fun getLayoutResource(): Int = EditorUiResources.LayoutRes2.one_editor_layout_frame_list
+    open fun getLayoutResource(): Int = EditorUiResources.LayoutRes.one_editor_layout_frame_list
 
     init {
         inflate(context, getLayoutResource(), this)
-        frameList = findViewById(EditorUiResources.IdRes2.one_editor_effect_panel_frame_list)
+        frameList = findViewById(EditorUiResources.IdRes.one_editor_effect_panel_frame_list)
         seekBar = initSeekBar()
     }
 
@@ -84,7 +84,7 @@ open class EOEditorFrameListView @JvmOverloads constructor(
     }
 
     open fun initSeekBar(): ProgressController<*> {
-        val seekBar = findViewById<AppCompatSeekBar>(EditorUiResources.IdRes2.one_editor_effect_panel_seekbar)
+        val seekBar = findViewById<AppCompatSeekBar>(EditorUiResources.IdRes.one_editor_effect_panel_seekbar)
         val seekBarWrapper = SeekBarAdapter(seekBar)
         seekBarWrapper.progress = 0
         seekBarWrapper.maxProgress = MAX_PROGRESS

@@ -16,8 +16,8 @@ class EOEditorPlayControlView @JvmOverloads constructor(
     val playIcon: ImageView
 
     init {
-        inflate(context, EditorUiResources.LayoutRes2.one_editor_layout_surface_stop_icon, this)
-        playIcon = findViewById(EditorUiResources.IdRes2.one_editor_surface_play_iv)
+        inflate(context, EditorUiResources.LayoutRes.one_editor_layout_surface_stop_icon, this)
+        playIcon = findViewById(EditorUiResources.IdRes.one_editor_surface_play_iv)
         // CHANGING animates the layout change when the icon switches between GONE and VISIBLE.
         layoutTransition = LayoutTransition().apply {
             enableTransitionType(LayoutTransition.CHANGING)

@@ -31,10 +31,10 @@ class EOEditorRatioView @JvmOverloads constructor(
         val content = array.getString(R.styleable.EOEditorRatioView_item_text_content)
         array.recycle()
 
-        inflate(context, EditorUiResources.LayoutRes2.eo_editor_ratio_view, this)
-        ratioImage = findViewById(EditorUiResources.IdRes2.editor_ratio_image)
-        ratioText = findViewById(EditorUiResources.IdRes2.editor_ratio_text)
-        strokeView = findViewById(EditorUiResources.IdRes2.editor_ratio_image_stroke)
+        inflate(context, EditorUiResources.LayoutRes.eo_editor_ratio_view, this)
+        ratioImage = findViewById(EditorUiResources.IdRes.editor_ratio_image)
+        ratioText = findViewById(EditorUiResources.IdRes.editor_ratio_text)
+        strokeView = findViewById(EditorUiResources.IdRes.editor_ratio_image_stroke)
 
         ratioImage.setImageDrawable(imageSrc)
         ratioText.text = content
@@ -48,10 +48,10 @@ class EOEditorRatioView @JvmOverloads constructor(
         if (selected) {
             // Resources are resolved from the application context, so they ignore any theme set on
             // this view's context.
-            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes2.Primary))
-            strokeView.background = ContextCompat.getDrawable(ApplicationHolder.application, EditorUiResources.DrawableRes2.eo_editor_ratio_image_bg)
+            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes.Primary))
+            strokeView.background = ContextCompat.getDrawable(ApplicationHolder.application, EditorUiResources.DrawableRes.eo_editor_ratio_image_bg)
         } else {
-            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes2.TextSecondary))
+            ratioText.setTextColor(ContextCompat.getColor(ApplicationHolder.application, EditorUiResources.ColorRes.TextSecondary))
             strokeView.background = null
         }
     }

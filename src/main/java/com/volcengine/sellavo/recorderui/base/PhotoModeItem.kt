@@ -10,7 +10,7 @@ class PhotoModeItem : MediaItem2 {
         MediaType2.PHOTO
 
     override fun getContent(): String =
-        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_photo)
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes.eo_camera_modes_photo)
 
     /**
      * A photo has no recording length, so this stays 0; only this class may change it.

@@ -10,7 +10,7 @@ class VideoMode15sItem : MediaItem2 {
         MediaType2.VIDEO
 
     override fun getContent(): String =
-        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_15s)
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes.eo_camera_modes_15s)
 
     /**
      * Recording limit in milliseconds, 15 * 1000 = 15000 ms, recomputed on every read.

@@ -10,7 +10,7 @@ class VideoMode2mItem : MediaItem2 {
         MediaType2.VIDEO
 
     override fun getContent(): String =
-        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_2m)
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes.eo_camera_modes_2m)
 
     /**
      * Two minutes in milliseconds, 2 * 60 * 1000 = 120000 ms, recomputed on every read.

@@ -10,7 +10,7 @@ class VideoMode30sItem : MediaItem2 {
         MediaType2.VIDEO
 
     override fun getContent(): String =
-        ApplicationHolder.getApplication().getString(RecorderResources.StringRes2.eo_camera_modes_30s)
+        ApplicationHolder.getApplication().getString(RecorderResources.StringRes.eo_camera_modes_30s)
 
     /**
      * Thirty seconds in milliseconds, 30 * 1000 = 30000 ms, recomputed on every read.

@@ -14,10 +14,10 @@ import app.fileutils.DisplayUtils
 import app.fileutils.inflate
 import app.fileutils.ClickDebouncer.isFastClick as isRapidClick
 import com.google.android.material.imageview.ShapeableImageView
-import com.volcengine.sellavo.recorderui.RecorderResources.ColorRes2
-import com.volcengine.sellavo.recorderui.RecorderResources.IdRes2
-import com.volcengine.sellavo.recorderui.RecorderResources.LayoutRes2
-import com.volcengine.sellavo.recorderui.RecorderResources.StringRes2
+import com.volcengine.sellavo.recorderui.RecorderResources.ColorRes
+import com.volcengine.sellavo.recorderui.RecorderResources.IdRes
+import com.volcengine.sellavo.recorderui.RecorderResources.LayoutRes
+import com.volcengine.sellavo.recorderui.RecorderResources.StringRes
 import com.volcengine.effectone.recorderui.beauty.data.ComposerCloseItem
 import com.volcengine.effectone.recorderui.beauty.data.ComposerItem
 import com.volcengine.sellavo.widget.ToastHelper
@@ -78,9 +78,9 @@ open class BeautyItemAdapter(
 
     @SuppressLint("NotifyDataSetChanged")
     open inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        private val imageView: ShapeableImageView = itemView.findViewById(IdRes2.eo_recorder_beauty_item_image)
-        private val textView: TextView = itemView.findViewById(IdRes2.eo_recorder_beauty_item_text)
-        private val pointView: ShapeableImageView = itemView.findViewById(IdRes2.eo_recorder_beauty_item_point)
+        private val imageView: ShapeableImageView = itemView.findViewById(IdRes.eo_recorder_beauty_item_image)
+        private val textView: TextView = itemView.findViewById(IdRes.eo_recorder_beauty_item_text)
+        private val pointView: ShapeableImageView = itemView.findViewById(IdRes.eo_recorder_beauty_item_point)
 
         init {
             itemView.setOnClickListener {
@@ -104,7 +104,7 @@ open class BeautyItemAdapter(
                                 // selection unchanged.
                                 ToastHelper.showToast(
                                     ApplicationHolder.getApplication(),
-                                    StringRes2.eo_camera_toast_beauty_items_conflict_with_stick
+                                    StringRes.eo_camera_toast_beauty_items_conflict_with_stick
                                 )
                             } else {
                                 // Keeps at most one item selected; pos - 1 turns the adapter
@@ -134,16 +134,16 @@ open class BeautyItemAdapter(
         private fun setPrimaryStyle() {
             imageView.strokeColor = ContextCompat.getColorStateList(
                 ApplicationHolder.getApplication(),
-                ColorRes2.Primary
+                ColorRes.Primary
             )
             textView.setTextColor(
                 ContextCompat.getColor(
                     ApplicationHolder.getApplication(),
-                    ColorRes2.Primary
+                    ColorRes.Primary
                 )
             )
             textView.typeface = Typeface.DEFAULT_BOLD
-            pointView.setImageResource(ColorRes2.Primary)
+            pointView.setImageResource(ColorRes.Primary)
         }
 
         private fun setWhiteStyle() {
@@ -151,10 +151,10 @@ open class BeautyItemAdapter(
             textView.setTextColor(
                 ContextCompat.getColor(
                     ApplicationHolder.getApplication(),
-                    ColorRes2.ConstTextInverse5
+                    ColorRes.ConstTextInverse5
                 )
             )
-            pointView.setImageResource(ColorRes2.ConstTextInverse1)
+            pointView.setImageResource(ColorRes.ConstTextInverse1)
             textView.typeface = Typeface.DEFAULT
         }
 
@@ -221,7 +221,7 @@ open class BeautyItemAdapter(
             imageView.setImageResource(R.drawable.eo_base_item_none)
             imageView.strokeColor = ContextCompat.getColorStateList(
                 ApplicationHolder.getApplication(),
-                ColorRes2.Primary
+                ColorRes.Primary
             )
             // Holders are reused, so alpha must be reset after a dimmed item used this view.
             imageView.alpha = 1.0f
@@ -266,6 +266,6 @@ open class BeautyItemAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        return ViewHolder(parent.inflate(LayoutRes2.eo_recorder_layout_beauty_item))
+        return ViewHolder(parent.inflate(LayoutRes.eo_recorder_layout_beauty_item))
     }
 }

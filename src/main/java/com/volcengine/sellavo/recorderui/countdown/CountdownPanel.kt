@@ -55,7 +55,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         return inflater.inflate(
-            RecorderResources.LayoutRes2.eo_recorder_layout_countdown_panel,
+            RecorderResources.LayoutRes.eo_recorder_layout_countdown_panel,
             container,
             false
         )
@@ -63,16 +63,16 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         startLabelTextView =
-            view.findViewById(RecorderResources.IdRes2.eo_recorder_countdown_start_label_text)
-        endLabelTextView = view.findViewById(RecorderResources.IdRes2.eo_recorder_countdown_end_label_text)
-        movableTextView = view.findViewById(RecorderResources.IdRes2.eo_recorder_countdown_movable_label_text)
+            view.findViewById(RecorderResources.IdRes.eo_recorder_countdown_start_label_text)
+        endLabelTextView = view.findViewById(RecorderResources.IdRes.eo_recorder_countdown_end_label_text)
+        movableTextView = view.findViewById(RecorderResources.IdRes.eo_recorder_countdown_movable_label_text)
         timeSelectorView =
-            view.findViewById(RecorderResources.IdRes2.eo_countdown_video_time_selector)
+            view.findViewById(RecorderResources.IdRes.eo_countdown_video_time_selector)
         // ======================= Radio Button ========================//
         val mediaItem = recordUIViewModel.stateData.value
 
-        timeSelectorView.addItem(getString(RecorderResources.StringRes2.eo_camera_countdown_3s))
-        timeSelectorView.addItem(getString(RecorderResources.StringRes2.eo_camera_countdown_10s))
+        timeSelectorView.addItem(getString(RecorderResources.StringRes.eo_camera_countdown_3s))
+        timeSelectorView.addItem(getString(RecorderResources.StringRes.eo_camera_countdown_10s))
 
         val content: List<Long> = listOf(
             CountdownDuration.COUNTDOWN_3S.value,
@@ -92,13 +92,13 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
                 when (index) {
                     0 -> ToastHelper.showToastMessage(
                         ApplicationHolder.application,
-                        getString(RecorderResources.StringRes2.eo_camera_toast_switch_to_countdown,
+                        getString(RecorderResources.StringRes.eo_camera_toast_switch_to_countdown,
                             "3")
                     )
 
                     else -> ToastHelper.showToastMessage(
                         ApplicationHolder.application,
-                        getString(RecorderResources.StringRes2.eo_camera_toast_switch_to_countdown,
+                        getString(RecorderResources.StringRes.eo_camera_toast_switch_to_countdown,
                             "10")
                     )
                 }
@@ -111,7 +111,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
 
 
         //==========================SeekBar===========================//
-        val seekBar = view.findViewById<SeekBar>(RecorderResources.IdRes2.eo_recorder_countdown_seekbar)
+        val seekBar = view.findViewById<SeekBar>(RecorderResources.IdRes.eo_recorder_countdown_seekbar)
         // the defaultDurationMs is the smallest value in the view which is greater than the actual recording time as seen in the camera.
         defaultDurationMs = cameraViewModel.recordingProgressValue / 100 * 100 + 100
         val duration: Long? = mediaItem?.duration
@@ -127,7 +127,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
         // The bar starts at the full duration, which matches the initial remainingLimit below.
         seekBar.progress = durationMs.toInt()
         countdownViewModel.remainingLimit.value = durationMs
-        endLabelTextView.text = seekBar.context.getString(RecorderResources.StringRes2.eo_camera_timer_s, durationMs / 1000.0)
+        endLabelTextView.text = seekBar.context.getString(RecorderResources.StringRes.eo_camera_timer_s, durationMs / 1000.0)
         // This must come after minPercent is computed, because the drawable reads it to shade the
         // recorded part.
         seekBar.progressDrawable = ProgressDrawable(seekBar, this)
@@ -149,7 +149,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
 
         })
 
-        view.findViewById<AppCompatButton>(RecorderResources.IdRes2.eo_recorder_countdown_button).also { button ->
+        view.findViewById<AppCompatButton>(RecorderResources.IdRes.eo_recorder_countdown_button).also { button ->
             button.setOnClickListener {
                 // The flag is set before the timer fragment replaces the preview.
                 countdownViewModel.countdownRunning.value = true
@@ -157,7 +157,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
                 // Replace the panel UI with the countdown timer fragment.
                 parentFragmentManager.beginTransaction()
                     .replace(
-                        RecorderResources.IdRes2.surface_view_container,
+                        RecorderResources.IdRes.surface_view_container,
                         CountdownTimerFragment()
                     )
                     .addToBackStack(null)
@@ -168,7 +168,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
             }
         }
 
-        view.findViewById<LinearLayout>(RecorderResources.IdRes2.eo_recorder_countdown_seekbar_main_layout)
+        view.findViewById<LinearLayout>(RecorderResources.IdRes.eo_recorder_countdown_seekbar_main_layout)
             .also { layout ->
                 layout.visibility = when (mediaItem?.type) {
                     // Photos have no recording length, so the bar is hidden. A null media item
@@ -178,11 +178,11 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
                 }
             }
 
-        view.findViewById<TextView>(RecorderResources.IdRes2.eo_recorder_countdown_tip_text)
+        view.findViewById<TextView>(RecorderResources.IdRes.eo_recorder_countdown_tip_text)
             .also { textView ->
                 textView.text = when (mediaItem?.type) {
-                    MediaType.PHOTO -> getString(RecorderResources.StringRes2.eo_camera_timer_setduration_pic)
-                    else -> getString(RecorderResources.StringRes2.eo_camera_timer_setduration)
+                    MediaType.PHOTO -> getString(RecorderResources.StringRes.eo_camera_timer_setduration_pic)
+                    else -> getString(RecorderResources.StringRes.eo_camera_timer_setduration)
                 }
             }
 
@@ -206,7 +206,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
             val parent = movableTextView.parent as FrameLayout
             val width = parent.width - parent.paddingStart - parent.paddingEnd
             val movablePara = movableTextView.layoutParams as FrameLayout.LayoutParams
-            val text = context?.getString(RecorderResources.StringRes2.eo_camera_timer_s, p/1000.0)
+            val text = context?.getString(RecorderResources.StringRes.eo_camera_timer_s, p/1000.0)
             // The label slides across the padded width minus its own width. For example, with a
             // width of 600, a label of 100 and 50%, the margin is paddingStart + 250. The percent
             // is truncated before scaling.
@@ -234,7 +234,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
         when (countdownViewModel.countdownDuration.value) {
             CountdownDuration.COUNTDOWN_3S.value -> {
                 val left = AppCompatResources
-                    .getDrawable(requireActivity(), RecorderResources.DrawableRes2.eo_camera_countdown_selector_selected_bg)
+                    .getDrawable(requireActivity(), RecorderResources.DrawableRes.eo_camera_countdown_selector_selected_bg)
                 if (left != null) {
                     timeSelectorView.setBgViewBackground(left)
                 }
@@ -243,7 +243,7 @@ internal class CountdownPanel : BaseBottomSheetDialogFragment() {
                 val right = AppCompatResources
                     .getDrawable(
                         requireActivity(),
-                        RecorderResources.DrawableRes2.eo_camera_countdown_selector_selected_bg_right)
+                        RecorderResources.DrawableRes.eo_camera_countdown_selector_selected_bg_right)
                 if (right != null) {
                     timeSelectorView.setBgViewBackground(right)
                 }

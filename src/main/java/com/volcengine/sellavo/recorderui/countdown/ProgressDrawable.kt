@@ -21,7 +21,7 @@ internal class ProgressDrawable(
     private val panel: CountdownPanel
 ) : Drawable() {
     private val backgroundPaint = Paint().apply {
-        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes2.ConstBGContainer8)
+        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes.ConstBGContainer8)
         style = Paint.Style.FILL
     }
     val backgroundCornerRadius = 40f
@@ -40,11 +40,11 @@ internal class ProgressDrawable(
             backgroundCornerRadius
         )
     private val recordedPaint = Paint().apply {
-        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes2.ConstBGContainer_Dark)
+        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes.ConstBGContainer_Dark)
         style = Paint.Style.FILL
     }
     private val roundRectPaint = Paint().apply {
-        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes2.TextTertiary)
+        color = ContextCompat.getColor(ApplicationHolder.application, RecorderResources.ColorRes.TextTertiary)
         style = Paint.Style.FILL
     }
     val roundRectHeight = 30f

@@ -58,7 +58,7 @@ class AudioFilterPanelTest {
 
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AudioFilterPanel()).commitNow()
         ShadowLooper.idleMainLooper()
-        val list = activity.findViewById<RecyclerView>(EditorUiResources.IdRes2.editor_audio_filter_list)!!
+        val list = activity.findViewById<RecyclerView>(EditorUiResources.IdRes.editor_audio_filter_list)!!
         list.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 400)
         assertEquals(3, list.adapter!!.itemCount)

@@ -63,7 +63,7 @@ class EditorProControlPanel : BaseFragment() {
     ): View? {
         // attachToRoot is false because the fragment manager attaches the returned view.
         return inflater.inflate(
-            EditorUiResources.LayoutRes2.one_editor_layout_editor_pro_control_panel,
+            EditorUiResources.LayoutRes.one_editor_layout_editor_pro_control_panel,
             container,
             false
         )
@@ -164,13 +164,13 @@ class EditorProControlPanel : BaseFragment() {
     }
 
     fun initView(rootView: ViewGroup) {
-        totalTimeView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_total_time)
+        totalTimeView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_total_time)
         currentPositionView =
-            rootView.findViewById(EditorUiResources.IdRes2.editor_pro_current_position)
-        playView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_play)
-        undoView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_undo)
-        redoView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_redo)
-        fullScreenView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_fullscreen)
+            rootView.findViewById(EditorUiResources.IdRes.editor_pro_current_position)
+        playView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_play)
+        undoView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_undo)
+        redoView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_redo)
+        fullScreenView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_fullscreen)
 
         // Views must be bound first because the handlers write to the lateinit fields. With no
         // player, nothing is observed and both time labels keep their layout text.
@@ -213,11 +213,11 @@ class EditorProControlPanel : BaseFragment() {
             // neither fires nor looks active.
             iv.isClickable = true
             iv.isEnabled = true
-            iv.setImageResource(EditorUiResources.DrawableRes2.eo_trackeditor_redo_enable)
+            iv.setImageResource(EditorUiResources.DrawableRes.eo_trackeditor_redo_enable)
         } else {
             iv.isClickable = false
             iv.isEnabled = false
-            iv.setImageResource(EditorUiResources.DrawableRes2.eo_trackeditor_redo_disable)
+            iv.setImageResource(EditorUiResources.DrawableRes.eo_trackeditor_redo_disable)
         }
     }
 
@@ -225,11 +225,11 @@ class EditorProControlPanel : BaseFragment() {
         if (isEnable) {
             iv.isClickable = true
             iv.isEnabled = true
-            iv.setImageResource(EditorUiResources.DrawableRes2.eo_trackeditor_undo_enable)
+            iv.setImageResource(EditorUiResources.DrawableRes.eo_trackeditor_undo_enable)
         } else {
             iv.isClickable = false
             iv.isEnabled = false
-            iv.setImageResource(EditorUiResources.DrawableRes2.eo_trackeditor_undo_disable)
+            iv.setImageResource(EditorUiResources.DrawableRes.eo_trackeditor_undo_disable)
         }
     }
 }

@@ -35,7 +35,7 @@ class EditorProSpeedPanel :
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            EditorUiResources.StyleRes2.SellaVo_EditorPro_SpeedPanel
+            EditorUiResources.StyleRes.SellaVo_EditorPro_SpeedPanel
         )
     }
 
@@ -45,7 +45,7 @@ class EditorProSpeedPanel :
         savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(
-            EditorUiResources.LayoutRes2.one_editor_layout_editor_pro_speed_panel,
+            EditorUiResources.LayoutRes.one_editor_layout_editor_pro_speed_panel,
             container,
             false
         )
@@ -65,11 +65,11 @@ class EditorProSpeedPanel :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyToAllView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_apply_to_all)
-        placeHolder = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_placeholder)
-        cancelView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_cancel)
-        doneView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_done)
-        changeSpeedView = view.findViewById(EditorUiResources.IdRes2.editor_pro_speed_seekbar)
+        applyToAllView = view.findViewById(EditorUiResources.IdRes.editor_pro_speed_apply_to_all)
+        placeHolder = view.findViewById(EditorUiResources.IdRes.editor_pro_speed_placeholder)
+        cancelView = view.findViewById(EditorUiResources.IdRes.editor_pro_speed_cancel)
+        doneView = view.findViewById(EditorUiResources.IdRes.editor_pro_speed_done)
+        changeSpeedView = view.findViewById(EditorUiResources.IdRes.editor_pro_speed_seekbar)
         viewModel.getSpeedLiveData().observe(viewLifecycleOwner, ::onSpeedChanged)
         viewModel.getBgmTrackLiveData().observe(viewLifecycleOwner, ::onApplyToAllVisibilityChanged)
         changeSpeedView.setOnSliderChangeListener(object :
@@ -90,7 +90,7 @@ class EditorProSpeedPanel :
             viewModel.applySpeed((speed).toFloat() / 10 * 10 / 100)
             ToastHelper.showToast(
                 requireContext(),
-                EditorUiResources.StringRes2.eo_trackeditor_applied_to_all
+                EditorUiResources.StringRes.eo_trackeditor_applied_to_all
             )
         }
         cancelView.setDebounceOnClickListener {

@@ -42,7 +42,7 @@ class EditorProVolumePanel : BaseBottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         setStyle(
             STYLE_NORMAL,
-            EditorUiResources.StyleRes2.SellaVo_EditorPro_VolumePanel
+            EditorUiResources.StyleRes.SellaVo_EditorPro_VolumePanel
         )
     }
 
@@ -52,7 +52,7 @@ class EditorProVolumePanel : BaseBottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return inflater.inflate(
-            EditorUiResources.LayoutRes2.one_editor_layout_editor_pro_volume_panel,
+            EditorUiResources.LayoutRes.one_editor_layout_editor_pro_volume_panel,
             container,
             false
         )
@@ -79,11 +79,11 @@ class EditorProVolumePanel : BaseBottomSheetDialogFragment() {
 
     @SuppressLint("ClickableViewAccessibility")
     fun bindViews(rootView: View) {
-        applyToAllView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_volume_apply_to_all)
-        placeHolder = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_volume_placeholder)
-        cancelView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_volume_cancel)
-        doneView = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_volume_done)
-        seekBar = rootView.findViewById(EditorUiResources.IdRes2.editor_pro_volume_seekbar)
+        applyToAllView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_volume_apply_to_all)
+        placeHolder = rootView.findViewById(EditorUiResources.IdRes.editor_pro_volume_placeholder)
+        cancelView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_volume_cancel)
+        doneView = rootView.findViewById(EditorUiResources.IdRes.editor_pro_volume_done)
+        seekBar = rootView.findViewById(EditorUiResources.IdRes.editor_pro_volume_seekbar)
 
         // A 0..100 range keeps position / 100f within 0..1 for every commit and apply call.
         seekBar.setRange(MIN_VOLUME, MAX_VOLUME)
@@ -109,7 +109,7 @@ class EditorProVolumePanel : BaseBottomSheetDialogFragment() {
             viewModel.applyVolume(seekBar.currPosition / 100f)
             ToastHelper.showToast(
                 requireContext(),
-                EditorUiResources.StringRes2.eo_trackeditor_applied_to_all
+                EditorUiResources.StringRes.eo_trackeditor_applied_to_all
             )
         }
         cancelView.setDebounceOnClickListener {

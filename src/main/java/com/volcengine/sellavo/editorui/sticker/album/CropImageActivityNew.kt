@@ -63,15 +63,15 @@ open class CropImageActivityNew : BaseActivity() {
         }
         AppSettings.statusBar.applyToActivity(
             this,
-            EditorUiResources.ColorRes2.Black,
-            EditorUiResources.ColorRes2.Black,
+            EditorUiResources.ColorRes.Black,
+            EditorUiResources.ColorRes.Black,
             false
         )
-        setContentView(EditorUiResources.LayoutRes2.eo_editor_album_crop_image_2)
-        cropImageView = findViewById(EditorUiResources.IdRes2.eo_crop_image_view)
-        findViewById<Button>(EditorUiResources.IdRes2.btn_confirm)
+        setContentView(EditorUiResources.LayoutRes.eo_editor_album_crop_image_2)
+        cropImageView = findViewById(EditorUiResources.IdRes.eo_crop_image_view)
+        findViewById<Button>(EditorUiResources.IdRes.btn_confirm)
             .setOnClickListener { cropImage() }
-        findViewById<Button>(EditorUiResources.IdRes2.btn_cancel)
+        findViewById<Button>(EditorUiResources.IdRes.btn_cancel)
             .setOnClickListener { finish() }
         val extra = intent.getBundleExtra(EXTRA_BUNDLE_KEY)
         sourceUri = extra?.getParcelable(SOURCE_URI_KEY)

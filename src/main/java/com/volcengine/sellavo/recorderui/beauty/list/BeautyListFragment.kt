@@ -38,7 +38,7 @@ class BeautyListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(
-            RecorderResources.LayoutRes2.eo_recorder_layout_beauty_list,
+            RecorderResources.LayoutRes.eo_recorder_layout_beauty_list,
             container,
             false
         )
@@ -46,7 +46,7 @@ class BeautyListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val recyclerView = view.findViewById<RecyclerView>(RecorderResources.IdRes2.eo_recorder_beauty_list)
+        val recyclerView = view.findViewById<RecyclerView>(RecorderResources.IdRes.eo_recorder_beauty_list)
         beautyItemAdapter = BeautyItemAdapter(
             composerTabItem.items,
             composerTabItem.closeItem,

@@ -35,7 +35,7 @@ class BeautySubListFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         return inflater.inflate(
-            RecorderResources.LayoutRes2.eo_recorder_layout_beauty_sublist,
+            RecorderResources.LayoutRes.eo_recorder_layout_beauty_sublist,
             container,
             false
         )
@@ -44,7 +44,7 @@ class BeautySubListFragment : Fragment() {
     @SuppressLint("NotifyDataSetChanged")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(RecorderResources.IdRes2.eo_recorder_beauty_sublist_back)
+        view.findViewById<View>(RecorderResources.IdRes.eo_recorder_beauty_sublist_back)
             .setOnClickListener {
                 // Guards against a double tap running the removal transaction twice.
                 if (ClickDebouncer.isFastClick(it)) return@setOnClickListener
@@ -62,11 +62,11 @@ class BeautySubListFragment : Fragment() {
             parentFragmentManager.beginTransaction().remove(this).commit()
             return
         }
-        view.findViewById<TextView>(RecorderResources.IdRes2.eo_recorder_beauty_sublist_title).apply {
+        view.findViewById<TextView>(RecorderResources.IdRes.eo_recorder_beauty_sublist_title).apply {
             text = totalItem.title
         }
         val recyclerView =
-            view.findViewById<RecyclerView>(RecorderResources.IdRes2.eo_recorder_beauty_sublist)
+            view.findViewById<RecyclerView>(RecorderResources.IdRes.eo_recorder_beauty_sublist)
         // showPoint is false because items here are leaves and open no further level.
         beautyAdapter = BeautyItemAdapter(
             totalItem.items,

@@ -49,9 +49,9 @@ class AudioRecordPanelTest {
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AudioFilterPanel()).commitNow()
         ShadowLooper.idleMainLooper()
 
-        activity.findViewById<View>(EditorUiResources.IdRes2.editor_audio_filter_record).performClick()
+        activity.findViewById<View>(EditorUiResources.IdRes.editor_audio_filter_record).performClick()
         ShadowLooper.idleMainLooper()
-        val record = activity.findViewById<View>(EditorUiResources.IdRes2.editor_audio_record_btn)!!
+        val record = activity.findViewById<View>(EditorUiResources.IdRes.editor_audio_record_btn)!!
         assertFalse(record.isSelected)
 
         record.performClick()

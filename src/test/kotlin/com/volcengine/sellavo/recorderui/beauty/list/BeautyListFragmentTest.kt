@@ -48,7 +48,7 @@ class BeautyListFragmentTest {
 
         activity.supportFragmentManager.beginTransaction()
             .add(android.R.id.content, BeautyListFragment().withComposerTabItem(tab)).commitNow()
-        val list = activity.findViewById<RecyclerView>(RecorderResources.IdRes2.eo_recorder_beauty_list)!!
+        val list = activity.findViewById<RecyclerView>(RecorderResources.IdRes.eo_recorder_beauty_list)!!
         fun holderAt(position: Int): RecyclerView.ViewHolder {
             list.scrollToPosition(position)
             list.measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(400, MeasureSpec.EXACTLY))
@@ -56,7 +56,7 @@ class BeautyListFragmentTest {
             return list.findViewHolderForAdapterPosition(position)!!
         }
         fun titleAt(position: Int) =
-            holderAt(position).itemView.findViewById<TextView>(RecorderResources.IdRes2.eo_recorder_beauty_item_text)!!.text.toString()
+            holderAt(position).itemView.findViewById<TextView>(RecorderResources.IdRes.eo_recorder_beauty_item_text)!!.text.toString()
 
         assertEquals(3, list.adapter!!.itemCount)
         assertEquals(listOf("Smooth", "Whiten"), listOf(titleAt(1), titleAt(2)))
