@@ -231,7 +231,7 @@ class EditorDraftFragment : BaseFragment() {
 
         draftAdapter = EditorDraftAdapter()
         draftAdapter.setOnItemClick(object : (Int, EditorOneDraftItem) -> Unit {
-            override fun invoke(p1: Int, item: EditorOneDraftItem) {
+            override fun invoke(position: Int, item: EditorOneDraftItem) {
                 // A draft with missing media is deleted and removed in place rather than opened.
                 // The false flag leaves the cache and manage mode alone.
                 if (!hasValidResources(item.item)) {
@@ -241,7 +241,7 @@ class EditorDraftFragment : BaseFragment() {
                         Toast.LENGTH_LONG
                     )
                     draftViewModel.deleteDraft(item.item)
-                    draftAdapter.removeItem(p1, item)
+                    draftAdapter.removeItem(position, item)
                     updateViewVisibility(false)
                     return
                 }

@@ -335,7 +335,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
         this.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
-                    p0: CharSequence,
+                    s: CharSequence,
                     start: Int,
                     count: Int,
                     after: Int,
@@ -349,7 +349,7 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
                     // On a deletion, wiki text is removed first. Only when removeWikiText reports
                     // nothing (null second) are the ranges shifted by the negative length change.
                     if (after < count) {
-                        if (removeWikiText(mTextStructWrapList, p0.toString(), start).second == null) {
+                        if (removeWikiText(mTextStructWrapList, s.toString(), start).second == null) {
                             updateWhenChangeNormalText(mTextStructWrapList, start, after - count)
                         }
                     } else {
@@ -359,14 +359,14 @@ open class TextStickerEditText @Keep2 @JvmOverloads constructor(
                 }
 
                 override fun onTextChanged(
-                    p0: CharSequence,
-                    p1: Int,
-                    p2: Int,
-                    p3: Int,
+                    s: CharSequence,
+                    start: Int,
+                    before: Int,
+                    count: Int,
                 ) {
                 }
 
-                override fun afterTextChanged(p0: Editable?) {
+                override fun afterTextChanged(s: Editable?) {
                 }
             },
         )
