@@ -248,7 +248,7 @@ class EOExportManager private constructor(
     ) {
         // Kept so that cancelExport can delete this output file.
         compileVideo = outputPath
-        eoExporter.exportVideo2(outputPath, outputSetting, exportListener)
+        eoExporter.exportVideo(outputPath, outputSetting, exportListener)
     }
 
     /**

@@ -28,7 +28,7 @@ interface VideoEditor {
      */
     fun getCurrentPosition(): Long?
 
-    fun exportVideo2(outputPath: String, videoSettings: OutputVideoSettings, callback: ExportCallback? = null)
+    fun exportVideo(outputPath: String, videoSettings: OutputVideoSettings, callback: ExportCallback? = null)
 
     /**
      * Same as exportVideo but takes NLE encode settings directly; a null callback means no

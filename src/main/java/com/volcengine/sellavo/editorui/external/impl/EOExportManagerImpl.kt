@@ -330,7 +330,7 @@ class EOExportManagerImpl(private val bundle: Bundle) : VideoEditor {
         }
     }
 
-    override fun exportVideo2(outputPath: String, outputVideoSettings: OutputVideoSettings, listener: ExportCallback?) {
+    override fun exportVideo(outputPath: String, outputVideoSettings: OutputVideoSettings, listener: ExportCallback?) {
         exportVideoWithNleSetting(outputPath, toNleEncodeSettings(outputVideoSettings), listener)
     }
 
