@@ -39,7 +39,7 @@ class RecordingController {
             status = STATUS_START
             try {
                 recorder = VideoEncoderCore2(mediaPath)
-                recorder?.setNeedAudioData2(!noAudio)
+                recorder?.setNeedAudioData(!noAudio)
             } catch (e: IOException) {
                 e.printStackTrace()
             }

@@ -167,7 +167,7 @@ class VideoEncoderCore2 @SuppressLint("MissingPermission") constructor(mediaPath
         this.recordFinishListener = recordFinishListener
     }
 
-    fun setNeedAudioData2(needAudioData:Boolean) {
+    fun setNeedAudioData(needAudioData:Boolean) {
         if(audioLoop == null)return
         audioLoop!!.setNeedAudioData(needAudioData)
     }
