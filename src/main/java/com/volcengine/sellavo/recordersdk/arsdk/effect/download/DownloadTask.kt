@@ -22,7 +22,7 @@ class DownloadTask(private val taskId: Int, private val silent: Boolean, private
         var `is`: InputStream? = null
         var saveFile: RandomAccessFile? = null
         try {
-            val response = HttpClientHolder.getInstance()!!.execute2(mDownloadUrl)
+            val response = HttpClientHolder.getInstance()!!.execute(mDownloadUrl)
             if (!response.isSuccessful) {
                 response.close()
                 throw IOException("Unexpected HTTP status " + response.code)

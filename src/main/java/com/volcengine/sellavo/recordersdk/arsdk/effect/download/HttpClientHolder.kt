@@ -31,7 +31,7 @@ class HttpClientHolder {
      * 请求
      * */
     @Throws(IOException::class)
-    fun execute2(url: String?): Response {
+    fun execute(url: String?): Response {
         val request: Request = Request.Builder().url(url!!).build()
         return client.newCall(request).execute()
     }
