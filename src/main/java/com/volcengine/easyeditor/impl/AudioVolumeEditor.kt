@@ -23,24 +23,24 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
      * Each slot is updated with CommitLevel.NONE so the whole batch is committed once, at the
      * caller's level, after the loop.
      */
-    override fun updateBGMSpeed(volume: Float, commitLevel: CommitLevel) {
+    override fun updateBGMSpeed(speed: Float, commitLevel: CommitLevel) {
         nleEditor.model.getBGMTracks()?.flatMap { it.sortedSlots }?.forEach {
-            setBgmSlotVolume(it, volume, CommitLevel.NONE)
+            setBgmSlotSpeed(it, speed, CommitLevel.NONE)
         }
         nleEditor.commit(commitLevel)
     }
 
     // 配乐单独处理
-    fun setBgmSlotVolume(
+    fun setBgmSlotSpeed(
         slot: NLETrackSlot,
-        originVolume: Float,
+        originSpeed: Float,
         commitLevel: CommitLevel
     ) {
         // The value is clamped to 0.1..10.0: 0.05 becomes 0.1, 12.0 becomes 10.0.
-        val volume = when {
-            originVolume < 0.1F -> 0.1F
-            originVolume > 10.0F -> 10.0F
-            else -> originVolume
+        val clampedSpeed = when {
+            originSpeed < 0.1F -> 0.1F
+            originSpeed > 10.0F -> 10.0F
+            else -> originSpeed
         }
         val model = nleEditor.model
         val bgmTrack = model.getParentTrack(slot) ?: return
@@ -53,7 +53,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
                 ?: (nleEditor.model.mainTrack?.maxEnd ?: slot.endTime)
 
         val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment) ?: return
-        nleSegment.setSpeed(volume)
+        nleSegment.setSpeed(clampedSpeed)
         // Example: timeClipEnd - timeClipStart = 6,000,000 and speed = 2.0 give 3,000,000.
         val duration =
             (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
@@ -75,24 +75,24 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         nleEditor.commit(commitLevel)
     }
 
-    override fun updateSoundEffectSpeed(volume: Float, commitLevel: CommitLevel) {
+    override fun updateSoundEffectSpeed(speed: Float, commitLevel: CommitLevel) {
         val model = nleEditor.model
         model.getSoundTracks()?.flatMap { it.sortedSlots }?.forEach {
-            setAudioSlotVolume(it, volume, CommitLevel.NONE)
+            setAudioSlotSpeed(it, speed, CommitLevel.NONE)
         }
         nleEditor.commit(commitLevel)
     }
 
     // 音效
-    fun setAudioSlotVolume(
+    fun setAudioSlotSpeed(
         slot: NLETrackSlot,
-        originVolume: Float,
+        originSpeed: Float,
         commitLevel: CommitLevel
     ) {
-        val volume = when {
-            originVolume < 0.1F -> 0.1F
-            originVolume > 10.0F -> 10.0F
-            else -> originVolume
+        val clampedSpeed = when {
+            originSpeed < 0.1F -> 0.1F
+            originSpeed > 10.0F -> 10.0F
+            else -> originSpeed
         }
         val model = nleEditor.model
         // With no parent track or no main track this returns without committing.
@@ -102,7 +102,7 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         // When there is no audio segment, the overlap check below still runs.
         val nleSegment = NLESegmentAudio.fromNode(slot.mainSegment)
         if (nleSegment != null) {
-            nleSegment.setSpeed(volume)
+            nleSegment.setSpeed(clampedSpeed)
             val duration =
                 (nleSegment.timeClipEnd - nleSegment.timeClipStart) / nleSegment.speed
             if (slot.startTime + duration.toLong() > endTime) {
@@ -143,11 +143,11 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
     }
 
 
-    override fun updateMainTrackSpeed(volume: Float, commitLevel: CommitLevel) {
+    override fun updateMainTrackSpeed(speed: Float, commitLevel: CommitLevel) {
         nleEditor.model.mainTrack?.sortedSlots?.filter {
             it.isVideoSlot()
         }?.forEach {
-            setVideoSlotVolume(it, volume, CommitLevel.NONE)
+            setVideoSlotSpeed(it, speed, CommitLevel.NONE)
         }
         nleEditor.commit(commitLevel)
     }
@@ -156,31 +156,31 @@ class AudioVolumeEditor : BaseEditorManager(), SpeedEditor {
         // Video slots are handled only when the parent track is the main track. Slots that are
         // neither video nor audio are ignored and nothing is committed.
         if (slot.isVideoSlot() && nleEditor.model.getParentTrack(slot)?.mainTrack == true) {
-            setVideoSlotVolume(slot, speed, commitLevel)
+            setVideoSlotSpeed(slot, speed, commitLevel)
         } else if (slot.isAudioSlot()) {
             val model = nleEditor.model
             val parentTrack = model.getParentTrack(slot)
             if (parentTrack == null || parentTrack.isBGMTrack().not()) {
-                setAudioSlotVolume(slot, speed, commitLevel)
+                setAudioSlotSpeed(slot, speed, commitLevel)
             } else {
-                setBgmSlotVolume(slot, speed, commitLevel)
+                setBgmSlotSpeed(slot, speed, commitLevel)
             }
         }
     }
 
-    fun setVideoSlotVolume(slot: NLETrackSlot, originVolume: Float, commitLevel: CommitLevel) {
+    fun setVideoSlotSpeed(slot: NLETrackSlot, originSpeed: Float, commitLevel: CommitLevel) {
         // The neighbours are looked up before the slot is changed, so the transitions on both
         // sides can be re-applied to it.
         val index = nleEditor.model.mainTrack.getSlotIndex(slot)
         val previous = nleEditor.model.mainTrack.sortedSlots.getOrNull(index - 1)
         val nextSlot = nleEditor.model.mainTrack.sortedSlots.getOrNull(index + 1)
-        val volume = when {
-            originVolume < 0.1F -> 0.1F
-            originVolume > 10.0F -> 10.0F
-            else -> originVolume
+        val clampedSpeed = when {
+            originSpeed < 0.1F -> 0.1F
+            originSpeed > 10.0F -> 10.0F
+            else -> originSpeed
         }
         NLESegmentVideo.fromNode7(slot.mainSegment)?.apply {
-            setSpeed(volume)
+            setSpeed(clampedSpeed)
             val duration = (timeClipEnd - timeClipStart) / speed
             slot.setEndTime(slot.startTime + duration.toLong())
             setKeepTone(true)
