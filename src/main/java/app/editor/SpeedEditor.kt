@@ -7,7 +7,7 @@ import com.volcengine.easyeditor.utils.CommitLevel
  * Every update defaults commitLevel to CommitLevel.DONE, and implementations cannot change these defaults.
  */
 interface SpeedEditor {
-    fun getTrackSpeed(trackName: String): Float?
+    fun getTrackSpeed(slotUUID: String): Float?
 
     fun updateBGMSpeed(speed: Float, commitLevel: CommitLevel = CommitLevel.DONE)
 
