@@ -67,7 +67,6 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
             }
         }
 
-        var newBgmSlot: NLETrackSlot? = null
         val duration = nleEditor.model.mainTrack?.maxEnd
         if (duration != null) {
             val bgmTrack = NLETrack().apply {
@@ -133,8 +132,7 @@ class BgmEditorImpl : BaseEditorManager(), BgmEditor {
         }
         // Read back from the editor. If duration was null, no track was added and the old BGM was
         // already deleted, so this is null.
-        newBgmSlot = nleEditor.model.getBGMTracks()?.firstOrNull()?.sortedSlots?.firstOrNull()
-        return newBgmSlot
+        return nleEditor.model.getBGMTracks()?.firstOrNull()?.sortedSlots?.firstOrNull()
     }
 
     override fun updateBgmVolume(volume: Float, commitLevel: CommitLevel) {
