@@ -451,13 +451,13 @@ constructor(
         // slideAble keeps the previous call's result, and that is what gets returned.
         val position = xToPosition(normalizedX)
         currentPosition = snapPosition(position)
-        // step 3.判断是否移动handle位置
+        // 判断是否移动handle位置
         if (handlePosition != position) {
             // Haptic feedback runs before onPreChange, so it fires even when the move is then
             // refused.
             if (needHapticFeedBack)
                 performDividerHaptic(currentPosition)
-            // 3.1.移动位置前的事件回调，返回false不进行移动
+            // 移动位置前的事件回调，返回false不进行移动
             slideAble = speedChangeListener?.onPreChange(currentPosition)?.apply {
                 if (this) {
                     handlePosition = position
@@ -494,7 +494,7 @@ constructor(
     private fun snapPosition(snap: Int): Int {
         val minRange = (dividerList.minOf { it } * 100).toInt()
 
-        // step1 选择区域在第一栏区域
+        // 选择区域在第一栏区域
         if (snap < minRange) {
             return minRange
         }
@@ -518,7 +518,7 @@ constructor(
     private fun getHandleOffset(position: Int): Int {
         val min = (dividerList.minOf { it } * 100).toInt()
 
-        // step1 选择区域在第一栏区域
+        // 选择区域在第一栏区域
         if (position < min) {
             return min
         }
