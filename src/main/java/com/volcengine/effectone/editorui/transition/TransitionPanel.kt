@@ -58,11 +58,11 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
     }
 
     private inner class SeekBarFreezeListener : SeekListener() {
-        override fun onFreeze(i: Int) {
-            // Maps slider percent i (0–100) linearly from currentPosition up to
-            // transitionDuration. For example, with 200000 and 1200000, i = 50 gives 200000 +
+        override fun onFreeze(pos: Int) {
+            // Maps slider percent pos (0–100) linearly from currentPosition up to
+            // transitionDuration. For example, with 200000 and 1200000, pos = 50 gives 200000 +
             // 1000000 * 50 / 100 = 700000.
-            val duration = currentPosition + (transitionDuration - currentPosition) * i / 100
+            val duration = currentPosition + (transitionDuration - currentPosition) * pos / 100
             // With nothing selected, item is null and setTransition receives null.
             val item = selectedItem?.itemResource?.run {
                 TransitionItem(path, isOverlap, duration, extra)
@@ -76,7 +76,7 @@ class TransitionPanel : BaseBottomSheetDialogFragment() {
             applyTransitionParams(item)
         }
 
-        override fun onChange(p: Int) {
+        override fun onChange(pos: Int) {
         }
     }
 
