@@ -216,11 +216,11 @@ abstract class KeyBoardLayout @JvmOverloads constructor(
         }
 
         /**
-         * i is a height delta. For example, 800 followed by +60 gives 860.
+         * height is a delta. For example, 800 followed by +60 gives 860.
          */
-        override fun keyBoardModify(i: Int) {
+        override fun keyBoardModify(height: Int) {
             if (isShow) {
-                cacheHeight += i
+                cacheHeight += height
                 onKeyboardHeightChanged(cacheHeight)
             }
         }
