@@ -38,7 +38,7 @@ class LocationTracker(private val context: Context) {
         }
         override fun onProviderEnabled(provider: String) {
         }
-        override fun onStatusChanged(keys: String, s: Int, bundle: Bundle) {
+        override fun onStatusChanged(provider: String, status: Int, bundle: Bundle) {
             // Any status change invalidates the cached location
             lastLocation = null
         }
