@@ -129,8 +129,8 @@ class ABForYouFragment : BaseFragment() {
                 )
             }
 
-            override fun goPostDetail(topicId: Long, postId: Long) {
-                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, topicId, postId)
+            override fun goPostDetail(postId: Long, userId: Long) {
+                PostDetailActivity.start(requireActivity(), getTrackPage().pageId, postId, userId)
             }
 
             override fun goH5(feedFrom: FeedFrom, jumpUrl: String) {
