@@ -66,7 +66,7 @@ class PostRepository : BaseRepository() {
         return executeRequest { apiService.delPost(request) }
     }
 
-    suspend fun hook(): ResultResponse.BodyResult {
+    suspend fun getNewRecommend(): ResultResponse.BodyResult {
         val request: FeedNewRecommendList.Request = FeedNewRecommendList.Request.newBuilder().apply {
             // Index 0 asks for the list from its start.
             lastCardIndex = 0

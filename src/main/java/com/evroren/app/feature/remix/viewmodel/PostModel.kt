@@ -244,7 +244,7 @@ class PostModel : ViewModel() {
     fun requestNewRecommend(): MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>> {
         val liveData = MutableLiveData<MutableList<FeedCardOuterClass.FeedCard>>()
         launchSync {
-            val result = repository.hook()
+            val result = repository.getNewRecommend()
             val parser = FeedNewRecommendList.Response.parser()
             if (result.isSuccess() && result.data != null) {
                 try {
