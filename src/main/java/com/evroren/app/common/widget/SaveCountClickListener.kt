@@ -5,7 +5,7 @@ import app.baselib.R2
 import logging.Logger2
 
 class SaveCountClickListener(
-    private val thisOnClick: View,
+    private val target: View,
     private val waitMillis: Long,
     private val saveView: SaveView
 ) : View.OnClickListener {

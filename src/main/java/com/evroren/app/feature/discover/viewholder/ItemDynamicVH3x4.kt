@@ -93,7 +93,7 @@ class ItemDynamicVH3x4(
 
     // Ignores clicks that arrive within `wait` ms of the last accepted one
     class DynamicClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val listener: FeedCardAdapter.DynamicListener?,
         private val data: DynamicItem,
@@ -117,7 +117,7 @@ class ItemDynamicVH3x4(
     }
 
     class LikeClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val listener: FeedCardAdapter.DynamicListener?,
         private val data: DynamicItem,
@@ -137,7 +137,7 @@ class ItemDynamicVH3x4(
     }
 
     class LikeCountClickListener(
-        private val thisOnClick: View,
+        private val target: View,
         private val wait: Long,
         private val listener: FeedCardAdapter.DynamicListener?,
         private val data: DynamicItem,

@@ -12,7 +12,7 @@ import logging.Logger2
  * Handles a tap on the status ring, throttled to one accepted tap per wait ms.
  */
 class ActionClickListener(
-    private val thisOnClick: View,
+    private val target: View,
     private val wait: Long,
     private val holder: ShortVideoCacheAdapter.ViewHolder,
     private val item: DownloadEntry,

@@ -7,7 +7,7 @@ import com.evroren.download.core.DownloadEntry
 import logging.Logger2
 
 class DeleteClickListener(
-    private val thisOnClick: View,
+    private val target: View,
     private val wait: Long,
     private val holder: ShortVideoCacheAdapter.ViewHolder,
     private val adapter: ShortVideoCacheAdapter, private val item: DownloadEntry,

@@ -10,7 +10,7 @@ import logging.Logger2
  * ignore the tap.
  */
 class VideoClickListener(
-    private val thisOnClick: View,
+    private val target: View,
     private val wait: Long,
     private val item: DownloadEntry,
     private val adapter: ShortVideoCacheAdapter,

@@ -8,7 +8,7 @@ import logging.Logger2
  * 防抖动点击监听器
  */
 class DebouncedButtonClickListener(
-    private val thisOnClick: View,
+    private val target: View,
     private val wait: Long,
     private val dialog: FreeCollectTicketsDialog
 ) : View.OnClickListener {

@@ -167,7 +167,7 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
     }
 
     inner class DebouncedClickListener(
-        private val thisOnClick: View, private val wait: Long
+        private val target: View, private val wait: Long
     ) : View.OnClickListener {
         override fun onClick(v: View) {
             // Exceptions, such as requireActivity on a detached fragment, are swallowed.

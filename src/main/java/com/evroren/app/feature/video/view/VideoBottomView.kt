@@ -156,7 +156,7 @@ class VideoBottomView @JvmOverloads constructor(
      * 500, clicks at 1000, 1400 and 1501 run, drop, run. runCatching also swallows any exception
      * thrown by the wrapped handler.
      */
-    class DramaNameClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: View.OnClickListener) : View.OnClickListener {
+    class DramaNameClickListener(private val target: View, private val wait: Long = 500, private val onClick: View.OnClickListener) : View.OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -171,7 +171,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DramaDescClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DramaDescClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -186,7 +186,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DanMuSwitchClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DanMuSwitchClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -201,7 +201,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class SendDanMuClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class SendDanMuClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -216,7 +216,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class VideoDetailClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class VideoDetailClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -231,7 +231,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DownloadClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DownloadClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -246,7 +246,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class GoodsClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class GoodsClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -261,7 +261,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class RankCloseClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class RankCloseClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -276,7 +276,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class RankEntranceClickListener(private val thisOnClick: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class RankEntranceClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
