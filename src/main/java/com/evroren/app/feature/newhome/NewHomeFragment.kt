@@ -50,6 +50,7 @@ import kotlinx.coroutines.launch
 import me.everything.android.ui.overscroll.IOverScrollState
 import me.everything.android.ui.overscroll.OverScrollDecoratorHelper
 import java.util.UUID
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class NewHomeFragment : BaseFragment() {
 
@@ -211,7 +212,7 @@ class NewHomeFragment : BaseFragment() {
                 val currentTimeMillis = System.currentTimeMillis()
                 // No stored time reads as 0, so the first click always passes.
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     AnalyticsEvents.trackSearchClick()
                     HomeSearchActivity.start(requireActivity())

@@ -15,6 +15,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
 import logging.Logger2
 import widgets.R
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 预览页面
@@ -54,7 +55,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                 // view has its own 500 ms window. With no tag yet, 0 is used and the first click
                 // passes.
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
@@ -67,7 +68,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                 // Ignore clicks that follow the previous one within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     // Without video info the tap is accepted but the page stays open.
                     videoInfo?.let {
@@ -129,7 +130,7 @@ class PreLongVideoActivity : BaseActivity<ActivityPreviewLongVideoBinding>() {
                 // Ignore clicks that follow the previous one within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     // Each accepted tap toggles playback based on the player's current state.
                     if (controller.player.isPlaying) {

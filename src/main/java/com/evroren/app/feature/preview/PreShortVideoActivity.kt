@@ -17,6 +17,7 @@ import com.evroren.baselib.track.PageName
 import com.evroren.baselib.widget.slider.effect.SeekBarEffect
 import image.loadBlur
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
 
@@ -148,8 +149,8 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
     override fun initListener() {
         // clContent has its own listener, so taps on it open episodes instead of closing the
         // screen.
-        binding.root.setOnClickListener(BackClickListener(binding.root,500,this))
-        binding.clContent.setOnClickListener(EpisodeClickListener(binding.clContent,500,this))
+        binding.root.setOnClickListener(BackClickListener(binding.root,MIN_CLICK_DELAY_TIME,this))
+        binding.clContent.setOnClickListener(EpisodeClickListener(binding.clContent,MIN_CLICK_DELAY_TIME,this))
         getController().setListener(object : VideoPlayerListener {
 
 
@@ -195,7 +196,7 @@ class PreShortVideoActivity : BaseActivity<ActivityPreviewShortVideoBinding>() {
             binding.videoDescText.text = it.dramaDesc
             binding.videoBackground.loadBlur(it.transverseCoverUrl)
         }
-        binding.playerView.setOnClickListener(PlayToggleClickListener(binding.playerView,500,this))
+        binding.playerView.setOnClickListener(PlayToggleClickListener(binding.playerView,MIN_CLICK_DELAY_TIME,this))
     }
 
     override fun onPostInit() {

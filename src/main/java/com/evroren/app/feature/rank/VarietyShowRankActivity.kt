@@ -34,6 +34,7 @@ import com.ixnorix.film.proto.activity.ActivityTalentShowPage.AssembleInfo
 import com.ixnorix.film.proto.activity.ActivityTalentShowRank
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
     companion object {
@@ -375,7 +376,7 @@ private class ShowsListSectionDecoration(recyclerView: RecyclerView, response: A
 /**
  * Sets a click listener that ignores clicks arriving within [interval] ms of the last handled one.
  */
-private inline fun <T : View> T.throttleViewClick(interval: Long = 500L, crossinline block: (T) -> Unit) {
+private inline fun <T : View> T.throttleViewClick(interval: Long = MIN_CLICK_DELAY_TIME, crossinline block: (T) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         // The throttle state lives in this listener object, so each call installs a fresh one. A
         // rebind therefore resets the interval, and the first click always passes because

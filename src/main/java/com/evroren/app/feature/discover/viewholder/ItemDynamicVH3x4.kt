@@ -12,6 +12,7 @@ import model.DynamicItem
 import image.loadCircle
 import image.loadTopRound
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ItemDynamicVH3x4(
     viewBinding: ItemDiscoverDynamic34Binding,
@@ -57,7 +58,7 @@ class ItemDynamicVH3x4(
             root.setOnClickListener(
                 DynamicClickListener(
                     root,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     listener,
                     data,
                 ),
@@ -65,7 +66,7 @@ class ItemDynamicVH3x4(
             ivLike.setOnClickListener(
                 LikeClickListener(
                     ivLike,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     listener,
                     data,
                 ),
@@ -74,7 +75,7 @@ class ItemDynamicVH3x4(
             tvLikeNumber.setOnClickListener(
                 LikeCountClickListener(
                     tvLikeNumber,
-                    500L,
+                    MIN_CLICK_DELAY_TIME,
                     listener,
                     data,
                 ),

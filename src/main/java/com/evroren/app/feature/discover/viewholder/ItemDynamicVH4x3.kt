@@ -11,6 +11,7 @@ import image.loadCircle
 import image.loadTopRound
 import model.DynamicItem
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Each bind sets every view and replaces every click listener, so a recycled holder shows and
@@ -45,7 +46,7 @@ class ItemDynamicVH4x3(viewBinding: ItemDiscoverDynamic43Binding, var position: 
                     // The timestamp lives in the view's tag and survives rebinding to another
                     // item; an untagged view reads 0, so its first click always passes.
                     val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                    if (now - lastClick > 500L) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, now)
                         // runCatching discards any exception thrown here, and the timestamp is
                         // already stored, so a failed tap still blocks the next 500 ms.
@@ -59,7 +60,7 @@ class ItemDynamicVH4x3(viewBinding: ItemDiscoverDynamic43Binding, var position: 
                 runCatching {
                     val now = System.currentTimeMillis()
                     val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                    if (now - lastClick > 500L) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, now)
                         listener?.onClickLike(data)
                     } else {
@@ -73,7 +74,7 @@ class ItemDynamicVH4x3(viewBinding: ItemDiscoverDynamic43Binding, var position: 
                 runCatching {
                     val now = System.currentTimeMillis()
                     val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                    if (now - lastClick > 500L) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, now)
                         listener?.onClickLike(data)
                     } else {

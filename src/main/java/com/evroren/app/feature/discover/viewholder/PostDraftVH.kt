@@ -7,6 +7,7 @@ import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemPostDraftBinding
 import com.evroren.app.feature.discover.adapter.FeedCardAdapter
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class PostDraftVH(viewBinding: ItemPostDraftBinding) :
     BaseDiscoverItemVH<ItemPostDraftBinding, DraftItem>(viewBinding) {
@@ -31,7 +32,7 @@ class PostDraftVH(viewBinding: ItemPostDraftBinding) :
                 // The tag stays on the view across rebinds; an untagged view reads 0, so its first
                 // click always passes.
                 val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                if (now - lastClick > 500L) {
+                if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                     // The timestamp is stored before dispatch, so a kind matching neither branch
                     // still starts the 500 ms window.
                     view.setTag(R2.id.click_timestamp, now)

@@ -10,6 +10,7 @@ import com.evroren.app.utils.setVisible
 import image.load
 import model.DiscoverVideoItem
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoItemVH3x4(viewBinding: ItemDiscoverVideo34Binding) :
     BaseDiscoverItemVH<ItemDiscoverVideo34Binding, DiscoverVideoItem>(viewBinding) {
@@ -36,7 +37,7 @@ class VideoItemVH3x4(viewBinding: ItemDiscoverVideo34Binding) :
                     // Each view keeps its own timestamp tag, so a like tap does not block a card
                     // tap within 500 ms, or the reverse.
                     val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                    if (now - lastClick > 500L) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, now)
                         // runCatching swallows exceptions from the callback, and the timestamp is
                         // already stored, so a failed tap still blocks retries for 500 ms.
@@ -51,7 +52,7 @@ class VideoItemVH3x4(viewBinding: ItemDiscoverVideo34Binding) :
                 runCatching {
                     val now = System.currentTimeMillis()
                     val lastClick = (view.getTag(R2.id.click_timestamp) as? Long) ?: 0L
-                    if (now - lastClick > 500L) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, now)
                         listener?.onClickVideo(data)
                     } else {

@@ -10,6 +10,7 @@ import com.evroren.app.utils.setVisible
 import image.load
 import logging.Logger2
 import model.DiscoverVideoItem
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoItemVH4x3(viewBinding: ItemDiscoverVideo43Binding) : BaseDiscoverItemVH<ItemDiscoverVideo43Binding, DiscoverVideoItem>(viewBinding) {
 
@@ -33,7 +34,7 @@ class VideoItemVH4x3(viewBinding: ItemDiscoverVideo43Binding) : BaseDiscoverItem
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // With no stored time the first click compares against 0 and always passes; after
                 // that it passes only when more than 500 ms has elapsed.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     listener?.onClickLike(data)
                 } else {
@@ -45,7 +46,7 @@ class VideoItemVH4x3(viewBinding: ItemDiscoverVideo43Binding) : BaseDiscoverItem
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     listener?.onClickVideo(data)
                 } else {

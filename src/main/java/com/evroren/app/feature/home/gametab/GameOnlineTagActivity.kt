@@ -18,6 +18,7 @@ import com.evroren.baselib.track.PageName
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
 
@@ -93,7 +94,7 @@ class GameOnlineTagActivity : BaseActivity<ActivityGameOnlineTagBinding>() {
                     // With no stored timestamp this falls back to 0, so the first click is always
                     // accepted.
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long ?: 0L
-                    if (now - lastClickTime > 500) {
+                    if (now - lastClickTime > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, now)
                         finish()
                     } else {

@@ -19,6 +19,7 @@ import com.evroren.baselib.base.BaseActivity
 import com.evroren.baselib.track.PageName
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Shows one game library's vertical game list. It needs a positive game lib id in the intent, or
@@ -122,7 +123,7 @@ class GameTagActivity : BaseActivity<ActivityGameTagBinding>() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // A first click has no tag and counts as 0, so it always passes. A click 300 ms
                 // after the last one is ignored.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {

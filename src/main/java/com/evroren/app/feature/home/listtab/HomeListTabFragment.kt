@@ -22,6 +22,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.gyf.immersionbar.ImmersionBar
 import logging.Logger2
 import app.game.TabInfo
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 首页列表 Tab Fragment（带有 TabLayout + ViewPager2）
@@ -68,7 +69,7 @@ class HomeListTabFragment : BaseFragment() {
     }
 
     override fun initView() {
-        binding.searchTv.setOnClickListener(DebouncedClickListener(binding.searchTv, 500, this@HomeListTabFragment))
+        binding.searchTv.setOnClickListener(DebouncedClickListener(binding.searchTv, MIN_CLICK_DELAY_TIME, this@HomeListTabFragment))
 
 
         setMarginTop(binding.titleLl, ImmersionBar.getStatusBarHeight(this))

@@ -28,6 +28,7 @@ import crush.app.liveEventBusGet
 import image.load
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class UserCreateHItemVH(
     val binding: ItemNewHomeUserCreateHBinding,
@@ -311,7 +312,7 @@ class UserCreateHItemVH(
  * 防重复点击：距上次点击不超过 [wait] 毫秒时忽略本次点击
  */
 private inline fun View.setOnThrottledClickListener(
-    wait: Long = 500L,
+    wait: Long = MIN_CLICK_DELAY_TIME,
     crossinline block: (View) -> Unit
 ) {
     setOnClickListener { view ->

@@ -29,6 +29,7 @@ import crush.app.liveEventBusGet
 import image.load
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class UserCreateVItemVH(
     val binding: ItemNewHomeUserCreateVBinding,
@@ -259,7 +260,7 @@ class UserCreateVItemVH(
 }
 
 // Ignores clicks that come within [wait] ms of the last accepted click on the same view
-private inline fun View.throttleClick(wait: Long = 500L, crossinline action: () -> Unit) {
+private inline fun View.throttleClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline action: () -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

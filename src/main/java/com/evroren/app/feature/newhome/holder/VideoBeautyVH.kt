@@ -22,6 +22,7 @@ import com.zhpan.bannerview.indicator.DrawableIndicator
 import crush.app.liveEventBusGet
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoBeautyVH(
     val viewBinding: ItemHomeMakeupViewBinding,
@@ -59,7 +60,7 @@ class VideoBeautyVH(
     fun bindData(position: Int, data: BeautyItem, owner: LifecycleOwner?) {
         Logger2.i("BannerItemVH bindData $position $data")
 
-        viewBinding.root.onClick(500L) {
+        viewBinding.root.onClick(MIN_CLICK_DELAY_TIME) {
             MakeupDetailActivity.start(viewBinding.root.context, data.userDramaId)
         }
 
@@ -71,15 +72,15 @@ class VideoBeautyVH(
         // non-null or this throws.
         setVisible(viewBinding.btnFollow, !data.authorInfo.isFollow && data.authorInfo.uid != UserManager.getInstance().userInfo!!.uid)
 
-        viewBinding.ivAvatar.onClick(500L) {
+        viewBinding.ivAvatar.onClick(MIN_CLICK_DELAY_TIME) {
             userClick.invoke(data)
         }
 
-        viewBinding.tvUsername.onClick(500L) {
+        viewBinding.tvUsername.onClick(MIN_CLICK_DELAY_TIME) {
             userClick.invoke(data)
         }
 
-        viewBinding.btnFollow.onClick(500L) {
+        viewBinding.btnFollow.onClick(MIN_CLICK_DELAY_TIME) {
             followClick.invoke(data)
         }
 

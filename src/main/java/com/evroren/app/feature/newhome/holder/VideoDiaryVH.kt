@@ -17,6 +17,7 @@ import crush.app.liveEventBusGet
 import image.loadCircle
 import image.loadRoundInside
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Holds one diary card in the home list; profile and follow taps go to the supplied callbacks,
@@ -42,7 +43,7 @@ class VideoDiaryVH(
                 // throttle on their own. With no tag yet, the gap is measured from 0, so the first
                 // tap always passes.
                 val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     // Only accepted taps update the stamp, so a burst of rapid taps is measured
                     // from the first one accepted.
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
@@ -64,7 +65,7 @@ class VideoDiaryVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     userClick(data)
                 } else {
@@ -76,7 +77,7 @@ class VideoDiaryVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     userClick(data)
                 } else {
@@ -88,7 +89,7 @@ class VideoDiaryVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     followClick(data)
                 } else {

@@ -26,6 +26,7 @@ import app.drama.item.HomeItemEvent
 import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2 as Logger
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoHItemVH(
     val binding: ItemNewHomeVideoHBinding,
@@ -260,7 +261,7 @@ class VideoHItemVH(
 }
 
 // Ignores a click that comes within [wait] ms of the last accepted one on the same view
-private inline fun View.onAvoidMultiClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onAvoidMultiClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     // Any exception thrown by block is caught by runCatching and dropped.
     setOnClickListener { view ->
         runCatching {

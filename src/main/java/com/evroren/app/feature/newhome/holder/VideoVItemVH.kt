@@ -29,6 +29,7 @@ import app.drama.item.HomeItemEvent
 import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Feed row that plays one video through the PlayableItem contract. The player helper is created
@@ -194,7 +195,7 @@ class VideoVItemVH(
                 // survives rebinding. With no tag yet the comparison is against 0, and a first
                 // click always passes.
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     // Before prepare has created a helper this throws, and the enclosing
                     // runCatching turns the tap into a no-op.
@@ -215,7 +216,7 @@ class VideoVItemVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     resetAndPlay()
                     AnalyticsEvents.trackVideoStreamRefreshClick(data)
@@ -229,7 +230,7 @@ class VideoVItemVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     viewMore(
                         data,
@@ -245,7 +246,7 @@ class VideoVItemVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     resetAndPlay()
                     AnalyticsEvents.trackVideoStreamReplayClick(data)
@@ -259,7 +260,7 @@ class VideoVItemVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     coverClick(data, exoPlayerHelper?.getCurrentPosition() ?: 0L)
                 } else {
@@ -272,7 +273,7 @@ class VideoVItemVH(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(BaseR.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseR.id.click_timestamp, currentTimeMillis)
                     coverClick(data, exoPlayerHelper?.getCurrentPosition() ?: 0L)
                 } else {

@@ -12,6 +12,7 @@ import com.evroren.app.databinding.ViewHomeItemCommonTitleBinding
 import com.evroren.app.language.LanguageManager
 import com.evroren.app.utils.setVisible
 import logging.Logger2 as Logger
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class HomeItemCommonTitleView : FrameLayout {
 
@@ -90,7 +91,7 @@ class HomeItemCommonTitleView : FrameLayout {
                     // window. The first click always passes because a missing tag reads as 0. For
                     // example, clicks at 1000 and 1300 ms are 300 ms apart, so the second is
                     // dropped.
-                    if (now - lastClick > 500) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         // 更新时间戳并执行点击操作
                         setTag(app.baselib.R.id.click_timestamp, now)
                         onShareClick()
@@ -103,7 +104,7 @@ class HomeItemCommonTitleView : FrameLayout {
                 it.runCatching {
                     val now = System.currentTimeMillis()
                     val lastClick = getTag(app.baselib.R.id.click_timestamp) as? Long ?: 0L
-                    if (now - lastClick > 500) {
+                    if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                         // 更新时间戳并执行点击操作
                         setTag(app.baselib.R.id.click_timestamp, now)
                         onShareClick()

@@ -12,6 +12,7 @@ import com.evroren.app.utils.dp
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityTalentShowRechargeCenter
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 带挑战门票适配器
@@ -60,7 +61,7 @@ class BuyTicketsAdapter :
         val now = System.currentTimeMillis()
         val lastClick = view.getTag(R2.id.click_timestamp) as? Long
         // With no stored tag the last click counts as 0, so the first click always passes.
-        if (now - (lastClick ?: 0L) > 500L) {
+        if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
           view.setTag(R2.id.click_timestamp, now)
           selectedTicket = item
           // 刷新 selectedTicket选中的条目

@@ -13,6 +13,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class RankBoardListAdapter(
   listType: VarietyShowRankRepository.RankType,
@@ -109,7 +110,7 @@ class RankBoardListAdapter(
             val lastClick = view.getTag(R2.id.click_timestamp) as? Long
             // The timestamp is stored in a tag on the clicked view. Support and avatar therefore
             // throttle separately, and a recycled view keeps its last click time.
-            if (now - (lastClick ?: 0L) > 500L) {
+            if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
               view.setTag(R2.id.click_timestamp, now)
               listener?.onClickItemSupport(item)
             } else {
@@ -123,7 +124,7 @@ class RankBoardListAdapter(
           runCatching {
             val now = System.currentTimeMillis()
             val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-            if (now - (lastClick ?: 0L) > 500L) {
+            if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
               view.setTag(R2.id.click_timestamp, now)
               listener?.onClickItemAvatar(item)
             } else {
@@ -149,7 +150,7 @@ class RankBoardListAdapter(
           runCatching {
             val now = System.currentTimeMillis()
             val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-            if (now - (lastClick ?: 0L) > 500L) {
+            if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
               view.setTag(R2.id.click_timestamp, now)
               listener?.onClickItemMore(this@RankBoardListAdapter)
             } else {

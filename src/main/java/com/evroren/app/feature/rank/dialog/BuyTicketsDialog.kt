@@ -19,6 +19,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.utils.UserManager
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class BuyTicketsDialog : BaseManagedDialogFragment() {
     private lateinit var binding: DialogBuyTicketsBinding
@@ -173,7 +174,7 @@ class BuyTicketsDialog : BaseManagedDialogFragment() {
 /**
  * Click listener that ignores clicks arriving within [wait] ms of the last accepted one.
  */
-private inline fun View.onClickPreventFast(wait: Long = 500L, crossinline action: (View) -> Unit) {
+private inline fun View.onClickPreventFast(wait: Long = MIN_CLICK_DELAY_TIME, crossinline action: (View) -> Unit) {
     // Any exception thrown by action is caught by runCatching and discarded, so a failing click
     // handler never crashes the app.
     setOnClickListener { view ->

@@ -7,14 +7,15 @@ import android.view.View
 import com.evroren.app.databinding.DialogFreeCollectTicketsBinding
 import com.evroren.app.language.LanguageManager
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class FreeCollectTicketsDialog : BaseManagedDialogFragment() {
     lateinit var mBinding: DialogFreeCollectTicketsBinding
     override fun bindListeners() {
         // Each listener stores its own timestamp on its own view, so root and button taps are each
         // debounced separately over 500 ms.
-        mBinding.clRoot.setOnClickListener(DebouncedRootClickListener(mBinding.clRoot, 500L, this))
-        mBinding.tvBtn.setOnClickListener(DebouncedButtonClickListener(mBinding.tvBtn, 500L, this))
+        mBinding.clRoot.setOnClickListener(DebouncedRootClickListener(mBinding.clRoot, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvBtn.setOnClickListener(DebouncedButtonClickListener(mBinding.tvBtn, MIN_CLICK_DELAY_TIME, this))
     }
 
     override fun createContentView(inflater: LayoutInflater): View {

@@ -16,6 +16,7 @@ import com.evroren.baselib.base.dialog.BaseDialogFragment
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
 import logging.Logger2 as Logger
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Dialog showing one performer's rank, tickets and albums. It is built either from a serialized
@@ -131,7 +132,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
                 val lastClick = view.getTag(BaseLibR.id.click_timestamp) as? Long
                 // The timestamp is stored per view in a tag. On the first click there is no tag,
                 // so 0 is used and the click always passes.
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseLibR.id.click_timestamp, now)
                     // When opened by performer ID, this starts the rank screen with the three IDs.
                     // Otherwise it asks the host to scroll and closes.
@@ -164,7 +165,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
                 // Ignore clicks within 500 ms of the previous one
                 val now = System.currentTimeMillis()
                 val lastClick = view.getTag(BaseLibR.id.click_timestamp) as? Long
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseLibR.id.click_timestamp, now)
                     // Voting needs the full info, so it is available only after the info was
                     // parsed or delivered by the view model.
@@ -191,7 +192,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
                 // Ignore clicks within 500 ms of the previous one
                 val now = System.currentTimeMillis()
                 val lastClick = view.getTag(BaseLibR.id.click_timestamp) as? Long
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseLibR.id.click_timestamp, now)
                     dismissDialog()
                 } else {
@@ -204,7 +205,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 val lastClick = view.getTag(BaseLibR.id.click_timestamp) as? Long
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseLibR.id.click_timestamp, now)
                 } else {
                     Logger.tag("root=-==").e("\u62e6\u622a")
@@ -217,7 +218,7 @@ class PerformerInfoDialog : BaseDialogFragment() {
                 // Ignore clicks within 500 ms of the previous one
                 val now = System.currentTimeMillis()
                 val lastClick = view.getTag(BaseLibR.id.click_timestamp) as? Long
-                if (now - (lastClick ?: 0L) > 500L) {
+                if (now - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(BaseLibR.id.click_timestamp, now)
                     dismissDialog()
                 } else {

@@ -15,6 +15,7 @@ import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.film.proto.activity.PerformerInfoOuterClass.PerformerInfo
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 投票弹窗
@@ -135,7 +136,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
                 // missing tag reads as 0, so the first click always passes. A second click within
                 // 500 ms is dropped and only logged.
                 val lastTime = it.getTag(R2.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastTime > 500) {
+                if (currentTime - lastTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R2.id.click_timestamp, currentTime)
                     dismissDialog()
                 } else {
@@ -149,7 +150,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastTime = it.getTag(R2.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastTime > 500) {
+                if (currentTime - lastTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R2.id.click_timestamp, currentTime)
                 } else {
                     Logger2.tag("root=-==").e("拦截")
@@ -167,7 +168,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastTime = it.getTag(R2.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastTime > 500) {
+                if (currentTime - lastTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R2.id.click_timestamp, currentTime)
                     // Votes only when the chosen count fits within the last known balance;
                     // otherwise the buy dialog opens. tickets stays 0 until the first page result
@@ -190,7 +191,7 @@ class VoteTicketsDialog : BaseManagedDialogFragment() {
             runCatching {
                 val currentTime = System.currentTimeMillis()
                 val lastTime = it.getTag(R2.id.click_timestamp) as? Long ?: 0L
-                if (currentTime - lastTime > 500) {
+                if (currentTime - lastTime > MIN_CLICK_DELAY_TIME) {
                     it.setTag(R2.id.click_timestamp, currentTime)
                     showBuyTicketsDialog()
                 } else {

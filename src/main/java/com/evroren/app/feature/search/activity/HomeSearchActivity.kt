@@ -39,11 +39,12 @@ import logging.Logger2
 import search.SearchItem
 import searchhistory.SearchHistoryManager
 import app.game.SearchItem as SearchResultItem
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 防抖点击：距上次有效点击超过 [wait] 毫秒才执行 [block]
  */
-private inline fun View.onClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

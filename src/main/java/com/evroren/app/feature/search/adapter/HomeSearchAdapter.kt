@@ -17,6 +17,7 @@ import com.chad.library.adapter4.BaseMultiItemAdapter
 import com.chad.library.adapter4.BaseMultiItemAdapter.OnMultiItemAdapterListener
 import logging.Logger2
 import search.SearchItem
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAdapter<SearchItem>(items) {
 
@@ -142,7 +143,7 @@ class HomeSearchAdapter(items: List<SearchItem> = emptyList()) : BaseMultiItemAd
                                 // Strict comparison: clicks at 1000 and 1500 ms drop the second,
                                 // while 1000 and 1501 pass both. With no tag yet the last time
                                 // counts as 0, so the first click always passes.
-                                if (currentClickTime - lastKnownClickTime > 500L) {
+                                if (currentClickTime - lastKnownClickTime > MIN_CLICK_DELAY_TIME) {
                                     v.setTag(R.id.click_timestamp, currentClickTime)
                                     // Unlike the other holders, this reads the listener at click
                                     // time, so a later setListener still takes effect here.

@@ -20,6 +20,7 @@ import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.getDramaUrl
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class SearchResultAdapter(items: List<SearchItem>) :
     BaseMultiItemAdapter<SearchItem>(items) {
@@ -102,7 +103,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                     holder.itemView.setOnClickListener(object : View.OnClickListener{
 
                         // 设置上次点击时间为延时防抖的毫秒数（例如500毫秒）
-                        private val debounceTimeout = 500L
+                        private val debounceTimeout = MIN_CLICK_DELAY_TIME
 
                         override fun onClick(v: View) {
                             // Any exception from the navigation callback is caught and discarded
@@ -157,7 +158,7 @@ class SearchResultAdapter(items: List<SearchItem>) :
                     holder.itemView.setOnClickListener(object : View.OnClickListener{
 
                         // 设置上次点击时间为延时防抖的毫秒数（例如500毫秒）
-                        private val debounceTimeout = 500L
+                        private val debounceTimeout = MIN_CLICK_DELAY_TIME
 
                         override fun onClick(v: View) {
                             runCatching {

@@ -6,6 +6,7 @@ import app.baselib.R2
 import com.evroren.app.AppResources
 import com.evroren.app.databinding.ItemSearchHotWordListBinding
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 internal class HotWordItemVH(viewBinding: ItemSearchHotWordListBinding) :
     BaseSearchHolder<ItemSearchHotWordListBinding, List<String>>(viewBinding) {
@@ -34,7 +35,7 @@ internal class HotWordItemVH(viewBinding: ItemSearchHotWordListBinding) :
                     // Each chip keeps its own last-click time in a view tag, so chips throttle
                     // separately. With no tag, 0 is used and the first click passes. Clicks at
                     // 1000 and 1400 ms: the second is dropped.
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         listener?.onHotWordClick(hotWord)
                     } else {

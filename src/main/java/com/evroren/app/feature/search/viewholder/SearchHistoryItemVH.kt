@@ -8,6 +8,7 @@ import com.evroren.app.feature.home.hometabe.adapter.SearchHistoryItemAdapter
 import com.evroren.app.language.LanguageBindingAdapters
 import com.evroren.app.utils.setVisible
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
     BaseSearchHolder<ItemSearchHistoryListBinding, List<String>>(viewBinding) {
@@ -49,7 +50,7 @@ internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
                 // Ignore repeated clicks within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     listener?.onSearchHistoryClear()
                 } else {
@@ -66,7 +67,7 @@ internal class SearchHistoryItemVH(viewBinding: ItemSearchHistoryListBinding) :
                 // Ignore repeated clicks within 500 ms
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // While folded, a click shows the full list and relabels the button. Otherwise
                     // it goes back to the first three.

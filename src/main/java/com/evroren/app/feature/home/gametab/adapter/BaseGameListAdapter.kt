@@ -14,6 +14,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
 import crush.app.liveEventBusGet
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Shared binding for game-list rows: sets the price button's look from the item's claim state and
@@ -65,7 +66,7 @@ abstract class BaseGameListAdapter<T : Any, VH : RecyclerView.ViewHolder> : Base
 
 
     class DebouncedClickListener(
-        private val debounceDuration: Long=500,
+        private val debounceDuration: Long=MIN_CLICK_DELAY_TIME,
         private val gameInfo: ActivityGameCenterAdList.ModuleMaterial,
         private val moduleId:Long
     ) : View.OnClickListener {

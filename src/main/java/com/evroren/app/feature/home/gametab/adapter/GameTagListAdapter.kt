@@ -17,6 +17,7 @@ import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import baselib.R as BaseR
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * onItemClick gets true for a tap on the row and false for a tap on the price button.
@@ -75,7 +76,7 @@ class GameTagListAdapter(
                     runCatching {
                         val now = System.currentTimeMillis()
                         val lastClick = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
-                        if (now - lastClick > 500) {
+                        if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                             v.setTag(BaseR.id.click_timestamp, now)
                             onItemClick(item, true)
                         } else {
@@ -92,7 +93,7 @@ class GameTagListAdapter(
                     runCatching {
                         val now = System.currentTimeMillis()
                         val lastClick = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
-                        if (now - lastClick > 500) {
+                        if (now - lastClick > MIN_CLICK_DELAY_TIME) {
                             v.setTag(BaseR.id.click_timestamp, now)
                             onItemClick(item, false)
                         } else {

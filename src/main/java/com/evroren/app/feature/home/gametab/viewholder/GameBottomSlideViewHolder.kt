@@ -9,6 +9,7 @@ import com.evroren.app.utils.setVisible
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList
 import app.baselib.R2
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class GameBottomSlideViewHolder(val binding: ItemBottomSlideBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -38,7 +39,7 @@ class GameBottomSlideViewHolder(val binding: ItemBottomSlideBinding) :
         val clickView: View = binding.clickView
         // The last click time is kept in a view tag, not in the listener. This keeps the window
         // intact when bind installs a new listener.
-        val waitMillis: Long = 500L
+        val waitMillis: Long = MIN_CLICK_DELAY_TIME
         // 设置点击事件监听器
         clickView.setOnClickListener(DebounceClickListener(clickView, waitMillis, firstData,moduleId))
     }

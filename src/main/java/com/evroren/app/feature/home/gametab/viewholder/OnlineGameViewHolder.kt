@@ -8,6 +8,7 @@ import com.evroren.app.feature.home.gametab.GameItemClickEvent
 import crush.app.liveEventBusGet
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class OnlineGameViewHolder(val binding: ItemOnlineGameContainerBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -25,7 +26,7 @@ class OnlineGameViewHolder(val binding: ItemOnlineGameContainerBinding) :
                 val lastClickTime = it.getTag(R2.id.click_timestamp) as? Long
                 // Example: clicks at 1000 ms and 1400 ms post once; a click at 1600 ms posts
                 // again.
-                if (currentTime - (lastClickTime ?: 0L) > 500L) {
+                if (currentTime - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     // 500毫秒内仅处理一次点击事件
                     it.setTag(R2.id.click_timestamp, currentTime)
                     liveEventBusGet("game_online_click").post(

@@ -8,6 +8,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.ItemSearchHistoryBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class SearchHistoryItemAdapter(
     items: List<String> = emptyList(),
@@ -37,7 +38,7 @@ class SearchHistoryItemAdapter(
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // The check is strict, so a click exactly 500 ms after the last accepted one is
                 // still rejected.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     onClickDelte(info)
                 } else {
