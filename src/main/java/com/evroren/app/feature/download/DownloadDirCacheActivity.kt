@@ -14,6 +14,7 @@ import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader
 import logging.Logger2
 import observer.DownloadObserver
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Download cache directory page.
@@ -56,7 +57,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     onRightButtonClick()
                 } else {
@@ -102,7 +103,7 @@ class DownloadDirCacheActivity : BaseActivity<ActivityDownloadDirCacheBinding>()
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {

@@ -19,6 +19,7 @@ import com.evroren.download.core.QuietDownloader
 import download.DownloadUtils
 import logging.Logger2
 import observer.DownloadObserver
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
 
@@ -190,7 +191,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // On the first click the tag is unset and counts as 0, so that click always passes
                 // the 500 ms check.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     finish()
                 } else {
@@ -210,7 +211,7 @@ class DownloadVideoActivity : BaseActivity<ActivityDownloadVideoBinding>() {
                 // 距上次点击不足 500ms 的点击被忽略
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     AnalyticsEvents.trackDownloadDramaMany(assembleInfoList?.firstOrNull())
                     entries.forEach {

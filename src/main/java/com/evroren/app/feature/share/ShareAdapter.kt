@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.evroren.app.databinding.ItemShareLayoutBinding
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ShareAdapter : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
     override fun onCreateViewHolder(
@@ -23,7 +24,7 @@ class ShareAdapter : BaseQuickAdapter<ShareBean, ShareAdapter.ViewHolder>() {
         holder.binding.tvShareName.text = share.displayText
         // The last-click time lives in the item view's tag rather than in the listener, so
         // debouncing carries over when a recycled view gets a new listener.
-        holder.itemView.setOnClickListener(DebouncedClickListener(holder.itemView, 500, share))
+        holder.itemView.setOnClickListener(DebouncedClickListener(holder.itemView, MIN_CLICK_DELAY_TIME, share))
     }
 
     class ViewHolder(

@@ -15,6 +15,7 @@ import com.evroren.app.language.LanguageManager
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Bottom-sheet share panel. It is configured from arguments read in handleArguments, and it
@@ -330,8 +331,8 @@ class ShareDialog : BaseBottomSheetDialogFragment<DialogShareBinding>(DialogShar
     override fun initEvents() {
         // Tapping the root dismisses the sheet at most once per 500 ms. The content view gets its
         // own listener so that taps inside it are consumed there and do not dismiss.
-        binding.clRoot.setOnClickListener(DebouncedDismissListener(binding.clRoot, 500, this))
-        binding.dialogContent.setOnClickListener(DebouncedClickListener(binding.dialogContent, 500))
+        binding.clRoot.setOnClickListener(DebouncedDismissListener(binding.clRoot, MIN_CLICK_DELAY_TIME, this))
+        binding.dialogContent.setOnClickListener(DebouncedClickListener(binding.dialogContent, MIN_CLICK_DELAY_TIME))
     }
 
     // 关闭逻辑

@@ -76,6 +76,7 @@ import listener.VideoLoadingListener
 import animation.FavoriteStateStore
 import animation.FollowStateStore
 import image.vibratePattern
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Runs in two modes: the feed tab (feedInstance, isTabPage true, data from feedListModel) and a
@@ -189,14 +190,14 @@ class DramaVideoFragment : BaseFragment() {
         binding.llLoading.setVisible(true)
         // Attaching a listener makes the overlay clickable, so taps stop here instead of reaching
         // the player underneath.
-        binding.llLoading.setOnDebouncedClickListener(500L) {
+        binding.llLoading.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             // 拦截点击事件
         }
-        binding.clPlayError.setOnDebouncedClickListener(500L) {
+        binding.clPlayError.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             // 拦截点击事件
         }
         // Retries through the same load path initData used for the current mode.
-        binding.llRetryPlay.setOnDebouncedClickListener(500L) {
+        binding.llRetryPlay.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             // 重新加载
             binding.clPlayError.setVisible(false)
             if (isTabPage) {
@@ -540,7 +541,7 @@ class DramaVideoFragment : BaseFragment() {
             }
             false
         })
-        binding.ivSend.setOnDebouncedClickListener(500L) {
+        binding.ivSend.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             if (binding.etInput.text.toString().trim().isNotEmpty()) {
                 binding.dramaView.getCurrentEpisode()?.let {
                     AnalyticsEvents.trackSendDanmaku(it)
@@ -549,10 +550,10 @@ class DramaVideoFragment : BaseFragment() {
                 KeyboardUtils.hideSoftInput(binding.etInput)
             }
         }
-        binding.inputCloseView.setOnDebouncedClickListener(500L) {
+        binding.inputCloseView.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             KeyboardUtils.hideSoftInput(binding.etInput)
         }
-        binding.clInputContent.setOnDebouncedClickListener(500L) {
+        binding.clInputContent.setOnDebouncedClickListener(MIN_CLICK_DELAY_TIME) {
             // 拦截点击事件
         }
     }

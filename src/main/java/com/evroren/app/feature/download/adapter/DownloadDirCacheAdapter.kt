@@ -13,6 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.quickadapter.util.SwipeLayoutBinder
 import image.load
 import timber.log.Timber
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCacheAdapter.ViewHolder>() {
 
@@ -92,7 +93,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                     // view always passes. The tag stays on the view when it is recycled.
                     val lastClickTime = it.getTag(R2.id.click_timestamp) as? Long
                     // Ignore repeated clicks within 500 ms
-                    if (currentTime.minus(lastClickTime ?: 0L) > 500L) {
+                    if (currentTime.minus(lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R2.id.click_timestamp, currentTime)
                         // Reads the position at click time rather than the bound `position`, since
                         // earlier removals can shift this row after it was bound.
@@ -116,7 +117,7 @@ class DownloadDirCacheAdapter : BaseQuickAdapter<DramaDirCache, DownloadDirCache
                     val currentTime = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R2.id.click_timestamp) as? Long
                     // Ignore repeated clicks within 500 ms
-                    if (currentTime.minus(lastClickTime ?: 0L) > 500L) {
+                    if (currentTime.minus(lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R2.id.click_timestamp, currentTime)
                         listener?.onClickDir(item)
                     } else {

@@ -18,6 +18,7 @@ import com.evroren.download.core.DownloadEntry
 import com.evroren.download.core.QuietDownloader
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdapter.ViewHolder>() {
 
@@ -111,7 +112,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                         // passes the 500 ms check.
                         val lastClickTime = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
                         val timeSinceLastClick = currentTime - lastClickTime
-                        if (timeSinceLastClick > 500) {
+                        if (timeSinceLastClick > MIN_CLICK_DELAY_TIME) {
                             v.setTag(BaseR.id.click_timestamp, currentTime)
                             // Branches on the state the bar currently shows, not on entry.status.
                             // Error retries the download, Play opens the video, and every other
@@ -150,7 +151,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                         val currentTime = System.currentTimeMillis()
                         val lastClickTime = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
                         val timeSinceLastClick = currentTime - lastClickTime
-                        if (timeSinceLastClick > 500) {
+                        if (timeSinceLastClick > MIN_CLICK_DELAY_TIME) {
                             v.setTag(BaseR.id.click_timestamp, currentTime)
                             val pos = holder.bindingAdapterPosition
                             if (pos != -1) {
@@ -171,7 +172,7 @@ class LongVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, LongVideoCacheAdap
                         val currentTime = System.currentTimeMillis()
                         val lastClickTime = v.getTag(BaseR.id.click_timestamp) as? Long ?: 0L
                         val timeSinceLastClick = currentTime - lastClickTime
-                        if (timeSinceLastClick > 500) {
+                        if (timeSinceLastClick > MIN_CLICK_DELAY_TIME) {
                             v.setTag(BaseR.id.click_timestamp, currentTime)
                             // A tap on the row only plays completed entries. Taps on other
                             // statuses are ignored.

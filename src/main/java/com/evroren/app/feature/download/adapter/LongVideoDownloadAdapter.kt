@@ -15,6 +15,7 @@ import com.evroren.download.core.DownloadEntry
 import image.load
 import logging.Logger2
 import viewext.R
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class LongVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, LongVideoDownloadAdapter.ViewHolder>() {
     interface DownloadActionListener {
@@ -125,7 +126,7 @@ class LongVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, LongVideoDownlo
                     val lastClickTime = (view.getTag(R.id.click_timestamp) as? Long) ?: 0L
                     // For example, clicks at 1000 ms and 1400 ms: the second is dropped. One at
                     // 1600 ms is handled.
-                    if (currentTime - lastClickTime > 500) { // 设置 500ms 的间隔时间
+                    if (currentTime - lastClickTime > MIN_CLICK_DELAY_TIME) { // 设置 500ms 的间隔时间
                         // 更新上次点击时间
                         view.setTag(R.id.click_timestamp, currentTime)
                     } else {

@@ -16,6 +16,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.baselib.quickadapter.util.SwipeLayoutBinder
 import com.evroren.download.core.DownloadEntry
 import image.load
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Lists cached short-video downloads. Swipe open/close state is tracked by selectionManager per
@@ -138,18 +139,18 @@ class ShortVideoCacheAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoCacheAd
                 }
             }
             // 进度条
-            it.setOnClickListener(ActionClickListener(it, 500L, holder, item, this))
+            it.setOnClickListener(ActionClickListener(it, MIN_CLICK_DELAY_TIME, holder, item, this))
         }
         // Listeners are recreated on every bind so they capture this row's current item. 500 is
         // the minimum gap in ms between accepted taps.
         holder.binding.ivDelete.setOnClickListener(
             DeleteClickListener(
-                holder.binding.ivDelete, 500L, holder, this, item
+                holder.binding.ivDelete, MIN_CLICK_DELAY_TIME, holder, this, item
             )
         )
         holder.binding.frontLayout.setOnClickListener(
             VideoClickListener(
-                holder.binding.frontLayout, 500L, item, this
+                holder.binding.frontLayout, MIN_CLICK_DELAY_TIME, item, this
             )
         )
     }

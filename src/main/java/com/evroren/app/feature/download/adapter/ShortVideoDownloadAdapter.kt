@@ -13,6 +13,7 @@ import com.evroren.app.widget.CircleProgressBar
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.evroren.download.core.DownloadEntry
 import image.load
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 短剧下载列表 Adapter
@@ -102,7 +103,7 @@ class ShortVideoDownloadAdapter : BaseQuickAdapter<DownloadEntry, ShortVideoDown
         // The listener is replaced on each bind so the click acts on the item currently bound to
         // this holder.
         ivStatus.setOnClickListener(object : View.OnClickListener {
-            val wait = 500L
+            val wait = MIN_CLICK_DELAY_TIME
             override fun onClick(v: View) {
                 runCatching {
                     val currentTime = System.currentTimeMillis()

@@ -45,6 +45,7 @@ import listener.VideoLockListener
 import logging.Logger2
 import recommend.CloseReason
 import recommend.RecommendClickListener
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 // 距上一次有效点击不超过 wait 毫秒的点击会被拦截
 private inline fun View.onThrottledClick(wait: Long, crossinline action: (View) -> Unit) {
@@ -99,10 +100,10 @@ class DramaVideoAdapter(
         holder.bind(position, info, videoList, feedMode)
         // Listeners are set again on every bind because they capture info and holder, and a
         // recycled holder would otherwise act on the previous item.
-        holder.binding.playerView.onThrottledClick(500L) {
+        holder.binding.playerView.onThrottledClick(MIN_CLICK_DELAY_TIME) {
             actionListener?.onPlayStateChange()
         }
-        holder.binding.ivPlay.onThrottledClick(500L) {
+        holder.binding.ivPlay.onThrottledClick(MIN_CLICK_DELAY_TIME) {
             DramaTrackReporter.reportPlayBtn(info)
             actionListener?.onPlayStateChange()
         }
@@ -168,13 +169,13 @@ class DramaVideoAdapter(
                 actionListener?.onClickLock(info)
             }
         })
-        holder.binding.llRetryPlay.onThrottledClick(500L) {
+        holder.binding.llRetryPlay.onThrottledClick(MIN_CLICK_DELAY_TIME) {
             actionListener?.retryPlay()
         }
-        holder.binding.clSimilarContent.onThrottledClick(500L) {
+        holder.binding.clSimilarContent.onThrottledClick(MIN_CLICK_DELAY_TIME) {
             actionListener?.onSimilarClick(info)
         }
-        holder.binding.ivVideoClear.onThrottledClick(500L) {
+        holder.binding.ivVideoClear.onThrottledClick(MIN_CLICK_DELAY_TIME) {
             // clearMode is shared by the whole adapter, and the view model receives its inverse:
             // clear mode on means UI hidden.
             clearMode = !clearMode

@@ -17,6 +17,7 @@ import app.game.CreateVideoItem
 import image.load
 import image.loadBlur
 import image.loadCircle
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 推荐页视频的 Adapter
@@ -108,11 +109,11 @@ class FeedRecommendAdapter(
 
             // Listeners are replaced on every bind so they carry this row's item and position. The
             // 500 ms debounce stamp lives in the view tag, so it survives rebinding.
-            holder.itemView.setOnClickListener(ItemClickListener(holder.itemView, 500, this@FeedRecommendAdapter, item))
+            holder.itemView.setOnClickListener(ItemClickListener(holder.itemView, MIN_CLICK_DELAY_TIME, this@FeedRecommendAdapter, item))
             ivLike.setOnClickListener(
                 LikeClickListener(
                     ivLike,
-                    500,
+                    MIN_CLICK_DELAY_TIME,
                     this@FeedRecommendAdapter,
                     position,
                     item
@@ -122,7 +123,7 @@ class FeedRecommendAdapter(
             tvLikeNumber.setOnClickListener(
                 LikeCountClickListener(
                     tvLikeNumber,
-                    500,
+                    MIN_CLICK_DELAY_TIME,
                     this@FeedRecommendAdapter,
                     position,
                     item

@@ -10,6 +10,7 @@ import com.evroren.app.data.videoInfo.AppShopifyInfo
 import com.evroren.app.databinding.ItemShopifyBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import image.load
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ShopifyProductAdapter(
     var onProductClick: ((product: AppShopifyInfo) -> Unit)?,
@@ -52,7 +53,7 @@ class ShopifyProductAdapter(
             tvBuyGoods.setOnClickListener(
                 BuyClickListener(
                     tvBuyGoods,
-                    500,
+                    MIN_CLICK_DELAY_TIME,
                     this@ShopifyProductAdapter,
                     item,
                 ),

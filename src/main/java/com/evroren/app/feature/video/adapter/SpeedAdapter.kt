@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.evroren.app.databinding.ItemLanguageSetBinding
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class SpeedAdapter(
     var onSpeedSelected: ((speed: Float) -> Unit)?,
@@ -47,7 +48,7 @@ class SpeedAdapter(
             holder.itemView.setOnClickListener(
                 SpeedClickListener(
                     holder.itemView,
-                    500,
+                    MIN_CLICK_DELAY_TIME,
                     this@SpeedAdapter,
                     item,
                 ),

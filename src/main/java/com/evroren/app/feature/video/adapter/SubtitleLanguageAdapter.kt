@@ -9,6 +9,7 @@ import com.evroren.app.data.videoInfo.AppTextCrt
 import com.evroren.app.databinding.ItemLanguageSetBinding
 import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * The callback may be null; a tap still records the row as selected.
@@ -45,7 +46,7 @@ class SubtitleLanguageAdapter(var onLanguageClick: ((AppTextCrt) -> Unit)?) :
                 // The timestamp is stored as a tag on this row's view, so the 500ms window is per
                 // row. With no tag it counts as 0, so the first tap always passes.
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // Set before the callback runs.
                     this@SubtitleLanguageAdapter.selectedLanguage = item

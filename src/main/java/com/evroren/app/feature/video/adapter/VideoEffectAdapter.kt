@@ -19,6 +19,7 @@ import com.evroren.app.utils.getDp
 import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseQuickAdapter
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 视频特效适配器
@@ -151,7 +152,7 @@ class VideoEffectAdapter(
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
                 // Each of the three clickable views keeps its own timestamp tag, so a container
                 // tap and a button tap within 500ms both go through.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     onEffectClick(item)
                 } else {
@@ -164,7 +165,7 @@ class VideoEffectAdapter(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     onEffectAction(item)
                 } else {
@@ -177,7 +178,7 @@ class VideoEffectAdapter(
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     // Before the download is ready this goes to onEffectClick; after that it
                     // behaves like the action button.

@@ -24,6 +24,7 @@ import com.ixnorix.film.proto.feed.FeedCardOuterClass.FeedCard
 import com.ixnorix.film.proto.feed.FeedUserDramaRecommendList
 import kotlinx.coroutines.launch
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBinding>(DialogPostRecommendBinding::inflate) {
     fun interface OnCloseListener {
@@ -112,7 +113,7 @@ class PostRecommendDialog : BaseBottomSheetDialogFragment<DialogPostRecommendBin
     }
 
     override fun initEvents() {
-        binding.tvCreate.setOnClickListener(DebouncedClickListener(binding.tvCreate, 500L))
+        binding.tvCreate.setOnClickListener(DebouncedClickListener(binding.tvCreate, MIN_CLICK_DELAY_TIME))
     }
 
     override fun initData() {

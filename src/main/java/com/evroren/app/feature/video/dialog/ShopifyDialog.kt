@@ -10,6 +10,7 @@ import com.evroren.baselib.track.PageName
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import logging.Logger2 as Logger
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ShopifyDialog :
     BaseBottomSheetDialogFragment<DialogShopifyBinding>(DialogShopifyBinding::inflate) {
@@ -72,7 +73,7 @@ class ShopifyDialog :
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
                 // The timestamp lives in the view's tag, so a first click finds no tag, compares
                 // against 0 and always passes.
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     dismiss()
                 } else {

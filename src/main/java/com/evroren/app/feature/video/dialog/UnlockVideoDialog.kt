@@ -14,6 +14,7 @@ import com.evroren.baselib.utils.UserManager
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import logging.Logger2
 import kotlin.math.ceil
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class UnlockVideoDialog :
     BaseBottomSheetDialogFragment<DialogUnlockVideoBinding>(DialogUnlockVideoBinding::inflate) {
@@ -184,7 +185,7 @@ class UnlockVideoDialog :
 }
 
 // Runs the click action only if more than [wait] ms have passed since the last accepted click on this view
-private inline fun View.onClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener(object : View.OnClickListener {
         override fun onClick(view: View) {
             // Any exception from the click handling, including from block, is swallowed here.

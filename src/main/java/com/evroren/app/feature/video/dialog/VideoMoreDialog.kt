@@ -9,6 +9,7 @@ import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import common.R
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * The subtitle row shows only when textCrtArr is non-empty.
@@ -84,7 +85,7 @@ class VideoMoreDialog : BaseBottomSheetDialogFragment<DialogVideoMoreBinding>(Di
 /**
  * Sets a click listener that ignores clicks arriving within [wait] ms of the last accepted one.
  */
-private inline fun View.onThrottledClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onThrottledClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val now = System.currentTimeMillis()

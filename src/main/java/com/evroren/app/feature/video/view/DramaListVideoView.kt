@@ -52,6 +52,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.Logger2
 import danmu.DanMuItem
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DramaListVideoView : VideoView,PlaybackListener {
     constructor(context: Context) : super(context) {
@@ -670,7 +671,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
         recommendClickListener?.let { mAdapter?.setOnRecommendListener(it) }
 
         mBinding.ivTopMore.setOnClickListener(object : View.OnClickListener {
-            private val DELAY_TIME: Long = 500
+            private val DELAY_TIME: Long = MIN_CLICK_DELAY_TIME
 
             override fun onClick(v: View) {
                 runCatching {
@@ -692,7 +693,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
         })
 
         mBinding.ivTopSpeed.setOnClickListener(object : View.OnClickListener {
-            private val DELAY_TIME: Long = 500
+            private val DELAY_TIME: Long = MIN_CLICK_DELAY_TIME
             override fun onClick(v: View) {
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
@@ -708,7 +709,7 @@ class DramaListVideoView : VideoView,PlaybackListener {
         })
 
         mBinding.tvTopSpeed.setOnClickListener(object : View.OnClickListener {
-            private val DELAY_TIME: Long = 500
+            private val DELAY_TIME: Long = MIN_CLICK_DELAY_TIME
             override fun onClick(v: View) {
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()

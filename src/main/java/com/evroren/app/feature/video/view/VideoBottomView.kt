@@ -20,6 +20,7 @@ import common.R
 import crush.app.AppConfig
 import listener.ItemBottomListener
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoBottomView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -74,7 +75,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
         // In fullscreen a tap on the name enters this drama at 0 and needs bound video info;
         // otherwise it shows the detail.
-        mBinding.tvDramaName.setOnClickListener(DramaNameClickListener(mBinding.tvDramaName, 500L, View.OnClickListener {
+        mBinding.tvDramaName.setOnClickListener(DramaNameClickListener(mBinding.tvDramaName, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             if (isFullScreen) {
                 currentVideoInfo?.let {
                     itemBottomListener?.enterThisDrama(it, 0)
@@ -85,7 +86,7 @@ class VideoBottomView @JvmOverloads constructor(
         }))
 
         // Same rule as the drama name tap.
-        mBinding.tvDramaDesc.setOnClickListener(DramaDescClickListener(mBinding.tvDramaDesc, 500L, View.OnClickListener {
+        mBinding.tvDramaDesc.setOnClickListener(DramaDescClickListener(mBinding.tvDramaDesc, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             if (isFullScreen) {
                 currentVideoInfo?.let {
                     itemBottomListener?.enterThisDrama(it, 0)
@@ -96,7 +97,7 @@ class VideoBottomView @JvmOverloads constructor(
         }))
         // The selected state, the saved DAN_MU_STATUS flag and the listener are all switched
         // together, so updateDanMuState later reads back the same value.
-        mBinding.ivSwitchDanMu.setOnClickListener(DanMuSwitchClickListener(mBinding.ivSwitchDanMu, 500L, View.OnClickListener {
+        mBinding.ivSwitchDanMu.setOnClickListener(DanMuSwitchClickListener(mBinding.ivSwitchDanMu, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             if (mBinding.ivSwitchDanMu.isSelected) {
                 mBinding.ivSwitchDanMu.isSelected = false
                 UserManager.getInstance().putBoolean("DAN_MU_STATUS", false)
@@ -109,12 +110,12 @@ class VideoBottomView @JvmOverloads constructor(
                 itemBottomListener?.changeDanMu(true)
             }
         }))
-        mBinding.tvSendDanMu.setOnClickListener(SendDanMuClickListener(mBinding.tvSendDanMu, 500L, View.OnClickListener {
+        mBinding.tvSendDanMu.setOnClickListener(SendDanMuClickListener(mBinding.tvSendDanMu, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             currentVideoInfo?.let {
                 itemBottomListener?.goSendDanMu(it)
             }
         }))
-        mBinding.ivVideoDetail.setOnClickListener(VideoDetailClickListener(mBinding.ivVideoDetail, 500L, View.OnClickListener {
+        mBinding.ivVideoDetail.setOnClickListener(VideoDetailClickListener(mBinding.ivVideoDetail, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             // The episode click is tracked and the detail shown only when video info is bound.
             if (currentVideoInfo != null) {
                 // 用户点击 Episode 按钮埋点
@@ -122,13 +123,13 @@ class VideoBottomView @JvmOverloads constructor(
                 itemBottomListener?.showDetail()
             }
         }))
-        mBinding.ivVideoDownload.setOnClickListener(DownloadClickListener(mBinding.ivVideoDownload, 500L, View.OnClickListener {
+        mBinding.ivVideoDownload.setOnClickListener(DownloadClickListener(mBinding.ivVideoDownload, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             currentVideoInfo?.let {
                 itemBottomListener?.goDownload(it)
             }
         }))
         
-        mBinding.clGoods.setOnClickListener(GoodsClickListener(mBinding.clGoods, 500L, View.OnClickListener {
+        mBinding.clGoods.setOnClickListener(GoodsClickListener(mBinding.clGoods, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             // A tap does nothing while there is no goods data.
             if (shopifyData.isNotEmpty()) {
                 itemBottomListener?.showShopifyDialog(shopifyData)
@@ -136,14 +137,14 @@ class VideoBottomView @JvmOverloads constructor(
         }))
 
         // Rank Strip click listeners
-        mBinding.ivRankClose.setOnClickListener(RankCloseClickListener(mBinding.ivRankClose, 500L, View.OnClickListener {
+        mBinding.ivRankClose.setOnClickListener(RankCloseClickListener(mBinding.ivRankClose, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             // The strip is hidden here before the listener hears of it, so it disappears even with
             // no listener set.
             mBinding.clRankEntrance.setVisible(false)
             itemBottomListener?.changeHideRankStatus()
         }))
 
-        mBinding.clRankEntrance.setOnClickListener(RankEntranceClickListener(mBinding.clRankEntrance, 500L, View.OnClickListener {
+        mBinding.clRankEntrance.setOnClickListener(RankEntranceClickListener(mBinding.clRankEntrance, MIN_CLICK_DELAY_TIME, View.OnClickListener {
             currentVideoInfo?.let { info -> itemBottomListener?.onClickRank(info) }
         }))
     }
@@ -156,7 +157,7 @@ class VideoBottomView @JvmOverloads constructor(
      * 500, clicks at 1000, 1400 and 1501 run, drop, run. runCatching also swallows any exception
      * thrown by the wrapped handler.
      */
-    class DramaNameClickListener(private val target: View, private val wait: Long = 500, private val onClick: View.OnClickListener) : View.OnClickListener {
+    class DramaNameClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: View.OnClickListener) : View.OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -171,7 +172,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DramaDescClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DramaDescClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -186,7 +187,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DanMuSwitchClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DanMuSwitchClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -201,7 +202,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class SendDanMuClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class SendDanMuClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -216,7 +217,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class VideoDetailClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class VideoDetailClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -231,7 +232,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class DownloadClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class DownloadClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -246,7 +247,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class GoodsClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class GoodsClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -261,7 +262,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class RankCloseClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class RankCloseClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -276,7 +277,7 @@ class VideoBottomView @JvmOverloads constructor(
         }
     }
 
-    class RankEntranceClickListener(private val target: View, private val wait: Long = 500, private val onClick: OnClickListener) : OnClickListener {
+    class RankEntranceClickListener(private val target: View, private val wait: Long = MIN_CLICK_DELAY_TIME, private val onClick: OnClickListener) : OnClickListener {
         override fun onClick(v: View) {
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()

@@ -21,6 +21,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import listener.InteractionListener
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoInteractiveView : FrameLayout {
 
@@ -84,21 +85,21 @@ class VideoInteractiveView : FrameLayout {
         })
         // The animation views start hidden and are shown only once a decode succeeds.
         mBinding.ivLikeAnim.setVisible(false)
-        mBinding.ivLike.setOnClickListener(LikeIconClickListener(mBinding.ivLike, 500, this))
-        mBinding.tvLike.setOnClickListener(LikeTextClickListener(mBinding.tvLike, 500, this))
-        mBinding.tvComment.setOnClickListener(CommentTextClickListener(mBinding.tvComment, 500, this))
-        mBinding.ivComment.setOnClickListener(CommentIconClickListener(mBinding.ivComment, 500, this))
+        mBinding.ivLike.setOnClickListener(LikeIconClickListener(mBinding.ivLike, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvLike.setOnClickListener(LikeTextClickListener(mBinding.tvLike, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvComment.setOnClickListener(CommentTextClickListener(mBinding.tvComment, MIN_CLICK_DELAY_TIME, this))
+        mBinding.ivComment.setOnClickListener(CommentIconClickListener(mBinding.ivComment, MIN_CLICK_DELAY_TIME, this))
         mBinding.ivSaveAnim.setVisible(false)
-        mBinding.ivSave.setOnClickListener(SaveIconClickListener(mBinding.ivSave, 500, this))
-        mBinding.tvSave.setOnClickListener(SaveTextClickListener(mBinding.tvSave, 500, this))
-        mBinding.ivShare.setOnClickListener(ShareIconClickListener(mBinding.ivShare, 500, this))
-        mBinding.animShareGift.setOnClickListener(ShareGiftClickListener(mBinding.animShareGift, 500, this))
-        mBinding.tvChooseEp.setOnClickListener(ChooseEpTextClickListener(mBinding.tvChooseEp, 500, this))
-        mBinding.ivChooseEp.setOnClickListener(ChooseEpIconClickListener(mBinding.ivChooseEp, 500, this))
-        mBinding.ivPublish.setOnClickListener(PublishClickListener(mBinding.ivPublish, 500, this))
-        mBinding.ivChooseSubtitle.setOnClickListener(ChooseSubtitleIconClickListener(mBinding.ivChooseSubtitle, 500, this))
-        mBinding.tvSubtitle.setOnClickListener(SubtitleTextClickListener(mBinding.tvSubtitle, 500, this))
-        mBinding.clContent.setOnClickListener(ContentClickListener(mBinding.clContent, 500))
+        mBinding.ivSave.setOnClickListener(SaveIconClickListener(mBinding.ivSave, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvSave.setOnClickListener(SaveTextClickListener(mBinding.tvSave, MIN_CLICK_DELAY_TIME, this))
+        mBinding.ivShare.setOnClickListener(ShareIconClickListener(mBinding.ivShare, MIN_CLICK_DELAY_TIME, this))
+        mBinding.animShareGift.setOnClickListener(ShareGiftClickListener(mBinding.animShareGift, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvChooseEp.setOnClickListener(ChooseEpTextClickListener(mBinding.tvChooseEp, MIN_CLICK_DELAY_TIME, this))
+        mBinding.ivChooseEp.setOnClickListener(ChooseEpIconClickListener(mBinding.ivChooseEp, MIN_CLICK_DELAY_TIME, this))
+        mBinding.ivPublish.setOnClickListener(PublishClickListener(mBinding.ivPublish, MIN_CLICK_DELAY_TIME, this))
+        mBinding.ivChooseSubtitle.setOnClickListener(ChooseSubtitleIconClickListener(mBinding.ivChooseSubtitle, MIN_CLICK_DELAY_TIME, this))
+        mBinding.tvSubtitle.setOnClickListener(SubtitleTextClickListener(mBinding.tvSubtitle, MIN_CLICK_DELAY_TIME, this))
+        mBinding.clContent.setOnClickListener(ContentClickListener(mBinding.clContent, MIN_CLICK_DELAY_TIME))
     }
 
     fun hideShareGift() {

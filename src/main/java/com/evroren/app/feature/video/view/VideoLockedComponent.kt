@@ -13,6 +13,7 @@ import com.evroren.app.databinding.VideoItemLockedBinding
 import com.evroren.app.utils.setVisible
 import com.evroren.app.widget.blurview.BlurAlgorithm
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  *  未解锁 展示component
@@ -38,9 +39,9 @@ class VideoLockedComponent @JvmOverloads constructor(
         }
         // Setting a listener makes clRoot clickable, so taps on the overlay are consumed here
         // instead of reaching views beneath.
-        mBinding.clRoot.setOnClickListener(ThrottledClickListener(mBinding.clRoot, 500))
-        mBinding.llUnlock.setOnClickListener(UnlockClickListener(mBinding.llUnlock, 500, this))
-        mBinding.llWatchAd.setOnClickListener(WatchAdClickListener(mBinding.llWatchAd, 500, this))
+        mBinding.clRoot.setOnClickListener(ThrottledClickListener(mBinding.clRoot, MIN_CLICK_DELAY_TIME))
+        mBinding.llUnlock.setOnClickListener(UnlockClickListener(mBinding.llUnlock, MIN_CLICK_DELAY_TIME, this))
+        mBinding.llWatchAd.setOnClickListener(WatchAdClickListener(mBinding.llWatchAd, MIN_CLICK_DELAY_TIME, this))
     }
 
     fun bind(videoInfo: AppAssembleInfo) {

@@ -21,6 +21,7 @@ import com.ixnorix.film.proto.feed.FeedSmallWindowRecommend
 import image.load
 import image.loadBlur
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoRecommendComponent: FrameLayout {
     constructor(context: Context): super(context) {
@@ -63,15 +64,15 @@ class VideoRecommendComponent: FrameLayout {
         // This listener only records timestamps, but having a click listener makes the view
         // clickable. Taps on the background are then consumed and do not reach views behind the
         // window.
-        contentBackground!!.setOnClickListener(DebouncedClickListener(contentBackground, 500L))
+        contentBackground!!.setOnClickListener(DebouncedClickListener(contentBackground, MIN_CLICK_DELAY_TIME))
         contentImage = view.findViewById(AppResources.Id.iv_content)
         val closeButton = view.findViewById<AppCompatImageView>(AppResources.Id.iv_close)
-        closeButton.setOnClickListener(CloseClickListener(closeButton, 500L, this))
+        closeButton.setOnClickListener(CloseClickListener(closeButton, MIN_CLICK_DELAY_TIME, this))
         saveButton = view.findViewById(AppResources.Id.iv_save)
-        saveButton!!.setOnClickListener(SaveClickListener(saveButton, 500L, this))
+        saveButton!!.setOnClickListener(SaveClickListener(saveButton, MIN_CLICK_DELAY_TIME, this))
         val playButton = view.findViewById<AppCompatImageView>(AppResources.Id.iv_play)
-        playButton.setOnClickListener(PlayButtonClickListener(playButton, 500L, this))
-        contentImage?.setOnClickListener(PosterClickListener(contentImage, 500L, this))
+        playButton.setOnClickListener(PlayButtonClickListener(playButton, MIN_CLICK_DELAY_TIME, this))
+        contentImage?.setOnClickListener(PosterClickListener(contentImage, MIN_CLICK_DELAY_TIME, this))
     }
 
     fun show(assembleInfo: AppAssembleInfo?, recommendData: FeedSmallWindowRecommend.Response) {

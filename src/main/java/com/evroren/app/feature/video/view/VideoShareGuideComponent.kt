@@ -16,6 +16,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.ixnorix.film.proto.activity.ActivityInviteHistoryStatus
 import image.load
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Guide card with a tips title, up to three reward pictures and an SVGA animation. Tapping the
@@ -70,7 +71,7 @@ class VideoShareGuideComponent : FrameLayout {
 
         // A tap within 500 ms of the last accepted one is ignored by the debounce listener.
         clRoot?.let {
-            it.setOnClickListener(ClickDebounceListener(it, 500L, this))
+            it.setOnClickListener(ClickDebounceListener(it, MIN_CLICK_DELAY_TIME, this))
         }
     }
 

@@ -19,6 +19,7 @@ import com.chad.library.adapter4.loadState.LoadState
 import com.chad.library.adapter4.loadState.trailing.TrailingLoadStateAdapter
 import crush.app.liveEventBusGet
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class CommentManager(
     val lifecycleOwner: LifecycleOwner,
@@ -228,7 +229,7 @@ class CommentManager(
         if (config.showInputBox) {
             // The argument is only evaluated when retryView is non-null, because the safe call
             // skips it otherwise.
-            retryView?.setOnClickListener(DebouncedClickListener(retryView!!, 500L, this))
+            retryView?.setOnClickListener(DebouncedClickListener(retryView!!, MIN_CLICK_DELAY_TIME, this))
         }
 
         recyclerView?.addOnScrollListener(object : RecyclerView.OnScrollListener() {

@@ -31,6 +31,7 @@ import com.evroren.baselib.track.PageName
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class VideoCommentDialog :
     BaseBottomSheetDialogFragment<DialogVideoCommentBinding>(DialogVideoCommentBinding::inflate) {
@@ -160,7 +161,7 @@ class VideoCommentDialog :
                 // The last accepted click time is stored on the view itself. A missing tag counts
                 // as 0, so the first click always passes.
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     hideSoftKeyboard()
                 } else {
@@ -173,7 +174,7 @@ class VideoCommentDialog :
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                 } else {
                     timber.log.Timber.tag("root=-==").e("\u62e6\u622a")
@@ -260,7 +261,7 @@ class VideoCommentDialog :
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R.id.click_timestamp) as? Long
-                if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R.id.click_timestamp, currentTimeMillis)
                     if (::commentManager.isInitialized && replyTarget != null) {
                         commentManager.sendComment(

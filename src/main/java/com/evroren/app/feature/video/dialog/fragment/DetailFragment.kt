@@ -45,6 +45,7 @@ import com.lanrario.dialogmanager.BaseHalfBehaviorBottomSheetDialog
 import com.ixnorix.film.proto.feed.DramaActorInfoOuterClass
 import app.baselib.R2
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DetailFragment : BaseFragment() {
 
@@ -127,7 +128,7 @@ class DetailFragment : BaseFragment() {
                 // The last click time is kept in the view's own tag, so each view is throttled
                 // separately. A missing tag counts as 0, so the first click always passes.
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (now - (lastClickTime ?: 0L) > 500L) {
+                if (now - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, now)
                     hideKeyboard()
                 } else {
@@ -141,7 +142,7 @@ class DetailFragment : BaseFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (now - (lastClickTime ?: 0L) > 500L) {
+                if (now - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, now)
                 } else {
                     Logger2.tag("root=-==").e("\u62e6\u622a")
@@ -162,7 +163,7 @@ class DetailFragment : BaseFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (now - (lastClickTime ?: 0L) > 500L) {
+                if (now - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, now)
                     assembleInfo?.let {
                         showReplyInput(
@@ -230,7 +231,7 @@ class DetailFragment : BaseFragment() {
             runCatching {
                 val now = System.currentTimeMillis()
                 val lastClickTime = view.getTag(R2.id.click_timestamp) as? Long
-                if (now - (lastClickTime ?: 0L) > 500L) {
+                if (now - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                     view.setTag(R2.id.click_timestamp, now)
                     sendReply()
                 } else {

@@ -18,6 +18,7 @@ import com.evroren.app.utils.setVisible
 import com.chad.library.adapter4.BaseMultiItemAdapter
 import image.loadCircle
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Adapter for the comment panel. One flat list mixes top-level comments, their replies and
@@ -78,7 +79,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                         // and 1600 ms, the second is dropped (400 ≤ 500) and the third passes (600
                         // > 500 after 1000). The tag stays on the view when the holder is rebound
                         // to another item.
-                        if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                        if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                             it.setTag(R.id.click_timestamp, currentTimeMillis)
                             listener?.getReplyList(
                                 data.position, data.duration, data.buffered, data.start, data.quality,
@@ -190,7 +191,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                     // 500ms 内的重复点击会被拦截
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // adapterPosition is read at click time, so it follows rows inserted
                         // above. It can be -1 once the row has been removed.
@@ -205,7 +206,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         mListener?.changeLike(adapterPosition, data, data.commentId)
                         mListener?.hideKeyboardIfNeed()
@@ -220,7 +221,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // A top-level comment has no reply target, so 0 is passed as userId and an
                         // empty string as name.
@@ -262,7 +263,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         mListener?.hideKeyboardIfNeed()
                         // Only NORMAL and SUCCESS act. In other states an accepted tap only hides
@@ -282,7 +283,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         mListener?.goProfilePage(data.userId)
                         mListener?.hideKeyboardIfNeed()
@@ -322,7 +323,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                     // 500ms 内的重复点击会被拦截
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // Replies pass replyId as the like target, where comments pass rootId.
                         mListener?.changeLike(adapterPosition, data, data.replyId)
@@ -337,7 +338,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         mListener?.changeLike(adapterPosition, data, data.replyId)
                         mListener?.hideKeyboardIfNeed()
@@ -351,7 +352,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // A reply passes its own userId and nickname, so the new reply addresses
                         // this reply's author.
@@ -394,7 +395,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         // The false flag marks a reply. In states other than NORMAL and SUCCESS an
                         // accepted tap only hides the keyboard.
@@ -414,7 +415,7 @@ class VideoCommentAdapter(items: MutableList<CommentPanelState>) : BaseMultiItem
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClickTime = it.getTag(R.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         it.setTag(R.id.click_timestamp, currentTimeMillis)
                         mListener?.goProfilePage(data.userId)
                         mListener?.hideKeyboardIfNeed()
