@@ -18,6 +18,7 @@ import com.gyf.immersionbar.ImmersionBar
 import crush.app.liveEventBusGet
 import image.loadBlur
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ABHomeFragment : BaseFragment() {
     companion object {
@@ -65,7 +66,7 @@ class ABHomeFragment : BaseFragment() {
 
     override fun initListeners() {
         binding.llSearch.run {
-            val wait = 500L
+            val wait = MIN_CLICK_DELAY_TIME
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
                     // Ignores clicks that arrive within the wait interval of the previous one

@@ -38,6 +38,7 @@ import com.ixnorix.film.proto.user.UserAppVersion
 import crush.app.liveEventBusGet
 import kotlinx.coroutines.launch
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Main screen: tab pages in a ViewPager2 switched only from the bottom bar, plus deep-link,
@@ -213,7 +214,7 @@ class MainActivityAB : BaseActivity<ActivityMainAbBinding>() {
     }
 
     // Runs [action] only when more than [wait] ms have passed since the last accepted click on this view.
-    private fun View.setOnAntiFastClickListener(wait: Long = 500L, action: (View) -> Unit) {
+    private fun View.setOnAntiFastClickListener(wait: Long = MIN_CLICK_DELAY_TIME, action: (View) -> Unit) {
         setOnClickListener { view ->
             runCatching {
                 val currentTimeMillis = System.currentTimeMillis()

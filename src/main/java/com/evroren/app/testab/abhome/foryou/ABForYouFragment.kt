@@ -45,6 +45,7 @@ import app.home.HomeFeedData
 import image.load
 import timber.log.Timber
 import java.util.UUID
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class ABForYouFragment : BaseFragment() {
 
@@ -251,7 +252,7 @@ class ABForYouFragment : BaseFragment() {
                     // button is debounced on its own. A missing or non-Long tag counts as 0, so
                     // the first click always passes.
                     val lastClickTime = v.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         v.setTag(R2.id.click_timestamp, currentTimeMillis)
                         binding.groupLastVideo.setVisible(false)
                         AnalyticsEvents.instance.trackCrushHistoryPopupClose(dramaInfo = lastVideo.toAppDramaInfo())
@@ -266,7 +267,7 @@ class ABForYouFragment : BaseFragment() {
                     // Same per-view tag debounce as the close button, so one 500 ms window does
                     // not block the other.
                     val lastClickTime = v.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClickTime ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClickTime ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         v.setTag(R2.id.click_timestamp, currentTimeMillis)
                         // Opened with the fixed channel "playHistory" rather than a feed container
                         // id.

@@ -13,6 +13,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass
 import image.load
 import timber.log.Timber
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DoubleGridAdapter(
     private val onBind: (DramaInfoOuterClass.DramaInfo) -> Unit,
@@ -60,7 +61,7 @@ class DoubleGridAdapter(
                     // runCatching swallows any exception from the onClick callback.
                     runCatching {
                         // 本地防重机制
-                        val clickInterval: Long = 500
+                        val clickInterval: Long = MIN_CLICK_DELAY_TIME
                         val currentTime = System.currentTimeMillis()
                         // The timestamp is stored on the view itself, so the throttle survives
                         // rebinds. With no tag it falls back to 0, which lets the first click

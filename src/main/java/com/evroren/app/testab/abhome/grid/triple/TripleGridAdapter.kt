@@ -12,6 +12,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.ixnorix.film.proto.feed.DramaInfoOuterClass.DramaInfo
 import image.load
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class TripleGridAdapter(val onBind: (DramaInfo) -> Unit, val onClick: (DramaInfo) -> Unit) : BaseQuickAdapter<DramaInfo, TripleGridAdapter.ViewHolder>() {
 
@@ -46,7 +47,7 @@ class TripleGridAdapter(val onBind: (DramaInfo) -> Unit, val onClick: (DramaInfo
                // The last accepted click time is kept on the view itself. With no tag the default
                // is 0, so the first click always passes. Clicks at 1000 and 1300 ms differ by 300,
                // so the second is dropped.
-               if (currentTimeMillis - (it.getTag(R.id.click_timestamp) as? Long ?: 0L) > 500L) {
+               if (currentTimeMillis - (it.getTag(R.id.click_timestamp) as? Long ?: 0L) > MIN_CLICK_DELAY_TIME) {
                    // 更新点击时间戳
                    it.setTag(R.id.click_timestamp, currentTimeMillis)
                    // 如果接受点击，则调用相应的点击处理函数
