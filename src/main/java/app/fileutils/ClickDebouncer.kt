@@ -3,6 +3,7 @@ package app.fileutils
 import android.os.SystemClock
 import android.view.View
 import java.util.WeakHashMap
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Tells a repeated click apart: a click on the same view within spaceTime milliseconds of the
@@ -11,7 +12,7 @@ import java.util.WeakHashMap
 object ClickDebouncer {
     private val lastClickTimes = WeakHashMap<View, Long>()
 
-    fun isFastClick(view: View, spaceTime: Long = 500L): Boolean {
+    fun isFastClick(view: View, spaceTime: Long = MIN_CLICK_DELAY_TIME): Boolean {
         val now = SystemClock.elapsedRealtime()
         val last = lastClickTimes[view]
         if (last != null && now - last < spaceTime) return true

@@ -7,6 +7,7 @@ import com.evroren.app.utils.setVisible
 import com.lanrario.dialogmanager.BaseManagedDialogFragment
 import com.ixnorix.dialogmanager.databinding.DialogBaseNormalBinding
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * The builder is kept, not copied into fields: bindListeners and initView read its text and
@@ -85,13 +86,13 @@ open class BaseNormalDialog(mBuilder: Builder) : BaseManagedDialogFragment() {
             // it hidden.
             setVisible(builder.mLeftClick != null)
             // Taps on this button within 500 ms of the last accepted tap are dropped.
-            setOnClickListener(LeftClickListener(this, 500, dialog = this@BaseNormalDialog))
+            setOnClickListener(LeftClickListener(this, MIN_CLICK_DELAY_TIME, dialog = this@BaseNormalDialog))
         }
 
         mBinding.rightButton.apply {
             setVisible(builder.mRightClick != null)
             text = builder.mRightText
-            setOnClickListener(RightClickListener(this, 500, dialog = this@BaseNormalDialog))
+            setOnClickListener(RightClickListener(this, MIN_CLICK_DELAY_TIME, dialog = this@BaseNormalDialog))
         }
     }
 

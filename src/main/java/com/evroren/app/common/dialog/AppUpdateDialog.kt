@@ -12,6 +12,7 @@ import com.evroren.app.utils.setInvisible
 import com.evroren.baselib.track.PageName
 import com.lanrario.dialogmanager.BaseBottomSheetDialogFragment
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * 版本更新弹窗
@@ -58,7 +59,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                     // A missing tag counts as 0, so the first tap always passes. The tag is stored
                     // per view, and ignored taps don't refresh it. For example, accepted taps at
                     // 1000 ms block a tap at 1400 ms but allow one at 1501 ms.
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")
@@ -71,7 +72,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         if (!mandatory) dismiss()
                     } else {
@@ -85,7 +86,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         if (!mandatory) dismiss()
                     } else {
@@ -99,7 +100,7 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         // The listing opens before dismiss() so requireContext() runs while the
                         // fragment is still attached. In mandatory mode the dialog stays open

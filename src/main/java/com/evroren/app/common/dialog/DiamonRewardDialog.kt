@@ -8,6 +8,7 @@ import app.baselib.R2
 import com.evroren.app.databinding.DialogDiamonRewardBinding
 import com.evroren.baselib.base.dialog.BaseDialogFragment
 import logging.Logger2
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class DiamonRewardDialog : BaseDialogFragment() {
 
@@ -45,7 +46,7 @@ class DiamonRewardDialog : BaseDialogFragment() {
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                         // dismissNow() closes the dialog synchronously, which triggers onDismiss()
                         // and the listener.
@@ -62,7 +63,7 @@ class DiamonRewardDialog : BaseDialogFragment() {
                 runCatching {
                     val currentTimeMillis = System.currentTimeMillis()
                     val lastClick = view.getTag(R2.id.click_timestamp) as? Long
-                    if (currentTimeMillis - (lastClick ?: 0L) > 500L) {
+                    if (currentTimeMillis - (lastClick ?: 0L) > MIN_CLICK_DELAY_TIME) {
                         view.setTag(R2.id.click_timestamp, currentTimeMillis)
                     } else {
                         Logger2.tag("root=-==").e("\u62e6\u622a")

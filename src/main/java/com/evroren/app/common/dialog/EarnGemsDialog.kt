@@ -6,6 +6,7 @@ import com.evroren.app.databinding.DialogEarnGemsBinding
 import com.evroren.baselib.R
 import com.evroren.baselib.base.dialog.BaseDialogFragment
 import timber.log.Timber
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Bottom dialog whose button action is delegated to an optional ClickListener, while tapping
@@ -59,7 +60,7 @@ class EarnGemsDialog : BaseDialogFragment() {
 /**
  * Sets a click listener that ignores clicks arriving within [wait] milliseconds of the last accepted one.
  */
-private inline fun View.onClick(wait: Long = 500L, crossinline block: (View) -> Unit) {
+private inline fun View.onClick(wait: Long = MIN_CLICK_DELAY_TIME, crossinline block: (View) -> Unit) {
     setOnClickListener { view ->
         runCatching {
             val currentTimeMillis = System.currentTimeMillis()

@@ -15,6 +15,7 @@ import com.evroren.app.utils.setVisible
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 class LikeView : FrameLayout {
     private var rootLayout: LinearLayout? = null
@@ -70,8 +71,8 @@ class LikeView : FrameLayout {
             },
         )
         // Both the icon and the count share a 500 ms debounce, tracked per clicked view.
-        likeIcon?.setOnClickListener(LikeIconClickListener(likeIcon!!, 500L, this))
-        likeCountView?.setOnClickListener(LikeCountClickListener(likeCountView!!, 500L, this))
+        likeIcon?.setOnClickListener(LikeIconClickListener(likeIcon!!, MIN_CLICK_DELAY_TIME, this))
+        likeCountView?.setOnClickListener(LikeCountClickListener(likeCountView!!, MIN_CLICK_DELAY_TIME, this))
         setVisible(likeAnimView!!, false)
     }
 

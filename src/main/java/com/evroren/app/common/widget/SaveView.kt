@@ -15,6 +15,7 @@ import com.evroren.app.utils.setVisible
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Counter and save icon in one view. Tapping either the icon or the count toggles the saved state.
@@ -81,14 +82,14 @@ class SaveView @JvmOverloads constructor(
         ivSave?.setOnClickListener(
             SaveIconClickListener(
                 ivSave!!,
-                500,
+                MIN_CLICK_DELAY_TIME,
                 this
             )
         )
         tvSave?.setOnClickListener(
             SaveCountClickListener(
                 tvSave!!,
-                500,
+                MIN_CLICK_DELAY_TIME,
                 this
             )
         )

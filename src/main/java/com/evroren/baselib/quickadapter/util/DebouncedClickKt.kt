@@ -4,6 +4,7 @@ import android.view.View
 import androidx.annotation.IdRes
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
 
 /**
  * Taps on the child view with this id are dropped if they come within interval ms (default 500) of
@@ -11,7 +12,7 @@ import com.chad.library.adapter4.BaseQuickAdapter
  */
 fun <T : Any, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.addOnDebouncedChildClick(
     @IdRes id: Int,
-    interval: Long = 500,
+    interval: Long = MIN_CLICK_DELAY_TIME,
     block: BaseQuickAdapter.OnItemChildClickListener<T>
 ): BaseQuickAdapter<T, VH> {
     return addOnItemChildClickListener(
@@ -34,7 +35,7 @@ fun <T : Any, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.addOnDebounce
  * registration.
  */
 fun <T : Any, VH: RecyclerView.ViewHolder> BaseQuickAdapter<T, VH>.setOnDebouncedItemClick(
-    interval: Long = 500,
+    interval: Long = MIN_CLICK_DELAY_TIME,
     block: BaseQuickAdapter.OnItemClickListener<T>
 ): BaseQuickAdapter<T, VH> {
     return setOnItemClickListener(object : DebouncedClickListener<T>(interval = interval) {
