@@ -5,6 +5,7 @@ import android.media.MediaMetadataRetriever
 import android.os.Looper
 import android.webkit.MimeTypeMap
 import app.editor.AudioRecordItem
+import app.editor.EffectItem
 import app.editor.api.DefaultEncodeSettings
 import com.bytedance.ies.nle.editor_jni.CompileListener
 import com.bytedance.ies.nle.editor_jni.NLESegmentVideo
@@ -128,5 +129,16 @@ class EditorManagerTest {
         player.pause()
 
         assertFalse(playing)
+    }
+
+    @Test
+    fun afterAnEffectIsAddedUndoIsAvailableAndRedoIsNot() {
+        val editor = EditorManager.initEditor()
+        editor.getVideoModule()!!.importMedias(listOf(MediaItem(picture("g.png"), MediaType.IMAGE, 2000)))
+        val effects = editor.videoEffectEditor!!
+        effects.addVideoEffect(EffectItem(File(cacheDir, "effect_flash").path))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(true to false, effects.undoAvailable.value to effects.redoAvailable.value)
     }
 }

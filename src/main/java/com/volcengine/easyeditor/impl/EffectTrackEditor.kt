@@ -45,7 +45,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
     }
 
     override val undoAvailable: LiveData<Boolean?>
-        get() = _canRedoData
+        get() = _hasUndoData
 
     override fun canUndo(): Boolean {
         // Undo is possible whenever any effect track exists, not only tracks added in this
@@ -234,7 +234,7 @@ class EffectTrackEditor : BaseEditorManager(), VideoEffectEditor {
     }
 
     override val redoAvailable: LiveData<Boolean?>
-        get() = _hasUndoData
+        get() = _canRedoData
 
     override fun flushEdits() {
         _redoEffectTrack.clear()
