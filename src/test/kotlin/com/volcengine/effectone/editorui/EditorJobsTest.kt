@@ -402,6 +402,21 @@ class EditorJobsTest {
     }
 
     @Test
+    fun theEffectPanelsUndoAndRedoButtonsFollowUndoAndRedo() {
+        openEditor()
+        pick({ menu(R.string.eo_previeweditor_videoeffect) }, { editor.findViewById(R.id.editor_effect_panel_item_list) }, 0)
+        editor.findViewById<View>(R.id.editor_effect_panel_apply_to_all).performClick()
+        idle()
+        val undo = editor.findViewById<View>(R.id.editor_effect_panel_pre_action)
+        val redo = editor.findViewById<View>(R.id.editor_effect_panel_next_action)
+        assertEquals(true to false, undo.isEnabled to redo.isEnabled)
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        undo.performClick()
+        idle()
+        assertEquals(false to true, undo.isEnabled to redo.isEnabled)
+    }
+
+    @Test
     fun aFilterIsSetFromItsPanel() {
         openEditor()
         // The app's menu config leaves the filter item out of the bar: its panel opens as the item itself opens it.

@@ -497,12 +497,12 @@ class EffectPanelFragment : BaseFragment() {
         }
 
         effectApi?.apply {
-            redoAvailable.observe(viewLifecycleOwner) {
+            undoAvailable.observe(viewLifecycleOwner) {
                 if (it != null) {
                     preAction.isEnabled = it
                 }
             }
-            undoAvailable.observe(viewLifecycleOwner) {
+            redoAvailable.observe(viewLifecycleOwner) {
                 if (it != null) {
                     nextAction.isEnabled = it
                 }
