@@ -112,12 +112,14 @@ class FilterPanel : BaseBottomSheetDialogFragment() {
                         item.resource?.let { viewModel.fetchItem(it) }
                     }
                     // Null when the item has no resource or the fetch fails; the entry then
-                    // reverts to "needs download".
+                    // reverts to "needs download" and the selection to the applied filter, so a
+                    // tap on it retries.
                     if (filterItem != null) {
                         adapter.updateState(position = position, 3)
                         if (lastTappedItem === item) viewModel.selectedItemLiveData.value = item
                     } else {
                         adapter.updateState(position = position, state = 1)
+                        if (lastTappedItem === item) adapter.updateSelection(viewModel.itemList.indexOf(viewModel.selectedItem))
                     }
                 }
             }

@@ -30,7 +30,7 @@ class FilterRecyclerAdapter(private val items: List<FilterItem>) :
      * Flips the shared items' selected flags and refreshes both the old and new rows, so each one
      * rebinds with its own stroke, bold text and marker.
      */
-    private fun updateSelection(position: Int) {
+    fun updateSelection(position: Int) {
         val last = selectedPosition
         selectedPosition = position
         items.getOrNull(last)?.selected = false

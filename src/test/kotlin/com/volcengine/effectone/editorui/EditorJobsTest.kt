@@ -36,6 +36,9 @@ import com.volcengine.sellavo.editorui.editorpro.widget.EOChangeSpeedView
 import com.volcengine.effectone.editorui.transition.TransitionPanel
 import com.volcengine.effectone.filter.FilterPanel
 import com.volcengine.sellavo.editorui.menu.FilterToolItem
+import com.volcengine.sellavo.filter.FilterPlugin
+import com.volcengine.effectone.data.IEOResourceItem
+import selection.ResourceSelection
 import com.volcengine.sellavo.editorui.sticker.infosticker.InfoStickerPanel
 import com.volcengine.sellavo.music.base.EOBaseMusicAdapter
 import com.volcengine.sellavo.music.base.EOBaseMusicItemViewHolder
@@ -422,6 +425,21 @@ class EditorJobsTest {
         // The app's menu config leaves the filter item out of the bar: its panel opens as the item itself opens it.
         pick({ FilterToolItem(editor, editor).activate(); idle() },
             { shown<FilterPanel>().requireView().findViewById(sellavo.base.R.id.editor_filter_list) }, 1)
+        assertTrue(EditorRootViewModel.get(editor).editorManager.propertyModule!!.filter!!.path.endsWith("/filter/filter_warm"))
+    }
+
+    @Test
+    fun aFilterWhoseDownloadFailedIsFetchedAgainOnTheNextTap() {
+        openEditor()
+        val plugin = ConfigRegistry.configMap[FilterPlugin::class.java] as FilterPlugin
+        val repository = plugin.owner!!
+        var failures = 1
+        plugin.owner = object : ResourceSelection by repository {
+            override fun findLocalItem(item: IEOResourceItem) = if (failures-- > 0) null else repository.findLocalItem(item)
+        }
+        val list = { shown<FilterPanel>().requireView().findViewById<RecyclerView>(sellavo.base.R.id.editor_filter_list) }
+        pick({ FilterToolItem(editor, editor).activate(); idle() }, list, 1)
+        pick({}, list, 1)
         assertTrue(EditorRootViewModel.get(editor).editorManager.propertyModule!!.filter!!.path.endsWith("/filter/filter_warm"))
     }
 
