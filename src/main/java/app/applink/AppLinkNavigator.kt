@@ -81,7 +81,8 @@ class AppLinkNavigator(private var uri: Uri?) {
 
             "webview" -> {
                 val jumpUrl = uri.getQueryParameter("jump_url")
-                if (jumpUrl != null) {
+                // Only the app's own pages, over https, open in the in-app web view
+                if (jumpUrl != null && WebLauncher.isTrusted(jumpUrl)) {
                     WebLauncher.builder(jumpUrl)
                         .setActivity(activity)
                         .launch()

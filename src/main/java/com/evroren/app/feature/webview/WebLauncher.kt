@@ -3,6 +3,7 @@ package com.evroren.app.feature.webview
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.baselib.BuildConfig
 import com.blankj.utilcode.util.Utils
 
@@ -15,6 +16,11 @@ object WebLauncher {
     const val USER_AGREEMENT_URL = BuildConfig.OSS_BASE_URL + "h5/user_agreement.html"
     const val PRIVACY_AGREEMENT_URL = BuildConfig.OSS_BASE_URL + "h5/privacy_agreement.html"
     const val WISH_LIST_URL = BuildConfig.OSS_BASE_URL + "h5/wish_list.html?pageName=wish_list"
+
+    /** The hosts whose pages open in the web view, with its bridge: the files host and the coins page's. */
+    private val TRUSTED_HOSTS = setOf(Uri.parse(BuildConfig.OSS_BASE_URL).host, "pay.example")
+
+    fun isTrusted(url: String): Boolean = Uri.parse(url).let { it.scheme == "https" && it.host in TRUSTED_HOSTS }
 
     fun builder(url: String): Builder = Builder(url)
 
