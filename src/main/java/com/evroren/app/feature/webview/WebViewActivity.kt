@@ -1,5 +1,6 @@
 package com.evroren.app.feature.webview
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.View
@@ -208,6 +209,12 @@ class WebViewActivity : BaseActivity<ActWebViewBinding>() {
                     request: WebResourceRequest?
                 ): Boolean {
                     hideLoading()
+                    // Only the app's own pages stay here with the bridge; a page of any other host opens outside
+                    val url = request?.url
+                    if (url != null && request.isForMainFrame && !WebLauncher.isTrusted(url.toString())) {
+                        runCatching { startActivity(Intent(Intent.ACTION_VIEW, url)) }
+                        return true
+                    }
                     return super.shouldOverrideUrlLoading(view, request)
                 }
             }

@@ -2,12 +2,16 @@ package com.evroren.app.feature.webview
 
 import android.content.Intent
 import android.net.Uri
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 import androidx.fragment.app.FragmentActivity
 import app.applink.AppLinkNavigator
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +51,29 @@ class WebViewActivityTest {
         assertEquals("https://pay.example/coins", coins?.getStringExtra("WEB_LOAD_URL"))
         assertNull(open("app://webview?jump_url=https%3A%2F%2Felsewhere.example%2Fpage"))
         host.pause().stop().destroy()
+    }
+
+    /** A link on the privacy page to another site opens outside the app; one to another of the app's pages stays. */
+    @Test
+    fun aLinkToAnotherSiteLeavesTheWebView() {
+        val intent = Intent()
+            .putExtra("WEB_LOAD_URL", WebLauncher.PRIVACY_AGREEMENT_URL)
+        val screen = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup()
+        val webView = screen.get().binding.webView
+        assertEquals(WebLauncher.PRIVACY_AGREEMENT_URL, shadowOf(webView).lastLoadedUrl)
+        val client = shadowOf(webView).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(webView, tap(WebLauncher.USER_AGREEMENT_URL)))
+        assertTrue(client.shouldOverrideUrlLoading(webView, tap("https://elsewhere.example/page")))
+        assertEquals(Uri.parse("https://elsewhere.example/page"), shadowOf(screen.get()).nextStartedActivity?.data)
+        screen.pause().stop().destroy()
+    }
+
+    private fun tap(url: String) = object : WebResourceRequest {
+        override fun getUrl(): Uri = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders(): Map<String, String> = emptyMap()
     }
 }
