@@ -13,7 +13,7 @@ import com.evroren.app.utils.MIN_CLICK_DELAY_TIME
  * The builder is kept, not copied into fields: bindListeners and initView read its text and
  * callbacks each time they run.
  */
-open class BaseNormalDialog(mBuilder: Builder) : BaseManagedDialogFragment() {
+open class BaseNormalDialog(mBuilder: Builder = Builder()) : BaseManagedDialogFragment() {
     open var builder: Builder = mBuilder
     lateinit var mBinding: DialogBaseNormalBinding
 
