@@ -167,9 +167,7 @@ class RoundLayout(context: Context, attrs: AttributeSet? = null) :
             }
         }
         attributes.recycle()
-        //有描边时开启自身绘制，否则draw()会被跳过
-        if (hasStroke()) {
-            setWillNotDraw(false)
-        }
+        //开启自身绘制，否则draw()会被跳过，圆角裁剪与描边都不生效
+        setWillNotDraw(false)
     }
 }
