@@ -17,8 +17,8 @@ object WebLauncher {
     const val PRIVACY_AGREEMENT_URL = BuildConfig.OSS_BASE_URL + "h5/privacy_agreement.html"
     const val WISH_LIST_URL = BuildConfig.OSS_BASE_URL + "h5/wish_list.html?pageName=wish_list"
 
-    /** The hosts whose pages open in the web view, with its bridge: the files host and the coins page's. */
-    private val TRUSTED_HOSTS = setOf(Uri.parse(BuildConfig.OSS_BASE_URL).host, "pay.example")
+    /** The hosts whose pages open in the web view, with its bridge: the files host of the app's own pages. */
+    private val TRUSTED_HOSTS = setOf(Uri.parse(BuildConfig.OSS_BASE_URL).host)
 
     fun isTrusted(url: String): Boolean = Uri.parse(url).let { it.scheme == "https" && it.host in TRUSTED_HOSTS }
 

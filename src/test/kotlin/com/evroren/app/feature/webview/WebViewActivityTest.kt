@@ -47,8 +47,8 @@ class WebViewActivityTest {
             AppLinkNavigator(Uri.parse(link)).setActivity(host.get()).navigate()
             return shadowOf(host.get()).nextStartedActivity
         }
-        val coins = open("app://webview?jump_url=https%3A%2F%2Fpay.example%2Fcoins")
-        assertEquals("https://pay.example/coins", coins?.getStringExtra("WEB_LOAD_URL"))
+        val coins = open("app://webview?jump_url=https%3A%2F%2Ffiles.service.example%2Fh5%2Fcoins.html")
+        assertEquals("https://files.service.example/h5/coins.html", coins?.getStringExtra("WEB_LOAD_URL"))
         assertNull(open("app://webview?jump_url=https%3A%2F%2Felsewhere.example%2Fpage"))
         host.pause().stop().destroy()
     }
