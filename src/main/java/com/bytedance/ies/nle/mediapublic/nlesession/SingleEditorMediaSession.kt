@@ -271,9 +271,8 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
             synchronized(lock) {
                 models[changedPos] = model
             }
-            if (needRenderFrame) {
-                getCurrentPos()
-                // Redraws the changed item by moving playback onto it.
+            if (needRenderFrame && getCurrentPos() == changedPos) {
+                // Redraws the changed item when it is the one playing, without moving playback.
                 mediaSession.seekTo(changedPos, false)
             }
         }
