@@ -20,6 +20,10 @@ class StateViewDialog(context: Activity) :
 
     private var mStateView: StateView? = null
 
+    init {
+        setOwnerActivity(context)
+    }
+
     private fun init() {
         val stateViewBuilderMap = mapOf<CommonUiState, (ViewGroup) -> View>(
             CommonUiState.LOADING to { stateLoadingView(it) },
