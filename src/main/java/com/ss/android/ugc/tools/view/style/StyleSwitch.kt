@@ -257,6 +257,11 @@ class StyleSwitch @JvmOverloads constructor(
                     super.onTouchEvent(ev)
                     return true
                 }
+                // A tap that stayed within the touch slop toggles the switch and fires the click.
+                if (mTouchMode == TOUCH_MODE_DOWN && ev.actionMasked == MotionEvent.ACTION_UP) {
+                    setChecked(!isChecked)
+                    performClick()
+                }
                 mTouchMode = TOUCH_MODE_IDLE
                 // Resets the tracker so velocities from an earlier gesture do not leak into the
                 // next fling check.
