@@ -8,7 +8,7 @@ object WaveformCache {
 
     private const val MAX_CACHE_SIZE = 10
 
-    private const val DEFAULT_DURATION_MS = 30 * 1000L
+    private const val DEFAULT_DURATION_MS = 30L
 
     /**
      * Holds at most 10 waveforms, counted per entry, and evicts the least recently used first.
