@@ -84,11 +84,15 @@ class MarqueeTextViewV2 @Keep @JvmOverloads constructor(
     }
 
     override fun setText(text: CharSequence?, type: TextView.BufferType?) {
-        // The old Marquee holds widths measured from the old text. It is dropped here, and a new
-        // one is only built by the next start.
+        // The old Marquee holds widths measured from the old text. It is dropped here, and while
+        // the marquee is enabled a new one scrolls the new text from its start.
         marquee?.stopMarquee()
         marquee = null
         super.setText(text, type)
+        if (isMarqueeEnable) {
+            scrollTo(0, 0)
+            startInfiniteMarquee()
+        }
     }
 
     private fun startInfiniteMarquee() {
