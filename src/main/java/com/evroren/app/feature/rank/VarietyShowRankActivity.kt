@@ -17,6 +17,7 @@ import com.evroren.app.data.repository.VarietyShowRankRepository.RankType
 import com.evroren.app.databinding.ActivityVarietyShowRankBinding
 import com.evroren.app.feature.rank.adapter.RankBoardListAdapter
 import com.evroren.app.feature.rank.adapter.RankShowsListAdapter
+import com.evroren.app.feature.rank.dialog.BuyTicketsDialog
 import com.evroren.app.feature.rank.dialog.FreeCollectTicketsDialog
 import com.evroren.app.feature.rank.dialog.PerformerInfoDialog
 import com.evroren.app.feature.rank.dialog.VoteTicketsDialog
@@ -170,7 +171,7 @@ class VarietyShowRankActivity : BaseActivity<ActivityVarietyShowRankBinding>() {
         binding.tvRankingboardTab1.throttleViewClick { updateTab(RankType.TypeOne()) }
         binding.tvRankingboardTab2.throttleViewClick { updateTab(RankType.TypeTwo()) }
         binding.tvRankingboardTab3.throttleViewClick { updateTab(RankType.TypeThree()) }
-        binding.tvPageBottomGetTickets.throttleViewClick { showFreeCollectTicketsDialog(0) }
+        binding.tvPageBottomGetTickets.throttleViewClick { BuyTicketsDialog.newInstance().showDialog(supportFragmentManager) }
 
         binding.nsvRootScrollLayout.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {

@@ -34,8 +34,9 @@ import org.robolectric.annotation.Config
  * The talent show's ranking page, opened as the player's rank button opens it (VarietyShowRankActivity.start with the
  * episode's drama, episode and performer) after the launcher's start: the day's free tickets are fetched and their
  * dialog says how many, the number in bold; a stage's Support opens the vote dialog at 5 tickets with its +5/+10/+100 tiles;
- * a ticket pack bought from the vote dialog costs the gems it shows. Opened from the player's rank strip, its shows list
- * holds each performed episode once, in order, the strip's episode the only chosen one, then the next one to come.
+ * a ticket pack bought from the vote dialog costs the gems it shows, and the page's bottom get-tickets button opens that
+ * buy dialog. Opened from the player's rank strip, its shows list holds each performed episode once, in order, the
+ * strip's episode the only chosen one, then the next one to come.
  */
 @RunWith(RobolectricTestRunner::class)
 class VarietyShowRankActivityTest {
@@ -113,6 +114,24 @@ class VarietyShowRankActivityTest {
         idleUntil { balance() != before }
         assertEquals("50 gems", shown)
         assertEquals("Gems: 60" to "Gems: 10", before to balance())
+        page.pause().stop().destroy()
+        welcome.pause().stop().destroy()
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    fun theBottomGetTicketsButtonOpensTheBuyDialog() {
+        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java,
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup()
+        idleUntil { welcome.get().isFinishing }
+        VarietyShowRankActivity.start(welcome.get(), 1L, 101L, 801L)
+        val page = Robolectric.buildActivity(VarietyShowRankActivity::class.java, shadowOf(welcome.get()).nextStartedActivity).setup()
+        val fm = page.get().supportFragmentManager
+        val button = page.get().binding.tvPageBottomGetTickets
+        idleUntil { button.text.isNotEmpty() }
+        button.performClick()
+        idleUntil { fm.fragments.any { it is BuyTicketsDialog && it.isResumed } }
+        assertEquals("Get tickets" to 1, button.text.toString() to fm.fragments.filterIsInstance<BuyTicketsDialog>().size)
         page.pause().stop().destroy()
         welcome.pause().stop().destroy()
     }
