@@ -466,9 +466,8 @@ open class LocalAlbumFragment : BaseFragment() {
         ) {
             viewModel.addSelectChecker(VeCheckerValidator())
         }
-        // Read the existing pattern before changing these observers: the count validator is
-        // attached first, then passed to removeCallback after the remaining validators are added.
-        viewModel.removeCallback(countValidator)
+        // The count validator also checks the whole selection: below the minimum, confirm is off.
+        viewModel.addCallback(countValidator)
     }
 
     /**

@@ -264,4 +264,26 @@ class PickerFlowTest {
         idleUntil("the hint to scroll") { hint.ellipsize == TextUtils.TruncateAt.MARQUEE }
         assertEquals(hintText, hint.text.toString())
     }
+
+    /** Below the config's minimum the confirm button stays off; at the minimum it turns on. */
+    @Test
+    fun confirmStaysOffBelowTheMinimumOfTheConfig() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        store.add("images", "b.png", "image/png", 200)
+        val activity = open(AlbumConfig(allEnable = true, minSelectCount = 2))
+        idleUntil("the grid") { grids(activity).any { it.adapter?.itemCount == 2 } }
+        val fragment = fragment(activity)
+        val items = fragment.mediaSelectViewModel.getMediaSourcePager(
+            com.bytedance.creativex.teltador.repository.api.MediaKind.ALL
+        )!!.getItems().value!!
+        val selection = fragment.mediaSelectViewModel.getMediaPager()!!
+        val confirm = activity.findViewById<View>(com.volcengine.ck.album.R.id.sure_view)
+
+        selection.selectItem(items[0])
+        idleUntil("the first selection") { selection.observeSelectedItems().value?.size == 1 }
+        assertFalse(confirm.isEnabled)
+        selection.selectItem(items[1])
+        idleUntil("the second selection") { selection.observeSelectedItems().value?.size == 2 }
+        assertTrue(confirm.isEnabled)
+    }
 }
