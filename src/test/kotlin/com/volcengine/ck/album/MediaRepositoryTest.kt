@@ -10,6 +10,13 @@ import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.MediaType2
 import com.bytedance.creativex.teltador.repository.api.IFolderItem
 import com.bytedance.creativex.teltador.repository.internal.main.DefaultMaterialRepositoryBuilder
+import com.bytedance.creativex.teltador.repository.api.IMaterialItem
+import com.bytedance.creativex.teltador.repository.api.IndexProvider
+import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
+import com.bytedance.creativex.teltador.repository.api.MaterialRange
+import com.bytedance.creativex.teltador.repository.internal.iterablesource.MaterialRequestSource
+import com.bytedance.creativex.teltador.repository.internal.main.MediaItemInternal
+import io.reactivex.subjects.SingleSubject
 import com.volcengine.ck.album.init.AlbumLauncher
 import app.selbetix.TeltaDorResources
 import android.content.Context
@@ -129,5 +136,26 @@ class MediaRepositoryTest {
         holder.bind(FolderItemInternal("empty", "empty"), 1, false)
 
         assertNull(holder.imageView.drawable)
+    }
+
+    /** A request made while a fetch runs, and subscribed only after that fetch ended, still gets its items. */
+    @Test
+    fun aRequestWaitingOnAFetchThatEndsBeforeItIsSubscribedGetsItsItems() {
+        val batch = SingleSubject.create<List<IMaterialItem>>()
+        val source = MaterialRequestSource(object : MaterialDataIterator<IMaterialItem> {
+            override fun hasNext() = true
+            override fun nextWithExtra(count: Int) = batch.map { it to Unit }
+            override fun getPosition() = 0
+        }, true, IndexProvider { 10 })
+        val items = (1L..2L).map {
+            MediaItemInternal(sourceType = MediaKind.IMAGE, type = MediaType2.IMAGE, id = it, width = 640, height = 480, name = "m$it")
+        }
+
+        val first = source.loadItems(MaterialRange(0, 2)).test()
+        val second = source.loadItems(MaterialRange(0, 2))
+        batch.onSuccess(items)
+
+        first.assertValue(items)
+        assertEquals(listOf(items), second.test().values())
     }
 }

@@ -5,6 +5,7 @@ import com.bytedance.creativex.teltador.repository.api.IndexProvider
 import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
 import com.bytedance.creativex.teltador.repository.api.MaterialRange
 import com.bytedance.creativex.teltador.repository.api.isRequestingAll
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import io.reactivex.subjects.PublishSubject
@@ -44,8 +45,10 @@ class MaterialRequestSource(
         emitRemainingItems(request, it)
       }
 
-      // Another fetch is in flight, so this waits for its end signal once and then re-checks.
-      requestPending.get() -> endRequests.take(1).singleOrError()
+      // Another fetch is in flight, so this waits for its end signal once and then re-checks; a
+      // fetch that ended before the subscription counts as that signal.
+      requestPending.get() -> endRequests.mergeWith(Observable.just(Unit).filter { !requestPending.get() })
+        .take(1).singleOrError()
         .flatMap { resumeAfterEndRequest(request, it) }
 
       else -> {
