@@ -10,6 +10,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.context.ApplicationHolder
 import app.navbar.NavigationBarStyler
 import app.teltador.DefaultFinishActivity
+import binding.PlayerView2
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.volcengine.ck.album.base.AlbumConfig
 import com.volcengine.effectone.editorui.EditorSettings
@@ -285,5 +287,23 @@ class PickerFlowTest {
         selection.selectItem(items[1])
         idleUntil("the second selection") { selection.observeSelectedItems().value?.size == 2 }
         assertTrue(confirm.isEnabled)
+    }
+
+    /** A preview page runs a block given to runWhenReady; it does not hold it back until the page is destroyed. */
+    @Test
+    fun aPreviewPageRunsTheBlockGivenToRunWhenReady() {
+        store.add("images", "a.jpg", "image/jpeg", 100)
+        val activity = open(AlbumConfig(allEnable = true))
+        idleUntil("the grid's cell") { grids(activity).any { it.adapter?.itemCount == 1 && it.childCount == 1 } }
+        grids(activity).first { it.adapter?.itemCount == 1 }.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val previewRoot = activity.findViewById<ViewGroup>(com.volcengine.ck.album.R.id.album_preview_root)
+        val pager = { previewRoot.findViewById<ViewPager>(com.volcengine.ck.album.R.id.preview_view_pager) }
+        idleUntil("the preview's page") { pager()?.adapter?.count == 1 }
+        val page = pager().adapter!!.instantiateItem(FrameLayout(activity), 0) as PlayerView2<*>
+
+        var ran = false
+        page.runWhenReady { ran = true }
+
+        assertTrue(ran)
     }
 }

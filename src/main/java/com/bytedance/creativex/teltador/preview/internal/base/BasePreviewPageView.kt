@@ -274,8 +274,9 @@ abstract class BasePreviewPageView<DATA>(
     }
 
     override fun runWhenReady(block: () -> Unit) {
-        // Blocks queued here are only invoked from destroy(), in the order they were added.
-        destroyActions.add(block)
+        // A page is initialized and bound before any caller holds it, so it is ready and the block
+        // runs at once.
+        block()
     }
 
     open fun createTransitionConfig(): AnimationConfig {
