@@ -2,10 +2,14 @@ package com.volcengine.ck.album
 
 import android.app.Application
 import android.os.Looper
+import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.test.core.app.ApplicationProvider
+import app.media.ui.SelectChecker
+import app.media.ui.SelectionState
+import com.bytedance.creativex.teltador.preview.internal.base.PreviewSelectorView
 import com.bytedance.creativex.teltador.repository.api.IMaterialItem
 import com.bytedance.creativex.teltador.repository.api.MediaKind
 import com.bytedance.creativex.teltador.repository.api.MediaType2
@@ -73,5 +77,29 @@ class SelectionRulesTest {
 
         assertEquals(items.take(2), viewModel.selectedList)
         assertEquals("You can add up to 2 items", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** With the pre-check on, the preview's labels stay clear for an item that may be picked and dim for one that may not. */
+    @Test
+    fun thePreviewSelectorDimsItsLabelsOnlyForAnItemThatCannotBeSelected() {
+        val viewModel = MaterialSelectorViewModel(owner)
+        val refused = item(2)
+        viewModel.addSelectChecker(object : SelectChecker<IMaterialItem> {
+            override suspend fun preCheck(
+                item: IMaterialItem, selected: List<IMaterialItem>, selectedImages: List<IMaterialItem>,
+                selectedVideos: List<IMaterialItem>, checked: Boolean
+            ) = item !== refused
+        })
+        val selector = PreviewSelectorView<IMaterialItem>(FrameLayout(app), owner, viewModel, null, config = {
+            preCheckSelectorValid = true
+        }).apply { initialize() }
+
+        selector.handlePreCheck(0, SelectionState.NON_SELECTED, item(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1f, selector.tipText!!.alpha, 0f)
+
+        selector.handlePreCheck(1, SelectionState.NON_SELECTED, refused)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0.34f, selector.tipText!!.alpha, 0f)
     }
 }

@@ -194,13 +194,13 @@ open class PreviewSelectorView<DATA>(
         // When pre-check is off, opacity is never changed here.
         if (!config.preCheckSelectorValid) return
         if (!selectionState.isSelected) {
-            // For an unselected item, success leaves the labels at reduced opacity and failure
-            // restores full opacity.
+            // For an unselected item, success restores full opacity and failure leaves the labels
+            // at reduced opacity.
             viewModel?.selectItemAnimated(data, false) { success ->
                 if (success) {
-                    updateSelectedState(false, position, selectionState, data)
-                } else {
                     updateSelectedState(true, position, selectionState, data)
+                } else {
+                    updateSelectedState(false, position, selectionState, data)
                 }
             }
         } else {
