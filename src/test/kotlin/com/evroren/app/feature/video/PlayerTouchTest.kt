@@ -9,6 +9,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
 import com.evroren.app.AppResources
@@ -181,6 +182,39 @@ class PlayerTouchTest {
         tap(sheet, sheet.findViewById(R.id.iv_send))
         await { column.tvComment.text.toString() != "2" }
         assertEquals("3", column.tvComment.text.toString())
+    }
+
+    /**
+     * Auto-unlock, turned on while drama 1's episode 2 plays, unlocks episode 3; the answer's first episode, already
+     * in the list, moves to its end, and what the list's views are told adds up to its count.
+     */
+    @Test
+    fun anEpisodeUnlockedAheadKeepsTheListsCount() {
+        UserManager.instance.putBoolean("IS_AUTO_UNLOCK", false)
+        val view = openPlayer(1L, 102L).binding.dramaView
+        await { view.getViewHolder(1) != null }
+        val adapter = view.mVideoAdapter!!
+        var told = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() { told = adapter.itemCount }
+            override fun onItemRangeInserted(start: Int, count: Int) { told += count }
+            override fun onItemRangeRemoved(start: Int, count: Int) { told -= count }
+        })
+        UserManager.instance.putBoolean("IS_AUTO_UNLOCK", true)
+        try {
+            view.onEveryOneSecondCallback(60_000L, 1_000L)
+            await { view.mDataList[2].resourceUrl.isNotEmpty() }
+        } finally {
+            UserManager.instance.putBoolean("IS_AUTO_UNLOCK", false)
+        }
+        assertEquals(adapter.itemCount, told)
+    }
+
+    private fun openPlayer(dramaId: Long, assembleId: Long): DramaVideoFragment {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), EpisodePlayerActivity::class.java)
+            .putExtra(EpisodePlayerActivity.EXTRA_DRAMA_ID, dramaId).putExtra(EpisodePlayerActivity.EXTRA_ASSEMBLE_ID, assembleId)
+        val player = Robolectric.buildActivity(EpisodePlayerActivity::class.java, intent).setup().get()
+        return player.supportFragmentManager.fragments.filterIsInstance<DramaVideoFragment>().single()
     }
 
     /** A finger down and up at the middle of [view], which must lie on the screen, through [window]'s dispatch. */

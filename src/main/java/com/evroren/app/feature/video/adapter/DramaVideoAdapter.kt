@@ -278,7 +278,9 @@ class DramaVideoAdapter(
     fun promoteVideo(mDataList: MutableList<AppAssembleInfo>, assembleId: Long) {
         val videoInfo = mDataList.find { it.assembleId == assembleId }
         videoInfo ?: return
+        val oldIndex = videoList.indexOfFirst { it.assembleId == assembleId }
         videoList.removeIf { it.assembleId == assembleId }
+        if (oldIndex != -1) notifyItemRemoved(oldIndex)
         videoList.add(videoInfo)
         // index is the new last slot of videoList but is also used as an index into mDataList. For
         // example, with 3 items left after removal, index is 3. If mDataList has 5 or more items,
