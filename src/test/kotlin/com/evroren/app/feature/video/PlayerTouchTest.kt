@@ -185,6 +185,22 @@ class PlayerTouchTest {
     }
 
     /**
+     * With auto-unlock on, drama 2's episode 1 unlocks episode 2 ahead (40 of the 60 gems) and the list is rebound;
+     * the page's player box then holds one texture view, not one per bind.
+     */
+    @Test
+    fun aReboundPageHoldsOneTextureView() {
+        UserManager.instance.putBoolean("IS_AUTO_UNLOCK", true)
+        try {
+            val view = openPlayer(2L, 201L).binding.dramaView
+            await { view.mDataList.getOrNull(1)?.resourceUrl?.isNotEmpty() == true && view.getViewHolder(0) != null }
+            assertEquals(1, view.getViewHolder(0)!!.binding.playerView.childCount)
+        } finally {
+            UserManager.instance.putBoolean("IS_AUTO_UNLOCK", false)
+        }
+    }
+
+    /**
      * Auto-unlock, turned on while drama 1's episode 2 plays, unlocks episode 3; the answer's first episode, already
      * in the list, moves to its end, and what the list's views are told adds up to its count.
      */

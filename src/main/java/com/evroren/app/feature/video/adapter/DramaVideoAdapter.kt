@@ -361,6 +361,9 @@ class DramaVideoAdapter(
 
         // 处理视频的横向和竖向
         private fun bindTextureView(videoInfo: AppAssembleInfo) {
+            // The previous bind's texture view is taken out, so the container holds only the
+            // current one.
+            playerView?.let { binding.playerView.removeView(it) }
             playerView = AdaptiveTextureView(itemView.context)
             // Scale mode 1 for portrait videos, 0 otherwise.
             playerView!!.setScaleMode(if (videoInfo.isPortraitVideo()) AdaptiveTextureView.SCALE_CROP else AdaptiveTextureView.SCALE_FIT)
