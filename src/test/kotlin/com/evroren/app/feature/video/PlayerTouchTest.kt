@@ -10,12 +10,15 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.test.core.app.ApplicationProvider
 import backend.CrushBackend
+import com.chad.library.adapter4.loadState.LoadState
 import com.evroren.app.AppResources
 import com.evroren.app.R
 import com.evroren.app.feature.home.MainActivity
 import com.evroren.app.feature.video.dialog.UnlockVideoDialog
+import com.evroren.app.feature.video.dialog.VideoEffectDialog
 import com.evroren.app.feature.video.dialog.comment.VideoCommentDialog
 import com.evroren.app.feature.welcome.WelcomeActivity
 import com.evroren.baselib.bean.GiftBoxConfigBean
@@ -224,6 +227,25 @@ class PlayerTouchTest {
             UserManager.instance.putBoolean("IS_AUTO_UNLOCK", false)
         }
         assertEquals(adapter.itemCount, told)
+    }
+
+    /** The effect sheet, opened from drama 1's episode 1, ends its list once a pull-to-refresh has loaded it. */
+    @Test
+    fun aRefreshedEffectSheetEndsItsList() {
+        val fragment = openPlayer(1L, 101L)
+        val view = fragment.binding.dramaView
+        await { view.getViewHolder(view.mSelectedPosition) != null }
+        view.getViewHolder(view.mSelectedPosition)!!.binding.vInteractive.clickEffect()
+        fun sheet() = fragment.childFragmentManager.fragments.filterIsInstance<VideoEffectDialog>().firstOrNull()
+        await { (sheet()?.dialog?.findViewById<RecyclerView>(R.id.rv_effects)?.adapter?.itemCount ?: 0) > 1 }
+        val refresh = sheet()!!.requireDialog().findViewById<SwipeRefreshLayout>(R.id.refresh_layout)
+        // As the layout calls it when a pull passes its trigger distance.
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        await { !refresh.isRefreshing }
+        val state = sheet()!!.helper.trailingLoadState
+        assertTrue("$state", state is LoadState.NotLoading && state.endOfPaginationReached)
     }
 
     private fun openPlayer(dramaId: Long, assembleId: Long): DramaVideoFragment {

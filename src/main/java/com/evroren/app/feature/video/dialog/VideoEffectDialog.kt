@@ -522,6 +522,10 @@ class VideoEffectDialog : BaseBottomSheetDialogFragment<DialogVideoEffectContain
                 }
             }
             binding.refreshLayout.isRefreshing = false
+            // The whole list comes in one response, so a loaded list has no further page. A failed
+            // load shows the retry row.
+            helper.trailingLoadState =
+                if (it?.second != null) LoadState.NotLoading(true) else LoadState.Error(Throwable())
         }
     }
 
