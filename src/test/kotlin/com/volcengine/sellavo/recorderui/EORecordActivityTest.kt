@@ -285,6 +285,20 @@ class EORecordActivityTest {
     }
 
     @Test
+    fun theBeautyPanelShowsItsItemsAgainWhenTheScreenIsRecreated() {
+        val controller = openRecorder()
+        fun items() = controller.get().supportFragmentManager.findFragmentByTag("BeautyPanel")?.view
+            ?.findViewById<RecyclerView>(R.id.eo_recorder_beauty_list)?.adapter?.itemCount ?: 0
+        controller.get().tapMenu(4)
+        waitFor { items() > 0 }
+        val shown = items()
+
+        controller.recreate()
+        waitFor { items() > 0 }
+        assertEquals(shown, items())
+    }
+
+    @Test
     fun nextHandsTheClipsToTheEditorEntryWhichTheGateRefuses() {
         val activity = openRecorder().get()
         activity.recordClip(2000)

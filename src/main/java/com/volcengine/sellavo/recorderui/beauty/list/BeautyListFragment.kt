@@ -18,7 +18,8 @@ import com.volcengine.sellavo.widget.HorizontalCenterLinearLayoutManager
 
 /**
  * Shows one tab's items in a horizontal list. composerTabItem must be set through
- * withComposerTabItem before the view is created, because onViewCreated reads it at once.
+ * withComposerTabItem before the view is created, because onViewCreated reads it at once. A page
+ * re-created by the system has none and stays empty until BeautyListStateAdapter replaces it.
  */
 class BeautyListFragment : Fragment() {
     lateinit var beautyItemAdapter: BeautyItemAdapter
@@ -46,6 +47,7 @@ class BeautyListFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        if (!::composerTabItem.isInitialized) return
         val recyclerView = view.findViewById<RecyclerView>(RecorderResources.IdRes.eo_recorder_beauty_list)
         beautyItemAdapter = BeautyItemAdapter(
             composerTabItem.items,
