@@ -299,6 +299,19 @@ class EORecordActivityTest {
     }
 
     @Test
+    fun theStickerPanelShowsItsStickersAgainWhenTheScreenIsRecreated() {
+        val controller = openRecorder()
+        fun stickers() = controller.get().supportFragmentManager.findFragmentByTag("RecorderStickerPanel")?.view
+            ?.findViewById<RecyclerView>(R.id.eo_base_sticker_recycler_view)?.adapter?.itemCount ?: 0
+        controller.get().findViewById<android.view.View>(R.id.eo_recorder_sticker_container).performClick()
+        waitFor { stickers() > 0 }
+
+        controller.recreate()
+        waitFor { stickers() > 0 }
+        assertEquals(2, stickers())
+    }
+
+    @Test
     fun nextHandsTheClipsToTheEditorEntryWhichTheGateRefuses() {
         val activity = openRecorder().get()
         activity.recordClip(2000)

@@ -22,4 +22,12 @@ class EOBaseStickerTabStateAdapter(
         // There is one page per tab item.
         return stickerTabList.size
     }
+
+    // Pages re-created by the system come back without the tab list. Ids start at this adapter's
+    // own first id, so such pages match no item and are dropped, and createFragment builds them.
+    private val firstItemId = System.nanoTime()
+
+    override fun getItemId(position: Int): Long = firstItemId + position
+
+    override fun containsItem(itemId: Long): Boolean = itemId - firstItemId in 0 until itemCount
 }
