@@ -19,7 +19,7 @@ import resources.R
  * arguments, and the sliders write back to the activity-scoped view model.
  */
 class EOBaseMusicVolumeControlPanel(
-    private val eoVolumePanelType: VolumePanelType
+    private var eoVolumePanelType: VolumePanelType = VolumePanelType.MUSIC
 ) : BaseBottomSheetDialogFragment() {
 
     /**
@@ -75,6 +75,18 @@ class EOBaseMusicVolumeControlPanel(
     enum class VolumePanelType {
         MUSIC,
         SOUND_EFFECT,
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A panel re-created by the system comes back through the no-argument constructor, so the
+        // type is taken from its saved state.
+        (savedInstanceState?.getSerializable("eoVolumePanelType") as? VolumePanelType)?.let { eoVolumePanelType = it }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable("eoVolumePanelType", eoVolumePanelType)
     }
 
     override fun onCreateView(
