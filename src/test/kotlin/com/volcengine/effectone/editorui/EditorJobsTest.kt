@@ -9,6 +9,8 @@ import com.volcengine.sellavo.editorui.draft.EditorDraftActivity
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
 import com.volcengine.sellavo.editorui.sticker.text.data.TextSticker
 import com.volcengine.effectone.editorui.sticker.StickerPreviewViewModel
+import com.volcengine.effectone.editorui.effect.EffectPanelViewModel
+import com.volcengine.effectone.editorui.helper.PanelVisibilityEvent
 import com.volcengine.sellavo.editorui.helper.DataWrapper
 import com.volcengine.sellavo.editorui.root.EditorUIEventViewModel
 import android.graphics.Bitmap
@@ -402,6 +404,17 @@ class EditorJobsTest {
         idle()
         val effects = EditorRootViewModel.get(editor).editorManager.videoEffectEditor!!.videoEffects!!
         assertTrue(effects.single().effectItem.path.endsWith("/effect/effect_flash"))
+    }
+
+    @Test
+    fun theEffectPanelClosesWhenItsFlagTurnsFalse() {
+        openEditor()
+        menu(R.string.eo_previeweditor_videoeffect)
+        val state = EffectPanelViewModel.get(editor).stateLiveData
+        assertEquals(PanelVisibilityEvent.PANEL_SHOW_FINISH, state.value)
+        EditorUIEventViewModel.get(editor).stickerVisibleFlag.value = false
+        idle()
+        assertEquals(PanelVisibilityEvent.PANEL_HIDE_FINISH, state.value)
     }
 
     @Test

@@ -68,9 +68,8 @@ class EffectPanelViewHelper(
     }
 
     private fun onPanelVisibilityChanged(it: Boolean?) {
-        // A null flag is ignored; any other value, true or false, shows the panel.
-        it ?: return
-        effectPanelScaleHelper.showPanel()
+        // A null flag is ignored; true shows the panel and false hides it.
+        if (it ?: return) effectPanelScaleHelper.showPanel() else effectPanelScaleHelper.hidePanel()
     }
 
     /**
