@@ -39,6 +39,7 @@ internal class EOEditorFrameListAdapter(
 
     fun clearFrames() {
         frames.clear()
+        notifyItemRangeChanged(0, itemCount)
     }
 
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
