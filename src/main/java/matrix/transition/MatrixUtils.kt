@@ -38,10 +38,10 @@ object MatrixUtils {
     }
 
     /**
-     * The tolerance is UNIT_SCALE, so values less than 1 apart count as equal.
+     * Values less than 0.001 apart count as equal.
      */
     fun isNearlyEqual(a: Float, b: Float): Boolean {
-        return abs(a - b) < UNIT_SCALE
+        return abs(a - b) < 0.001f
     }
 
     fun isMatrixEqual(left: Matrix, right: Matrix): Boolean {

@@ -1,10 +1,12 @@
 // The preview's "from" matrix: the shown part of the video is put over the list cell it opens from.
 package matrix.transition
 
+import android.graphics.Matrix
 import android.graphics.Rect
 import android.graphics.RectF
 import com.bytedance.creativex.teltador.widget.gesture.FitMatrixProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,5 +24,10 @@ class MatrixTransitionTest {
         assertEquals(200f, frame.right, 0.01f)
         assertEquals(150f - 1920f / 10.8f / 2, frame.top, 0.01f)
         assertEquals(150f, frame.centerY(), 0.01f)
+    }
+
+    @Test
+    fun matricesWhoseScalesDifferAreNotEqual() {
+        assertFalse(MatrixUtils.isMatrixEqual(Matrix(), Matrix().apply { setScale(1.9f, 1.9f) }))
     }
 }
