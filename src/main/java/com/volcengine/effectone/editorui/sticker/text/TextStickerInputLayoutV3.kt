@@ -499,7 +499,7 @@ open class TextStickerInputLayoutV3 : KeyBoardLayout {
             // Text that is empty after editing removes the sticker instead of saving it. A missing
             // stickerId is passed on as an empty string.
             if (isTextEmpty(it.textList)) {
-                onStickerChange?.onFontSelected(it.stickerId ?: "")
+                onStickerChange?.onStickerRemoved(it.stickerId ?: "")
                 previewStickerViewModel?.removeSticker(it.stickerId ?: "")
             } else {
                 // Listeners see the change before the preview is updated, and the applied callback

@@ -5,12 +5,12 @@ import com.volcengine.sellavo.editorui.sticker.text.data.TextStickerRenderModel;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Applied and changed are separate events on the same model; a font is reported only by its name.
+ * Applied and changed are separate events on the same model; a removed sticker is reported only by its id.
  */
 public interface TextStickerListener {
     void onRenderModelApplied(@NotNull TextStickerRenderModel model);
 
     void onRenderModelChanged(@NotNull TextStickerRenderModel model);
 
-    void onFontSelected(@NotNull String fontName);
+    void onStickerRemoved(@NotNull String stickerId);
 }
