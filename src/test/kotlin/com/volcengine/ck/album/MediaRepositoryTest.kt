@@ -16,6 +16,7 @@ import com.bytedance.creativex.teltador.repository.api.MaterialDataIterator
 import com.bytedance.creativex.teltador.repository.api.MaterialRange
 import com.bytedance.creativex.teltador.repository.internal.iterablesource.MaterialRequestSource
 import com.bytedance.creativex.teltador.repository.internal.main.MediaItemInternal
+import io.reactivex.Single
 import io.reactivex.subjects.SingleSubject
 import com.volcengine.ck.album.init.AlbumLauncher
 import app.selbetix.TeltaDorResources
@@ -41,6 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class MediaRepositoryTest {
@@ -138,15 +141,18 @@ class MediaRepositoryTest {
         assertNull(holder.imageView.drawable)
     }
 
+    private fun sourceOver(more: () -> Boolean = { true }, next: () -> Single<List<IMaterialItem>>) =
+        MaterialRequestSource(object : MaterialDataIterator<IMaterialItem> {
+            override fun hasNext() = more()
+            override fun nextWithExtra(count: Int) = next().map { it to Unit }
+            override fun getPosition() = 0
+        }, true, IndexProvider { 10 })
+
     /** A request made while a fetch runs, and subscribed only after that fetch ended, still gets its items. */
     @Test
     fun aRequestWaitingOnAFetchThatEndsBeforeItIsSubscribedGetsItsItems() {
         val batch = SingleSubject.create<List<IMaterialItem>>()
-        val source = MaterialRequestSource(object : MaterialDataIterator<IMaterialItem> {
-            override fun hasNext() = true
-            override fun nextWithExtra(count: Int) = batch.map { it to Unit }
-            override fun getPosition() = 0
-        }, true, IndexProvider { 10 })
+        val source = sourceOver { batch }
         val items = (1L..2L).map {
             MediaItemInternal(sourceType = MediaKind.IMAGE, type = MediaType2.IMAGE, id = it, width = 640, height = 480, name = "m$it")
         }
@@ -157,5 +163,20 @@ class MediaRepositoryTest {
 
         first.assertValue(items)
         assertEquals(listOf(items), second.test().values())
+    }
+
+    /** Two requests made at the same moment with no fetch pending start a single fetch. */
+    @Test
+    fun twoRequestsMadeAtOnceStartOneFetch() = repeat(300) {
+        val arrived = AtomicInteger()
+        val fetches = AtomicInteger()
+        // Each request checks hasNext once before the pending flag; both go on together from there.
+        val source = sourceOver({ arrived.incrementAndGet(); while (arrived.get() < 2) Thread.onSpinWait(); true }) {
+            fetches.incrementAndGet(); Single.never()
+        }
+        val other = thread { source.loadItems(MaterialRange(0, 2)) }
+        source.loadItems(MaterialRange(0, 2))
+        other.join()
+        assertEquals(1, fetches.get())
     }
 }

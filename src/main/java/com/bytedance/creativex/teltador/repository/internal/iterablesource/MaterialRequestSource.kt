@@ -46,13 +46,13 @@ class MaterialRequestSource(
       }
 
       // Another fetch is in flight, so this waits for its end signal once and then re-checks; a
-      // fetch that ended before the subscription counts as that signal.
-      requestPending.get() -> endRequests.mergeWith(Observable.just(Unit).filter { !requestPending.get() })
+      // fetch that ended before the subscription counts as that signal. Otherwise the flag is
+      // claimed in the same step, so only one request starts a fetch.
+      !requestPending.compareAndSet(false, true) -> endRequests.mergeWith(Observable.just(Unit).filter { !requestPending.get() })
         .take(1).singleOrError()
         .flatMap { resumeAfterEndRequest(request, it) }
 
       else -> {
-        requestPending.set(true)
         fetchNextBatch(request).flatMap { resumeAfterFetch(request, it) }
       }
     }
