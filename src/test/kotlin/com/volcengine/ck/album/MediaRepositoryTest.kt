@@ -42,6 +42,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
@@ -163,6 +164,17 @@ class MediaRepositoryTest {
 
         first.assertValue(items)
         assertEquals(listOf(items), second.test().values())
+    }
+
+    /** A failed fetch gives its request the error and lets the next request fetch again. */
+    @Test
+    fun aRequestAfterAFailedFetchGetsItsItems() {
+        val items = listOf(MediaItemInternal(sourceType = MediaKind.IMAGE, type = MediaType2.IMAGE, id = 1, width = 640, height = 480, name = "m1"))
+        val batches = mutableListOf<Single<List<IMaterialItem>>>(Single.error(IOException()), Single.just(items))
+        val source = sourceOver { batches.removeAt(0) }
+
+        source.loadItems(MaterialRange(0, 1)).test().assertError(IOException::class.java)
+        source.loadItems(MaterialRange(0, 1)).test().assertValue(items)
     }
 
     /** Two requests made at the same moment with no fetch pending start a single fetch. */

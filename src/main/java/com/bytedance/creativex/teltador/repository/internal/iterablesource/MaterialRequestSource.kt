@@ -63,10 +63,11 @@ class MaterialRequestSource(
 
   /**
    * Asks for the shortfall, capped by nextIndex(): endPosition 50, 20 loaded, nextIndex 40 gives
-   * next(30).
+   * next(30). A failed fetch ends the request too, so waiters re-check instead of waiting on.
    */
   private fun fetchNextBatch(request: MaterialRange) =
     materialIterator.next(minOf(broadcastSourceIndexProvider.nextIndex(), request.endPosition - loadedItems.size))
+      .doOnError { finishRequest() }
       .map { appendLoadedItems(it) }
 
   private fun appendLoadedItems(list: List<IMaterialItem>) {
