@@ -67,7 +67,7 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
      * Filled only by onDataSourceChanged, so it stays empty until the adapter reports its first
      * full change.
      */
-    private var models: MutableList<NLEModel> = mutableListOf()
+    private var models: MutableList<NLEModel?> = mutableListOf()
     // Guards replacement and updates of [models].
     private val lock = Any()
 
@@ -293,11 +293,10 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
 
             val oldN = models.size
             val newN = adapter.itemCount()
-            // Null models are skipped, so later items shift left. If position 2 of 4 is null, item
-            // 3 is stored at index 2.
-            val newModels = mutableListOf<NLEModel>()
+            // A null model keeps its position, so each entry stays at its adapter position.
+            val newModels = mutableListOf<NLEModel?>()
             for (i in 0 until newN) {
-                val model = adapter.getNLEModel(i) ?: continue
+                val model = adapter.getNLEModel(i)
                 newModels.add(model)
             }
             // Runs before the swap, so the player's current position still indexes the old list.
@@ -309,8 +308,8 @@ class SingleEditorMediaSession(private val executorType: SessionSchedulePolicy =
 
         // Keeps the player's current position on the same model after the list changes.
         private fun diffModelToUpdateCurrentPos(
-            oldModels: MutableList<NLEModel>,
-            newModels: MutableList<NLEModel>
+            oldModels: MutableList<NLEModel?>,
+            newModels: MutableList<NLEModel?>
         ) {
             val changeList = ListDiffer.diff(oldModels, newModels)
             // Read once, so a model moved onto the current position is not followed back.

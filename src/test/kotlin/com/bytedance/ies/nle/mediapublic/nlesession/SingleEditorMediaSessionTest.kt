@@ -42,12 +42,13 @@ class SingleEditorMediaSessionTest {
     /** Position and isEnd of each stop the session reports. */
     private val stops = mutableListOf<Pair<Int, Boolean>>()
 
-    private fun sessionOver(editors: List<NLEEditor>): Pair<SingleEditorMediaSession, MediaSessionDataSourceAdapter> {
+    private fun sessionOver(editors: List<NLEEditor?>): Pair<SingleEditorMediaSession, MediaSessionDataSourceAdapter> {
         val dataSource = object : MediaSessionDataSourceAdapter() {
             private val config = NLEMediaConfig()
             override fun itemCount() = editors.size
             override fun getMediaConfig(pos: Int) = config
-            override fun getNLEEditor(pos: Int) = editors[pos]
+            override fun getNLEEditor(pos: Int) = editors[pos]!!
+            override fun getNLEModel(pos: Int) = editors[pos]?.model
         }
         val session = SingleEditorMediaSession()
         session.setListener(object : PlayerCallback {
@@ -108,6 +109,20 @@ class SingleEditorMediaSessionTest {
         assertEquals(2_000_000L, player.duration)
         assertFalse(player.isPlaying)
         assertEquals(0L, player.currentPosition)
+        session.destroy()
+    }
+
+    @Test
+    fun aPositionWithoutAModelLeavesTheLaterModelsAtTheirPositions() {
+        val editors = mutableListOf<NLEEditor?>(editorWith(1_000_000L), editorWith(2_000_000L))
+        val (session, dataSource) = sessionOver(editors)
+        val player = session.getSession(0)!!.getPlayer()!!
+
+        // Position 1 has no model.
+        editors.add(1, null)
+        dataSource.notifyDataSetChanged()
+        session.switchToPos(2, null, false, null)
+        assertEquals(2_000_000L, player.duration)
         session.destroy()
     }
 }
