@@ -42,22 +42,36 @@ class ToolsWidgetsTest {
         assertEquals(1, clicks)
     }
 
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    fun theMarqueeScrollsNewTextFromItsStart() {
-        val marquee = MarqueeTextViewV2(activity).apply { setSingleLine() }
+    /** A marquee 200 px wide, a second into scrolling a longer line. */
+    private fun scrollingMarquee() = MarqueeTextViewV2(activity).also { marquee ->
+        marquee.setSingleLine()
         activity.setContentView(FrameLayout(activity).apply {
             addView(marquee, ViewGroup.LayoutParams(200, ViewGroup.LayoutParams.WRAP_CONTENT))
         })
         marquee.text = "A line of text far too long to fit in the two hundred pixels of this view"
         marquee.isMarqueeEnable = true
         idle(1_000)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMarqueeScrollsNewTextFromItsStart() {
+        val marquee = scrollingMarquee()
         val before = marquee.scrollX
 
         marquee.text = "Another line of text that is also far too long for the two hundred pixels"
         idle(500)
         assertTrue("scrollX ${marquee.scrollX} half a second after the new text, $before before it",
             marquee.scrollX in 1 until before)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aStoppedMarqueeShowsItsTextFromTheStart() {
+        val marquee = scrollingMarquee()
+
+        marquee.isMarqueeEnable = false
+        assertEquals(0, marquee.scrollX)
     }
 
     @Test

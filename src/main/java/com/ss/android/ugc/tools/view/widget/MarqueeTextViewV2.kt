@@ -117,6 +117,7 @@ class MarqueeTextViewV2 @Keep @JvmOverloads constructor(
     fun stopInfiniteMarquee() {
         removeCallbacks(startMarqueeInnerTask)
         marquee?.stopMarquee()
+        scrollTo(0, 0)
         setHorizontallyScrolling(false)
         isHorizontalFadingEdgeEnabled = false
         this@MarqueeTextViewV2.ellipsize = TextUtils.TruncateAt.END
