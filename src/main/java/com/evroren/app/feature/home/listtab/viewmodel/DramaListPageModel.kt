@@ -64,7 +64,7 @@ class DramaListPageModel : ViewModel() {
                 val response = FeedRankList.Response.parser().parseFrom(res.data.value)
                 if (response.toString().isNotEmpty()) {
                     dramaList.postValue(response.dramaInfosList)
-                    lastDramaId = response.dramaInfosList[response.dramaInfosList.lastIndex].dramaId
+                    lastDramaId = response.dramaInfosList.lastOrNull()?.dramaId ?: 0
                     hasMore = true
                 } else {
                     hasMore = false

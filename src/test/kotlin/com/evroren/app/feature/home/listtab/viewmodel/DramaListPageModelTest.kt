@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class DramaListPageModelTest {
@@ -50,5 +51,14 @@ class DramaListPageModelTest {
         model.loadMore()
         assertEquals(0, await(model.moreDramaList).size)
         assertFalse(model.hasMore)
+    }
+
+    /** A rank the server has no dramas for. */
+    @Test
+    fun aPageWithNoDramasRefreshesToAnEmptyListWithoutAnError() {
+        val model = DramaListPageModel().apply { page = 4 }
+        model.refreshData()
+        assertEquals(0, await(model.dramaList).size)
+        assertEquals(listOf<String>(), ShadowLog.getLogsForTag("launchSync").map { "${it.throwable}" })
     }
 }
