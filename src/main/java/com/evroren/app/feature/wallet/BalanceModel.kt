@@ -40,9 +40,9 @@ class BalanceModel : ViewModel() {
 
     /**
      * The first value tells whether the list came from a refresh, so the observer knows to replace
-     * or append.
+     * or append. A failed request posts null in place of the list.
      */
-    val walletDetails: MutableLiveData<Pair<Boolean, List<MallUserWalletDetails.WalletDetailInfo>>> = MutableLiveData()
+    val walletDetails: MutableLiveData<Pair<Boolean, List<MallUserWalletDetails.WalletDetailInfo>?>> = MutableLiveData()
 
     // Id of the last loaded entry, used as the paging cursor
     private var lastId: Long = 0
@@ -67,9 +67,7 @@ class BalanceModel : ViewModel() {
                 }
                 walletDetails.postValue(Pair(refresh, list))
             } else {
-                // A failure posts an empty list, which looks the same as an empty page to the
-                // observer.
-                walletDetails.postValue(Pair(refresh, ArrayList()))
+                walletDetails.postValue(Pair(refresh, null))
             }
         }
     }

@@ -91,16 +91,17 @@ class WalletActivity : BaseActivity<ActivityWalletDetailBinding>() {
     }
 
     private fun onWalletDetailsChanged(
-        pair: Pair<Boolean, List<MallUserWalletDetails.WalletDetailInfo>>
+        pair: Pair<Boolean, List<MallUserWalletDetails.WalletDetailInfo>?>
     ) {
         val (isRefresh, list) = pair
-        // An empty refresh shows the empty image. An empty further page marks the end of the list.
-        if (list.isEmpty()) {
+        // An empty or failed refresh shows the empty image. An empty further page marks the end of
+        // the list; a failed one shows the retry row.
+        if (list.isNullOrEmpty()) {
             if (isRefresh) {
                 binding.refreshLayout.isRefreshing = false
-                binding.ivEmpty.setVisible(list.isEmpty())
+                binding.ivEmpty.setVisible(list.isNullOrEmpty())
             } else {
-                helper.trailingLoadState = LoadState.NotLoading(true)
+                helper.trailingLoadState = if (list == null) LoadState.Error(Throwable()) else LoadState.NotLoading(true)
             }
             return
         }

@@ -3,8 +3,10 @@ package com.evroren.app.feature.wallet
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import backend.CrushBackend
+import com.chad.library.adapter4.loadState.LoadState
 import com.evroren.app.R
 import com.evroren.app.data.repository.RewardRepository
 import com.evroren.app.feature.share.ShareDialog
@@ -43,7 +45,7 @@ class BalanceModelTest {
         runBlocking { RewardRepository().checkIn() }
         val model = BalanceModel()
         val pages = mutableListOf<Pair<Boolean, Int>>()
-        model.walletDetails.observeForever { pages += it.first to it.second.size }
+        model.walletDetails.observeForever { pages += it.first to it.second!!.size }
 
         model.getUserWalletDetail(true)
         await { pages.size == 1 }
@@ -51,6 +53,18 @@ class BalanceModelTest {
         await { pages.size == 2 }
 
         assertEquals(listOf(true to 1, false to 0), pages)
+    }
+
+    /** The network drops before a further page of the ledger: the list offers a retry instead of ending. */
+    @Test
+    fun aFurtherPageThatFailsShowsTheRetryRow() {
+        val screen = Robolectric.buildActivity(WalletActivity::class.java).setup().get()
+        val model = ViewModelProvider(screen)[BalanceModel::class.java]
+        await { model.walletDetails.value != null && screen.helper.trailingLoadState !is LoadState.Loading }
+        backend.close()
+        screen.helper.trailingLoadStateAdapter!!.invokeLoadMore()
+        await { screen.helper.trailingLoadState !is LoadState.Loading }
+        assertEquals("Error", screen.helper.trailingLoadState::class.simpleName)
     }
 
     @Test
