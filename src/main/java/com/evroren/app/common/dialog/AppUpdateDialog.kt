@@ -43,7 +43,12 @@ class AppUpdateDialog : BaseBottomSheetDialogFragment<DialogAppUpdateBinding>(Di
                 data = Uri.parse("market://details?id=$packageName")
             })
         } catch (e: ActivityNotFoundException) {
-            ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
+            // With no store app, the listing opens in the browser.
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=$packageName")))
+            } catch (e: ActivityNotFoundException) {
+                ToastUtils.showShort(LanguageManager.getString("toast_network_retry"))
+            }
         }
     }
 
