@@ -1,5 +1,6 @@
 package com.lanrario.dialogmanager.ui
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import app.baselib.R
@@ -80,6 +81,7 @@ open class BaseNormalDialog(mBuilder: Builder = Builder()) : BaseManagedDialogFr
     }
 
     override fun bindListeners() {
+        dialog?.setOnShowListener { builder.mOnShowClick?.invoke() }
         mBinding.leftButton.apply {
             text = builder.mLeftText
             // A button is shown only when it has a click callback. Setting its text alone leaves
@@ -110,6 +112,11 @@ open class BaseNormalDialog(mBuilder: Builder = Builder()) : BaseManagedDialogFr
         // shows only when both do.
         mBinding.lineView.setVisible(builder.mRightClick != null || builder.mLeftClick != null)
         mBinding.centerLineView.setVisible(builder.mLeftClick != null && builder.mRightClick != null)
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        builder.mOnDismissClick?.invoke()
     }
 
     override fun createContentView(inflater: LayoutInflater): View {
