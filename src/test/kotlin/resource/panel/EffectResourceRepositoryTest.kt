@@ -3,7 +3,6 @@ package resource.panel
 import app.context.ApplicationHolder
 import com.volcengine.effectone.data.IEOResourceItem
 import com.volcengine.effectone.resource.api.EOResourceManager
-import com.volcengine.effectone.resource.api.ResourceType
 import com.volcengine.sellavo.resource.api.EffectResourceConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,7 +60,7 @@ class EffectResourceRepositoryTest {
                 return panelJson
             }
         }
-        val panelKey = ResourceType.RECORDER_STICKER.value
+        val panelKey = "listing_panel"
 
         val tabs = repository.getResourceList(panelKey, "")
         repository.getResourceList(panelKey, "")
