@@ -24,6 +24,8 @@ class AudioRecorder(private val wavPath: String) {
     private var pcmPath: String = File(wavPath).parent + "/" + dateFormat.format(Date()) + ".pcm"
     @Volatile
     private var stopRequested = false
+    @Volatile
+    private var failed = false
     private var onDataCallback: ((ShortArray, Int) -> Unit)? = null
     private val recordThread = Thread(this::recordLoop, "audio_recorder")
 
@@ -58,10 +60,11 @@ class AudioRecorder(private val wavPath: String) {
                 audioRecord.release()
             }
             // Runs on the recording thread after capture ends. stop() joins that thread, so the
-            // WAV is complete when stop() returns.
+            // WAV is complete when stop() returns true.
             convertPcmToWav()
         } catch (e: Exception) {
             e.printStackTrace()
+            failed = true
         }
     }
 
@@ -143,13 +146,14 @@ class AudioRecorder(private val wavPath: String) {
     }
 
     /**
-     * 停止录制
+     * 停止录制; false when recording or conversion failed, so the WAV is missing or partial.
      */
-    fun stop() {
+    fun stop(): Boolean {
         // The volatile flag is read by the loop; join() blocks the caller until the WAV file is
         // written.
         stopRequested = true
         recordThread.join()
+        return !failed
     }
 
     companion object {

@@ -48,11 +48,15 @@ class RecordStateManager {
                 return
             }
 
-            recorder?.stop()
+            val recorded = recorder?.stop()
             recorder = null
 
             val item = currentItem
             currentItem = null
+            if (recorded == false) {
+                listener?.onRecordFail()
+                return
+            }
             item
         } ?: return
 

@@ -17,6 +17,7 @@ import com.volcengine.sellavo.editorui.audiofilter.AudioFilterPanel
 import com.volcengine.sellavo.editorui.root.EditorRootViewModel
 import core.AppSettings
 import editor.EditorMode
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,11 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.time.Duration
 
 /**
  * The voice-change panel's record entry opens the record panel (once the microphone is allowed); its record
- * button starts a recording through AudioRecordManager and a second press stops it.
+ * button starts a recording through AudioRecordManager and a second press stops it. A recorder that cannot write its
+ * file says so when stopped.
  */
 @RunWith(RobolectricTestRunner::class)
 class AudioRecordPanelTest {
@@ -73,5 +76,13 @@ class AudioRecordPanelTest {
             ShadowLooper.idleMainLooper()
         }
         assertFalse(record.isSelected)
+    }
+
+    @Test
+    fun aRecordingThatCannotBeWrittenIsReportedAsFailedOnStop() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val recorder = AudioRecorder(File(app.cacheDir, "absent/take.wav").path)
+        recorder.start(null)
+        assertEquals("stop reports the failure", false, recorder.stop())
     }
 }
