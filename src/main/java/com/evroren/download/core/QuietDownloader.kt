@@ -176,6 +176,7 @@ object QuietDownloader {
         emptyList()
     }
 
+    @Synchronized
     private fun writeStore() {
         val list = ArrayList(queryAll())
         try {

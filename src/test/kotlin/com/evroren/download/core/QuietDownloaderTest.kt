@@ -8,15 +8,19 @@ import downloader.DownloaderConfig
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.io.ObjectOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 /** An episode is downloaded to the file named after it, the screens watching are told of each change once as it was, and the entry outlives a restart. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,5 +87,62 @@ class QuietDownloaderTest {
         val kept = QuietDownloader.queryByDramaId("7").single()
         assertEquals(DownloadEntry.Status.COMPLETED, kept.status)
         assertEquals(config.getDownloadFile("ep1.mp4").absolutePath, kept.filePath)
+    }
+
+    @Test
+    fun aChangeSavedWhileAnotherIsBeingSavedIsKept() {
+        server.createContext("/ep3.mp4") { exchange ->
+            exchange.sendResponseHeaders(200, 3)
+            exchange.responseBody.use { it.write(byteArrayOf(1, 2, 3)) }
+        }
+        val config = DownloaderConfig(ApplicationProvider.getApplicationContext())
+        QuietDownloader.initializeDownloader(config)
+        val held = HeldEntry().apply { assembleId = "103"; dramaId = "9"; name = "ep3.mp4"; url = "http://127.0.0.1:${server.address.port}/ep3.mp4" }
+        val other = DownloadEntry().apply { assembleId = "104"; dramaId = "9"; name = "ep4.mp4"; url = held.url }
+        QuietDownloader.download(held)
+        QuietDownloader.download(other)
+        await { held.status == DownloadEntry.Status.COMPLETED && other.status == DownloadEntry.Status.COMPLETED && !downloading() }
+
+        // One episode is cancelled on one thread, and the other deleted on another while the cancel is being saved.
+        HeldEntry.holding.set(true)
+        val cancelling = thread { QuietDownloader.cancel(held) }
+        HeldEntry.saving.await(10, TimeUnit.SECONDS)
+        val deleting = thread { QuietDownloader.deleteById("104") }
+        await { deleting.state == Thread.State.BLOCKED || deleting.state == Thread.State.TERMINATED }
+        // The deletion is saved only once the cancel has been, not over it.
+        val savedAtOnce = deleting.state == Thread.State.TERMINATED
+        HeldEntry.goOn.countDown()
+        cancelling.join()
+        deleting.join()
+        assertFalse(savedAtOnce)
+
+        QuietDownloader.initializeDownloader(config)
+        assertEquals(listOf("103" to DownloadEntry.Status.CANCELLED), QuietDownloader.queryByDramaId("9").map { it.assembleId to it.status })
+    }
+
+    private fun await(done: () -> Boolean) {
+        var waits = 0
+        while (!done() && waits++ < 400) Thread.sleep(25)
+    }
+
+    private fun downloading() = Thread.getAllStackTraces().values.any { trace ->
+        trace.any { it.className == QuietDownloader::class.java.name && it.methodName == "run" }
+    }
+
+    /** An episode whose saving, once asked to, waits until the test lets it go on. */
+    class HeldEntry : DownloadEntry() {
+        private fun writeObject(out: ObjectOutputStream) {
+            if (holding.compareAndSet(true, false)) {
+                saving.countDown()
+                goOn.await(10, TimeUnit.SECONDS)
+            }
+            out.defaultWriteObject()
+        }
+
+        companion object {
+            val holding = AtomicBoolean()
+            val saving = CountDownLatch(1)
+            val goOn = CountDownLatch(1)
+        }
     }
 }
