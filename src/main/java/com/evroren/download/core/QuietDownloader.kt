@@ -36,6 +36,8 @@ object QuietDownloader {
     private val tasks = ConcurrentHashMap<String, Future<*>>()
     private val observers = CopyOnWriteArrayList<DownloadObserver>()
     private val stopped = ConcurrentHashMap.newKeySet<String>()
+    /** Each entry's latest run; an earlier one still blocked on the server when the entry is started again stops as it wakes, touching neither the file nor the entry. */
+    private val runs = ConcurrentHashMap<String, Any>()
 
     private val storeFile: File get() = File(configs.downloadDir, "entries.dat")
 
@@ -72,9 +74,10 @@ object QuietDownloader {
         entry.filePath = configs.getDownloadFile(entry.name).absolutePath
         synchronized(entries) { entries[entry.assembleId] = entry }
         stopped.remove(entry.assembleId)
+        val token = Any().also { runs[entry.assembleId] = it }
         update(entry, DownloadEntry.Status.ADD)
         if (tasks.size >= configs.maxConcurrentCount) update(entry, DownloadEntry.Status.WAITING)
-        tasks[entry.assembleId] = executor.submit { run(entry) }
+        tasks[entry.assembleId] = executor.submit { run(entry, token) }
     }
 
     fun resume(entry: DownloadEntry) = download(entry)
@@ -110,7 +113,7 @@ object QuietDownloader {
         update(queryById(entry.assembleId) ?: entry, status)
     }
 
-    private fun run(entry: DownloadEntry) {
+    private fun run(entry: DownloadEntry, token: Any) {
         val id = entry.assembleId
         try {
             update(entry, DownloadEntry.Status.CONNECTING)
@@ -119,6 +122,7 @@ object QuietDownloader {
             val start = if (file.exists()) file.length() else 0L
             val request = Request.Builder().url(entry.url).apply { if (start > 0) header("Range", "bytes=$start-") }.build()
             client.newCall(request).execute().use { response ->
+                if (runs[id] !== token) return
                 if (!response.isSuccessful && response.code != 416) throw IllegalStateException("HTTP ${response.code}")
                 // 416: the file is whole already.
                 val append = response.code == 206 || response.code == 416
@@ -133,6 +137,7 @@ object QuietDownloader {
                         while (true) {
                             if (id in stopped) return
                             val read = input.read(buffer)
+                            if (runs[id] !== token) return
                             if (read < 0) break
                             out.write(buffer, 0, read)
                             entry.currentLength += read
@@ -148,6 +153,7 @@ object QuietDownloader {
             tasks.remove(id)
             update(entry, DownloadEntry.Status.COMPLETED)
         } catch (e: Exception) {
+            if (runs[id] !== token) return
             tasks.remove(id)
             // A pause or cancel has set the status already.
             if (id !in stopped) {

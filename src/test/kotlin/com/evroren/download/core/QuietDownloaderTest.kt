@@ -18,8 +18,10 @@ import java.io.File
 import java.io.ObjectOutputStream
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.concurrent.thread
 
 /** An episode is downloaded to the file named after it, the screens watching are told of each change once as it was, and the entry outlives a restart. */
@@ -32,6 +34,7 @@ class QuietDownloaderTest {
     @Before
     fun startServer() {
         server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.executor = Executors.newCachedThreadPool()
         server.createContext("/ep1.mp4") { exchange ->
             // The server answers once the first update is being handled.
             answer.await(10, TimeUnit.SECONDS)
@@ -118,6 +121,42 @@ class QuietDownloaderTest {
 
         QuietDownloader.initializeDownloader(config)
         assertEquals(listOf("103" to DownloadEntry.Status.CANCELLED), QuietDownloader.queryByDramaId("9").map { it.assembleId to it.status })
+    }
+
+    @Test
+    fun aDownloadPausedWhileWaitingOnTheServerAndResumedEndsWhole() {
+        val goOn = CountDownLatch(1)
+        val requests = AtomicInteger()
+        server.createContext("/ep2.mp4") { exchange ->
+            val from = exchange.requestHeaders.getFirst("Range").removePrefix("bytes=").removeSuffix("-").toInt()
+            exchange.sendResponseHeaders(206, (video.size - from).toLong())
+            exchange.responseBody.use { out ->
+                // The first answer stops after 1000 bytes until the test lets it go on.
+                if (requests.getAndIncrement() == 0) {
+                    out.write(video, from, 1000)
+                    out.flush()
+                    goOn.await(10, TimeUnit.SECONDS)
+                    out.write(video, from + 1000, video.size - from - 1000)
+                } else out.write(video, from, video.size - from)
+            }
+        }
+        val config = DownloaderConfig(ApplicationProvider.getApplicationContext()).setMaxConcurrentCount(2)
+        QuietDownloader.initializeDownloader(config)
+        val file = config.getDownloadFile("ep2.mp4")
+        file.parentFile?.mkdirs()
+        file.writeBytes(video.copyOf(10_000))
+        val entry = DownloadEntry().apply { assembleId = "102"; name = "ep2.mp4"; url = "http://127.0.0.1:${server.address.port}/ep2.mp4" }
+
+        QuietDownloader.download(entry)
+        await { file.length() == 11_000L }
+        QuietDownloader.pause(entry)
+        QuietDownloader.resume(entry)
+        await { entry.status == DownloadEntry.Status.COMPLETED }
+        goOn.countDown()
+        await { !downloading() }
+
+        assertArrayEquals(video, file.readBytes())
+        assertEquals(DownloadEntry.Status.COMPLETED, entry.status)
     }
 
     private fun await(done: () -> Boolean) {
