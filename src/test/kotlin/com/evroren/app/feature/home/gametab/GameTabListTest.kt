@@ -6,10 +6,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.widget.FrameLayout
+import app.game.GameListModule
 import backend.CrushBackend
 import com.evroren.app.databinding.ItemBottomSlideBinding
 import com.ixnorix.film.proto.activity.ActivityGameCenterAdList.ModuleMaterial
 import com.evroren.app.feature.home.gametab.adapter.GameMultiAdapter
+import com.evroren.app.feature.home.gametab.fragment.GameOnlineFragment
 import com.evroren.app.feature.home.gametab.viewholder.GameBottomSlideViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameListViewHolder
 import com.evroren.app.feature.home.gametab.viewholder.GameTitleViewHolder
@@ -17,6 +19,7 @@ import com.evroren.app.feature.home.gametab.viewmodel.GameViewModel
 import com.evroren.baselib.common.network.protobuf.HostApiHolder
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +78,15 @@ class GameTabListTest {
         holder.bindTags(1, games.take(1))
         holder.bindTags(2, games)
         assertEquals(View.VISIBLE, holder.binding.root.visibility)
+    }
+
+    @Test
+    fun anOnlineGamesPageComesBackWhenItsScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val module = GameListModule.createVerticalArrangement("Online", emptyList(), 0, 7L)
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, GameOnlineFragment(module), "online").commitNow()
+        controller.recreate()
+        assertTrue(controller.get().supportFragmentManager.findFragmentByTag("online") is GameOnlineFragment)
     }
 }

@@ -3,6 +3,7 @@ package com.evroren.app.feature.home.gametab.fragment
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.applink.AppLinkNavigator
@@ -24,7 +25,12 @@ import logging.Logger2
 /**
  * Fragment showing the online game list
  */
-class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment() {
+class GameOnlineFragment() : BaseFragment() {
+
+    // The module is kept in arguments, so the fragment can be recreated with it.
+    constructor(gameFeedEntity: BaseModule) : this() {
+        arguments = bundleOf("module_id" to gameFeedEntity.moduleId, "module_name" to gameFeedEntity.moduleName)
+    }
 
     val binding by FragmentViewBindingLazy(this, FragmentGameOnlineBinding::inflate)
 
@@ -124,8 +130,8 @@ class GameOnlineFragment(private val gameFeedEntity: BaseModule) : BaseFragment(
     }
 
     fun fetchData(isInitFetch: Boolean = false) {
-        Logger2.i("getData ${gameFeedEntity.moduleName} / ${viewModel}")
-        viewModel.loadModuleAdList(gameFeedEntity.moduleId)
+        Logger2.i("getData ${requireArguments().getString("module_name")} / ${viewModel}")
+        viewModel.loadModuleAdList(requireArguments().getLong("module_id"))
     }
 
     private fun handleMaterialClick(materialItem : ModuleMaterial, moduleId : Long) {
