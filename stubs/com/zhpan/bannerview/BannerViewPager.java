@@ -31,6 +31,7 @@ public class BannerViewPager extends FrameLayout implements DefaultLifecycleObse
     private BaseBannerAdapter<?> adapter;
     private DrawableIndicator indicator;
     private OnPageClickListener pageClickListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
     private boolean autoPlay;
     private int interval = 3000;
     private final Runnable loop = new Runnable() {
@@ -121,7 +122,10 @@ public class BannerViewPager extends FrameLayout implements DefaultLifecycleObse
         return this;
     }
 
+    /** As in the library, one callback at a time: a new one replaces the last. */
     public void registerOnPageChangeCallback(ViewPager2.OnPageChangeCallback callback) {
+        if (pageChangeCallback != null) viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+        pageChangeCallback = callback;
         viewPager.registerOnPageChangeCallback(callback);
     }
 
