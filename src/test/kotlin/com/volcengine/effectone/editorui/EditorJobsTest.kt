@@ -5,6 +5,9 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
+import android.util.SizeF
+import android.widget.FrameLayout
+import com.volcengine.effectone.editorui.sticker.infosticker.StickerHelpView
 import com.volcengine.sellavo.editorui.draft.EditorDraftActivity
 import com.volcengine.sellavo.editorui.sticker.text.TextStickerRenderView
 import com.volcengine.sellavo.editorui.sticker.text.data.TextSticker
@@ -252,6 +255,15 @@ class EditorJobsTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         idle(1500)
         assertEquals(1, model.tracks.flatMap { it.slots }.count { it.isInfoSticker() })
+    }
+
+    @Test
+    fun aStickerViewAddedToItsParentKeepsOnePaddingOnEachSide() {
+        openEditor()
+        val view = StickerHelpView(editor, SizeF(100f, 50f))
+        val padded = view.layoutParams.width
+        FrameLayout(editor).addView(view)
+        assertEquals(padded, view.layoutParams.width)
     }
 
     /** Adds a text sticker reading [text] from the editor's menu. */

@@ -38,11 +38,13 @@ class StickerHelpView(context: Context, size: SizeF) : StickerView(context, null
     }
 
     /**
-     * Mutates the passed params and adds the padding on each call. With padding 10, a 100x50
-     * request becomes 120x70. Null is ignored.
+     * Mutates the passed params and adds the padding to them. With padding 10, a 100x50
+     * request becomes 120x70. The params a parent's addView hands back, before it becomes the
+     * parent, are already padded and keep their size. Null is ignored.
      */
     override fun setLayoutParams(params: ViewGroup.LayoutParams?) {
         params ?: return
+        if (parent == null && params === layoutParams) return super.setLayoutParams(params)
         val width = (params.width + getHelpBoxPadding() * 2).toInt()
         val height = (params.height + getHelpBoxPadding() * 2).toInt()
         params.width = width
