@@ -20,7 +20,7 @@ class SellaVoViewModelFactory(val activity: FragmentActivity) :
         fun viewModelProvider(activity: FragmentActivity): ViewModelProvider {
             // A new factory is made on each call, but ViewModelProvider returns the instance
             // already stored for that class in the activity's ViewModelStore.
-            return ViewModelProvider(activity, SellaVoViewModelFactory(activity))
+            return LifecycleViewModelProvider(activity)
         }
 
         /**
@@ -31,7 +31,19 @@ class SellaVoViewModelFactory(val activity: FragmentActivity) :
             // instances; a fragment not attached to an activity throws.
             val nonNullableActivity =
                 fragment.activity ?: throw NullPointerException("non null activity is allowed")
-            return ViewModelProvider(nonNullableActivity, SellaVoViewModelFactory(nonNullableActivity))
+            return LifecycleViewModelProvider(nonNullableActivity)
+        }
+    }
+
+    /**
+     * Also has the given activity's lifecycle observe a stored view model, as one kept over a
+     * configuration change was made while the activity before it was showing. Off the main
+     * thread the observer is added on it.
+     */
+    private class LifecycleViewModelProvider(private val activity: FragmentActivity) :
+        ViewModelProvider(activity, SellaVoViewModelFactory(activity)) {
+        override fun <T : ViewModel> get(modelClass: Class<T>): T = super.get(modelClass).also {
+            if (it is LifecycleObserver) activity.runOnUiThread { activity.lifecycle.addObserver(it) }
         }
     }
 

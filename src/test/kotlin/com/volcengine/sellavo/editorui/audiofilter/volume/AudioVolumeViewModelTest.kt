@@ -2,6 +2,7 @@ package com.volcengine.sellavo.editorui.audiofilter.volume
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleRegistry
 import com.volcengine.effectone.viewmodel.SellaVoViewModelFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -36,5 +37,17 @@ class AudioVolumeViewModelTest {
         val other = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         assertNotSame(seenByPanel, AudioVolumeViewModel.get(other))
         assertEquals(null, AudioVolumeViewModel.get(other).originalVolume.value)
+    }
+
+    @Test
+    fun theViewModelKeptOverARecreationObservesTheNewActivity() {
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val model = AudioVolumeViewModel.get(controller.get())
+        controller.recreate()
+        assertSame(model, AudioVolumeViewModel.get(controller.get()))
+        val lifecycle = controller.get().lifecycle as LifecycleRegistry
+        val observers = lifecycle.observerCount
+        lifecycle.removeObserver(model)
+        assertEquals(observers - 1, lifecycle.observerCount)
     }
 }
